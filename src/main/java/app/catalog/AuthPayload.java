@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Marker interface for sign-in results.
+ */
+public interface AuthPayload {
+}

@@ -1,0 +1,97 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ChannelCatalog {
+    public final ArrayList channels;
+    public final ArrayList categories;
+    public final LinkedHashMap orderedById;
+    public final Object source;
+    public final HashSet blockedWords;
+    public final boolean showAll;
+    public final boolean filterAdult;
+    public final ArrayList favorites;
+    public final HashMap byNumber;
+    public final LinkedHashMap aliases;
+    public final HashMap tags;
+    public final ArrayList history;
+
+    public ChannelCatalog(ArrayList channels, ArrayList categories, LinkedHashMap orderedById, List source, HashSet blockedWords, boolean showAll, boolean filterAdult, ArrayList favorites, HashMap byNumber, LinkedHashMap aliases, HashMap tags, ArrayList history) {
+        this.channels = channels;
+        this.categories = categories;
+        this.orderedById = orderedById;
+        this.source = source;
+        this.blockedWords = blockedWords;
+        this.showAll = showAll;
+        this.filterAdult = filterAdult;
+        this.favorites = favorites;
+        this.byNumber = byNumber;
+        this.aliases = aliases;
+        this.tags = tags;
+        this.history = history;
+    }
+
+    public final boolean isAllowed(Entry c) {
+        W3.j_2.e(c, "c");
+        String str = c.name;
+        // showAll bypasses the blocked-category and adult-keyword checks. filterAdult still
+        // applies even when showAll is set.
+        if (this.showAll || !this.blockedWords.contains(c.category) && !AdultFilter.containsAdultKeyword(str)) {
+            if (this.filterAdult) {
+                c4.f_2 regexWrapper = KidsFilter.kidsPattern;
+                if (c4.h_2.j0(str, "adult", true)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final Group getNumberedEntry(int i) {
+        // Returns null when no group is registered under i.
+        return (Group) this.byNumber.get(i);
+    }
+
+    /**
+     * Returns null whenever filterAdult is set. Otherwise source must be a List, because its size
+     * is taken.
+     */
+    public final AdultEntry createSummary() {
+        if (this.filterAdult) {
+            return null;
+        }
+        List list = (List) this.source;
+        return new AdultEntry(list.size(), this.showAll);
+    }
+
+    /**
+     * Returns i unchanged when no group is registered under i, or when the group yields no entry.
+     */
+    public final int resolveNumber(int i) {
+        Group groupVar = (Group) this.byNumber.get(i);
+        if (groupVar == null) {
+            return i;
+        }
+        Entry entry = (Entry) I3.m_2.o0(groupVar.entries);
+        return entry != null ? entry.id : i;
+    }
+
+    /**
+     * The lookup is keyed by the entry's id. The entry itself is returned when nothing replaces
+     * it.
+     */
+    public final Entry resolveAlias(Entry c) {
+        W3.j_2.e(c, "c");
+        Group groupVar = (Group) this.byNumber.get(c.id);
+        if (groupVar == null) {
+            return c;
+        }
+        Entry entry = (Entry) I3.m_2.o0(groupVar.entries);
+        return entry == null ? c : entry;
+    }
+}

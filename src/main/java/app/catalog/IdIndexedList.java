@@ -1,0 +1,33 @@
+package app.catalog;
+
+import java.util.ArrayList;
+
+import app.compose.render.MediaEventRouter;
+
+public final class IdIndexedList {
+    public final ArrayList entries;
+    public final MediaEventRouter idIndex;
+    public final ArrayList sortedEntries;
+
+    public IdIndexedList(ArrayList entries, ArrayList sortedEntries) {
+        this.entries = entries;
+        this.sortedEntries = sortedEntries;
+        // Runs before the id array is built, so idIndex positions refer to sortedEntries as it is
+        // now. Reordering sortedEntries later breaks findById.
+        CacheFiles.indexByKey(new Selector(14), sortedEntries);
+        int[] iArr = new int[sortedEntries.size()];
+        for (int i = 0; i < sortedEntries.size(); i++) {
+            iArr[i] = ((Movie) sortedEntries.get(i)).id;
+        }
+        this.idIndex = new MediaEventRouter(iArr);
+    }
+
+    public final Movie findById(int id) {
+        int idx = idIndex.lookupValue(id);
+        // A negative index means the id is absent.
+        if (idx < 0) {
+            return null;
+        }
+        return (Movie) sortedEntries.get(idx);
+    }
+}

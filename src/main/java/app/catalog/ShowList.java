@@ -1,0 +1,35 @@
+package app.catalog;
+
+import B.r0_2;
+import java.util.ArrayList;
+
+public final class ShowList {
+    public final r0_2 index;
+    public final ArrayList shows;
+    public final ArrayList sourceList;
+
+    /**
+     * ids are copied out at construction, so shows added or reordered later are not seen by index.
+     */
+    public ShowList(ArrayList sourceList, ArrayList shows) {
+        this.sourceList = sourceList;
+        this.shows = shows;
+        AppUtils.indexByKey(new CaseMapper(8), shows);
+        int size = this.shows.size();
+        int[] ids = new int[size];
+        for (int i = 0; i < size; i++) {
+            ids[i] = ((Show) this.shows.get(i)).id;
+        }
+        this.index = new r0_2(ids);
+    }
+
+    public final Show showAt(int i) {
+        int position = this.index.F(i);
+        // A negative position from index means no entry, and showAt returns null rather than
+        // throwing.
+        if (position < 0) {
+            return null;
+        }
+        return (Show) this.shows.get(position);
+    }
+}

@@ -1,0 +1,73 @@
+package app.compose.render;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Measures one text layout on a worker thread inside a child of the current snapshot; the measurer
+ * call runs only after that child is created.
+ */
+public final class BackgroundTextMeasurer implements Runnable {
+    public final M0.N_2 textInput;
+    public final Y0.m_2 resolver;
+    public final List spans;
+    public final M0.g_2 annotatedText;
+    public final Y0.c_2 fontResolver;
+    public final Q0.i_2 cacheState;
+
+    public BackgroundTextMeasurer(M0.N_2 textInput, Y0.m_2 resolver, List spans, M0.g_2 annotatedText,
+            Y0.c_2 fontResolver, Q0.i_2 cacheState) {
+        this.textInput = textInput;
+        this.resolver = resolver;
+        this.spans = spans;
+        this.annotatedText = annotatedText;
+        this.fontResolver = fontResolver;
+        this.cacheState = cacheState;
+    }
+
+    @Override
+    public final void run() {
+        // Paired with endSection in the outer finally, so the section closes even when the
+        // snapshot check below throws.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            a0.f_2 current = a0.m_2.k();
+            a0.b_2 mutableParent;
+            if (current instanceof a0.b_2) {
+                mutableParent = (a0.b_2) current;
+            } else {
+                mutableParent = null;
+            }
+            a0.b_2 snapshot;
+            // Fails with IllegalStateException instead of measuring when the current snapshot is
+            // not an a0.b_2 or yields no child.
+            if (mutableParent == null || (snapshot = mutableParent.C(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            // the snapshot is only disposed here when measuring fails; after success it is applied first
+            try {
+                a0.f_2 previous = snapshot.j();
+                try {
+                    M0.N_2 resolvedStyle = M0.D_2.h(textInput, resolver);
+                    // A null span list is replaced, so the measurer never receives null.
+                    List list = spans == null ? I3.u_2.h : spans;
+                    new F2.h_2(annotatedText, resolvedStyle, list, fontResolver, cacheState).d();
+                } finally {
+                    // The previous value is restored in finally, so the thread is left as it was
+                    // even if measuring throws.
+                    a0.f_2.q(previous);
+                }
+            } catch (Throwable e) {
+                snapshot.c();
+                throw e;
+            }
+            // Reached only when measuring returned normally; the failure path disposes without
+            // this call and rethrows.
+            snapshot.w().d();
+            snapshot.c();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.compose.render;
+
+import M0.TextStyle;
+import a0.MutableSnapshot;
+import a0.Snapshot;
+import android.os.Trace;
+import I3.EmptyList;
+
+/**
+ * Runs a background text measurement inside a nested mutable snapshot.
+ */
+public final class MeasureTask implements Runnable {
+  public final TextStyle style;
+  public final Y0.m_2 density;
+  public final String text;
+  public final Y0.c_2 constraints;
+  public final Q0.i_2 listener;
+
+  public MeasureTask(TextStyle textStyle, Y0.m_2 d, String str, Y0.c_2 measureConstraints, Q0.i_2 listener) {
+    this.style = textStyle;
+    this.density = d;
+    this.text = str;
+    this.constraints = measureConstraints;
+    this.listener = listener;
+  }
+
+  @Override
+  public final void run() {
+    final TextStyle style = this.style;
+    Y0.m_2 density = this.density;
+    String text = this.text;
+    Y0.c_2 constraints = this.constraints;
+    Q0.i_2 listener = this.listener;
+    Trace.beginSection("BackgroundTextMeasurement");
+    try {
+      Snapshot snapshot = a0.m_2.k();
+      // A nested mutable snapshot can only come from a mutable current snapshot. From a read-only
+      // one, the task fails before measuring.
+      MutableSnapshot takeNestedMutableSnapshot = snapshot instanceof MutableSnapshot ? (MutableSnapshot) snapshot : null;
+      MutableSnapshot nestedSnapshot =
+          takeNestedMutableSnapshot != null ? takeNestedMutableSnapshot.takeNestedMutableSnapshot(
+              null, null) : null;
+      if (nestedSnapshot == null) {
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+      }
+      try {
+        Snapshot enter = nestedSnapshot.j();
+        try {
+          TextStyle safeResolveStyle = M0.D_2.h(style, density);
+          EmptyList symbolAnnotationsPerSpanStartIndex = EmptyList.INSTANCE;
+          EmptyList mapPerSpanStartIndex = EmptyList.INSTANCE;
+          new U0.d_2(text, safeResolveStyle, symbolAnnotationsPerSpanStartIndex, mapPerSpanStartIndex, listener, constraints).d();
+        } finally {
+          // Restores the previous snapshot even when measurement throws.
+          Snapshot.q(enter);
+        }
+      } catch (Throwable e) {
+        // A failed measurement discards the snapshot without applying it.
+        nestedSnapshot.dispose();
+        throw e;
+      }
+      // Changes are applied only after measurement completed. check() turns a failed apply into an
+      // exception.
+      nestedSnapshot.apply().check();
+      nestedSnapshot.dispose();
+    } finally {
+      // Ends the trace section on every path, including the read-only failure.
+      Trace.endSection();
+    }
+  }
+}

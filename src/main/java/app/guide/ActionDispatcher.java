@@ -1,0 +1,56 @@
+package app.guide;
+
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
+import runtime.ComposerUpdater;
+
+/**
+ * Re-invokes one home screen section. Mode 0 is Welcome, 1 is Library, 2 is Menu, and any other
+ * value falls back to ProfileSection.
+ */
+public final class ActionDispatcher
+implements Function2 {
+    public final int mode;
+    public final LauncherInfo launcherInfo;
+    public final Date date;
+    public final Function0 action;
+
+    public ActionDispatcher(LauncherInfo launcherInfo, Date date, Function0 action, int flags, int mode) {
+        this.mode = mode;
+        this.launcherInfo = launcherInfo;
+        this.date = date;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposerState composer = (ComposerState)object;
+        switch (this.mode) {
+            case 0: {
+                // Every branch passes the same changed flags, derived from 1.
+                int n = ComposerUpdater.updateChangedFlags(1);
+                HomeScreens.WelcomeContent(this.launcherInfo, this.date, this.action, composer, n);
+                break;
+            }
+            case 1: {
+                int n = ComposerUpdater.updateChangedFlags(1);
+                HomeScreens.LibraryContent(this.launcherInfo, this.date, this.action, composer, n);
+                break;
+            }
+            case 2: {
+                int n = ComposerUpdater.updateChangedFlags(1);
+                HomeScreens.MenuContent(this.launcherInfo, this.date, this.action, composer, n);
+                break;
+            }
+            default: {
+                int n = ComposerUpdater.updateChangedFlags(1);
+                HomeScreens.ProfileSection(this.launcherInfo, this.date, this.action, composer, n);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.guide
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class GuardedReleaseJob(private val variant: Int, private val stateFlag: MutableState<Boolean>, private val release: h0.r) {
+    suspend fun run() {
+        when (variant) {
+            0 -> {}
+            1 -> WhatsNewContent.whatsNewNotes
+            2 -> MessageDialog.emptyStateHolder
+            3 -> MessageDialog.emptyStateHolder
+            else -> problemCategories
+        }
+        // Returns without releasing if the flag is already set; the flag is not checked again
+        // after the 40 ms wait.
+        if (stateFlag.value) return
+        delay(40L)
+        runCatching { h0.r.b(release) }
+    }
+}

@@ -1,0 +1,7 @@
+package app.guide;
+
+/**
+ * Marker interface with no members. Sent implements it.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+import app.catalog.ChannelData;
+import app.catalog.Filter;
+import app.catalog.ServerCredentials;
+
+public final class ChannelState {
+   public final ServerCredentials server;
+   public final Filter settings;
+   /**
+    * Volatile so that a new data value written on one thread is seen by readers on other threads
+    * without locking.
+    */
+   public volatile ChannelData data;
+   public e4.y_2 job;
+   public e4.y_2 pendingJob;
+
+   public ChannelState(ServerCredentials server, Filter settings) {
+      this.server = server;
+      this.settings = settings;
+   }
+}

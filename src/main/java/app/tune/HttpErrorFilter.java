@@ -1,0 +1,13 @@
+package app.tune;
+
+import H1.u_2;
+
+/** Sequence filter: keeps only the exceptions that carry an HTTP response code. */
+public final class HttpErrorFilter implements V3.c_2 {
+    public static final HttpErrorFilter INSTANCE = new HttpErrorFilter();
+
+    /**
+     * Returns a boxed Boolean. Only u_2 instances pass; null never does.
+     */
+    @Override public Object a(Object e) { return e instanceof u_2; }
+}
