@@ -84,7 +84,7 @@ public abstract class GridScreenKt {
                 | (composer.i(onEnd) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue2 = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (rememberedValue2 == empty) {
                 // -1 marks that no drag is in progress
                 rememberedValue2 = new Q.c0_2(-1.0F);
@@ -322,7 +322,7 @@ public abstract class GridScreenKt {
             // one of those two changed.
             int timesChanged = ((changed5 & 0x70000) == 131072 ? 1 : noChange) | ((changed5 & 0x380000) == 1048576 ? 1 : 0);
             Object rememberedRemaining = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (timesChanged != 0 || rememberedRemaining == empty) {
                 rememberedRemaining = new RemainingTime(duration, progress);
                 composer.k0(rememberedRemaining);

@@ -69,7 +69,7 @@ public abstract class GridScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             c0.p_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, scrimShape);
             Object noOpClick = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (noOpClick == empty) {
                 noOpClick = new B.C_2(3);
                 composer.k0(noOpClick);
@@ -290,7 +290,7 @@ public abstract class GridScreenKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(localProfile) ? 32 : 16) | (composer.i(onConfirm) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object pinValue = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (pinValue == empty) {
                 pinValue = Q.b_2.t("");
                 composer.k0(pinValue);

@@ -62,7 +62,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
 import runtime.LiveFlag;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -159,7 +158,7 @@ public abstract class AccountUi {
             // focus handler and the interaction source must keep this order, or a recomposition
             // hands one of them the object stored for another.
             Object focusedState = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (focusedState == empty) {
                 focusedState = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -386,7 +385,7 @@ public abstract class AccountUi {
             boolean isPhone = (Boolean) composer.consume(TvUiComponents.getDefaultComposition());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 // The scope is remembered so the test action keeps one scope across
                 // recompositions. Its coroutines end when this composition is left.

@@ -50,7 +50,7 @@ public abstract class AdultChannelPinScreen {
             // Each composer.P() reads the next slot. The remembered values must keep this exact
             // order across recompositions, or they would be read from the wrong slots.
             Object nextSlot = composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             if (nextSlot == emptyValue) {
                 nextSlot = Q.b_2.t("");
                 composer.k0(nextSlot);

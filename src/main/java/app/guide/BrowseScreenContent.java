@@ -31,7 +31,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -223,7 +222,7 @@ public final class BrowseScreenContent implements Function3 {
             Object listContent = composer.rememberedValue();
             MutableState sortState = this.sortState;
             MutableState filterState = this.filterState;
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (listStale || listContent == empty) {
                 listContent = new CategoryListContent(categories, selectedIndexState, sortState, filterState, showHeader);
                 composer.updateRememberedValue(listContent);

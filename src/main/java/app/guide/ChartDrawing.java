@@ -36,7 +36,7 @@ public abstract class ChartDrawing {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedFocus = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             h0.r focusRequester = (h0.r) (rememberedFocus == empty ? B.S_2.g(composer) : rememberedFocus);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
@@ -145,7 +145,7 @@ public abstract class ChartDrawing {
         int dirty = (composer.h(false) ? 32 : 16) | changed;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = Q.b_2.t(Boolean.FALSE);
                 composer.k0(rememberedValue);

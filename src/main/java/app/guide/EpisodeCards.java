@@ -418,7 +418,7 @@ public abstract class EpisodeCards {
 			// only the selection keeps the same state and its scroll position.
 			boolean seasonChanged = ($dirty & 0x70) == 32;
 			Object temp = composer.P();
-			Q.T_2 empty = Q.m_2.a;
+			Object empty = Q.m_2.a;
 			// A new list state starts one item before the selected episode
 			if (seasonChanged || temp == empty) {
 				int previousIndex;

@@ -49,7 +49,7 @@ public final class EpisodeItem implements V3.Function4 {
             boolean changed = ($changed2 > 32 && composer.changed(index)) || ($dirty & 48) == 32;
             Object focusedState = composer.rememberedValue();
             Focus palette = this.palette;
-            Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+            Object empty = Q.ComposerConstants.EMPTY;
             // The derived focus state is rebuilt when the index changes, so reused slots track
             // their new position.
             if (changed || focusedState == empty) {

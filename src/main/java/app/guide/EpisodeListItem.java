@@ -67,7 +67,7 @@ public final class EpisodeListItem implements V3.g_2 {
             // marker, so it never keeps an index from an earlier row.
             boolean indexChanged = indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32;
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (indexChanged || remembered == empty) {
                 remembered = Q.b_2.n(new IsViewModeActive(index, this.selectedIndex, this.onSelect, this.onFocus, 1));
                 composer.k0(remembered);

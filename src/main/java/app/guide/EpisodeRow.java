@@ -22,7 +22,6 @@ import precondition.Preconditions;
 import runtime.BooleanState;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
-import runtime.EmptyValue;
 import runtime.IntValue;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -79,7 +78,7 @@ public final class EpisodeRow implements Action4 {
             Object remembered = composer.rememberedValue();
             MutableValue obj5 = focusedState;
             IntValue intState = focus;
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             Object o5 = remembered;
             if (z2 || remembered == empty) {
                 Object n = ComposerUpdater.derivedState(new FocusCheck(intValue, intState, obj5, this.pressedState, 0));

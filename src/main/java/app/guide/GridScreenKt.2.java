@@ -37,7 +37,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import shapes.AlignmentHelper;
@@ -81,7 +80,7 @@ public abstract class GridScreenKt {
             // so navigation never uses a stale tile count.
             final int size = profiles.size() + (canAdd ? 1 : 0);
             Object rememberedIndex = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Start on the active profile, or on the first one if it is not in the list
             if (rememberedIndex == empty) {
                 Iterator<Profile> it = profiles.iterator();

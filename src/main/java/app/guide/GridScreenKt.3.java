@@ -119,7 +119,7 @@ public abstract class GridScreenKt {
             // drawer further down.
             boolean textChanged = (dirty & 14) == 4;
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (textChanged || remembered == empty) {
                 byte[] bytes = text.getBytes(c4.a_2.a);
                 // Smallest version up to 10 whose capacity (table index 1, level M) fits the text in byte mode
@@ -618,7 +618,7 @@ public abstract class GridScreenKt {
             // Counts as rebuffering only when the engine's channel is this play's key.
             boolean rebuffering = ((Boolean) engine.rebuffering.getValue()).booleanValue() && Intrinsics.areEqual(engine.getChannelId(), play.key);
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.l(composer);
                 composer.k0(remembered);

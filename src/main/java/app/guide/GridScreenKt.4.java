@@ -97,7 +97,7 @@ public abstract class GridScreenKt {
             // true, and it is keyed by the active profile id.
             boolean invalid = stateBits == 32 | composer.i(session);
             Object rememberedValue = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new BackgroundTask(state, session, null, 13);
                 composer.k0(rememberedValue);

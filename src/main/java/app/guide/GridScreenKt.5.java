@@ -51,7 +51,7 @@ public abstract class GridScreenKt {
         // argument reported unchanged. Only then, with no force bit, is the whole body skipped.
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
             Object rememberedValue = $composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             h0.r scope = (h0.r) (rememberedValue == emptyValue ? ComposeUtils.rememberScope($composer) : rememberedValue);
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == emptyValue) {

@@ -123,7 +123,7 @@ public abstract class GridScreenKt {
         }
         // The controller is created once for this slot and kept across recompositions.
         Object remembered = composer.P();
-        Q.T_2 empty = Q.m_2.a;
+        Object empty = Q.m_2.a;
         if (remembered == empty) {
             remembered = new VolumeBrightnessController(activity);
             composer.k0(remembered);
@@ -151,7 +151,7 @@ public abstract class GridScreenKt {
             // Remembered slots are read by position, so their order must stay fixed. Inserting or
             // moving one shifts every later value.
             Object resolvingState = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (resolvingState == empty) {
                 resolvingState = Q.b_2.t(Boolean.TRUE);
                 composer.k0(resolvingState);
@@ -307,7 +307,7 @@ public abstract class GridScreenKt {
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (remembered == empty) {
                 // Decoded once; a failed decode leaves the backdrop empty.
                 Object decoded;
@@ -447,7 +447,7 @@ public abstract class GridScreenKt {
         int dirty = changed | (composer.i(session) ? 4 : 2) | (composer.i(engine) ? 32 : 16) | (composer.i(onLeave) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object configure = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (configure == empty) {
                 configure = new CaseMapper(21);
                 composer.k0(configure);

@@ -59,7 +59,7 @@ public abstract class GridScreenKt {
             ChannelCatalog catalog = session.getCatalog();
             boolean catalogChanged = composer.g(catalog);
             Object groupsValue = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // The country list is rebuilt only when catalogChanged is true or groupsValue still
             // equals the empty marker. Otherwise the list stored on an earlier pass is used as it
             // stands.

@@ -61,7 +61,7 @@ public abstract class GridScreenKt {
             int changedInstance = changed2 & 57344;
             boolean zChangedInstance = changedInstance == 16384;
             Object objRememberedValue = composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             if (zChangedInstance || objRememberedValue == emptyValue) {
                 objRememberedValue = new ActionCallback2(onTap, 6);
                 composer.k0(objRememberedValue);
@@ -261,7 +261,7 @@ public abstract class GridScreenKt {
             }
 
             Object objRememberedValue = composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             if (objRememberedValue == emptyValue) {
                 // The state starts false, so the box first draws with the 1.0 border in
                 // AppColors.outline until the focus setter changes it.

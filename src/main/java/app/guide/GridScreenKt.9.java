@@ -39,7 +39,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.Counter;
-import runtime.EmptyValue;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -259,7 +258,7 @@ public abstract class GridScreenKt {
         IndexedActionHandler indexedActionHandler;
         if (composer.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             // The visibility flag starts as false and is remembered for the lifetime of this call
             // site.
             if (objRememberedValue == emptyValue) {
@@ -365,7 +364,7 @@ public abstract class GridScreenKt {
             int i12 = i11 & 896;
             zChangedInstance = i12 == 256 | zChangedInstance;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             if (zChangedInstance || objRememberedValue == emptyValue) {
                 objRememberedValue = new SliderChangeHandler(l, onActivity, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -472,7 +471,7 @@ public abstract class GridScreenKt {
             String str = play.key;
             boolean zChanged = composer.changed(mutableStateRememberUpdatedState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             if (zChanged || objRememberedValue == emptyValue) {
                 objRememberedValue = new PeriodicTicker2(mutableStateRememberUpdatedState, null, 1);
                 composer.updateRememberedValue(objRememberedValue);

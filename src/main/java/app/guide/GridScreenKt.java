@@ -37,7 +37,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.Counter;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.RestartScope;
@@ -74,7 +73,7 @@ public abstract class GridScreenKt {
             long shownAt = DefaultStates.hintTime.get();
             boolean timeChanged = composer.changed(shownAt);
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Visibility is recomputed only on first composition or when hintTime changes. Between
             // those, the remembered state decides.
             if (timeChanged || visibleValue == empty) {
@@ -274,7 +273,7 @@ public abstract class GridScreenKt {
         // Each parameter takes a 3-bit slot in dirty or dirty1. The body is skipped only when bit
         // 0 is clear and every checked slot in both words reports unchanged.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (306783379 & dirty1) != 306783378)) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             PanelTab tracks = PanelTab.Tracks;
             if (panelTab == tracks && isLive) {
                 composer.startReplaceableGroup(279223079);

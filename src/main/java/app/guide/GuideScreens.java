@@ -33,7 +33,6 @@ import Q.Composer;
 import Q.ComposerCompanion;
 import Q.ComposerUpdater;
 import Q.CompositionContext;
-import Q.EmptyValue;
 import Q.IntState;
 import Q.MutableState;
 import Q.ReadableState;
@@ -621,7 +620,7 @@ public abstract class GuideScreens {
             composer.startReplaceableGroup(-2125136800);
             Iterator stepIterator = steps.iterator();
             int index = 0;
-            EmptyValue empty;
+            Object empty;
             while (true) {
                 boolean hasNext = stepIterator.hasNext();
                 empty = ComposerCompanion.Empty;
@@ -922,7 +921,7 @@ public abstract class GuideScreens {
             // and callbacks. Reordering them, or remembering one behind a condition, hands later
             // calls the wrong cached object.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // Seeded once from session.guideState and clamped from above by
                 // maxIndex(getGuides()). Later changes to guideState are not read back.

@@ -921,7 +921,7 @@ public abstract class HomeScreens {
             int styleFlags = dirty & 0x380;
             int styleChanged = styleFlags == 256 ? 1 : 0;
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (styleChanged != 0 || remembered == empty) {
                 int ordinal = style.ordinal();
                 HomeTile refresh = HomeTile.Refresh;

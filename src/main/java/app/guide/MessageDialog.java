@@ -70,7 +70,7 @@ public abstract class MessageDialog {
             if (cancelDefault != 0) {
                 cancelText = null;
             }
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // The default cancel action is built only when the slot read returns the empty marker.
             // Later passes cast and reuse the earlier object.
             if (cancelActionDefault != 0) {
@@ -360,7 +360,7 @@ public abstract class MessageDialog {
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             h0.r focusRequester = (h0.r) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
             Object dismissedSlot = composer.P();
             if (dismissedSlot == empty) {

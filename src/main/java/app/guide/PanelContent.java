@@ -67,7 +67,7 @@ public final class PanelContent implements Function4 {
             Object tabsContent = composer.P();
             ChannelFocusState focus = this.focusState;
             Q.d0_2 selected = this.selectedTab;
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // A new tab lambda is made only when the tab list changes or no lambda has been stored
             // yet.
             if (tabsChanged || tabsContent == empty) {

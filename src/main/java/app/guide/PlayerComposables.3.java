@@ -34,7 +34,6 @@ import resources.PainterResources;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -421,7 +420,7 @@ public abstract class PlayerComposables {
             // listener second. Swapping them would hand each the other's stored object and fail
             // the casts.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // The label starts unfocused on first composition.
                 remembered = ComposerUpdater.mutableStateOf(Boolean.FALSE);

@@ -35,7 +35,7 @@ public abstract class PlayerComposables {
             // Focus starts as false on first composition. The focus listener below is given this
             // same state object, so both must be created together in this order.
             Object remembered = composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.t(Boolean.FALSE);
                 composer.k0(remembered);

@@ -36,7 +36,6 @@ import pointer.PointerModifiers;
 import preconditions.Checks;
 import resources.Painters;
 import runtime.CompositionMarkers;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
@@ -76,7 +75,7 @@ public abstract class PlayerComposables {
         // instead of 16, so the masked value can no longer be 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object selectedSlot = composer.rememberedValue();
-            EmptyValue empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (selectedSlot == empty) {
                 // Index 0 is the first entry of the option list below, so "Stay" starts out
                 // selected.
@@ -268,7 +267,7 @@ public abstract class PlayerComposables {
         // the body is skipped only when all five are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (focusedSlot == empty) {
                 // Starts unfocused. The remembered focus handler below updates this state, and the
                 // reads of it drive the chip's background, border, icon tint and label color.
@@ -393,7 +392,7 @@ public abstract class PlayerComposables {
         // and onLeave. They sum to 146, so any changed callback forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusSlot = composer.rememberedValue();
-            EmptyValue empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             FocusTarget focusTarget = (FocusTarget) (focusSlot == empty ? FocusRemember.rememberFocusTarget(composer) : focusSlot);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
@@ -513,7 +512,7 @@ public abstract class PlayerComposables {
             // handlers are built once and still read the newest callback through the holder.
             boolean stateChanged = composer.changed(latestOnValueChange);
             Object pointerHandlerSlot = composer.rememberedValue();
-            EmptyValue empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (stateChanged || pointerHandlerSlot == empty) {
                 pointerHandlerSlot = new SliderPointerHandler(latestOnValueChange, 1);
                 composer.updateRememberedValue(pointerHandlerSlot);

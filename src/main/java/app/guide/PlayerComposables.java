@@ -35,7 +35,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -350,7 +349,7 @@ public abstract class PlayerComposables {
 			// box sees an unchanged argument.
 			int changedOnLock = (flags1 & 0xe000000) == 67108864 ? 1 : 0;
 			Object nextSlot = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			if (changedOnLock != 0 || nextSlot == empty) {
 				nextSlot = new No2LambdaOneFactory(onLock, 7);
 				composer.updateRememberedValue(nextSlot);

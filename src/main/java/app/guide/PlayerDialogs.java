@@ -134,7 +134,7 @@ public abstract class PlayerDialogs {
             // show the ticked value.
             Long currentTime = System.currentTimeMillis();
             Object rememberedTicker = composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             // The ticker is created once and then kept across passes.
             if (rememberedTicker == emptyValue) {
                 rememberedTicker = new TimeTicker(2, null, 0);

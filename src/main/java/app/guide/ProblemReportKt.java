@@ -89,7 +89,7 @@ public abstract class ProblemReportKt {
         c0.m_2 modifier = c0.m_2.b;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c0.f_2 horizontalStart = c0.c_2.t;
-        Q.T_2 companion = Q.m_2.a;
+        Object companion = Q.m_2.a;
         W3.j_2.e(session, "session");
         W3.j_2.e(onClose, "onClose");
         composer.b0(1521771188);

@@ -65,7 +65,7 @@ public final class ProgramListBlock implements V3.g_2 {
                     // composer.e(index) returns true.
                     int changedIndex = indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32 ? 1 : 0;
                     Object focusState = composer.P();
-                    Q.T_2 emptyValue = Q.m_2.a;
+                    Object emptyValue = Q.m_2.a;
                     // A new IndexedEntryAction is built only when the index changed or P returned
                     // Q.m_2.a. A change of state alone keeps the earlier object.
                     if (changedIndex != 0 || focusState == emptyValue) {
@@ -143,7 +143,7 @@ public final class ProgramListBlock implements V3.g_2 {
                     int indexBits = dirty & 0x70 ^ 0x30;
                     int changedIndex = indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32 ? 1 : 0;
                     Object focusState = composer.P();
-                    Q.T_2 emptyValue = Q.m_2.a;
+                    Object emptyValue = Q.m_2.a;
                     if (changedIndex != 0 || focusState == emptyValue) {
                         focusState = Q.b_2.n(new MenuItemAction(index, state, 7));
                         composer.k0(focusState);

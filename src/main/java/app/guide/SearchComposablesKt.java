@@ -77,7 +77,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -173,7 +172,7 @@ public abstract class SearchComposablesKt {
             if (chDefault != 0) {
                 initialTab = null;
             }
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (onHomeDefault != 0) {
                 Object defaultOnHome = composer.rememberedValue();
                 if (defaultOnHome == empty) {

@@ -54,7 +54,7 @@ public final class SeasonSection implements V3.Function4 {
                     final int indexBits = dirty & 0x70 ^ 0x30;
                     final boolean indexChanged = indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32;
                     Object focusedState = composer.rememberedValue();
-                    final Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+                    final Object empty = Q.ComposerConstants.EMPTY;
                     // The derived focus state is keyed on the index, so a reused slot showing
                     // another season gets a fresh one.
                     if (indexChanged || focusedState == empty) {
@@ -112,7 +112,7 @@ public final class SeasonSection implements V3.Function4 {
                     final boolean contains = hiddenItems.contains(id);
                     final boolean visible = !contains;
                     Object focusState = composer.rememberedValue();
-                    final Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+                    final Object empty = Q.ComposerConstants.EMPTY;
                     // This state has no keys, so the focus flag survives recompositions of this
                     // slot.
                     if (focusState == empty) {

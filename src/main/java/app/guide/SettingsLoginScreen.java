@@ -86,7 +86,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
         // Any mode other than 0 takes the sign-in branch.
         int i = this.mode;
         H3.Unit unit = H3.Unit.a;
-        Q.T_2 composerCompanion = Q.m_2.a;
+        Object composerCompanion = Q.m_2.a;
         Object obj3 = this.password;
         Object obj4 = this.username;
         Object obj5 = this.context;

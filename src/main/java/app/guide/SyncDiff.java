@@ -37,7 +37,7 @@ public abstract class SyncDiff {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             int urlFlags = $dirty & 0xe;
             Object cachedState = $composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // urlFlags 4 means the url slot reported a change, so the state is recreated for the
             // new url instead of keeping the old bitmap.
             if (urlFlags == 4 || cachedState == empty) {
@@ -125,7 +125,7 @@ public abstract class SyncDiff {
             c0.p_2 widthModifier = androidx.compose.foundation.layout.a_2.A(modifier, sidePadding);
             boolean highlightChanged = $composer.h(highlighted);
             Object cardBlock = $composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // The block captures highlighted, so it is rebuilt whenever that value flips.
             if (highlightChanged || cardBlock == empty) {
                 cardBlock = new ToggleBlock(0, highlighted);
@@ -408,7 +408,7 @@ public abstract class SyncDiff {
             // matching their argument order.
             l3.g_2 request = TvUiComponents.rememberImageRequest(url, width, height, $composer, $dirty & 0x3fe);
             Object clipBlock = $composer.P();
-            Q.T_2 empty = Q.m_2.a;
+            Object empty = Q.m_2.a;
             // This block has no key, so it is created once for this call site and never rebuilt.
             if (clipBlock == empty) {
                 clipBlock = new CaseMapper(28);

@@ -67,7 +67,7 @@ public final class TitleRow implements V3.e_2 {
                     // call would be skipped whenever the first returned true.
                     boolean zG = composer.g(function1) | composer.g(function0);
                     Object objP = composer.P();
-                    Q.T_2 emptyValue = Q.m_2.a;
+                    Object emptyValue = Q.m_2.a;
                     if (zG || objP == emptyValue) {
                         objP = new ChangeCounterAction(function1, function0, 0);
                         composer.k0(objP);

@@ -182,7 +182,7 @@ public abstract class UpdateScreenKt
             // Each remembered value is read in a fixed order on every composition. Adding,
             // removing or reordering these blocks changes which stored value each read returns.
             Object rememberedValue = composer.P();
-            final Q.T_2 emptyValue = Q.m_2.a;
+            final Object emptyValue = Q.m_2.a;
             if (rememberedValue == emptyValue)
             {
                 rememberedValue = Q.b_2.l(composer);

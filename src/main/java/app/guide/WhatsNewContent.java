@@ -88,7 +88,7 @@ public abstract class WhatsNewContent {
         int i2 = i | (composer.i(note) ? 4 : 2) | (composer.i(onOk) ? 32 : 16) | (composer.i(onShow) ? 256 : 128);
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = composer.P();
-            Q.T_2 emptyValue = Q.m_2.a;
+            Object emptyValue = Q.m_2.a;
             h0.r focusRequester = (h0.r) (rememberedValue == emptyValue ? ComposeUtils.rememberScope(composer) : rememberedValue);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyValue) {

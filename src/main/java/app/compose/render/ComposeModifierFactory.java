@@ -15,7 +15,6 @@ import platform.Locals;
 import runtime.ComposeHost;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
-import runtime.EmptyValue;
 import runtime.LiveFlag;
 import runtime.MutableState;
 
@@ -64,7 +63,7 @@ public final class ComposeModifierFactory implements Function3 {
                 boolean reverseDirection = (ScrollAxis) orientationFlag.getValue() == ScrollAxis.Vertical || !isRtl;
                 boolean scrollStateChanged = composer.changed(scrollState);
                 Object dragScopeSlot = composer.rememberedValue();
-                EmptyValue empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // The drag lambda is rebuilt when the scroll state changes.
                 if (scrollStateChanged || dragScopeSlot == empty) {
                     dragScopeSlot = new DispatchLambda(1, scrollState);

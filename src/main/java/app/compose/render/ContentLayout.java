@@ -8,7 +8,6 @@ import intl.LocaleList;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.Composition;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
@@ -63,7 +62,7 @@ public abstract class ContentLayout {
         // pattern. The two masks compare all slots at once.
         if (composerO.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378 || (74899 & dirty3) != 74898)) {
             composerO.startDefaults();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             int dirty4;
             // When bit 0 of i3 is set and defaults are still valid, the passed values are kept.
             // Otherwise max lines becomes 1 for single line or Integer.MAX_VALUE, min lines

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (another name of Q.l0_2, whose adapter implements it).
+package Q;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: another name of Y.j_2.
+package Y;
+
+public class ComposableLambdaFactory extends Y.j_2 {
+}

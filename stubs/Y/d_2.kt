@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: hands every call on to a real
+// composable lambda. Made from a Java block ((key, block, tracked) as the code calls it), it wraps the
+// block with JavaBlock so that the block gets the composer adapter. Other names: Y.ComposableLambda,
+// lambdas.ComposableLambda, lambda.ComposableBlock, composable.ComposableLambda (empty subtypes).
+package Y
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class d_2(val real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+
+    override fun equals(other: Any?) = other is d_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (another name; the adapter Q.N0_2 implements it).
+package app.runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (another name; the adapter Q.N0_2 implements it).
+package runtime;
+
+public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
+}
