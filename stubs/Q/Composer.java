@@ -27,16 +27,16 @@ public class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPED = new WeakHashMap<>();
 
     /** The adapter for a composer the real runtime hands to Java code (made once per real composer). */
-    public static r of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof r) return (r) composer;
+    public static app.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof app.runtime.Composer) return (app.runtime.Composer) composer;
         synchronized (WRAPPED) {
             Composer adapter = WRAPPED.get(composer);
             if (adapter == null) {
-                adapter = new r(composer);
+                adapter = app.runtime.Composer.make(composer);
                 WRAPPED.put(composer, adapter);
             }
             adapter.refresh();
-            return (r) adapter;
+            return (app.runtime.Composer) adapter;
         }
     }
 
@@ -115,7 +115,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public l0_2 getCurrentCompositionLocalMap() { return l0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }

@@ -2,8 +2,8 @@
 // them all, and of() gives a real State (e.g. from derivedStateOf) those names by handing getValue on.
 package Q;
 
-public interface N0_2<T> extends androidx.compose.runtime.State<T>, ReadableState<T>, BooleanState<T>, LiveFlag<T>, D_2<T>,
-        runtime.State<T>, runtime.BooleanState<T>, runtime.LiveFlag<T>, runtime.DerivedValue<T>, app.runtime.State<T> {
+public interface N0_2<T> extends androidx.compose.runtime.State<T>, ReadableState<T>, BooleanState<T>, D_2<T>,
+        runtime.State<T>, runtime.BooleanState<T>, runtime.DerivedValue<T>, app.runtime.State<T> {
 
     static <T> N0_2<T> of(androidx.compose.runtime.State<T> state) {
         return state instanceof N0_2 ? (N0_2<T>) state : new Of<>(state);

@@ -1,15 +1,6 @@
-// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl, a subtype of the real one with the
-// code's names for it; runtime.GestureState is another name (empty subtype).
+// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl: another name of runtime.GestureState.
 package Q;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
-public class c0_2 extends SnapshotMutableFloatStateImpl {
+public class c0_2 extends runtime.GestureState {
     public c0_2(float value) { super(value); }
-
-    public float h() { return getFloatValue(); }
-
-    public void i(float value) { setFloatValue(value); }
-
-    public float floatValue() { return getFloatValue(); }
 }

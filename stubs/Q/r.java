@@ -1,7 +1,6 @@
-// Stands for androidx.compose.runtime.Composer: another name of the adapter Q.Composer (empty subtype),
-// the one Q.Composer.of makes, so that it passes for every name of the composer.
+// Stands for androidx.compose.runtime.Composer: another name of the adapter Q.Composer (empty subtype).
 package Q;
 
-public final class r extends app.runtime.Composer {
-    r(androidx.compose.runtime.Composer real) { super(real); }
+public class r extends runtime.ComposeHost {
+    protected r(androidx.compose.runtime.Composer real) { super(real); }
 }

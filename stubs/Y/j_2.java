@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class j_2 {
-    public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new JavaBlock(block), composer, 0));
+    public static composable.ComposableLambda d(int key, Object block, Composer composer) {
+        return new composable.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new JavaBlock(block), composer, 0));
     }
-    public static d_2 remember(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 rememberComposableLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 rememberLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
+    public static composable.ComposableLambda remember(int key, Object block, Composer composer) { return d(key, block, composer); }
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
+    public static composable.ComposableLambda rememberLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
 }

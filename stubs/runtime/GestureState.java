@@ -1,6 +1,15 @@
-// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl: another name of Q.c0_2.
+// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl, a subtype of the real one with the
+// code's names for it; Q.c0_2 is another name (empty subtype).
 package runtime;
 
-public class GestureState extends Q.c0_2 {
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class GestureState extends SnapshotMutableFloatStateImpl {
     public GestureState(float value) { super(value); }
+
+    public float h() { return getFloatValue(); }
+
+    public void i(float value) { setFloatValue(value); }
+
+    public float floatValue() { return getFloatValue(); }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (another name; the adapter Q.g0_2 implements it).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, Q.N0_2<T> {
+public interface MutableState<T> extends Q.MutableState<T> {
 }

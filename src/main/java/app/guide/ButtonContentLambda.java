@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.r composer = (Q.r) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class ContentSlot implements V3.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 2: {
-                final Q.Composer composer2 = (Q.Composer) obj;
+                final Q.r composer2 = (Q.r) obj;
                 final Integer n2 = (Integer) obj2;
                 n2.intValue();
                 // Kind 2 passes flags 391, where the other hosts get 7.
@@ -44,7 +44,7 @@ public final class ContentSlot implements V3.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 3: {
-                final Q.Composer composer4 = (Q.Composer) obj;
+                final Q.r composer4 = (Q.r) obj;
                 final Integer n3 = (Integer) obj2;
                 n3.intValue();
                 final int changed3 = Q.Runtime.updateChangedFlags(7);
@@ -52,7 +52,7 @@ public final class ContentSlot implements V3.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 4: {
-                final Q.Composer composer5 = (Q.Composer) obj;
+                final Q.r composer5 = (Q.r) obj;
                 final Integer n4 = (Integer) obj2;
                 n4.intValue();
                 final int changed4 = Q.Runtime.updateChangedFlags(7);

@@ -30,7 +30,7 @@ public final class TaskInvokeLambda implements Function2 {
         ((Integer) b).getClass();
         // OR-ing in bit 0 forces recomposition. extra is forwarded unchanged as the last argument.
         int mask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AccountUi.infoRow(this.name, this.path, this.timestamp, this.enabled, (Composer) a, mask, this.extra);
+        AccountUi.infoRow(this.name, this.path, this.timestamp, this.enabled, (runtime.Composer) a, mask, this.extra);
         return Unit.INSTANCE;
     }
 }
