@@ -1,0 +1,5 @@
+package d1;
+
+/** Another name of helpers.ComposeHelpers (the compiler's outlined helpers). */
+public class ComposeHelpers extends helpers.ComposeHelpers {
+}

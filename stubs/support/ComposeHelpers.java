@@ -1,0 +1,5 @@
+package support;
+
+/** Another name of helpers.ComposeHelpers (the compiler's outlined helpers). */
+public class ComposeHelpers extends helpers.ComposeHelpers {
+}
