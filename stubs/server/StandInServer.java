@@ -2,8 +2,9 @@
 // player_api.php with its live, movie, series and timeshift streams, the guide file, player.json
 // and the update file. One local HTTP(S) server on loopback plays them all, computing every answer
 // from stubs/server/data.json and the request. The names the app uses reach it through the JVM
-// hosts file stubs/server/hosts (-Djdk.net.hosts.file), https through the trust store that start()
-// writes with the JDK's keytool (-Djavax.net.ssl.trustStore); see README "Stand-ins in stubs/".
+// hosts file stubs/server/hosts (-Djdk.net.hosts.file), https through the trust store
+// stubs/server/trust.p12 (-Djavax.net.ssl.trustStore) that start() makes again with the JDK's
+// keytool when the names in the hosts file change; see README "Stand-ins in stubs/".
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +28,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -103,7 +105,7 @@ public final class StandInServer {
         int httpPort = Integer.getInteger("standin.http.port", 80);
         File data = new File(System.getProperty("standin.data", "stubs/server/data.json"));
         File hosts = new File(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"));
-        File trust = new File(System.getProperty("javax.net.ssl.trustStore", "target/standin/trust.p12"));
+        File trust = new File(System.getProperty("javax.net.ssl.trustStore", "stubs/server/trust.p12"));
         File key = new File(trust.getParentFile(), "standin-key.p12");
         makeKeys(hosts, key, trust);
         StandInServer s = new StandInServer(data);
@@ -154,26 +156,44 @@ public final class StandInServer {
         }
     }
 
-    /** Writes a self-signed key for every name in the hosts file, and a trust store holding it. */
+    /**
+     * Writes a self-signed key for every name in the hosts file, and a trust store holding its
+     * certificate, unless the files there already name exactly those hosts.
+     */
     private static void makeKeys(File hosts, File key, File trust) throws Exception {
-        if (key.exists() && trust.exists() && key.lastModified() >= hosts.lastModified()) return;
-        List<String> san = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (String line : Files.readAllLines(hosts.toPath())) {
             String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
-            for (int k = 1; k < f.length; k++) san.add("dns:" + f[k]);
+            for (int k = 1; k < f.length; k++) names.add(f[k]);
         }
+        if (key.exists() && trust.exists() && names.equals(certNames(key))) return;
+        List<String> san = new ArrayList<>();
+        for (String n : names) san.add("dns:" + n);
         trust.getAbsoluteFile().getParentFile().mkdirs();
         File cert = new File(key.getParentFile(), "standin.der");
         key.delete();
         trust.delete();
         String keytool = System.getProperty("java.home") + "/bin/keytool";
         keytool(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1",
-            "-dname", "CN=stand-in", "-ext", "SAN=" + String.join(",", san), "-validity", "3650",
+            "-dname", "CN=stand-in", "-ext", "SAN=" + String.join(",", san), "-validity", "36500",
             "-storetype", "PKCS12", "-keystore", key.getPath(), "-storepass", PASS, "-keypass", PASS);
         keytool(keytool, "-exportcert", "-alias", "standin", "-keystore", key.getPath(), "-storepass", PASS,
             "-file", cert.getPath());
         keytool(keytool, "-importcert", "-noprompt", "-alias", "standin", "-file", cert.getPath(),
             "-storetype", "PKCS12", "-keystore", trust.getPath(), "-storepass", PASS);
+        cert.delete();
+    }
+
+    private static List<String> certNames(File key) throws Exception {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(key.toPath())) {
+            ks.load(in, PASS.toCharArray());
+        }
+        List<String> out = new ArrayList<>();
+        X509Certificate cert = (X509Certificate) ks.getCertificate("standin");
+        if (cert == null || cert.getSubjectAlternativeNames() == null) return out;
+        for (List<?> n : cert.getSubjectAlternativeNames()) out.add(String.valueOf(n.get(1)));
+        return out;
     }
 
     private static void keytool(String... cmd) throws Exception {
