@@ -320,7 +320,10 @@ public final class StandInServer {
         } else if (seg.length == 3 && seg[0].equals("img") && seg[2].endsWith(".png")) {
             send(ex, 200, "image/png", Images.png(seg[1], seg[2].substring(0, seg[2].length() - 4)));
         } else if (seg[0].equals("tv")) {
+            if (seg.length == 2) q.putIfAbsent("prefill", decode(seg[1]));
             send(ex, 200, "text/html; charset=utf-8", linkPage(q, raw).getBytes(StandardCharsets.UTF_8));
+        } else if (seg[0].isEmpty() || seg[0].equals("renew") || path.startsWith("/tv-app/install")) {
+            send(ex, 200, "text/html; charset=utf-8", portalPage(seg[0]).getBytes(StandardCharsets.UTF_8));
         } else if (seg.length == 2 && seg[0].equals("pay")) {
             send(ex, 200, "text/html; charset=utf-8", payPage(decode(seg[1])).getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/standin")) {
@@ -713,8 +716,31 @@ public final class StandInServer {
             }
         }
         return "<!doctype html><title>Sign in a TV</title><p>" + result + "</p>"
-            + "<form method=post>App ID <input name=app> Username <input name=username> Password <input name=password type=password>"
+            + "<form method=post>App ID <input name=app value=\"" + html(f.getOrDefault("prefill", "")) + "\"> Username <input name=username> Password <input name=password type=password>"
             + " <button>Sign in the TV</button></form>";
+    }
+
+    /** The portal's home, renew (the plans) and install (the latest update) pages. */
+    private String portalPage(String which) throws IOException {
+        StringBuilder b = new StringBuilder("<!doctype html><title>" + html(str(data(), "brand")) + "</title>");
+        if (which.equals("renew")) {
+            b.append("<p>Plans (sign in on the TV to order):</p><ul>");
+            for (Object o : list(data().get("plans"))) {
+                Map<String, Object> p = map(o);
+                b.append("<li>").append(html(str(p, "label"))).append(", ").append(num(p, "screens", 1))
+                    .append(" screen(s): ").append(html(str(p, "total"))).append("</li>");
+            }
+            b.append("</ul>");
+        } else if (which.equals("tv-app")) {
+            for (Object o : map(data().get("app")).values()) {
+                Map<String, Object> rel = map(o);
+                b.append("<p><a href=\"https://tv-app.example/app/update-").append(str(rel, "build")).append(".apk\">Version ")
+                    .append(html(str(rel, "version"))).append("</a></p>");
+            }
+        } else {
+            b.append("<p><a href=/renew/>Renew or upgrade</a> <a href=/tv>Sign in a TV</a> <a href=/tv-app/install/>Install</a></p>");
+        }
+        return b.toString();
     }
 
     private synchronized String payPage(String id) {
