@@ -114,7 +114,13 @@ public final class StandInServer {
         try {
             HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 64);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext(key)));
-            HttpServer http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 64);
+            HttpServer http;
+            try {
+                http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 64);
+            } catch (BindException e) {
+                https.stop(0);
+                throw e;
+            }
             for (HttpServer one : new HttpServer[] {https, http}) {
                 one.createContext("/", s::handle);
                 one.setExecutor(Executors.newCachedThreadPool(r -> {
