@@ -105,7 +105,7 @@ public abstract class GridScreenKt {
                 composer.k0(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             // Both handlers are attached with the same constant key.
             c0.p_2 dragModifier = v0.A_2.a(fillMaxWidth, unit, handler);
             boolean tapChanged = composer.g(currentOnEnd) | composer.g(currentDuration) | composer.g(currentOnDrag);

@@ -201,7 +201,7 @@ public abstract class Categories {
         c4.e_2 found = c4.f_2.b(prefixPattern, upperCase);
         if (found != null) {
             c4.e_2 match = found;
-            String str = (String) ((I3.C_2) match.a()).get(1);
+            String str = (String) ((kotlin.collections.AbstractList) match.a()).get(1);
             if (str != null) {
                 return str;
             }

@@ -106,7 +106,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
                     result2 = D1.f_2.v(throwable);
                 }
                 Object mbps = result2;
-                if (mbps instanceof H3.i_2) {
+                if (mbps instanceof kotlin.Result.Failure) {
                     mbps = null;
                 }
                 return mbps;
@@ -132,7 +132,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
                     result2 = D1.f_2.v(throwable);
                 }
                 // Any failure, including a timeout, turns into FALSE rather than propagating.
-                if (result2 instanceof H3.i_2) {
+                if (result2 instanceof kotlin.Result.Failure) {
                     result2 = Boolean.FALSE;
                 }
                 return result2;

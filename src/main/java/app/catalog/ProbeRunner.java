@@ -3,7 +3,7 @@ package app.catalog;
 import app.compose.render.ProviderFactory;
 
 public final class ProbeRunner {
-    public static final H3.k_2 httpClientLazy = v4.l_2.F(new ProviderFactory(6));
+    public static final kotlin.Lazy httpClientLazy = v4.l_2.F(new ProviderFactory(6));
 
     public static Object runProbe(String url, N3.j_2 continuation, int probeControls) {
         // Bit 2 of probeControls widens the download window from 4 to 6 seconds.

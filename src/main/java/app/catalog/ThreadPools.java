@@ -26,7 +26,7 @@ public abstract class ThreadPools {
      * parallelFor run inline.
      */
     public static final int maxThreads = I3.A_2.u(Runtime.getRuntime().availableProcessors() - 1, 0, 3);
-    public static final H3.k_2 pool = TextUnits.lazy(new ProviderFactory(7));
+    public static final kotlin.Lazy pool = TextUnits.lazy(new ProviderFactory(7));
 
     static {
         ExecutorService listsService = Executors.newSingleThreadExecutor(new NamedThreadFactory("lists", 0));

@@ -26,7 +26,7 @@ public final class Worker implements Function2 {
     public final Object callback;
     public final Object text;
     public final Object options;
-    public final H3.c_2 cache;
+    public final kotlin.Function cache;
 
     public Worker(ArrayList arrayList, HashMap hashMap, long[] masks, ConcurrentHashMap concurrentHashMap, DispatchLambda dispatchLambda) {
         this.kind = 0;

@@ -2,9 +2,9 @@ package app.guide;
 
 import java.util.Collection;
 import java.util.List;
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 import W3.Intrinsics;
-import H3.Unit;
+import kotlin.Unit;
 import app.catalog.QrMatrix;
 
 /**

@@ -56,7 +56,7 @@ public abstract class ChartDrawing {
                 composer.k0(rememberedJob);
             }
             V3.e_2 effect = (V3.e_2) rememberedJob;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f(composer, effect, unit);
             Object rememberedTypeface = composer.P();
             if (rememberedTypeface == empty) {
@@ -68,7 +68,7 @@ public abstract class ChartDrawing {
                 }
                 // A lookup that throws is wrapped rather than rethrown, and that wrapped failure
                 // becomes a null typeface.
-                rememberedTypeface = (Typeface) (fontResult instanceof H3.i_2 ? null : fontResult);
+                rememberedTypeface = (Typeface) (fontResult instanceof kotlin.Result.Failure ? null : fontResult);
                 composer.k0(rememberedTypeface);
             }
             Typeface typeface = (Typeface) rememberedTypeface;
@@ -133,7 +133,7 @@ public abstract class ChartDrawing {
         } catch (Throwable th) {
             objFailure = D1.f_2.v(th);
         }
-        return (j0.f_2) (objFailure instanceof H3.i_2 ? null : objFailure);
+        return (j0.f_2) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
     }
 
     /**

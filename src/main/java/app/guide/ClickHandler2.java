@@ -1,10 +1,10 @@
 package app.guide;
 
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.Reminder;
 import app.session.MainViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

@@ -1,11 +1,11 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.ChannelCatalog;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 

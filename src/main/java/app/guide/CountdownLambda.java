@@ -1,7 +1,7 @@
 package app.guide;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import internal.Intrinsics;
 import functions.BoxContent;

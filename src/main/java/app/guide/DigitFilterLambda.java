@@ -1,8 +1,8 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import text.StringUtils;
 

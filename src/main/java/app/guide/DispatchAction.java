@@ -51,7 +51,7 @@ public final class DispatchAction implements V3.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        H3.n_2 unit;
+        kotlin.Unit unit;
         // Every branch passes the captured changed mask with bit 1 forced on. The flags argument
         // is only unboxed and then discarded.
         switch (this.kind) {

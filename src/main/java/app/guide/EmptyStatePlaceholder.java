@@ -49,7 +49,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
                 composer.updateRememberedValue(dragState);
             }
 
-            ui.Modifier pointerModifier = androidx.compose.ui.layout.a_2.b(padding, (functions.Function1) dragState);
+            ui.Modifier pointerModifier = androidx.compose.ui.layout.a_2.b(padding, (kotlin.jvm.functions.Function1) dragState);
             boolean guideViewModelChanged = composer.changed(guideViewModel);
             Object tapAction = composer.rememberedValue();
             if (guideViewModelChanged || tapAction == empty) {
@@ -57,7 +57,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
                 composer.updateRememberedValue(tapAction);
             }
 
-            modifier = TvUiComponents.tappable(pointerModifier, (functions.Function0) tapAction, composer, 0);
+            modifier = TvUiComponents.tappable(pointerModifier, (kotlin.jvm.functions.Function0) tapAction, composer, 0);
             measure.MeasurePolicy measurePolicy = box.BoxCompose.boxMeasurePolicy(ui.Alignment.center, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext context = composer.currentLocalMap();

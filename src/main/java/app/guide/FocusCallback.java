@@ -1,8 +1,8 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.ToggleEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

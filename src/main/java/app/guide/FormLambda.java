@@ -1,11 +1,11 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import app.session.MainViewModel;
 import app.catalog.Profile;
 import runtime.IntState;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the profile form. Both kind values make the same saveProfile call.

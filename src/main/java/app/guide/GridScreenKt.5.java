@@ -92,7 +92,7 @@ public abstract class GridScreenKt {
                 $composer.k0(rememberedValue5);
             }
             Function2 refresh = (Function2) rememberedValue5;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f($composer, refresh, unit);
             AppConfig cfg = session.getServerInfo();
             // A value already held in UpdateScreenKt.emptyState wins over the server config, and

@@ -146,7 +146,7 @@ public abstract class HomeScreens {
             LocalizedStrings.text(greetingText, M0.N_2.a(headline, 0L, v4.l_2.I(unitType, Y0.o_2.c(fontSize) * 0.78F), null, 0L, 0, 0, 0L, null, 16777213), null, 0,
                     composer, 0, 12);
             String userName = info.userName;
-            H3.n_2 shown;
+            kotlin.Unit shown;
             // With no user name nothing is drawn here and shown stays null, so the branch below
             // prints the prompt line. With a name, nameText is drawn and shown is set, which skips
             // the prompt.
@@ -1065,7 +1065,7 @@ public abstract class HomeScreens {
                 composer.k0(effect);
             }
             V3.e_2 focusEffect = (V3.e_2) effect;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f(composer, focusEffect, unit);
             Object clockState = composer.P();
             if (clockState == empty) {

@@ -11,10 +11,10 @@ import java.util.Map;
  * Item content for one search row. Rows of kind 'a' become action rows; all others become result
  * rows with a label and group name.
  */
-public final class ListItemContent2 implements V3.Function4 {
+public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final MainViewModel navigator;
-    public final V3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final a0.t_2 labels;
     public final Map idMap;
     public final Q.d0_2 selectedIndex;
@@ -23,7 +23,7 @@ public final class ListItemContent2 implements V3.Function4 {
     public final h0.r modifierHolder;
     public final Q.Y_2 pressedState;
 
-    public ListItemContent2(List rows2, MainViewModel navigator2, V3.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, h0.r modifierHolder2, Q.Y_2 pressedState2) {
+    public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, h0.r modifierHolder2, Q.Y_2 pressedState2) {
         this.rows = rows2;
         this.navigator = navigator2;
         this.onClick = onClick2;
@@ -36,14 +36,14 @@ public final class ListItemContent2 implements V3.Function4 {
         this.pressedState = pressedState2;
     }
 
-    @Override // V3.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.r composer = (Q.r) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2 & 6;
-        H3.Unit unitA = H3.Unit.INSTANCE;
+        kotlin.Unit unitA = H3.Unit.INSTANCE;
         // Empty flag bits are filled from composer.g on the item scope (mask 6) and from
         // composer.e on the index (mask 48).
         if (i == 0) {
@@ -74,7 +74,7 @@ public final class ListItemContent2 implements V3.Function4 {
             char topic = sidebarMode.kind;
             Q.Y_2 selectedState = this.pressedState;
             int intValue3 = sidebarMode.id;
-            V3.Function0 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             MainViewModel vm = this.navigator;
             c0.m_2 modifierCompanion = c0.m_2.b;
             if (topic == 'a') {
@@ -94,7 +94,7 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction);
                     clickAction = resetLayoutAction;
                 }
-                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction, composer, 6), composer, 0);
+                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, (kotlin.jvm.functions.Function0) clickAction, composer, 6), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-48919717);
@@ -123,7 +123,7 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction2);
                     clickAction2 = resetLayoutAction2;
                 }
-                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction2, composer, 6), composer, 0);
+                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, (kotlin.jvm.functions.Function0) clickAction2, composer, 6), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -1,8 +1,8 @@
 package app.guide;
 
-import H3.Unit;
+import kotlin.Unit;
 import Q.Composer;
-import V3.Function3;
+import kotlin.jvm.functions.Function3;
 import W3.Intrinsics;
 
 /**

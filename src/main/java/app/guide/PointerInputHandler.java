@@ -40,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         float threshold = drag.DragDefaults.threshold;
         drag.ScrollParams scrollParams = new drag.ScrollParams(onDrag, onDragStart, onDragEnd, onDragCanceled, null, 0);
         Object result = shared.ListFactory.detectGestures(pointerEvent, scrollParams, continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         intrinsics.CoroutineSingletons suspendedSentinel = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // When detection suspends, the suspension marker must be returned as is so the coroutine

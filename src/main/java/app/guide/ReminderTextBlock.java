@@ -2,9 +2,9 @@ package app.guide;
 
 import Q.Composer;
 import Q.ComposerUpdater;
-import V3.Function2;
+import kotlin.jvm.functions.Function2;
 import c0.Modifier;
-import H3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs RoundedImage with the stored arguments when its scope is invoked again with a composer.

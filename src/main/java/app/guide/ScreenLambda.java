@@ -1,9 +1,9 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import ui.Modifier;

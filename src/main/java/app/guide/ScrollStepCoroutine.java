@@ -20,7 +20,7 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
         e4.t_2 scope = (e4.t_2) obj;
         // Each call builds a fresh instance for the given continuation and runs it at once.
         ScrollStepCoroutine coroutine = (ScrollStepCoroutine) m((L3.c_2) obj2, scope);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         coroutine.o(unit);
         return unit;
     }

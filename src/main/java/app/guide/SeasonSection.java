@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for the season tabs (kind 0) and for the category visibility rows (other kinds).
-public final class SeasonSection implements V3.Function4 {
+public final class SeasonSection implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -75,7 +75,7 @@ public final class SeasonSection implements V3.Function4 {
                         onClick = new FocusResetAction(focus, index, selectedSeason, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    final V3.Function0 action = (V3.Function0) onClick;
+                    final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     MediaComponents.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), composer, 0);
                     // Closes the replace group opened above. Both branches must leave the groups
                     // balanced.
@@ -128,7 +128,7 @@ public final class SeasonSection implements V3.Function4 {
                         onFocusChanged = new B.GuideKeyHandler(3, focused);
                         composer.updateRememberedValue(onFocusChanged);
                     }
-                    final c0.Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (V3.Function1) onFocusChanged);
+                    final c0.Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (kotlin.jvm.functions.Function1) onFocusChanged);
                     Object interactionSource = composer.rememberedValue();
                     if (interactionSource == empty) {
                         interactionSource = new s.FlowSource();
@@ -143,7 +143,7 @@ public final class SeasonSection implements V3.Function4 {
                         onClick = new ChannelSelection(viewModel, category);
                         composer.updateRememberedValue(onClick);
                     }
-                    final c0.Modifier clickable = androidx.compose.foundation.a_2.d(focusable, flowSource, (V3.Function0) onClick);
+                    final c0.Modifier clickable = androidx.compose.foundation.a_2.d(focusable, flowSource, (kotlin.jvm.functions.Function0) onClick);
                     // The border switches to the selected colour while the row holds focus.
                     final long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.selectedColor : ProfileScreens.mutedColor;
                     final float size = 9;

@@ -1,8 +1,8 @@
 package app.guide;
 
 import Q.Composer;
-import V3.Function2;
-import H3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Picks one of three composables by kind. Each receives the same provider, title and flag.

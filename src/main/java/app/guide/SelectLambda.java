@@ -1,12 +1,12 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import app.session.MainViewModel;
 import app.catalog.Version;
 import app.catalog.VersionSelector;
 import runtime.IntState;
 import runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

@@ -29,13 +29,13 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
         switch (state) {
             case 0: {
                 completion = m(completion, (e4.t_2) obj);
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 ((SuspendCollector) completion).o(unit);
                 return unit;
             }
             default: {
                 completion = m(completion, (e4.t_2) obj);
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 ((SuspendCollector) completion).o(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        H3.n_2 unit;
+        kotlin.Unit unit;
         switch (this.state) {
             case 0: {
                 D1.f_2.b0(result);

@@ -74,7 +74,7 @@ public final class SuspendTask implements V3.a_2 {
     public final Object b() {
         Integer lastKey;
         int adultIndex;
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SwitchAction implements V3.e_2 {
     public final int kind;
-    public final H3.c_2 content;
+    public final kotlin.Function content;
     public final Object subject;
     public final Object items;
     public final int index;
@@ -66,7 +66,7 @@ public final class SwitchAction implements V3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int variant = this.kind;
-        H3.c_2 contentArg = this.content;
+        kotlin.Function contentArg = this.content;
         int flagsArg = this.flags;
         Object itemsArg = this.items;
         Object subjectArg = this.subject;

@@ -27,7 +27,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     public final Object i(Object obj, Object obj2) {
         e4.t_2 scope = (e4.t_2) obj;
         SyncChannelsJob job = (SyncChannelsJob) m((L3.c_2) obj2, scope);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         job.o(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object o(Object obj) {
         D1.f_2.b0(obj);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         // With profile filtering off, nothing changes. A selected group outside allowedGroupIds is
         // cleared first.
         if (this.filterByProfile) {

@@ -53,7 +53,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
         L3.c_2 c = (L3.c_2) continuation;
         // Each run uses a fresh instance built by m with the given continuation.
         TuneFallbackCoroutine coroutine = (TuneFallbackCoroutine) this.m(c, t);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -82,7 +82,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
     public final Object o(Object var1) {
         switch (this.label) {
             case 0: {
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 D1.f_2.b0(var1);
                 if (this.autoTune) {
                     EpisodeListModel model = PlayerComposables.resolveSelection(this.repo, this.channel);

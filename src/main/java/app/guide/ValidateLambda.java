@@ -1,10 +1,10 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import app.session.MainViewModel;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PIN check action. Both kind values behave the same.

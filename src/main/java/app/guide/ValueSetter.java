@@ -3,7 +3,7 @@ package app.guide;
 import java.util.Locale;
 
 // Writes the received value (or one derived from it) into the state; the kind selects the variant.
-public final class ValueSetter implements V3.Function1 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Q.MutableState state;
@@ -13,7 +13,7 @@ public final class ValueSetter implements V3.Function1 {
     @Override
     public final Object invoke(final Object value) {
         int kind = this.kind;
-        H3.Unit unit = H3.Unit.INSTANCE;
+        kotlin.Unit unit = H3.Unit.INSTANCE;
         Q.MutableState state = this.state;
         switch (kind) {
             case 0: {
@@ -100,7 +100,7 @@ public final class ValueSetter implements V3.Function1 {
             }
             case 13: {
                 final i0.InputAction action = (i0.InputAction) value;
-                ((V3.Function0) state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             }
             case 14:
@@ -112,7 +112,7 @@ public final class ValueSetter implements V3.Function1 {
                 // Throws on a null value. The state must hold a Function1 that maps the Float to a
                 // Number.
                 n.getClass();
-                return ((Number) ((V3.Function1) state.getValue()).invoke(n)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(n)).floatValue();
             }
         }
     }

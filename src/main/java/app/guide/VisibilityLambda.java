@@ -1,10 +1,10 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.EpgEntry;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a GuideComposablesKt.ProgrammeCard call with the captured entry, state and options.

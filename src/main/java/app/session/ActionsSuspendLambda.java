@@ -15,8 +15,8 @@ import app.sync.Genre;
 import state.IntState;
 import state.MutableState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutineimpl.SuspendLambda;
 
@@ -24,7 +24,7 @@ import coroutines.Continuation;
 
 import scopes.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textinput.TextSegmenter;
 

@@ -65,14 +65,14 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
             case 2:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
@@ -81,35 +81,35 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
             case 5:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
             case 6:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
             case 7:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
             case 8:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
             case 9:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
@@ -118,7 +118,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
             case 11:
                 {
                     BackgroundTaskRunner runner = (BackgroundTaskRunner) m(completion, coroutineScope);
-                    H3.n_2 unit = H3.n_2.a;
+                    kotlin.Unit unit = H3.n_2.a;
                     runner.o(unit);
                     return unit;
                 }
@@ -283,7 +283,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                     }
                 case 2:
                     {
-                        H3.n_2 unit = H3.n_2.a;
+                        kotlin.Unit unit = H3.n_2.a;
                         e4.t_2 scope = (e4.t_2) argument;
                         D1.f_2.b0(result);
                         // Kind 2 writes the data back only when a cache source and file exist, the
@@ -444,7 +444,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                     return H3.n_2.a;
                 case 7:
                     {
-                        H3.n_2 unit = H3.n_2.a;
+                        kotlin.Unit unit = H3.n_2.a;
                         D1.f_2.b0(result);
                         GuideViewModel guide = (GuideViewModel) this.subject;
                         // Kind 7 looks for the first group whose id equals the query, and on a

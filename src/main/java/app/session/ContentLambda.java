@@ -27,7 +27,7 @@ public final class ContentLambda implements V3.e_2 {
 
    @Override
    public final Object i(Object first, Object second) {
-      H3.n_2 unit = H3.n_2.a;
+      kotlin.Unit unit = H3.n_2.a;
       MainActivity owner = this.activity;
       switch (this.variant) {
          case 0: {

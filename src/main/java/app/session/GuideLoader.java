@@ -29,7 +29,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
         switch (mode) {
             case 0:
                 GuideLoader guideLoader = (GuideLoader) m(continuation, coroutineScope);
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 guideLoader.o(unit);
                 return unit;
             default:
@@ -56,7 +56,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
     public final Object o(Object result) {
         switch (this.state) {
             case 0:
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 e4.t_2 coroutineScope = (e4.t_2) this.value;
                 D1.f_2.b0(result);
                 Session session = this.viewModel;
@@ -99,7 +99,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
                 }
                 // Unlike mode 0, the outcome is returned to the caller as well as logged, whether
                 // it is success or the caught failure.
-                return new H3.j_2(outcome2);
+                return H3.j_2.box(outcome2);
         }
     }
 }

@@ -114,7 +114,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
                // building the request.
                body = D1.f_2.v(e);
             }
-            return !(body instanceof H3.i_2) ? body : null;
+            return !(body instanceof kotlin.Result.Failure) ? body : null;
          }
          case 2:
             D1.f_2.b0(result);

@@ -25,7 +25,7 @@ public final class ServerRefusedHandler implements V3.c_2 {
 
    @Override
    public final Object a(Object argument) {
-      H3.n_2 unit = H3.n_2.a;
+      kotlin.Unit unit = H3.n_2.a;
       Object match = null;
       MainActivity owner = this.activity;
       switch (this.variant) {

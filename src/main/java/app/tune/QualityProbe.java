@@ -46,7 +46,7 @@ public final class QualityProbe {
                         // rethrown. It is then skipped as unsupported.
                         try { codecResult = info.getCapabilitiesForType(mime); }
                         catch (Throwable t) { codecResult = D1.f_2.v(t); }
-                        MediaCodecInfo.CodecCapabilities caps = (MediaCodecInfo.CodecCapabilities) (codecResult instanceof H3.i_2 ? null : codecResult);
+                        MediaCodecInfo.CodecCapabilities caps = (MediaCodecInfo.CodecCapabilities) (codecResult instanceof kotlin.Result.Failure ? null : codecResult);
                         if (caps == null) break;
                         MediaCodecInfo.VideoCapabilities video = caps.getVideoCapabilities();
                         // Only decoders that accept 3840x2160 count. A type without video

@@ -3,8 +3,8 @@ package app.compose.render;
 /**
  * Restart block that replays TextComposables.text with the captured arguments.
  */
-public final class ContentLambda implements functions.Function2 {
-    public final functions.Function1 content;
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final styledtext.TextStyle style;
     public final ui.Modifier modifier;
     public final String tag;
@@ -15,7 +15,7 @@ public final class ContentLambda implements functions.Function2 {
     public final int changedBits;
     public final boolean enabled;
 
-    public ContentLambda(String tag, ui.Modifier modifier, styledtext.TextStyle style, functions.Function1 content,
+    public ContentLambda(String tag, ui.Modifier modifier, styledtext.TextStyle style, kotlin.jvm.functions.Function1 content,
                          int padding, boolean enabled, int maxLines, int startIndex, int changedBits, int changeMask) {
         this.tag = tag;
         this.modifier = modifier;

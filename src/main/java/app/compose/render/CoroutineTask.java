@@ -1,10 +1,10 @@
 package app.compose.render;
 
-import H3.Unit;
+import kotlin.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
-import V3.Function1;
-import V3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W3.Intrinsics;
 import app.catalog.ApiException;
 import app.catalog.CaseMapper;

@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(v0.v_2 pointerEvent, L3.c_2 continuation) {
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         switch (this.kind) {
             case 0:
                 SuspendTask suspendTask = new SuspendTask(pointerEvent, (LoadService) this.first, (M.Q_2) this.second, null, 0);

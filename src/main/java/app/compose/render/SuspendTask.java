@@ -86,7 +86,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
         switch (this.classId) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 suspendTask.o(unit);
                 return unit;
             case 1:
@@ -97,12 +97,12 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
                 return ((SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj)).o(H3.n_2.a);
             case 4:
                 SuspendTask suspendTask2 = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
-                H3.n_2 unit2 = H3.n_2.a;
+                kotlin.Unit unit2 = H3.n_2.a;
                 suspendTask2.o(unit2);
                 return unit2;
             default:
                 SuspendTask suspendTask3 = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
-                H3.n_2 unit3 = H3.n_2.a;
+                kotlin.Unit unit3 = H3.n_2.a;
                 suspendTask3.o(unit3);
                 return unit3;
         }
@@ -159,7 +159,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
                             }
                             // An empty or missing body becomes "", which does not parse as a JSON
                             // object, so it also ends up as null.
-                            if (parsed instanceof H3.i_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             pair = new H3.g_2(num, parsed);

@@ -70,7 +70,7 @@ public final class SwitchTask implements V3.a_2 {
     @Override // V3.a_2
     public final Object b() {
         int i;
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         int index = 0;
         switch (this.kind) {
             case 0:

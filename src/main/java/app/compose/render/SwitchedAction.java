@@ -21,7 +21,7 @@ public final class SwitchedAction implements V3.a_2 {
                 {
                     K.b_2 feature = (K.b_2) this.target;
                     boolean isEnabledStatusChange = this.flag;
-                    H3.n_2 status = H3.n_2.a;
+                    kotlin.Unit status = H3.n_2.a;
                     // source.q runs only when the flag is set and feature.i() returned non-null.
                     if (isEnabledStatusChange) {
                         h4.m_2 source = feature.i();

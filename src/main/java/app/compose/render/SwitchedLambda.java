@@ -41,7 +41,7 @@ public final class SwitchedLambda implements V3.c_2 {
     public final Object a(Object value) {
         int i = caseId;
         int index = 0;
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

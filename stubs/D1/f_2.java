@@ -1,0 +1,51 @@
+// Stands for an R8-merged facade of kotlin-stdlib functions (CollectionsKt, ResultKt, CloseableKt) and a few others:
+// each member hands on to the real function it was merged from.
+package D1;
+
+import java.io.Closeable;
+import java.util.Collection;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+
+public class f_2 {
+    protected f_2() {
+    }
+
+    /** getAudioManager (media3 AudioManagerCompat): the system audio service */
+    public static android.media.AudioManager D(android.content.Context context) { return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE); }
+
+    /** CollectionsKt.getIndices */
+    public static IntRange E(Collection<?> collection) { return CollectionsKt.getIndices(collection); }
+
+    /** CollectionsKt.getLastIndex */
+    public static int H(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> R(T element) { return CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(elements) */
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) { return CollectionsKt.listOf(elements); }
+
+    /** CollectionsKt.listOfNotNull(elements) */
+    @SafeVarargs
+    public static <T> List<T> T(T... elements) { return CollectionsKt.listOfNotNull(elements); }
+
+    /** CollectionsKt.throwCountOverflow */
+    public static void Z() { CollectionsKt.throwCountOverflow(); }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void a0() { CollectionsKt.throwIndexOverflow(); }
+
+    /** ResultKt.throwOnFailure */
+    public static void b0(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** CloseableKt.closeFinally */
+    public static void s(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** ResultKt.createFailure */
+    public static Object v(Throwable exception) { return ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,45 @@
+// Stands for an R8-merged facade: kotlin.ranges.RangesKt and kotlin.collections.MapsKt (R8 names).
+package I3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
+public class A_2 {
+    protected A_2() {
+    }
+
+    /** MapsKt.getValue, arguments swapped by R8 */
+    public static <K, V> V J(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
+
+    /** MapsKt.mapCapacity */
+    public static int N(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** MapsKt.mapOf(pair) */
+    public static <K, V> Map<K, V> O(H3.g_2<? extends K, ? extends V> pair) { return MapsKt.mapOf(pair.pair); }
+
+    /** MapsKt.plus(Map, Map) */
+    public static <K, V> LinkedHashMap<K, V> S(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) { return (LinkedHashMap<K, V>) MapsKt.plus(map, other); }
+
+    /** MapsKt.toMap(pairs) */
+    public static <K, V> Map<K, V> d0(Iterable<? extends H3.g_2<? extends K, ? extends V>> pairs) { return MapsKt.toMap(H3.g_2.real(pairs)); }
+
+    /** MapsKt.toMutableMap */
+    public static <K, V> Map<K, V> f0(Map<? extends K, ? extends V> map) { return MapsKt.toMutableMap(map); }
+
+    /** RangesKt.coerceAtLeast(int) */
+    public static int r(int value, int minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+
+    /** RangesKt.coerceIn(float) */
+    public static float t(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** RangesKt.coerceIn(int) */
+    public static int u(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** RangesKt.coerceIn(long) */
+    public static long w(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** RangesKt.until */
+    public static Z3.b_2 h0(int from, int to) { return Z3.b_2.of(RangesKt.until(from, to)); }
+}

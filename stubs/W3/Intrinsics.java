@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics: another name of W3.j_2.
+package W3;
+
+public class Intrinsics extends j_2 {
+}

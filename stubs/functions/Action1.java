@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 (the code implements and calls invoke): an empty subtype of it.
+package functions;
+
+public interface Action1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
