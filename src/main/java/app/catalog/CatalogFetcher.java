@@ -17,7 +17,7 @@ public final class CatalogFetcher extends N3.j_2 implements V3.e_2 {
     public final int kind;
     public final ServerCredentials server;
 
-    public CatalogFetcher(int kind, ServerCredentials server, L3.c_2 continuation) {
+    public CatalogFetcher(int kind, ServerCredentials server, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.server = server;
@@ -28,8 +28,8 @@ public final class CatalogFetcher extends N3.j_2 implements V3.e_2 {
         // Every branch is the same. m builds a new instance with the same kind and server, and o
         // runs on it with H3.n_2.a.
         int kind = this.kind;
-        e4.t_2 scope = (e4.t_2) scopeArg;
-        L3.c_2 continuation = (L3.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 return ((CatalogFetcher) m(continuation, scope)).o(H3.n_2.a);
@@ -43,7 +43,7 @@ public final class CatalogFetcher extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         // Any kind other than 0, 1 or 2 becomes 3, which o handles in its default branch.
         switch (kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.catalog;
 
 import java.io.File;
 
-import M3.CoroutineSingletons;
-import N3.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineFrame extends ContinuationImpl {
     public File L$0;

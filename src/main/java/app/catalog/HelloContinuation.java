@@ -1,6 +1,6 @@
 package app.catalog;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DeviceApi.hello. Resuming re-enters hello with null arguments and this

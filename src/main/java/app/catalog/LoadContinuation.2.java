@@ -1,6 +1,6 @@
 package app.catalog;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PanelApi.load. Resuming re-enters load with a null argument.

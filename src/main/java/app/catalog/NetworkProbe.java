@@ -14,7 +14,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
     public final int limit;
     public Object scope;
 
-    public NetworkProbe(String host, int limit, L3.c_2 completion, int mode) {
+    public NetworkProbe(String host, int limit, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.host = host;
@@ -26,14 +26,14 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
         // Both branches are identical. The mode is carried into the new instance by m.
         switch (this.mode) {
             case 0:
-                return ((NetworkProbe) m((L3.c_2) completion, (e4.t_2) scope)).o(H3.n_2.a);
+                return ((NetworkProbe) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(H3.n_2.a);
             default:
-                return ((NetworkProbe) m((L3.c_2) completion, (e4.t_2) scope)).o(H3.n_2.a);
+                return ((NetworkProbe) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(H3.n_2.a);
         }
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         switch (this.mode) {
             case 0: {
                 // Every call builds a fresh probe bound to the given scope, so this instance is
@@ -55,7 +55,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
         Object result2;
         switch (this.mode) {
             case 0: {
-                e4.t_2 scope = (e4.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 D1.f_2.b0(result);
                 try {
                     F2.h_2 builder = new F2.h_2();
@@ -63,7 +63,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
                     // Asks for at most the first 50331648 bytes (48 MiB). The read loop stops at
                     // that same count.
                     builder.u("Range", "bytes=0-" + 50331647L);
-                    n4.t_2 request = builder.k();
+                    okhttp3.Request request = builder.k();
                     n4.y_2 response = ((n4.r) ProbeRunner.httpClientLazy.getValue()).b(request).f();
                     Object probeResult = null;
                     try {
@@ -112,7 +112,7 @@ public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
                 return mbps;
             }
             default: {
-                e4.t_2 scope = (e4.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 D1.f_2.b0(result);
                 String host = this.host;
                 int limit = this.limit;

@@ -8,7 +8,7 @@ public final class ProbeRunner {
     public static Object runProbe(String url, N3.j_2 continuation, int probeControls) {
         // Bit 2 of probeControls widens the download window from 4 to 6 seconds.
         int larger = (probeControls & 2) != 0 ? 6 : 4;
-        l4.e_2 defaultDispatcher = e4.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e4.E_2.a;
         return e4.v_2.B(l4.d_2.j, new NetworkProbe(url, larger, null, 0), continuation);
     }
 }

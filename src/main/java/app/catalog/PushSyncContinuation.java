@@ -1,6 +1,6 @@
 package app.catalog;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DeviceApi.pushSync. position holds its value across the suspension.

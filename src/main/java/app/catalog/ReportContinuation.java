@@ -1,6 +1,6 @@
 package app.catalog;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PanelApi.report. Resuming re-enters report with null arguments and this

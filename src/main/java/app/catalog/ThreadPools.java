@@ -18,8 +18,8 @@ import v4.TextUnits;
  * ids.
  */
 public abstract class ThreadPools {
-    public static final e4.Q_2 downloadExecutor;
-    public static final e4.Q_2 listsExecutor;
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl downloadExecutor;
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl listsExecutor;
     public static final ConcurrentHashMap.KeySetView tids;
     /**
      * Derived from the processor count minus one, leaving the calling thread a core. Zero makes
@@ -31,10 +31,10 @@ public abstract class ThreadPools {
     static {
         ExecutorService listsService = Executors.newSingleThreadExecutor(new NamedThreadFactory("lists", 0));
         W3.j_2.d(listsService, "newSingleThreadExecutor(...)");
-        listsExecutor = new e4.Q_2(listsService);
+        listsExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(listsService);
         ExecutorService downloadService = Executors.newSingleThreadExecutor(new NamedThreadFactory("download", 0));
         W3.j_2.d(downloadService, "newSingleThreadExecutor(...)");
-        downloadExecutor = new e4.Q_2(downloadService);
+        downloadExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(downloadService);
         tids = ConcurrentHashMap.newKeySet();
     }
 

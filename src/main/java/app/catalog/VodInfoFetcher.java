@@ -22,7 +22,7 @@ public final class VodInfoFetcher extends N3.j_2 implements V3.e_2 {
     public final ServerCredentials server;
     public final int streamId;
 
-    public VodInfoFetcher(int streamId, int kind, ServerCredentials server, L3.c_2 continuation) {
+    public VodInfoFetcher(int streamId, int kind, ServerCredentials server, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.server = server;
@@ -34,8 +34,8 @@ public final class VodInfoFetcher extends N3.j_2 implements V3.e_2 {
         // Both branches do the same thing. m builds a new instance carrying streamId, kind and
         // server, and o runs on it with H3.n_2.a as its input.
         int kind = this.kind;
-        e4.t_2 scope = (e4.t_2) scopeArg;
-        L3.c_2 continuation = (L3.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 return ((VodInfoFetcher) m(continuation, scope)).o(H3.n_2.a);
@@ -45,7 +45,7 @@ public final class VodInfoFetcher extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         // Any nonzero kind becomes 1, so the new instance still takes the EPG branch of o.
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ import core.Pair;
 import core.Result;
 import core.ResultFailure;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.Drawing;
 import focus.FocusRequester;
 import font.FontWeight;

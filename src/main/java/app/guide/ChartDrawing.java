@@ -43,7 +43,7 @@ public abstract class ChartDrawing {
                 rememberedScope = Q.b_2.l(composer);
                 composer.k0(rememberedScope);
             }
-            e4.t_2 coroutineScope = (e4.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // onComplete is not compared by identity; its change is read from the 0x70 bits of
             // dirty, which must equal exactly 32.
             boolean onCompleteChanged = (dirty & 0x70) == 32;

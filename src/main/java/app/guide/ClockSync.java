@@ -18,7 +18,7 @@ public final class ClockSync implements Function1 {
     public final MediaPlayer player;
     public final IntroState introState;
 
-    public ClockSync(Ref.BooleanRef synced, e4.t_2 scope, Ref.LongRef clockStart, long soundStart, MediaPlayer player, IntroState introState) {
+    public ClockSync(Ref.BooleanRef synced, kotlinx.coroutines.CoroutineScope scope, Ref.LongRef clockStart, long soundStart, MediaPlayer player, IntroState introState) {
         this.synced = synced;
         this.clockStart = clockStart;
         this.soundStart = soundStart;

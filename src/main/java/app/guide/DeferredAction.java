@@ -35,7 +35,7 @@ public final class DeferredAction implements V3.Function0 {
     this.fourthRef = fourthRef;
   }
 
-  public DeferredAction(MainViewModel viewModel, e4.CoroutineScope scope, Q.Y_2 source3, Q.Y_2 source4, Plan activeSlot, Q.Y_2 source6) {
+  public DeferredAction(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 source3, Q.Y_2 source4, Plan activeSlot, Q.Y_2 source6) {
     kind = 1;
     this.firstRef = viewModel;
     this.secondRef = scope;
@@ -102,7 +102,7 @@ public final class DeferredAction implements V3.Function0 {
       case 1:
         {
           MainViewModel viewModel = (MainViewModel) firstRef;
-          e4.CoroutineScope scope = (e4.CoroutineScope) secondRef;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondRef;
           Q.Y_2 mutable = (Q.Y_2) state;
           Q.Y_2 activeProfileKey = (Q.Y_2) valueRef;
           Plan active = (Plan) fourthRef;

@@ -7,7 +7,7 @@ import app.catalog.PanelApi
 import app.session.MainViewModel
 import org.json.JSONObject
 
-internal class ErrorReportSender(private val kind: e4.X_2?, private val reportKind: String, private val callKind: ReportAbout?, private val resultState: String, private val origin: MainViewModel, private val motion: Int?, private val call: Int?, private val userId: String?, private val bgColor: String, private val stateHolder: MutableState<Any?>) {
+internal class ErrorReportSender(private val kind: kotlinx.coroutines.Job?, private val reportKind: String, private val callKind: ReportAbout?, private val resultState: String, private val origin: MainViewModel, private val motion: Int?, private val call: Int?, private val userId: String?, private val bgColor: String, private val stateHolder: MutableState<Any?>) {
     suspend fun run() {
         kind?.u()
         val json = JSONObject()

@@ -623,7 +623,7 @@ public abstract class GridScreenKt {
                 remembered = Q.b_2.l(composer);
                 composer.k0(remembered);
             }
-            e4.t_2 coroutineScope = (e4.t_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Boolean key = rebuffering;
             // A new effect is built when the rebuffering value, any captured object, or the
             // credentials' slot changes.

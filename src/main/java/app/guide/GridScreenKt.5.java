@@ -58,7 +58,7 @@ public abstract class GridScreenKt {
                 rememberedValue2 = Q.b_2.l($composer);
                 $composer.k0(rememberedValue2);
             }
-            e4.t_2 scopeHolder = (e4.t_2) rememberedValue2;
+            kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
             Section section = session.getHomeSection();
             Q.g0_2 lf = session.pendingPrompt;
             SyncManager sv = session.syncer;

@@ -18,7 +18,7 @@ public final class GuideLoader extends N3.j_2 implements Function2 {
     public final int variant;
     public final Session viewModel;
 
-    public GuideLoader(Session viewModel, L3.c_2 $completion, int variant) {
+    public GuideLoader(Session viewModel, kotlin.coroutines.Continuation $completion, int variant) {
         super(2, $completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class GuideLoader extends N3.j_2 implements Function2 {
      * Each copy keeps its variant, so a relaunched effect runs the same branch.
      */
     @Override
-    public final L3.c_2 m(L3.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         switch (variant) {
             case 0: {
                 return new GuideLoader(viewModel, completion, 0);
@@ -48,19 +48,19 @@ public final class GuideLoader extends N3.j_2 implements Function2 {
             case 0: {
                 // A fresh copy is built and run at once; Unit is returned whatever that run
                 // yields.
-                GuideLoader invokeSuspend = (GuideLoader) m((L3.c_2) obj2, obj);
+                GuideLoader invokeSuspend = (GuideLoader) m((kotlin.coroutines.Continuation) obj2, obj);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend.o(unit);
                 return unit;
             }
             case 1: {
-                GuideLoader invokeSuspend = (GuideLoader) m((L3.c_2) obj2, obj);
+                GuideLoader invokeSuspend = (GuideLoader) m((kotlin.coroutines.Continuation) obj2, obj);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend.o(unit);
                 return unit;
             }
             default: {
-                GuideLoader invokeSuspend = (GuideLoader) m((L3.c_2) obj2, obj);
+                GuideLoader invokeSuspend = (GuideLoader) m((kotlin.coroutines.Continuation) obj2, obj);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend.o(unit);
                 return unit;

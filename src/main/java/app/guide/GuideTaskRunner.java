@@ -31,7 +31,7 @@ public final class GuideTaskRunner implements V3.a_2 {
 
     public final Object extra;
 
-    public GuideTaskRunner(e4.t_2 coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2, Map map) {
+    public GuideTaskRunner(kotlinx.coroutines.CoroutineScope coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2, Map map) {
         this.mode = 5;
         this.subject = coroutineScope;
         this.target = mutableState;
@@ -159,7 +159,7 @@ public final class GuideTaskRunner implements V3.a_2 {
                 }
                 return H3.n_2.a;
             case 5:
-                e4.t_2 cs = (e4.t_2) this.subject;
+                kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) this.subject;
                 Q.Y_2 results = (Q.Y_2) this.target;
                 Q.Y_2 progressIs = (Q.Y_2) this.items;
                 Map target = (Map) this.extra;

@@ -23,13 +23,13 @@ public final class InstallKeyHandler implements Function1 {
     public final Function0 onBack;
     public final Q.Y_2 visible;
     public final Q.d0_2 selectedIndex;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 updateState;
     public final Context context;
     public final AppRelease updateInfo;
     public final Q.Y_2 downloadedFile;
 
-    public InstallKeyHandler(List items, boolean allowInstalls, Function0 onBack, Q.Y_2 visible, Q.d0_2 selectedIndex, e4.t_2 scope, Q.Y_2 updateState, Context context, AppRelease updateInfo, Q.Y_2 downloadedFile) {
+    public InstallKeyHandler(List items, boolean allowInstalls, Function0 onBack, Q.Y_2 visible, Q.d0_2 selectedIndex, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 updateState, Context context, AppRelease updateInfo, Q.Y_2 downloadedFile) {
         this.items = items;
         this.allowInstalls = allowInstalls;
         this.onBack = onBack;
@@ -82,7 +82,7 @@ public final class InstallKeyHandler implements Function1 {
                         int hashCode = actionLabel.hashCode();
                         AppRelease updateInfo = this.updateInfo;
                         Context context = this.context;
-                        e4.t_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // Each hash case still checks equals, so a label that shares a hash but
                         // differs falls to the break and onBack.
                         switch (hashCode) {

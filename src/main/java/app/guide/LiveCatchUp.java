@@ -38,7 +38,7 @@ public final class LiveCatchUp extends N3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e4.t_2 scope = (e4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through m and runs its body at once with Unit.
         LiveCatchUp lambda = (LiveCatchUp) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoadContinuation extends N3.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(L3.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,11 +11,11 @@ import app.session.MainViewModel;
  */
 public final class LoadCreditsAction implements V3.Function0 {
     public final int mode;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 loading;
     public final MainViewModel credits;
 
-    public LoadCreditsAction(MainViewModel navigator, e4.t_2 scope2, Q.Y_2 isAuthenticated) {
+    public LoadCreditsAction(MainViewModel navigator, kotlinx.coroutines.CoroutineScope scope2, Q.Y_2 isAuthenticated) {
         this.mode = 0;
         this.credits = navigator;
         this.scope = scope2;
@@ -66,7 +66,7 @@ public final class LoadCreditsAction implements V3.Function0 {
         return H3.Unit.INSTANCE;
     }
 
-    public LoadCreditsAction(e4.t_2 scope2, Q.Y_2 status, MainViewModel viewModel) {
+    public LoadCreditsAction(kotlinx.coroutines.CoroutineScope scope2, Q.Y_2 status, MainViewModel viewModel) {
         this.mode = 1;
         this.scope = scope2;
         this.loading = status;

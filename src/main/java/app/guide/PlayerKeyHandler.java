@@ -49,9 +49,9 @@ public final class PlayerKeyHandler implements V3.c_2 {
     public final boolean saveProgress;
     public final int trackCount;
     public final H3.g_2 trackGroup;
-    public final e4.X_2[] playbackJobs;
+    public final kotlinx.coroutines.Job[] playbackJobs;
     public final ServerCredentials credentials;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 loadingState;
     public final Q.e0_2 lastInteraction;
     public final Q.Y_2 overlayVisible;
@@ -71,7 +71,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
             V3.a_2 onSkipHint, Q.Y_2 inputBlocked, Q.Y_2 menuState, Q.d0_2 selectedIndex, Q.Y_2 showInfo,
             Q.d0_2 seasonIndex, List tracks, AppSettings settings, List subtitleTracks, H3.g_2 sourceGroup,
             int episodeCount, EpisodeListModel episodeList, List trackOptions, Play play, boolean saveProgress,
-            int trackCount, H3.g_2 trackGroup, e4.X_2[] playbackJobs, ServerCredentials credentials, e4.t_2 scope,
+            int trackCount, H3.g_2 trackGroup, kotlinx.coroutines.Job[] playbackJobs, ServerCredentials credentials, kotlinx.coroutines.CoroutineScope scope,
             Q.Y_2 loadingState, Q.e0_2 lastInteraction, Q.Y_2 overlayVisible, Q.Y_2 controlsVisible,
             Q.d0_2 overlayIndex, Q.N0_2 nextEpisodeShown, Q.Y_2 exitRequested, boolean seekEnabled,
             Q.e0_2 seekStart, Q.e0_2 seekTarget, Q.d0_2 seekSteps, Q.e0_2 seekPosition, Q.e0_2 seekUpdatedAt) {
@@ -326,8 +326,8 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                         episode = (Episode) I3.m_2.q0(index - ((List) items).size(), episodes);
                                                     }
                                                     if (episode != null) {
-                                                        e4.X_2[] jobs = playbackJobs;
-                                                        e4.X_2 job = jobs[0];
+                                                        kotlinx.coroutines.Job[] jobs = playbackJobs;
+                                                        kotlinx.coroutines.Job job = jobs[0];
                                                         // Ignore the key while a previous request is still running
                                                         if (job == null || !job.b()) {
                                                             Episode selectedEpisode = episodeList.selectedEpisode;

@@ -129,7 +129,7 @@ public abstract class ProblemReportKt {
                 rememberedScope = Q.b_2.l(composer);
                 composer.k0(rememberedScope);
             }
-            e4.t_2 scope = (e4.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedIndex = composer.P();
             if (rememberedIndex == companion) {
                 rememberedIndex = new Q.d0_2(0);
@@ -205,7 +205,7 @@ public abstract class ProblemReportKt {
             Object rememberedJob = composer.P();
             if (rememberedJob == companion) {
                 // Start a speed test only when no result exists yet and nothing is playing.
-                e4.y_2 launchedJob;
+                kotlinx.coroutines.Job launchedJob;
                 if ((Double) ResultMarker.speedResult.getValue() == null) {
                     C1.g_2 player;
                     if (playbackController != null && (player = playbackController.player) != null && player.i()) {
@@ -234,7 +234,7 @@ public abstract class ProblemReportKt {
                 composer.k0(launchedJob);
                 rememberedJob = launchedJob;
             }
-            e4.X_2 speedTestJob = (e4.X_2) rememberedJob;
+            kotlinx.coroutines.Job speedTestJob = (kotlinx.coroutines.Job) rememberedJob;
             // Read on every pass, so a result that arrives after the test starts still shows up.
             Double speed = (Double) ResultMarker.speedResult.getValue();
             boolean aboutChanged = composer.g(aboutInfo);

@@ -8,7 +8,7 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
     public final W3.s_2 target;
     public final long minValue;
 
-    public ScrollStepCoroutine(V3.c_2 onFrame, W3.s_2 target, long minValue, L3.c_2 continuation) {
+    public ScrollStepCoroutine(V3.c_2 onFrame, W3.s_2 target, long minValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onFrame = onFrame;
         this.target = target;
@@ -17,16 +17,16 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        e4.t_2 scope = (e4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance for the given continuation and runs it at once.
-        ScrollStepCoroutine coroutine = (ScrollStepCoroutine) m((L3.c_2) obj2, scope);
+        ScrollStepCoroutine coroutine = (ScrollStepCoroutine) m((kotlin.coroutines.Continuation) obj2, scope);
         H3.n_2 unit = H3.n_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScrollStepCoroutine(this.onFrame, this.target, this.minValue, continuation);
     }
 

@@ -14,12 +14,12 @@ public final class SearchBarEffect implements Function0 {
     public final MainViewModel state;
     public final Function0 onHome;
     public final Function0 onExit;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 query;
     public final h0.r focusRequester;
     public final MediaItem mediaItem;
 
-    public SearchBarEffect(boolean isHelp, MediaItem mediaItem, MainViewModel state, Function0 onHome, Function0 onExit, e4.t_2 scope, Q.Y_2 query, h0.r focusRequester) {
+    public SearchBarEffect(boolean isHelp, MediaItem mediaItem, MainViewModel state, Function0 onHome, Function0 onExit, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 query, h0.r focusRequester) {
         this.isHelp = isHelp;
         this.mediaItem = mediaItem;
         this.state = state;

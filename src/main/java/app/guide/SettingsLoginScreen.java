@@ -27,7 +27,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
     // 0: settings screen with side menu, 1: sign-in card
     public final int mode;
     public final Object context;
-    public final e4.t_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final MainViewModel settings;
     public final h0.r focusRequester;
     public final Q.Y_2 selection;
@@ -44,7 +44,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
      * sheet states. invoke casts the fields back by these roles, so the casts must match this
      * mapping.
      */
-    public SettingsLoginScreen(h0.r contentFocus, Map itemFocusRequesters, e4.t_2 scope, MainViewModel viewModel, h0.r profilesFocus, Q.Y_2 selectedPage, h0.r returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
+    public SettingsLoginScreen(h0.r contentFocus, Map itemFocusRequesters, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r profilesFocus, Q.Y_2 selectedPage, h0.r returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
         this.mode = 0;
         this.focusRequester = contentFocus;
         this.password = itemFocusRequesters;
@@ -62,7 +62,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
      * Sign-in card. Every field holds what its name says, and selection holds the boolean choice
      * between app code and username/password.
      */
-    public SettingsLoginScreen(SyncContext syncContext, e4.t_2 scope, MainViewModel viewModel, h0.r focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
+    public SettingsLoginScreen(SyncContext syncContext, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
         this.mode = 1;
         this.context = syncContext;
         this.navigation = scope;
@@ -651,7 +651,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     }
                     PlayerComposables.e0(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
                     composer2.q(true);
-                    e4.t_2 scope = this.navigation;
+                    kotlinx.coroutines.CoroutineScope scope = this.navigation;
                     MainViewModel viewModel = this.settings;
                     Q.Y_2 appCodeState = this.appCode;
                     Q.Y_2 connectingState = this.connecting;

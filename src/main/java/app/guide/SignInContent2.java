@@ -16,7 +16,7 @@ public final class SignInContent2 implements Function3 {
     public final boolean expanded;
     public final app.session.SyncManager qrCodeInfo;
     public final C0.b1_2 colors;
-    public final e4.t_2 strings;
+    public final kotlinx.coroutines.CoroutineScope strings;
     public final app.session.MainViewModel navigation;
     public final h0.r scaffoldState;
     public final Q.Y_2 onSignIn;
@@ -27,7 +27,7 @@ public final class SignInContent2 implements Function3 {
     public final Q.Y_2 onDismiss;
     public final String versionName;
 
-    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, e4.t_2 strings, app.session.MainViewModel navigation, h0.r scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
+    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, h0.r scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
         this.compact = compact;
         this.expanded = expanded;
         this.qrCodeInfo = qrCodeInfo;

@@ -18,16 +18,16 @@ public final class SignInKeyHandler implements Function1 {
     public final Q.Y_2 pressed;
     public final Q.Y_2 signInState;
     public final Session viewModel;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.d0_2 selectedIndex;
-    public final e4.X_2 engine;
+    public final kotlinx.coroutines.Job engine;
     public final ReportAbout report;
     public final String target;
     public final Integer serverId;
     public final Integer connectionId;
     public final String ago;
 
-    public SignInKeyHandler(Function0 onBack, List items, Q.Y_2 pressed, Q.Y_2 signInState, Session viewModel, e4.t_2 scope, Q.d0_2 selectedIndex, e4.X_2 engine, ReportAbout report, String target, Integer serverId, Integer connectionId, String ago) {
+    public SignInKeyHandler(Function0 onBack, List items, Q.Y_2 pressed, Q.Y_2 signInState, Session viewModel, kotlinx.coroutines.CoroutineScope scope, Q.d0_2 selectedIndex, kotlinx.coroutines.Job engine, ReportAbout report, String target, Integer serverId, Integer connectionId, String ago) {
         this.onBack = onBack;
         this.items = items;
         this.pressed = pressed;
@@ -75,7 +75,7 @@ public final class SignInKeyHandler implements Function1 {
                                     // The chosen entry's h value is what gets sent; Up and Down
                                     // keep selectedIndex within items.
                                     String str = (String) ((H3.g_2) items.get(selectedIndex.h())).h;
-                                    e4.X_2 engine = this.engine;
+                                    kotlinx.coroutines.Job engine = this.engine;
                                     ReportAbout about = report;
                                     String str2 = target;
                                     Integer num = serverId;

@@ -11,7 +11,7 @@ public final class StartupAction implements V3.a_2 {
 
     public final C0.b1_2 repo;
 
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Q.Y_2 channels;
 
@@ -32,7 +32,7 @@ public final class StartupAction implements V3.a_2 {
      * selected and current, in that order. submitActivation receives them in that same order, so
      * swapping arguments here swaps them in the call.
      */
-    public StartupAction(C0.b1_2 repo, e4.t_2 coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, MainViewModel mainViewModel, int mode) {
+    public StartupAction(C0.b1_2 repo, kotlinx.coroutines.CoroutineScope coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, MainViewModel mainViewModel, int mode) {
         this.mode = mode;
         this.repo = repo;
         this.scope = coroutineScope;

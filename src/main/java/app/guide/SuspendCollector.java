@@ -14,7 +14,7 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
      * state 0 selects the tuning body. Any other value behaves as state 1, and m normalizes it to
      * 1 in the copy.
      */
-    public SuspendCollector(boolean fromStart, GuideViewModel viewModel, L3.c_2 completion, int state) {
+    public SuspendCollector(boolean fromStart, GuideViewModel viewModel, kotlin.coroutines.Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.fromStart = fromStart;
@@ -25,16 +25,16 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         int state = this.state;
         Object obj = coroutineScope;
-        L3.c_2 completion = (L3.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (state) {
             case 0: {
-                completion = m(completion, (e4.t_2) obj);
+                completion = m(completion, (kotlinx.coroutines.CoroutineScope) obj);
                 H3.n_2 unit = H3.n_2.a;
                 ((SuspendCollector) completion).o(unit);
                 return unit;
             }
             default: {
-                completion = m(completion, (e4.t_2) obj);
+                completion = m(completion, (kotlinx.coroutines.CoroutineScope) obj);
                 H3.n_2 unit = H3.n_2.a;
                 ((SuspendCollector) completion).o(unit);
                 return unit;
@@ -43,7 +43,7 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         switch (this.state) {
             case 0: {
                 GuideViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     public final List channels;
     public final List allowedGroupIds;
 
-    public SyncChannelsJob(boolean z4, GuideViewModel guideViewModel, List list, List list2, L3.c_2 continuation) {
+    public SyncChannelsJob(boolean z4, GuideViewModel guideViewModel, List list, List list2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.filterByProfile = z4;
         this.this$0 = guideViewModel;
@@ -25,15 +25,15 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        e4.t_2 scope = (e4.t_2) obj;
-        SyncChannelsJob job = (SyncChannelsJob) m((L3.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SyncChannelsJob job = (SyncChannelsJob) m((kotlin.coroutines.Continuation) obj2, scope);
         H3.n_2 unit = H3.n_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncChannelsJob(this.filterByProfile, this.this$0, this.channels, this.allowedGroupIds, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
     public final Object scope;
     public final Object target;
 
-    public TuneFallbackCoroutine(Play channel, MainViewModel repo, Q.N0_2 scope, boolean autoTune, PlaybackController prefs, Play target, L3.c_2 c) {
+    public TuneFallbackCoroutine(Play channel, MainViewModel repo, Q.N0_2 scope, boolean autoTune, PlaybackController prefs, Play target, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.label = 1;
         this.channel = channel;
@@ -36,7 +36,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
         this.target = target;
     }
 
-    public TuneFallbackCoroutine(boolean b, MainViewModel a, Play channel, PlaybackController prefs, e4.t_2 scope, ServerCredentials r, L3.c_2 c) {
+    public TuneFallbackCoroutine(boolean b, MainViewModel a, Play channel, PlaybackController prefs, kotlinx.coroutines.CoroutineScope scope, ServerCredentials r, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.label = 0;
         this.autoTune = b;
@@ -49,8 +49,8 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        e4.t_2 t = (e4.t_2) scope;
-        L3.c_2 c = (L3.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope t = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
         // Each run uses a fresh instance built by m with the given continuation.
         TuneFallbackCoroutine coroutine = (TuneFallbackCoroutine) this.m(c, t);
         H3.n_2 unit = H3.n_2.a;
@@ -63,10 +63,10 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
      * constructor that set that label.
      */
     @Override
-    public final L3.c_2 m(L3.c_2 var1, Object var2) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation var1, Object var2) {
         switch (this.label) {
             case 0: {
-                e4.t_2 q = (e4.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope q = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ServerCredentials r = (ServerCredentials) this.target;
                 return new TuneFallbackCoroutine(this.autoTune, this.repo, this.channel, this.prefs, q, r, var1);
             }
@@ -169,7 +169,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
                             // from the same point.
                             long startingAt = this.prefs.getPositionMs();
                             long startingDuration = this.prefs.getDurationMs();
-                            e4.t_2 coroutineScope = (e4.t_2) this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                             e4.v_2.u(coroutineScope, null, new SelectionSuggestionTask(this.prefs, this.repo, (ServerCredentials) this.target, this.channel, next, startingAt, startingDuration, coroutineScope, null), 3);
                         }
                     }

@@ -188,7 +188,7 @@ public abstract class UpdateScreenKt
                 rememberedValue = Q.b_2.l(composer);
                 composer.k0(rememberedValue);
             }
-            final e4.t_2 coroutineScope = (e4.t_2)rememberedValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedValue;
             Object rememberedValue_2 = composer.P();
             // The screen always starts in the UpdateAvailable state.
             final UpdateAvailable updateAvailable = UpdateAvailable.INSTANCE;
@@ -552,7 +552,7 @@ public abstract class UpdateScreenKt
      * Switches the screen to the download view, then starts TaskCoroutine with the same states so
      * it can report progress and results.
      */
-    public static final void startUpdateCheck(e4.t_2 coroutineScope, Q.Y_2 mutableState, Context context, AppRelease appRelease, Q.Y_2 mutableState_2)
+    public static final void startUpdateCheck(kotlinx.coroutines.CoroutineScope coroutineScope, Q.Y_2 mutableState, Context context, AppRelease appRelease, Q.Y_2 mutableState_2)
     {
         // Every number here is 0 or -1, so DownloadSection shows "0%" and "Starting…" until the
         // task reports a total. The state is set before launch, so the old buttons disappear at

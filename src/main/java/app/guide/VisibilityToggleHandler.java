@@ -29,7 +29,7 @@ public final class VisibilityToggleHandler implements V3.c_2 {
 
     public final int mode;
 
-    public VisibilityToggleHandler(B.x0_2 store, boolean enabled, R0.y_2 scope, R0.x_2 source, R0.j_2 target, R0.q_2 dispatcher, M.Q_2 flow, e4.t_2 sink, z.b_2 listener) {
+    public VisibilityToggleHandler(B.x0_2 store, boolean enabled, R0.y_2 scope, R0.x_2 source, R0.j_2 target, R0.q_2 dispatcher, M.Q_2 flow, kotlinx.coroutines.CoroutineScope sink, z.b_2 listener) {
         this.mode = 2;
         this.store = store;
         this.enabled = enabled;
@@ -94,7 +94,7 @@ public final class VisibilityToggleHandler implements V3.c_2 {
                 R0.j_2 syncSource = (R0.j_2) this.target;
                 R0.q_2 syncTarget = (R0.q_2) this.dispatcher;
                 M.Q_2 manager = (M.Q_2) this.flow;
-                e4.t_2 coroutineScope = (e4.t_2) this.sink;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.sink;
                 z.b_2 toggleListener = (z.b_2) this.listener;
                 h0.u_2 toggleState = (h0.u_2) obj;
                 // Nothing happens unless the incoming value differs from the stored one, so

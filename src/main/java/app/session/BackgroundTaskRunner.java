@@ -22,7 +22,7 @@ import app.guide.GuideViewModel;
 import app.guide.PlayerComposables;
 import app.tune.PlaybackController;
 import Q.d0_2;
-import e4.X_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
     public Object subject;
     public Object argument;
 
-    public BackgroundTaskRunner(ChannelData data, L3.c_2 completion) {
+    public BackgroundTaskRunner(ChannelData data, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.subject = data;
@@ -55,8 +55,8 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int kind = this.kind;
-        e4.t_2 coroutineScope = (e4.t_2) scope;
-        L3.c_2 completion = (L3.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((BackgroundTaskRunner) m(completion, coroutineScope)).o(H3.n_2.a);
@@ -128,7 +128,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 return new BackgroundTaskRunner((ChannelData) subject, (Filter) argument, completion, 0);
@@ -284,7 +284,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                 case 2:
                     {
                         H3.n_2 unit = H3.n_2.a;
-                        e4.t_2 scope = (e4.t_2) argument;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                         D1.f_2.b0(result);
                         // Kind 2 writes the data back only when a cache source and file exist, the
                         // data is dirty, and the timestamp is non-zero.
@@ -494,14 +494,14 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                 case 10:
                     {
                         D1.f_2.b0(result);
-                        e4.t_2 scope = (e4.t_2) this.subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         K.g_2 owner = (K.g_2) argument;
                         // Kind 10 takes the previous job out of owner.b, launches a task that
                         // receives it, then tries to install the new job. The result is false if
                         // another job was stored first.
-                        X_2 previous = (X_2) owner.b.getAndSet(null);
+                        Job previous = (Job) owner.b.getAndSet(null);
                         AtomicReference current = owner.b;
-                        e4.y_2 job = e4.v_2.u(scope, null, new BackgroundTask(previous, owner, null, 22), 3);
+                        kotlinx.coroutines.Job job = e4.v_2.u(scope, null, new BackgroundTask(previous, owner, null, 22), 3);
                         while (!current.compareAndSet(null, job)) {
                             if (current.get() != null) {
                                 success = false;
@@ -513,7 +513,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                 case 11:
                     {
                         D1.f_2.b0(result);
-                        e4.t_2 scope = (e4.t_2) this.subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         androidx.lifecycle.p_2 owner = (androidx.lifecycle.p_2) argument;
                         androidx.lifecycle.w_2 lifecycle = owner.h;
                         // Kind 11 registers the owner with its lifecycle only when the state is at
@@ -521,14 +521,14 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                         if (lifecycle.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
                             lifecycle.a(owner);
                         } else {
-                            e4.v_2.e(scope.i(), null);
+                            e4.v_2.e(scope.getCoroutineContext(), null);
                         }
                         return H3.n_2.a;
                     }
                 default:
                     {
                         D1.f_2.b0(result);
-                        L3.i_2 context = ((e4.t_2) this.subject).i();
+                        kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.subject).getCoroutineContext();
                         BlockingTask task = (BlockingTask) argument;
                         try {
                             // lets the compiler accept the InterruptedException handler below
@@ -572,13 +572,13 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
         }
     }
 
-    public BackgroundTaskRunner(Object argument, L3.c_2 completion, int kind) {
+    public BackgroundTaskRunner(Object argument, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.argument = argument;
     }
 
-    public BackgroundTaskRunner(Object subject, Object argument, L3.c_2 completion, int kind) {
+    public BackgroundTaskRunner(Object subject, Object argument, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.subject = subject;

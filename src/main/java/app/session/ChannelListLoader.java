@@ -43,7 +43,7 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
      * Kind 0 constructor. sectionKeys become the view model's section keys once the sections are
      * rebuilt.
      */
-    public ChannelListLoader(MediaCatalog movies, MainViewModel viewModel, MediaCatalog series, ChannelCatalog channels, Object[] sectionKeys, L3.c_2 completion) {
+    public ChannelListLoader(MediaCatalog movies, MainViewModel viewModel, MediaCatalog series, ChannelCatalog channels, Object[] sectionKeys, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.target = movies;
@@ -56,8 +56,8 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int kind = this.kind;
-        e4.t_2 coroutineScope = (e4.t_2) scope;
-        L3.c_2 completion = (L3.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((ChannelListLoader) m(completion, coroutineScope)).o(H3.n_2.a);
@@ -69,7 +69,7 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 return new ChannelListLoader((MediaCatalog) this.target, (MainViewModel) source, (MediaCatalog) selection, (ChannelCatalog) items, (Object[]) state, completion);
@@ -268,7 +268,7 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
             default:
                 {
                     D1.f_2.b0(result);
-                    e4.t_2 scope = (e4.t_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     z.e_2 holder = (z.e_2) selection;
                     m0_2 controller = (m0_2) source;
                     B0.L_2 layout = (B0.L_2) this.items;
@@ -285,7 +285,7 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
      * Kind 1 constructor. selection holds the category key, source the resume ids, items the
      * "mine" ids, and state the sort mode.
      */
-    public ChannelListLoader(String categoryKey, List resumeIds, MediaCatalog catalog, List mineIds, d0_2 sortState, L3.c_2 completion) {
+    public ChannelListLoader(String categoryKey, List resumeIds, MediaCatalog catalog, List mineIds, d0_2 sortState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.selection = categoryKey;
@@ -295,7 +295,7 @@ public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
         this.state = sortState;
     }
 
-    public ChannelListLoader(z.e_2 holder, m0_2 controller, B0.L_2 layout, GuideUiState guideState, L3.c_2 completion) {
+    public ChannelListLoader(z.e_2 holder, m0_2 controller, B0.L_2 layout, GuideUiState guideState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.selection = holder;

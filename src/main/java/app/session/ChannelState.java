@@ -12,8 +12,8 @@ public final class ChannelState {
     * without locking.
     */
    public volatile ChannelData data;
-   public e4.y_2 job;
-   public e4.y_2 pendingJob;
+   public kotlinx.coroutines.Job job;
+   public kotlinx.coroutines.Job pendingJob;
 
    public ChannelState(ServerCredentials server, Filter settings) {
       this.server = server;

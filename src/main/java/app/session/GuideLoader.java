@@ -13,7 +13,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
     public final int state;
     public final Session viewModel;
 
-    public GuideLoader(Session session, L3.c_2 continuation, int state) {
+    public GuideLoader(Session session, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.viewModel = session;
@@ -24,8 +24,8 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
         // Each call works on a fresh copy from m. Mode 0 drops what o returns and gives back unit,
         // while mode 1 returns o's result.
         int mode = this.state;
-        e4.t_2 coroutineScope = (e4.t_2) scopeArg;
-        L3.c_2 continuation = (L3.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (mode) {
             case 0:
                 GuideLoader guideLoader = (GuideLoader) m(continuation, coroutineScope);
@@ -38,7 +38,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (this.state) {
             case 0:
                 // The copy keeps this state and holds the scope in value.
@@ -57,7 +57,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
         switch (this.state) {
             case 0:
                 H3.n_2 unit = H3.n_2.a;
-                e4.t_2 coroutineScope = (e4.t_2) this.value;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                 D1.f_2.b0(result);
                 Session session = this.viewModel;
                 Object outcome;
@@ -82,7 +82,7 @@ public final class GuideLoader extends N3.j_2 implements V3.e_2 {
                 }
                 return unit;
             default:
-                e4.t_2 coroutineScope2 = (e4.t_2) this.value;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.value;
                 D1.f_2.b0(result);
                 Session session2 = this.viewModel;
                 Object outcome2;

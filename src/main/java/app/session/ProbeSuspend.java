@@ -13,7 +13,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
    public Object argument;
    public final int variant;
 
-   public ProbeSuspend(int arity, L3.c_2 completion, int variant) {
+   public ProbeSuspend(int arity, kotlin.coroutines.Continuation completion, int variant) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -23,25 +23,25 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
       switch (this.variant) {
          case 0: {
             ChannelCatalog catalog = (ChannelCatalog) first;
-            return ((ProbeSuspend) this.m((L3.c_2) second, catalog)).o(H3.n_2.a);
+            return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, catalog)).o(H3.n_2.a);
          }
          case 1: {
-            e4.t_2 scope = (e4.t_2) first;
-            return ((ProbeSuspend) this.m((L3.c_2) second, scope)).o(H3.n_2.a);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+            return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, scope)).o(H3.n_2.a);
          }
          case 2: {
             r0_2 state = (r0_2) first;
-            return ((ProbeSuspend) this.m((L3.c_2) second, state)).o(H3.n_2.a);
+            return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, state)).o(H3.n_2.a);
          }
          default: {
-            h4.u_2 command = (h4.u_2) first;
-            return ((ProbeSuspend) this.m((L3.c_2) second, command)).o(H3.n_2.a);
+            kotlinx.coroutines.flow.SharingCommand command = (kotlinx.coroutines.flow.SharingCommand) first;
+            return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, command)).o(H3.n_2.a);
          }
       }
    }
 
    @Override
-   public final L3.c_2 m(L3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
       switch (this.variant) {
          case 0: {
             ProbeSuspend lambda = new ProbeSuspend(2, completion, 0);
@@ -76,7 +76,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
             return catalog != null;
          }
          case 1: {
-            e4.t_2 scope = (e4.t_2) this.argument;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
             D1.f_2.b0(result);
             Object body;
             try {
@@ -123,7 +123,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
          default:
             D1.f_2.b0(result);
             // Variant 3: true for every command except START.
-            return (h4.u_2) this.argument != h4.u_2.START;
+            return (kotlinx.coroutines.flow.SharingCommand) this.argument != kotlinx.coroutines.flow.SharingCommand.START;
       }
    }
 }

@@ -78,7 +78,7 @@ public final class ServerRefusedHandler implements V3.c_2 {
             int stable = MainActivity.stable;
             W3.j_2.e(json, "j");
             androidx.lifecycle.p_2 scope = androidx.lifecycle.I_2.e(owner);
-            l4.e_2 dispatcher = e4.E_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = e4.E_2.a;
             // Launched on the activity's lifecycle scope. This handler does not wait for the task.
             e4.v_2.u(scope, l4.d_2.j, new DeviceSessionTask(json, owner, null, 3), 2);
             return unit;

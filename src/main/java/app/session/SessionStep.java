@@ -5,7 +5,7 @@ public final class SessionStep extends N3.c_2 {
    public int label;
    public final SyncManager receiver;
 
-   public SessionStep(SyncManager receiver, L3.c_2 completion) {
+   public SessionStep(SyncManager receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.receiver = receiver;
    }

@@ -31,7 +31,7 @@ public final class SuspendingSource extends N3.c_2 {
     public Object result;
     public final SessionListsLoader suspendSource;
 
-    public SuspendingSource(SessionListsLoader loader, L3.c_2 completion) {
+    public SuspendingSource(SessionListsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.suspendSource = loader;
     }

@@ -1,7 +1,7 @@
 package app.compose.render;
 
 import H3.Unit;
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
 import V3.Function1;
 import V3.Function2;
@@ -24,7 +24,7 @@ import app.guide.PlayerComposables;
 import app.session.MainViewModel;
 import app.session.Play;
 import app.tune.PlaybackController;
-import e4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q.MutableState;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
           CaseMapper mapper = new CaseMapper(4);
           // items has one slot per row and is filled by parallelFor before buildSection reads it.
           MediaItem[] items = new MediaItem[rows.size()];
-          e4.Q_2 dispatcher = ThreadPools.dispatcher;
+          kotlinx.coroutines.ExecutorCoroutineDispatcherImpl dispatcher = ThreadPools.dispatcher;
           ThreadPools.parallelFor(rows.size(), new ArrayFiller(items, mapper, rows, 1));
           // Differs from case 2 only in the mapper variant and the false flag.
           return CatalogBuilder.buildSection(header, I3.l_2.W(items), filter, false, lang);
@@ -178,7 +178,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
           ArrayList rows = list.rows;
           CaseMapper mapper = new CaseMapper(3);
           MediaItem[] items = new MediaItem[rows.size()];
-          e4.Q_2 dispatcher = ThreadPools.dispatcher;
+          kotlinx.coroutines.ExecutorCoroutineDispatcherImpl dispatcher = ThreadPools.dispatcher;
           ThreadPools.parallelFor(rows.size(), new ArrayFiller(items, mapper, rows, 1));
           return CatalogBuilder.buildSection(header, I3.l_2.W(items), filter, true, lang);
         }

@@ -8,8 +8,8 @@ class DeferredActionCoroutine(
     private val context: v0.v_2,
     private val state: LoadService,
     private val caseIndex: Int,
-) : suspend (e4.t_2) -> Unit {
-    override suspend fun invoke(scope: e4.t_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only 0 and 1 are matched explicitly; any other index, negative ones included, builds the
         // composite call below.
         when (caseIndex) {

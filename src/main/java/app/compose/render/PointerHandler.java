@@ -25,12 +25,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.v_2 pointerEvent, L3.c_2 continuation) {
+    public final Object invoke(v0.v_2 pointerEvent, kotlin.coroutines.Continuation continuation) {
         H3.n_2 unit = H3.n_2.a;
         switch (this.kind) {
             case 0:
                 SuspendTask suspendTask = new SuspendTask(pointerEvent, (LoadService) this.first, (M.Q_2) this.second, null, 0);
-                M3.a_2 coroutineSingletons = M3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object objH = e4.v_2.h(suspendTask, continuation);
                 return objH != coroutineSingletons ? unit : objH;
             case 1:
@@ -41,19 +41,19 @@ public final class PointerHandler implements PointerInputEventHandler {
                 VolumeBrightnessController volumeBrightnessController = (VolumeBrightnessController) this.first;
                 Q.Y_2 state = (Q.Y_2) this.second;
                 Object objE = q.C_2.e(pointerEvent, lambdaDispatcher, new ContentLabelLambda(pointerEvent, booleanRef, volumeBrightnessController, state, 4), continuation, 6);
-                return objE != M3.a_2.COROUTINE_SUSPENDED ? unit : objE;
+                return objE != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unit : objE;
             case 2:
                 StateCallback stateCallback = new StateCallback(pointerEvent, (Q.Y_2) this.first, 1);
                 ValueSetter valueSetter = new ValueSetter((Q.Y_2) this.second, 13);
                 Object objD = q.B0_2.d(pointerEvent, stateCallback, valueSetter, continuation, 6);
-                return objD != M3.a_2.COROUTINE_SUSPENDED ? unit : objD;
+                return objD != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unit : objD;
             default:
                 C0.g1_2 viewConfiguration = B0.g_2.v((v0.E_2) pointerEvent).G;
                 ViewConfigHolder viewConfigHolder = new ViewConfigHolder(viewConfiguration);
                 SelectionHandles selectionHandles = (SelectionHandles) this.second;
                 LoadService loadService = (LoadService) this.first;
                 Object objM = D1.f_2.m(pointerEvent, new J.a_2(selectionHandles, viewConfigHolder, loadService, null), continuation);
-                return objM != M3.a_2.COROUTINE_SUSPENDED ? unit : objM;
+                return objM != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unit : objM;
         }
     }
 

@@ -1032,7 +1032,7 @@ public final class ProviderFactory implements Function0 {
             case 20: {
                 // The field is read first, which initializes its class, before the value on the
                 // next line is returned.
-                l4.e_2 local = e4.E_2.a;
+                kotlinx.coroutines.CoroutineDispatcher local = e4.E_2.a;
                 // Returns the existing static value, not a new object, so every call of kind 20
                 // yields the same reference.
                 return l4.d_2.j;

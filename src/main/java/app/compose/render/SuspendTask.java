@@ -43,7 +43,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
      * This constructor leaves receiver unset. For ids 0, 1, 3 and 5, m fills it from its own
      * argument.
      */
-    public SuspendTask(Object obj, Object obj2, Object obj3, L3.c_2 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.first = obj;
@@ -52,7 +52,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
     }
 
     @Override
-    public final L3.c_2 m(L3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each case builds a fresh task with the same captured values and the same id. Ids 2 and 4
         // copy receiver from this instance instead of taking obj, because for them receiver holds
         // a captured Context or Character.
@@ -85,23 +85,23 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
         // Ids 1, 2 and 3 return what o produces. Ids 0, 4 and 5 drop it and return the unit value.
         switch (this.classId) {
             case 0:
-                SuspendTask suspendTask = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
+                SuspendTask suspendTask = (SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 H3.n_2 unit = H3.n_2.a;
                 suspendTask.o(unit);
                 return unit;
             case 1:
-                return ((SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj)).o(H3.n_2.a);
+                return ((SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(H3.n_2.a);
             case 2:
-                return ((SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj)).o(H3.n_2.a);
+                return ((SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(H3.n_2.a);
             case 3:
-                return ((SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj)).o(H3.n_2.a);
+                return ((SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(H3.n_2.a);
             case 4:
-                SuspendTask suspendTask2 = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
+                SuspendTask suspendTask2 = (SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 H3.n_2 unit2 = H3.n_2.a;
                 suspendTask2.o(unit2);
                 return unit2;
             default:
-                SuspendTask suspendTask3 = (SuspendTask) m((L3.c_2) obj2, (e4.t_2) obj);
+                SuspendTask suspendTask3 = (SuspendTask) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 H3.n_2 unit3 = H3.n_2.a;
                 suspendTask3.o(unit3);
                 return unit3;
@@ -114,12 +114,12 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
             switch (this.classId) {
                 case 0:
                     D1.f_2.b0(obj);
-                    e4.t_2 coroutineScope = (e4.t_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     e4.v_2.u(coroutineScope, null, new DeferredActionCoroutine((v0.v_2) this.first, (LoadService) this.second, null, 0), 1);
                     e4.v_2.u(coroutineScope, null, new BackgroundTask((v0.v_2) this.first, (M.Q_2) this.third, null, 0), 1);
                     return H3.n_2.a;
                 case 1:
-                    e4.t_2 coroutineScope2 = (e4.t_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     D1.f_2.b0(obj);
                     try {
                         F2.h_2 requestBuilder = new F2.h_2();
@@ -231,7 +231,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
                     ChannelSync.readCache(context, fileCacheFileFor2, channelData, false);
                     return channelData;
                 case 3:
-                    e4.t_2 coroutineScope3 = (e4.t_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     D1.f_2.b0(obj);
                     // The first map holds hits per kind and the second holds match counts per
                     // kind. Both keep kinds in order of first appearance.
@@ -376,7 +376,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
                     }
                     return H3.n_2.a;
                 default:
-                    e4.t_2 coroutineScope4 = (e4.t_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     D1.f_2.b0(obj);
                     h0.r parentalRequester = (h0.r) this.first;
                     h0.r otherRequester = (h0.r) this.second;
@@ -401,7 +401,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
         }
     }
 
-    public SuspendTask(Object obj, Object obj2, Object obj3, Object obj4, L3.c_2 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = obj;

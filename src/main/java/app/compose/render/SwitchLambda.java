@@ -263,7 +263,7 @@ public final class SwitchLambda implements V3.e_2 {
             default: {
                 // joins elements into a comma-separated string
                 String acc = (String) p1;
-                L3.g_2 next = (L3.g_2) p2;
+                kotlin.coroutines.CoroutineContext.Element next = (kotlin.coroutines.CoroutineContext.Element) p2;
                 W3.j_2.e(acc, "acc");
                 W3.j_2.e(next, "element");
                 return acc.length() == 0 ? next.toString() : acc + ", " + next;

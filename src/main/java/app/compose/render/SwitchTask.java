@@ -60,7 +60,7 @@ public final class SwitchTask implements V3.a_2 {
         this.target = target;
     }
 
-    public SwitchTask(e4.t_2 target, V3.c_2 payload) {
+    public SwitchTask(kotlinx.coroutines.CoroutineScope target, V3.c_2 payload) {
         this.kind = 24;
         this.target = target;
         // The payload must be an N3.j_2. Any other V3.c_2 fails here with a ClassCastException.
@@ -278,7 +278,7 @@ public final class SwitchTask implements V3.a_2 {
                 ((MainViewModel) this.payload).moveToFirstServer();
                 return unit;
             case 24:
-                e4.v_2.u((e4.t_2) this.target, null, new M0_2((V3.c_2) this.payload, null), 1);
+                e4.v_2.u((kotlinx.coroutines.CoroutineScope) this.target, null, new M0_2((V3.c_2) this.payload, null), 1);
                 return unit;
             case 25:
                 M.Q_2 manager = (M.Q_2) this.target;

@@ -77,7 +77,7 @@ public final class SwitchedLambda implements V3.c_2 {
                 {
                     MainViewModel holder = (MainViewModel) arg0;
                     PanelController mHolder = (PanelController) arg1;
-                    e4.t_2 previousViewSwitch = (e4.t_2) arg2;
+                    kotlinx.coroutines.CoroutineScope previousViewSwitch = (kotlinx.coroutines.CoroutineScope) arg2;
                     h0.r requester = (h0.r) arg3;
                     boolean state = (Boolean) value;
                     // The dialog is cleared first whatever the flag; onClose runs only for true,
@@ -91,7 +91,7 @@ public final class SwitchedLambda implements V3.c_2 {
                 }
             case 2:
                 {
-                    e4.t_2 scope = (e4.t_2) arg0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                     MainViewModel viewModel = (MainViewModel) arg1;
                     GuideRepository state = (GuideRepository) arg2;
                     Q.Y_2 selection = (Q.Y_2) arg3;
@@ -156,7 +156,7 @@ public final class SwitchedLambda implements V3.c_2 {
                 }
             case 6:
                 {
-                    e4.t_2 scope = (e4.t_2) arg0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                     h0.r requester = (h0.r) arg1;
                     h0.r store = (h0.r) arg2;
                     Q.Y_2 state = (Q.Y_2) arg3;
@@ -202,7 +202,7 @@ public final class SwitchedLambda implements V3.c_2 {
                     Q.N0_2 stateRef = (Q.Y_2) arg0;
                     m.B_2 itemsRef = (m.B_2) arg1;
                     W3.q_2 pool = (W3.q_2) arg2;
-                    e4.t_2 intValue = (e4.t_2) arg3;
+                    kotlinx.coroutines.CoroutineScope intValue = (kotlinx.coroutines.CoroutineScope) arg3;
                     long longValue = (Long) value;
                     Q.N0_2 state2 = (Q.N0_2) stateRef.getValue();
                     // Without a state holder the frame time itself serves as the current time.
