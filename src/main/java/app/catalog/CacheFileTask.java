@@ -19,7 +19,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /* Mode 0 reads a cache file, mode 1 writes it. */
-public final class CacheFileTask extends SuspendLambda implements Function2 {
+public final class CacheFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function1 serializer;
     public final String cacheKey;

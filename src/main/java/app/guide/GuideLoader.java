@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 // Effects launched once by the screens; the variant picks which one runs. Variant 1 reads
 // the saved guide again when none is in memory.
-public final class GuideLoader extends N3.j_2 implements Function2 {
+public final class GuideLoader extends N3.j_2 implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Session viewModel;

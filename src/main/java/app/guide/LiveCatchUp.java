@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that acts only while the controller's muted state is true and its channel id
  * equals the item's key. Otherwise it does nothing.
  */
-public final class LiveCatchUp extends N3.j_2 implements Function2 {
+public final class LiveCatchUp extends N3.j_2 implements Function2<Object, Object, Object> {
     public final app.tune.PlaybackController playerState;
     public final app.session.Play item;
     public final boolean isLive;

@@ -37,7 +37,7 @@ class SessionListsLoader(
      * Builds the kind 3 collector: previous holds the last value passed on, and downstream
      * receives only values that differ from it.
      */
-    constructor(flow: h4.c_2, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
+    constructor(flow: kotlinx.coroutines.flow.Flow<*>, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
         this(3, previous, downstream)
 
     /**
