@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 internal class ErrorReportSender(private val kind: kotlinx.coroutines.Job?, private val reportKind: String, private val callKind: ReportAbout?, private val resultState: String, private val origin: MainViewModel, private val motion: Int?, private val call: Int?, private val userId: String?, private val bgColor: String, private val stateHolder: MutableState<Any?>) {
     suspend fun run() {
-        kind?.u()
+        kind?.join()
         val json = JSONObject()
             .put("kind", reportKind)
             .put("what", callKind?.what ?: "")

@@ -329,7 +329,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                         kotlinx.coroutines.Job[] jobs = playbackJobs;
                                                         kotlinx.coroutines.Job job = jobs[0];
                                                         // Ignore the key while a previous request is still running
-                                                        if (job == null || !job.b()) {
+                                                        if (job == null || !job.isActive()) {
                                                             Episode selectedEpisode = episodeList.selectedEpisode;
                                                             if (selectedEpisode != null) {
                                                                 EpisodeRef ref = selectedEpisode.ref;

@@ -244,7 +244,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2 {
                         int i3 = i2 + 1;
                         // check for cancellation every 1024 entries
                         if ((i2 & 1023) == 0) {
-                            e4.v_2.j(coroutineScope3.i());
+                            e4.v_2.j(coroutineScope3.getCoroutineContext());
                         }
                         Character ch = (Character) this.second;
                         // A null kind filter accepts entries of every kind.

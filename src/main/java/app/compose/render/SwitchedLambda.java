@@ -210,14 +210,14 @@ public final class SwitchedLambda implements V3.c_2 {
                     long start = itemsRef.c;
                     S.e_2 items = itemsRef.a;
                     // restart all animations when not yet started or the duration scale changed
-                    if (start == Long.MIN_VALUE || pool.h != m.d_2.i(intValue.i())) {
+                    if (start == Long.MIN_VALUE || pool.h != m.d_2.i(intValue.getCoroutineContext())) {
                         itemsRef.c = longValue;
                         Object[] entries = items.h;
                         int count = items.j;
                         for (int j = 0; j < count; j++) {
                             ((m.y_2) entries[j]).m_3 = true;
                         }
-                        pool.h = m.d_2.i(intValue.i());
+                        pool.h = m.d_2.i(intValue.getCoroutineContext());
                     }
                     float scale = pool.h;
                     // With a zero scale every animation jumps to its initial value and is marked
