@@ -14,7 +14,6 @@ import app.guide.PlayerComposables;
 import app.session.MainViewModel;
 import app.session.SyncManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -213,12 +212,12 @@ public final class ContentLabelLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     c0.m_2 companion = c0.m_2.b;
-                    c0.h_2 verticalAlignment2 = c0.c_2.l;
-                    z0.K_2 measurePolicyD = u.m_2.d(verticalAlignment2, false);
+                    androidx.compose.ui.Alignment verticalAlignment2 = c0.c_2.l;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = u.m_2.d(verticalAlignment2, false);
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO = composer.m();
-                    FillElement fillElement = a_2.c;
-                    c0.p_2 modifierMaterialize = c0.a_2.c(composer, fillElement);
+                    androidx.compose.ui.Modifier fillElement = a_2.c;
+                    androidx.compose.ui.Modifier modifierMaterialize = c0.a_2.c(composer, fillElement);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     composer.d0();
@@ -239,12 +238,12 @@ public final class ContentLabelLambda implements Function2 {
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize);
                     // The inner box takes signInLayout's width and height, and everything that
                     // follows is placed inside it.
-                    c0.p_2 modifierU = a_2.u(signInLayout.width, signInLayout.height);
-                    c0.h_2 alignment = c0.c_2.h;
-                    z0.K_2 measurePolicyD2 = u.m_2.d(alignment, false);
+                    androidx.compose.ui.Modifier modifierU = a_2.u(signInLayout.width, signInLayout.height);
+                    androidx.compose.ui.Alignment alignment = c0.c_2.h;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD2 = u.m_2.d(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO2 = composer.m();
-                    c0.p_2 modifierMaterialize2 = c0.a_2.c(composer, modifierU);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = c0.a_2.c(composer, modifierU);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -259,15 +258,15 @@ public final class ContentLabelLambda implements Function2 {
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize2);
                     o0.b_2 androidPainterP = a.a_2.P(2131034113, composer, 0);
                     b_2 boxScope = b_2.a;
-                    c0.p_2 modifierAlign = boxScope.a(companion, alignment);
+                    androidx.compose.ui.Modifier modifierAlign = boxScope.a(companion, alignment);
                     float f = 40;
                     D1.f_2.a(androidPainterP, a_2.i(a_2.t(modifierAlign, f, 20, 0.0f, 0.0f, 12), 18), null, null, 0.0f, null, composer, 48, 120);
-                    c0.p_2 modifierS = a_2.s(fillElement, f, 56, f, 44);
-                    c0.g_2 r2 = c0.c_2.r;
-                    u.L_2 measurePolicyA = u.K_2.a(u.i_2.a, r2, composer, 48);
+                    androidx.compose.ui.Modifier modifierS = a_2.s(fillElement, f, 56, f, 44);
+                    androidx.compose.ui.Alignment.Vertical r2 = c0.c_2.r;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = u.K_2.a(u.i_2.a, r2, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO3 = composer.m();
-                    c0.p_2 modifierMaterialize3 = c0.a_2.c(composer, modifierS);
+                    androidx.compose.ui.Modifier modifierMaterialize3 = c0.a_2.c(composer, modifierS);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -280,11 +279,11 @@ public final class ContentLabelLambda implements Function2 {
                         d1.a_2.l(hashCode3, composer, hashCode3, nodeUpdater3);
                     }
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize3);
-                    c0.p_2 modifierI0 = I3.A_2.i0(a_2.A(companion, 320), I3.A_2.U(composer));
-                    u.s_2 measurePolicy2A = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+                    androidx.compose.ui.Modifier modifierI0 = I3.A_2.i0(a_2.A(companion, 320), I3.A_2.U(composer));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2A = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
                     int hashCode4 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO4 = composer.m();
-                    c0.p_2 modifierMaterialize4 = c0.a_2.c(composer, modifierI0);
+                    androidx.compose.ui.Modifier modifierMaterialize4 = c0.a_2.c(composer, modifierI0);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -304,11 +303,11 @@ public final class ContentLabelLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    c0.p_2 weightModifier = a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
-                    z0.K_2 measurePolicyD3 = u.m_2.d(verticalAlignment2, false);
+                    androidx.compose.ui.Modifier weightModifier = a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD3 = u.m_2.d(verticalAlignment2, false);
                     int hashCode5 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO5 = composer.m();
-                    c0.p_2 modifierMaterialize5 = c0.a_2.c(composer, weightModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize5 = c0.a_2.c(composer, weightModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -330,7 +329,7 @@ public final class ContentLabelLambda implements Function2 {
                     composer.q(true);
                     composer.q(true);
                     M0.N_2 textStyleA = M0.N_2.a(TextStyles.body, AppColors.hint, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
-                    c0.p_2 modifierAlign2 = boxScope.a(companion, c0.c_2.n);
+                    androidx.compose.ui.Modifier modifierAlign2 = boxScope.a(companion, c0.c_2.n);
                     float f2 = 16;
                     PlayerComposables.HintText("▲ ▼ move · OK type or connect · ◀ ▶ app code or username", textStyleA, a_2.t(modifierAlign2, f, 0.0f, 0.0f, f2, 6), 0, composer, 6, 8);
                     // The version shown is the fixed string 2.1.0 passed through LocalizedStrings.
@@ -347,7 +346,7 @@ public final class ContentLabelLambda implements Function2 {
             // failing.
             default: {
                 Function0<Unit> function07 = (Function0) firstCapture;
-                c0.p_2 modifier = (c0.p_2) secondCapture;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) secondCapture;
                 y.F_2 state = (y.F_2) thirdCapture;
                 y.v_2 options = (y.v_2) fourthCapture;
                 y.y_2.a(function07, modifier, state, options, (Q.r) p1, Q.b_2.A(1));

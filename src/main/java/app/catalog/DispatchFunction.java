@@ -24,7 +24,6 @@ import app.input.ItemState;
 import app.input.Velocity;
 import app.lambdas.ContentLambda;
 import app.lambdas.SlotCleaner;
-import app.layout.LayoutPolicy;
 import app.layout.SubcomposeScope;
 import app.lazy.ItemMeasurer;
 import app.lazy.ItemScope;
@@ -462,7 +461,7 @@ public final class DispatchFunction implements Function2 {
                 previousValue.element = scrollTarget.scrollBy(targetValue - previous) + previous;
                 return unit;
             case 18:
-                LayoutPolicy policy = (LayoutPolicy) first;
+                androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) first;
                 ContentLambda boxContent = (ContentLambda) second;
                 SubcomposeScope measureScope = (SubcomposeScope) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;

@@ -46,12 +46,10 @@ import layout.BoxLayout;
 import layout.ColumnArrangement;
 import layout.ColumnLayouts;
 import layout.LayoutWeight;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowArrangement;
 import layout.SpacedArrangement;
 import layout.Spacer;
-import measure.BoxMeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -67,7 +65,6 @@ import runtime.LiveFlag;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import shape.BorderStrokes;
-import shape.CornerShape;
 import shared.MatchGroups;
 import shared.Values;
 import strings.CacheEntry;
@@ -78,10 +75,8 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.CenterAlign;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 import java.text.SimpleDateFormat;
@@ -167,7 +162,7 @@ public abstract class AccountUi {
             MutableState focused = (MutableState) focusedState;
             // One shape is used for the ring, the background and the inner border so their
             // outlines match.
-            CornerShape shape = BorderStrokes.cornerShape();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = BorderStrokes.cornerShape();
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(focused, 6);
@@ -189,7 +184,7 @@ public abstract class AccountUi {
                     (FlowSource) interactionSource, onClick), 2, ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : ColorAlpha.clear, shape), 3),
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Color2.argb(primary ? 788474667 : 352321535), shape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : primary ? Colors.highlight : ColorAlpha.clear, shape), 10, 7);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
@@ -268,7 +263,7 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, Alignment.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, Alignment.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -293,7 +288,7 @@ public abstract class AccountUi {
             ComposerUpdater.set(composer, modifierUpdater, materialized);
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidthFraction(companion, 1.0F),
                     0.0F, 6, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
@@ -477,7 +472,7 @@ public abstract class AccountUi {
             }
             Modifier screenModifier = LayoutModifiers.fillMaxSizeModifier();
             SpacedArrangement screenSpacing = Arrangement.spacedBy(24);
-            VerticalAlignment top = Alignment.verticalTop;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.verticalTop;
             MeasurePolicy screenPolicy = BoxLayout.measurePolicy(screenSpacing, top, composer, 6);
             int screenKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext screenLocals = composer.currentContext();
@@ -503,8 +498,8 @@ public abstract class AccountUi {
             Modifier cardModifier = LayoutModifiers.padding(Background.border(FoundationModifiers.background(LayoutModifiers.width(companion, 420),
                     Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 19, 17);
             ColumnArrangement start = Arrangement.start;
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy2 cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int cardKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext cardLocals = composer.currentContext();
             Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
@@ -520,7 +515,7 @@ public abstract class AccountUi {
                 ComposeHelpers.updateCompositeHash(cardKey, composer, cardKey, cardKeyUpdater);
             }
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), cardMaterialized);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             RowArrangement rowStart = Arrangement.top;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -542,7 +537,7 @@ public abstract class AccountUi {
             // Days-left ring
             Modifier ringModifier = LayoutModifiers.size(companion, 104);
             CenterAlign center = Alignment.center;
-            BoxMeasurePolicy ringPolicy = BoxCompose.boxMeasure(center, false);
+            androidx.compose.ui.layout.MeasurePolicy ringPolicy = BoxCompose.boxMeasure(center, false);
             int ringKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext ringLocals = composer.currentContext();
             Modifier ringMaterialized = ComposedModifier.materialize(composer, ringModifier);
@@ -571,7 +566,7 @@ public abstract class AccountUi {
             // The canvas fills the 104 ring box less 4 on each side. The days column below is
             // centred over it in the same box.
             Drawing.Canvas(canvasModifier, (Function1) ringDrawer, composer, 6);
-            MeasurePolicy2 daysPolicy = ColumnLayouts.columnMeasure(start, Alignment.end, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy daysPolicy = ColumnLayouts.columnMeasure(start, Alignment.end, composer, 48);
             int daysKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext daysLocals = composer.currentContext();
             Modifier daysMaterialized = ComposedModifier.materialize(composer, companion);
@@ -603,7 +598,7 @@ public abstract class AccountUi {
             Spacer.spacer(composer, LayoutModifiers.width(companion, 17));
 
             // Plan name and status
-            MeasurePolicy2 planPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy planPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int planKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext planLocals = composer.currentContext();
             Modifier planMaterialized = ComposedModifier.materialize(composer, companion);
@@ -794,7 +789,7 @@ public abstract class AccountUi {
 
             // Right column: quick links on phones, QR codes on TVs
             Modifier sideModifier = LayoutWeight.weight(1.0F);
-            MeasurePolicy2 sidePolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sidePolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int sideKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext sideLocals = composer.currentContext();
             Modifier sideMaterialized = ComposedModifier.materialize(composer, sideModifier);
@@ -816,7 +811,7 @@ public abstract class AccountUi {
                 composer.startReplaceableGroup(1786734386);
                 Modifier linksModifier = LayoutModifiers.paddingSymmetric(Background.border(FoundationModifiers.background(LayoutModifiers.fillMaxWidth(companion),
                         Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 0.0F, 6, 1);
-                MeasurePolicy2 linksPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy linksPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int linksKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext linksLocals = composer.currentContext();
                 Modifier linksMaterialized = ComposedModifier.materialize(composer, linksModifier);
@@ -956,7 +951,7 @@ public abstract class AccountUi {
                 ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), siteRowMaterialized);
                 Modifier globeBadge = FoundationModifiers.background(LayoutModifiers.size(companion, 28),
                         ColorAlpha.withAlpha(Colors.dangerColor(), 0.15F), BorderStrokes.roundedShape(8));
-                BoxMeasurePolicy globePolicy = BoxCompose.boxMeasure(center, false);
+                androidx.compose.ui.layout.MeasurePolicy globePolicy = BoxCompose.boxMeasure(center, false);
                 int globeKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext globeLocals = composer.currentContext();
                 Modifier globeMaterialized = ComposedModifier.materialize(composer, globeBadge);
@@ -980,7 +975,7 @@ public abstract class AccountUi {
                 composer.endNode();
                 Spacer.spacer(composer, LayoutModifiers.width(companion, 11));
                 Modifier siteTextModifier = LayoutWeight.weight(1.0F);
-                MeasurePolicy2 siteTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy siteTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int siteTextKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext siteTextLocals = composer.currentContext();
                 Modifier siteTextMaterialized = ComposedModifier.materialize(composer, siteTextModifier);
@@ -1025,7 +1020,7 @@ public abstract class AccountUi {
                 }
                 ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), reportRowMaterialized);
                 Modifier reportTextModifier = LayoutWeight.weight(1.0F);
-                MeasurePolicy2 reportTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy reportTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int reportTextKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext reportTextLocals = composer.currentContext();
                 Modifier reportTextMaterialized = ComposedModifier.materialize(composer, reportTextModifier);
@@ -1112,8 +1107,8 @@ public abstract class AccountUi {
                 last = false;
             }
             ColumnArrangement start = Arrangement.start;
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -1140,7 +1135,7 @@ public abstract class AccountUi {
             // | 6 marks the modifier as static. Clicks cover the whole padded, full-width row.
             Modifier rowModifier = LayoutModifiers.padding(TvUiComponents.tvClickable(LayoutModifiers.fillMaxWidthFraction(companion,
                     1.0F), onClick, composer, dirtyAll >> 9 & 0x70 | 6), 13, 9);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
@@ -1159,7 +1154,7 @@ public abstract class AccountUi {
             ComposerUpdater.set(composer, modifierUpdater, rowMaterialized);
             Modifier iconBox = FoundationModifiers.background(LayoutModifiers.size(companion, 27),
                     Color2.argb(318767103), BorderStrokes.roundedShape(8));
-            BoxMeasurePolicy boxPolicy = BoxCompose.boxMeasure(Alignment.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxCompose.boxMeasure(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext boxLocalMap = composer.compositionContext();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBox);
@@ -1186,7 +1181,7 @@ public abstract class AccountUi {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy2 textPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext textLocalMap = composer.compositionContext();
             Modifier textMaterialized = ComposedModifier.materialize(composer, element);
@@ -1244,8 +1239,8 @@ public abstract class AccountUi {
             float cornerRadius = Palette.cornerRadius;
             Modifier bordered = Background.border(FoundationModifiers.background(weighted, surface, BorderStrokes.roundedShape(cornerRadius)), 1, Colors.divider, BorderStrokes.roundedShape(cornerRadius));
             Modifier cardModifier = LayoutModifiers.padding(bordered, 8, 13);
-            HorizontalAlignment end = Alignment.end;
-            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, end, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, end, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, cardModifier);

@@ -13,10 +13,8 @@ import indexing.CollectionErrors;
 import intrinsics.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
 import layouts.HorizontalArrangement;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import layouts.ScopeModifiers;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
@@ -41,10 +39,8 @@ import support.CompositeKeys;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import v4.LazyLists;
 import app.session.MainViewModel;
 
@@ -133,8 +129,8 @@ public final class BrowseScreenContent implements Function3 {
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.c, padding, 0.0F, padding,
                     gutter, 2);
             HorizontalArrangement start = Arrangements.start;
-            VerticalAlignment top = Alignments.top;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
@@ -163,8 +159,8 @@ public final class BrowseScreenContent implements Function3 {
             Modifier sidebarModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(root, sidebarWidth),
                     1.0F);
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy sidebarPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy sidebarPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int sidebarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sidebarLocals = composer.currentLocals();
             Modifier sidebarMaterialized = Modifiers.materialize(composer, sidebarModifier);
@@ -185,7 +181,7 @@ public final class BrowseScreenContent implements Function3 {
             float padY = 6;
             float padBottom = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(headerWidth, padX, padY, padX, padBottom);
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
@@ -234,7 +230,7 @@ public final class BrowseScreenContent implements Function3 {
             // Gutter between the sidebar and the grid, also subtracted in the column formula.
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.A(root, gutter));
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.d(Weights.weight(1.0F), 1.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
@@ -252,7 +248,7 @@ public final class BrowseScreenContent implements Function3 {
             ComposeSupport.set(composer, setModifier, contentMaterialized);
             Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(root, 1.0F),
                     0.0F, small, 0.0F, 10, 5);
-            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleRowLocals = composer.currentLocals();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
@@ -269,7 +265,7 @@ public final class BrowseScreenContent implements Function3 {
             }
             ComposeSupport.set(composer, setModifier, titleRowMaterialized);
             Modifier titleColumnModifier = Weights.weight(1.0F);
-            ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleColumnLocals = composer.currentLocals();
             Modifier titleColumnMaterialized = Modifiers.materialize(composer, titleColumnModifier);

@@ -9,14 +9,14 @@ public final class ComposableInvoker implements V3.Function2 {
   public final V3.Function0 onAction;
   public final long offset;
   public final w.u_2 modifier;
-  public final c0.p_2 style;
+  public final androidx.compose.ui.Modifier style;
   public final V3.Function1 content;
   public final V3.Function1 footer;
   public final V3.Function0 onDone;
   public final V3.Function1 leading;
   public final int flags;
 
-  public ComposableInvoker(ProgramGuide scope, V3.Function0 onAction, long offset, w.u_2 modifier, c0.p_2 style, V3.Function1 content, V3.Function1 footer, V3.Function0 onDone, V3.Function1 leading, int flags) {
+  public ComposableInvoker(ProgramGuide scope, V3.Function0 onAction, long offset, w.u_2 modifier, androidx.compose.ui.Modifier style, V3.Function1 content, V3.Function1 footer, V3.Function0 onDone, V3.Function1 leading, int flags) {
     this.scope = scope;
     this.onAction = onAction;
     this.offset = offset;

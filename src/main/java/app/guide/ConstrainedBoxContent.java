@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ConstrainedBoxContent implements Function3 {
         if ($composer2.S($changed & 1, ($changed & 19) != 18)) {
             float w = Y0.a_2.h(constraints);
             float h = Y0.a_2.g(constraints);
-            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
             if (this.$wallpaper != null) {
                 $composer2.a0(732194078);
                 List colors = D1.f_2.S(new j0.q_2[]{new j0.q_2(j0.m_2.c(956246827)), new j0.q_2(j0.q_2.f)});

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalog.CaseMapper;
 import app.catalog.IdIndexedList;
@@ -62,16 +61,16 @@ public abstract class GridScreenKt {
         composer.b0(1812876588);
         int dirty = changed | (composer.h(isError) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            A.d_2 shape = A.e_2.a();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.a();
             // Error takes priority over loading for both fill and border. The border is 2 wide on
             // error and 1 otherwise.
-            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(c0.m_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(c0.m_2.b,
                     1.0F), isError ? AppColors2.accent : isLoading ? j0.m_2.c(788474667) : AppColors2.surface, shape), isError ? (float) 2 : 1,
                     isError ? AppColors2.accent : isLoading ? AppColors2.outlineFocused : AppColors2.outline, shape), 0.0F, 10, 1);
-            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            c0.p_2 materialized = c0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -341,7 +340,7 @@ public abstract class GridScreenKt {
                     composer.k0(layerBlock);
                 }
                 Function1 onDraw = (Function1) layerBlock;
-                FillElement base = androidx.compose.foundation.layout.a_2.c;
+                androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.c;
                 D1.f_2.b(bitmapCache, androidx.compose.ui.graphics.a_2.a(base, onDraw), composer, 25008, 232);
                 j0.q_2[] colors = new j0.q_2[4];
                 long first = j0.m_2.d(4144367372L);
@@ -461,11 +460,11 @@ public abstract class GridScreenKt {
             Q.Y_2 showLeave = (Q.Y_2) leaveState;
             long background = AppColors2.background;
             j0.E_2 shape = j0.m_2.a_3;
-            c0.p_2 base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
+            androidx.compose.ui.Modifier base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            c0.p_2 materialized = c0.a_2.c(composer, base);
+            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, base);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -570,11 +569,11 @@ public abstract class GridScreenKt {
             c0.m_2 base = c0.m_2.b;
             // onClick's flags sit in bits 0x380. Shifting right by 3 moves them into the 0x70 slot
             // of clickableItem's second parameter: 256 >> 3 = 32.
-            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.p(UiKit.clickableItem(base, onClick, composer, dirty >> 3 & 0x70 | 6), 4);
-            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.l, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(UiKit.clickableItem(base, onClick, composer, dirty >> 3 & 0x70 | 6), 4);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            c0.p_2 materialized = c0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -603,7 +602,7 @@ public abstract class GridScreenKt {
         }
     }
 
-    public static final c0.p_2 clickableNoRipple(c0.p_2 modifier, Function0 onClick, Q.r composer) {
+    public static final androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier, Function0 onClick, Q.r composer) {
         Object interactionSource = composer.P();
         if (interactionSource == Q.m_2.a) {
             // The interaction source is remembered, so the same instance survives recomposition.

@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import builders.ListBuilder;
 import checks.Intrinsics;
@@ -21,9 +20,8 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxCompose;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.catalog.AppSettings;
 import app.catalog.ShowInfo;
 import node.ComposeNode;
@@ -46,7 +44,7 @@ import shapes.BorderStrokes;
 import tuples.Pair;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -303,7 +301,7 @@ public abstract class GridScreenKt {
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x180000);
                 composer.end(false);
             } else {
-                FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
                 if (panelTab == tracks) {
                     composer.startReplaceableGroup(279466057);
                     BoxCompose.Box(androidx.compose.foundation.a_2.b(fill, Color2.colorOf(1426524431), shape), composer, 6);
@@ -494,7 +492,7 @@ public abstract class GridScreenKt {
             long background = AppColors.purple;
             ShapeSpec shape = Color2.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts MenuItem with the captured arguments.

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of an inputField call so the call can be repeated unchanged.

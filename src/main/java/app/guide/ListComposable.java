@@ -19,10 +19,10 @@ public final class ListComposable implements V3.Function2 {
   public final Set selected;
   public final Map labels;
   public final w.u_2 modifier;
-  public final c0.p_2 colors;
+  public final androidx.compose.ui.Modifier colors;
   public final int flags;
 
-  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, w.u_2 modifier, c0.p_2 colors, int flags) {
+  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, w.u_2 modifier, androidx.compose.ui.Modifier colors, int flags) {
     this.owner = owner;
     this.items = items;
     this.title = title;

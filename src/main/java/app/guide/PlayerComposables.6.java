@@ -17,13 +17,11 @@ import image.AsyncImages;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
 import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.session.Play;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -39,7 +37,6 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.ScopeUpdate;
 import shape.CornerRadius;
-import shape.CornerShape;
 import shape.Shapes;
 import strings.Strings;
 import support.ComposeSupport;
@@ -49,9 +46,7 @@ import ui.Alignment;
 import ui.AlignmentHelper;
 import ui.BaseModifier;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import widgets.Widgets;
 
@@ -89,8 +84,8 @@ public abstract class PlayerComposables {
             float two = 2;
             Modifier bordered = BorderModifiers.border(background, two, AppColors.indigo, Shapes.rounded(twelve));
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentHelper.start;
-            ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ComposedModifier.materialize(composer, bordered);
@@ -122,7 +117,7 @@ public abstract class PlayerComposables {
             Modifier imageArea = androidx.compose.foundation.layout.a_2.i(fullWidth, imageHeight);
             float zero = 0;
             Modifier imageBox = androidx.compose.foundation.a_2.b(Extensions.clip(imageArea,
-                    new CornerShape(new CornerRadius(twelve), new CornerRadius(twelve), new CornerRadius(zero), new CornerRadius(zero))), AppColors.imageBackground, Color2.rectangleShape);
+                    new androidx.compose.foundation.shape.RoundedCornerShape(new CornerRadius(twelve), new CornerRadius(twelve), new CornerRadius(zero), new CornerRadius(zero))), AppColors.imageBackground, Color2.rectangleShape);
             Alignment topStart = AlignmentHelper.topStart;
             MeasurePolicy imagePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -155,7 +150,7 @@ public abstract class PlayerComposables {
             composer.end(false);
             composer.end(true);
             Modifier textPadding = androidx.compose.foundation.layout.a_2.q(root, twelve, 10);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(composer, textPadding);
@@ -290,7 +285,7 @@ public abstract class PlayerComposables {
         int check = (composer.changed(selectAll) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changed(hasSelectedCountryCodes) ? 256 : 128);
         if (composer.shouldExecute(check & 1, (check & 0x93) != 146)) {
             float padding = 10;
-            CornerShape rowShape = Shapes.rounded(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape rowShape = Shapes.rounded(padding);
             BaseModifier root = BaseModifier.INSTANCE;
             // Inside out: full width, then alpha 0.45 while no country is picked, then background,
             // border and padding. The active state gets a 2 dp indigo border. An inactive row gets
@@ -298,8 +293,8 @@ public abstract class PlayerComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(BorderModifiers.border(androidx.compose.foundation.a_2.b(Widgets.alpha(androidx.compose.foundation.layout.a_2.g(root,
                     1.0F), hasSelectedCountryCodes ? 1.0F : 0.45F), active ? AppColors.indigo : AppColors.purple, rowShape), active ? (float) 2 : 1,
                     active ? AppColors.indigo : selectAll ? AppColors.orange : AppColors.yellow, rowShape), padding, 7);
-            VerticalAlignment centerVertically = AlignmentHelper.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -327,7 +322,7 @@ public abstract class PlayerComposables {
             // The text column takes the row's leftover width after the panel and spacer are
             // measured. The second argument is the fill flag.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHelper.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHelper.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(composer, element);
@@ -394,7 +389,7 @@ public abstract class PlayerComposables {
         int dirty = (changed & 0xc00) == 0 ? check | (composer.changedInstance(onPick) ? 2048 : 1024) : check;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = 8;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentHelper.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -453,8 +448,8 @@ public abstract class PlayerComposables {
                 BaseModifier root = BaseModifier.INSTANCE;
                 Modifier chip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ChannelPanelKt.clickableItem(root, onClick,
                         composer, 6), selected != 0 ? AppColors.indigo : Color2.fromInt(536870911), Shapes.fullyRounded()), 14, spacing);
-                VerticalAlignment centerVertically = AlignmentHelper.centerVertically;
-                RowPolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier chipModifier = ComposedModifier.materialize(composer, chip);

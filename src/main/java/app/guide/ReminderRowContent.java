@@ -10,13 +10,12 @@ import V3.Function1;
 import V3.Function4;
 import c0.Alignment;
 import c0.ComposedModifier;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import c0.ModifierCompanion;
 import u.Arrangement;
 import u.BoxLayout;
 import u.ColumnLayouts;
-import u.MeasurePolicy;
-import u.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import B0.ComposeNode;
 import B0.ComposeNodes;
 import B0.NodeFactory;
@@ -101,7 +100,7 @@ public final class ReminderRowContent implements Function4 {
                 ComposeHelpers.updateHash(keyHash, composer, keyHash, ComposeNodes.setHash);
             }
             ComposerUpdater.set(composer, ComposeNodes.setModifier, materialized);
-            RowMeasurePolicy rowPolicy = BoxLayout.row(Arrangement.start, Alignment.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayout.row(Arrangement.start, Alignment.centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.compositionLocals();
             Modifier materialized2 = ComposedModifier.materialize(composer, companion);

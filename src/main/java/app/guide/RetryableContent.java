@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs NextEpisodeCard with the captured arguments.

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.session.MainViewModel;
 
 /**

@@ -122,13 +122,13 @@ public final class SeasonSection implements V3.Function4 {
                     final Q.BooleanState focused = (Q.MutableState) focusState;
 
                     final c0.ModifierCompanion companion = c0.ModifierCompanion.INSTANCE;
-                    final c0.Modifier filled = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
+                    final androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
                     Object onFocusChanged = composer.rememberedValue();
                     if (onFocusChanged == empty) {
                         onFocusChanged = new B.GuideKeyHandler(3, focused);
                         composer.updateRememberedValue(onFocusChanged);
                     }
-                    final c0.Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (V3.Function1) onFocusChanged);
+                    final androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (V3.Function1) onFocusChanged);
                     Object interactionSource = composer.rememberedValue();
                     if (interactionSource == empty) {
                         interactionSource = new s.FlowSource();
@@ -143,17 +143,17 @@ public final class SeasonSection implements V3.Function4 {
                         onClick = new ChannelSelection(viewModel, category);
                         composer.updateRememberedValue(onClick);
                     }
-                    final c0.Modifier clickable = androidx.compose.foundation.a_2.d(focusable, flowSource, (V3.Function0) onClick);
+                    final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(focusable, flowSource, (V3.Function0) onClick);
                     // The border switches to the selected colour while the row holds focus.
                     final long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.selectedColor : ProfileScreens.mutedColor;
                     final float size = 9;
                     // size 9 is used both for the border shape and as one of the padding values.
-                    final c0.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickable, borderColor, A.BorderStrokes.shape(size)), 14, size);
-                    final c0.VerticalAlignment alignment = c0.Alignment.r;
-                    final u.RowMeasurePolicy measurePolicy = u.BoxLayout.measurePolicy(u.Arrangement.a, alignment, composer, 48);
+                    final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickable, borderColor, A.BorderStrokes.shape(size)), 14, size);
+                    final androidx.compose.ui.Alignment.Vertical alignment = c0.Alignment.r;
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.BoxLayout.measurePolicy(u.Arrangement.a, alignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.T);
                     final Q.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final c0.Modifier materialized = c0.ComposedModifier.materialize(composer, padded);
+                    final androidx.compose.ui.Modifier materialized = c0.ComposedModifier.materialize(composer, padded);
                     B0.ComposeUiNode.Companion.getClass();
                     final B0.NodeConstructor constructor = B0.NodeSetters.constructor;
                     // On first insertion a new layout node is created. Later passes reuse the

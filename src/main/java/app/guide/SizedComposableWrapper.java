@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizedComposableWrapper implements Function2 {
     public final int variant;

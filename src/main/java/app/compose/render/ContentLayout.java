@@ -22,7 +22,7 @@ import text.KeyboardType;
 import text.SyncTimeResponse;
 import text.VisualTransformation;
 import text.VisualTransformationDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.DpSizes;
 
 public abstract class ContentLayout {

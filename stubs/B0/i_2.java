@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> (the ComposeUiNode.Companion setters); see B0.UiNodeSetter.
+package B0;
+
+public interface i_2 extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> {
+}

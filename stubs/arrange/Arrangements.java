@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.Arrangement; see u.i_2.
+package arrange;
+
+public final class Arrangements extends u.i_2 {
+    private Arrangements() {
+    }
+}

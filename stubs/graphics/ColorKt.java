@@ -1,0 +1,7 @@
+// Another name of androidx.compose.ui.graphics.ColorKt; see j0.m_2.
+package graphics;
+
+public final class ColorKt extends j0.m_2 {
+    private ColorKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Another name of androidx.compose.ui.graphics.Color; see j0.q_2.
+package j0;
+
+public final class ColorAlpha extends j0.q_2 {
+    private ColorAlpha() {
+    }
+}

@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.RowKt; see u.K_2.
+package layouts;
+
+public final class BoxLayout extends u.K_2 {
+    private BoxLayout() {
+    }
+}

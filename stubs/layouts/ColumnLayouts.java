@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.ColumnKt; see u.q_2.
+package layouts;
+
+public final class ColumnLayouts extends u.q_2 {
+    private ColumnLayouts() {
+    }
+}

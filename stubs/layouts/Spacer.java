@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.SpacerKt; see u.c_2.
+package layouts;
+
+public final class Spacer extends u.c_2 {
+    private Spacer() {
+    }
+}

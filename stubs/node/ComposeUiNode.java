@@ -1,0 +1,9 @@
+// Another name of androidx.compose.ui.node.ComposeUiNode.Companion; the values live in B0.j_2.
+package node;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = B0.j_2.COMPANION;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0<ComposeUiNode> (ComposeUiNode.Companion.Constructor); see B0.UiNodeConstructor.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

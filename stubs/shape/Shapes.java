@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.shape.RoundedCornerShapeKt; see A.e_2.
+package shape;
+
+public final class Shapes extends A.e_2 {
+    private Shapes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of androidx.compose.ui.ComposedModifierKt; see c0.a_2.
+package ui;
+
+public final class ComposedModifier extends c0.a_2 {
+}
