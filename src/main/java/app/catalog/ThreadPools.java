@@ -18,23 +18,23 @@ import v4.TextUnits;
  * ids.
  */
 public abstract class ThreadPools {
-    public static final e4.Q_2 downloadExecutor;
-    public static final e4.Q_2 listsExecutor;
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl downloadExecutor;
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl listsExecutor;
     public static final ConcurrentHashMap.KeySetView tids;
     /**
      * Derived from the processor count minus one, leaving the calling thread a core. Zero makes
      * parallelFor run inline.
      */
     public static final int maxThreads = I3.A_2.u(Runtime.getRuntime().availableProcessors() - 1, 0, 3);
-    public static final H3.k_2 pool = TextUnits.lazy(new ProviderFactory(7));
+    public static final kotlin.Lazy pool = TextUnits.lazy(new ProviderFactory(7));
 
     static {
         ExecutorService listsService = Executors.newSingleThreadExecutor(new NamedThreadFactory("lists", 0));
         W3.j_2.d(listsService, "newSingleThreadExecutor(...)");
-        listsExecutor = new e4.Q_2(listsService);
+        listsExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(listsService);
         ExecutorService downloadService = Executors.newSingleThreadExecutor(new NamedThreadFactory("download", 0));
         W3.j_2.d(downloadService, "newSingleThreadExecutor(...)");
-        downloadExecutor = new e4.Q_2(downloadService);
+        downloadExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(downloadService);
         tids = ConcurrentHashMap.newKeySet();
     }
 

@@ -8,7 +8,7 @@ import app.catalog.Reminder;
  * mode picks the composable. target, label and action hold different types in each mode and are
  * cast back in invoke, so each constructor's slots must match its branch.
  */
-public final class ComposableWrapper implements V3.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
   public final int mode;
   public final Object target;
@@ -17,7 +17,7 @@ public final class ComposableWrapper implements V3.Function2 {
   public final Object label;
   public final Object action;
 
-  public ComposableWrapper(String label, String target, boolean enabled, boolean visible, c0.p_2 action, int flags) {
+  public ComposableWrapper(String label, String target, boolean enabled, boolean visible, androidx.compose.ui.Modifier action, int flags) {
     this.mode = 0;
     this.label = label;
     this.target = target;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements V3.Function2 {
   /**
    * Mode 2 keeps the Reminder in label and the dismiss callback in target.
    */
-  public ComposableWrapper(Reminder label, boolean enabled, boolean visible, V3.Function0 target, V3.Function0 action, int flags) {
+  public ComposableWrapper(Reminder label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 action, int flags) {
     this.mode = 2;
     this.label = label;
     this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements V3.Function2 {
           String text = (String) label;
           // Mode 0 reads label as the shown text and target as the monogram.
           String monogram = (String) target;
-          c0.p_2 onHover = (c0.p_2) action;
+          androidx.compose.ui.Modifier onHover = (androidx.compose.ui.Modifier) action;
           Q.r composer = (Q.r) obj;
           ((Integer) obj2).intValue();
           // Modes 0 and 1 pass Q.b_2.A(1) and mode 2 passes Q.b_2.A(196615), regardless of any
@@ -78,8 +78,8 @@ public final class ComposableWrapper implements V3.Function2 {
       default:
         {
           Reminder reminder = (Reminder) label;
-          V3.Function0 onDismiss = (V3.Function0) target;
-          V3.Function0 onDone = (V3.Function0) action;
+          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) target;
+          kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) action;
           Q.r composer = (Q.r) obj;
           ((Integer) obj2).intValue();
           int changed = Q.b_2.A(196615);

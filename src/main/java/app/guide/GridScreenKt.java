@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import builders.ListBuilder;
 import checks.Intrinsics;
@@ -10,9 +9,9 @@ import collections.Ranges;
 import app.session.Play;
 import errors.NoBranchMatchedException;
 import factories.ListFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ShapeSpec;
 import handlers.DispatchLambda;
@@ -21,9 +20,8 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxCompose;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.catalog.AppSettings;
 import app.catalog.ShowInfo;
 import node.ComposeNode;
@@ -45,7 +43,7 @@ import shapes.BorderStrokes;
 import tuples.Pair;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -302,7 +300,7 @@ public abstract class GridScreenKt {
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x180000);
                 composer.end(false);
             } else {
-                FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
                 if (panelTab == tracks) {
                     composer.startReplaceableGroup(279466057);
                     BoxCompose.Box(androidx.compose.foundation.a_2.b(fill, Color2.colorOf(1426524431), shape), composer, 6);
@@ -493,7 +491,7 @@ public abstract class GridScreenKt {
             long background = AppColors.purple;
             ShapeSpec shape = Color2.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);

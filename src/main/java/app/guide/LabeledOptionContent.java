@@ -1,12 +1,12 @@
 package app.guide;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of an inputField call so the call can be repeated unchanged.

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Each field maps to one drawCategoryChannels parameter, in the same order as the call below.
  */
-public final class ListComposable implements V3.Function2 {
+public final class ListComposable implements kotlin.jvm.functions.Function2 {
 
   public final GuideViewModel owner;
   public final List items;
@@ -19,10 +19,10 @@ public final class ListComposable implements V3.Function2 {
   public final Set selected;
   public final Map labels;
   public final w.u_2 modifier;
-  public final c0.p_2 colors;
+  public final androidx.compose.ui.Modifier colors;
   public final int flags;
 
-  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, w.u_2 modifier, c0.p_2 colors, int flags) {
+  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, w.u_2 modifier, androidx.compose.ui.Modifier colors, int flags) {
     this.owner = owner;
     this.items = items;
     this.title = title;

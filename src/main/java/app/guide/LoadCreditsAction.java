@@ -9,20 +9,20 @@ import app.session.MainViewModel;
  * Two constructors pick the mode. Mode 0 runs a server test on the scope. Mode 1 shows "Checking…"
  * and launches a BackgroundTask.
  */
-public final class LoadCreditsAction implements V3.Function0 {
+public final class LoadCreditsAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 loading;
     public final MainViewModel credits;
 
-    public LoadCreditsAction(MainViewModel navigator, e4.t_2 scope2, Q.Y_2 isAuthenticated) {
+    public LoadCreditsAction(MainViewModel navigator, kotlinx.coroutines.CoroutineScope scope2, Q.Y_2 isAuthenticated) {
         this.mode = 0;
         this.credits = navigator;
         this.scope = scope2;
         this.loading = isAuthenticated;
     }
 
-    @Override // V3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int mode = this.mode;
         Object settingsEntries = null;
@@ -66,7 +66,7 @@ public final class LoadCreditsAction implements V3.Function0 {
         return H3.Unit.INSTANCE;
     }
 
-    public LoadCreditsAction(e4.t_2 scope2, Q.Y_2 status, MainViewModel viewModel) {
+    public LoadCreditsAction(kotlinx.coroutines.CoroutineScope scope2, Q.Y_2 status, MainViewModel viewModel) {
         this.mode = 1;
         this.scope = scope2;
         this.loading = status;

@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.AppConfig;
@@ -23,11 +22,11 @@ import java.util.Map;
  * Two-argument composable body shared by two unrelated screens. mode picks the branch in invoke.
  * Each constructor stores its arguments in fields whose names fit only the sign-in card.
  */
-public final class SettingsLoginScreen implements V3.Function2 {
+public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2 {
     // 0: settings screen with side menu, 1: sign-in card
     public final int mode;
     public final Object context;
-    public final e4.t_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final MainViewModel settings;
     public final h0.r focusRequester;
     public final Q.Y_2 selection;
@@ -44,7 +43,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
      * sheet states. invoke casts the fields back by these roles, so the casts must match this
      * mapping.
      */
-    public SettingsLoginScreen(h0.r contentFocus, Map itemFocusRequesters, e4.t_2 scope, MainViewModel viewModel, h0.r profilesFocus, Q.Y_2 selectedPage, h0.r returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
+    public SettingsLoginScreen(h0.r contentFocus, Map itemFocusRequesters, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r profilesFocus, Q.Y_2 selectedPage, h0.r returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
         this.mode = 0;
         this.focusRequester = contentFocus;
         this.password = itemFocusRequesters;
@@ -62,7 +61,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
      * Sign-in card. Every field holds what its name says, and selection holds the boolean choice
      * between app code and username/password.
      */
-    public SettingsLoginScreen(SyncContext syncContext, e4.t_2 scope, MainViewModel viewModel, h0.r focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
+    public SettingsLoginScreen(SyncContext syncContext, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
         this.mode = 1;
         this.context = syncContext;
         this.navigation = scope;
@@ -85,7 +84,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 takes the sign-in branch.
         int i = this.mode;
-        H3.Unit unit = H3.Unit.a;
+        kotlin.Unit unit = H3.Unit.a;
         Object composerCompanion = Q.m_2.a;
         Object obj3 = this.password;
         Object obj4 = this.username;
@@ -97,20 +96,20 @@ public final class SettingsLoginScreen implements V3.Function2 {
                 h0.r returnFocus = (h0.r) obj4;
                 Q.r composer = (Q.r) obj;
                 int intValue = ((Integer) obj2).intValue();
-                c0.f_2 centerHorizontally = c0.c_2.t;
-                c0.h_2 center = c0.c_2.h;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.t;
+                androidx.compose.ui.Alignment center = c0.c_2.h;
                 // The body runs only when S allows it; otherwise V is called and the previous
                 // output stays. Only the low two bits of the flags feed this check.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    z0.K_2 boxPolicy = u.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(center, false);
                     // The same emit sequence repeats for every layout node below. It starts the
                     // node, creates it through nodeFactory when composer.S is set or reuses it
                     // otherwise, then applies measure policy, local map, key hash and modifier, in
                     // that order.
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 localMap = composer.m();
-                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-                    c0.Modifier modifierC = c0.a_2.c(composer, fillElement);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
+                    androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, fillElement);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     composer.d0();
@@ -136,11 +135,11 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     c0.m_2 modifierCompanion = c0.m_2.b;
                     D1.f_2.a(painterP, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f, 30, 0.0f, 0.0f, 12), 17), null, null, 0.0f, null, composer, 432, 120);
                     PlayerDialogs.b(6, 1, composer, null);
-                    c0.Modifier modifierS = androidx.compose.foundation.layout.a_2.s(fillElement, f, 72, f, 34);
-                    u.L_2 rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+                    androidx.compose.ui.Modifier modifierS = androidx.compose.foundation.layout.a_2.s(fillElement, f, 72, f, 34);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     Q.l0_2 localMap2 = composer.m();
-                    c0.Modifier modifierC2 = c0.a_2.c(composer, modifierS);
+                    androidx.compose.ui.Modifier modifierC2 = c0.a_2.c(composer, modifierS);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -153,14 +152,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         d1.a_2.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     Q.b_2.x(composer, setModifier, modifierC2);
-                    c0.Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 230), 1.0f);
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 230), 1.0f);
                     List list = LocalizedStrings.languages;
                     int i3 = AppLocale.b() ? 3 : 4;
-                    c0.Modifier modifierI0 = I3.A_2.i0(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierD, new IndicatorLambda(i3, 3))), I3.A_2.U(composer));
-                    u.s_2 columnPolicy = u.q_2.a(u.i_2.g(2), centerHorizontally, composer, 6);
+                    androidx.compose.ui.Modifier modifierI0 = I3.A_2.i0(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierD, new IndicatorLambda(i3, 3))), I3.A_2.U(composer));
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(2), centerHorizontally, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     Q.l0_2 localMap3 = composer.m();
-                    c0.Modifier modifierC3 = c0.a_2.c(composer, modifierI0);
+                    androidx.compose.ui.Modifier modifierC3 = c0.a_2.c(composer, modifierI0);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -184,7 +183,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP = new ScreenActions(mainViewModel, 10);
                         composer.k0(objP);
                     }
-                    ProfileScreens.m(activeProfile, (V3.Function0) objP, composer, 0);
+                    ProfileScreens.m(activeProfile, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     float spacing = 8;
                     u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing));
                     // Group around the menu loop, closed by q(false) after it, so the row count
@@ -198,7 +197,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         // Reference comparison; only the row whose key is the current page is
                         // marked selected.
                         boolean z3 = ((ProfileKey) this.selection.getValue()) == profileKey;
-                        c0.Modifier modifierB;
+                        androidx.compose.ui.Modifier modifierB;
                         // Only the Profiles row also gets profilesFocus; every row gets its
                         // requester looked up from map.
                         if (profileKey == ProfileKey.Profiles) {
@@ -206,7 +205,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         } else {
                             modifierB = modifierCompanion;
                         }
-                        c0.Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierB, (h0.r) I3.A_2.J(profileKey, map));
+                        androidx.compose.ui.Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierB, (h0.r) I3.A_2.J(profileKey, map));
                         // Both row callbacks are keyed on the ordinal alone, so a row keeps its
                         // callbacks while its key stays the same. The captured selection state is
                         // not part of the key.
@@ -216,14 +215,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP2 = new SetValueAction(profileKey, this.selection, 0);
                             composer.k0(objP2);
                         }
-                        V3.Function0 function0 = (V3.Function0) objP2;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objP2;
                         boolean zE2 = composer.e(profileKey.ordinal());
                         Object objP3 = composer.P();
                         if (zE2 || objP3 == composerCompanion) {
                             objP3 = new SetValueAction(profileKey, this.selection, 1);
                             composer.k0(objP3);
                         }
-                        ProfileScreens.g(i4, str, z3, modifierB2, function0, (V3.Function0) objP3, composer, 0);
+                        ProfileScreens.g(i4, str, z3, modifierB2, function0, (kotlin.jvm.functions.Function0) objP3, composer, 0);
                     }
                     // Closes the menu group, then the menu column.
                     composer.q(false);
@@ -232,9 +231,9 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     if (1.0f <= 0.0d) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    c0.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
+                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
                     h0.r contentFocus = this.focusRequester;
-                    c0.Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierD2, contentFocus);
+                    androidx.compose.ui.Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierD2, contentFocus);
                     // The focus-properties lambda is rebuilt when map or navigation changes.
                     // selection, returnFocus and contentFocus are captured but are not keys.
                     boolean zI2 = composer.i(map) | composer.i(this.navigation);
@@ -243,8 +242,8 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP4 = new FocusPropertiesAction(map, this.selection, this.navigation, returnFocus, contentFocus, 2);
                         composer.k0(objP4);
                     }
-                    c0.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (V3.Function1) objP4));
-                    c0.Modifier modifierI02;
+                    androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (kotlin.jvm.functions.Function1) objP4));
+                    androidx.compose.ui.Modifier modifierI02;
                     // The Channels page skips the extra modifier other pages get from
                     // I3.A_2.U(composer). Both branches open a group with its own key, so each
                     // branch's slot layout stays separate.
@@ -257,11 +256,11 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         modifierI02 = I3.A_2.i0(modifierCompanion, I3.A_2.U(composer));
                         composer.q(false);
                     }
-                    c0.Modifier modifierD3 = modifierG.d(modifierI02);
-                    u.s_2 columnPolicy2 = u.q_2.a(u.i_2.g(6), centerHorizontally, composer, 6);
+                    androidx.compose.ui.Modifier modifierD3 = modifierG.d(modifierI02);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.q_2.a(u.i_2.g(6), centerHorizontally, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     Q.l0_2 localMap4 = composer.m();
-                    c0.Modifier modifierC4 = c0.a_2.c(composer, modifierD3);
+                    androidx.compose.ui.Modifier modifierC4 = c0.a_2.c(composer, modifierD3);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory2 = B0.j_2.b;
                     composer.d0();
@@ -294,13 +293,13 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP5 = new ValueSetter(this.errorMessage, 1);
                                 composer.k0(objP5);
                             }
-                            V3.Function1 function1 = (V3.Function1) objP5;
+                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP5;
                             Object objP6 = composer.P();
                             if (objP6 == composerCompanion) {
                                 objP6 = new ClearAction(this.appCode, 16);
                                 composer.k0(objP6);
                             }
-                            ProfileScreens.o(mainViewModel, function1, (V3.Function0) objP6, composer, 432);
+                            ProfileScreens.o(mainViewModel, function1, (kotlin.jvm.functions.Function0) objP6, composer, 432);
                             composer.q(false);
                             break;
                         }
@@ -375,7 +374,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP7 = new SelectionHandler(mainViewModel, list2, 0);
                                 composer.k0(objP7);
                             }
-                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", (V3.Function1) objP7, composer, 24582, 0);
+                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", (kotlin.jvm.functions.Function1) objP7, composer, 24582, 0);
                             composer.q(false);
                             break;
                         }
@@ -411,7 +410,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP8 = new ViewCallbacks(mainViewModel, 2);
                                 composer.k0(objP8);
                             }
-                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, (V3.Function1) objP8, composer, 54, 16);
+                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, (kotlin.jvm.functions.Function1) objP8, composer, 54, 16);
                             List listS = D1.f_2.S(new H3.g_2[]{new H3.g_2("Launcher", ""), new H3.g_2("Last channel", "like a TV box")});
                             // b false selects Launcher (0); b true selects Last channel (1).
                             int i7 = mainViewModel.getSettings().b ? 1 : 0;
@@ -421,7 +420,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP9 = new ViewCallbacks(mainViewModel, 3);
                                 composer.k0(objP9);
                             }
-                            ProfileScreens.f("When the app opens", "", listS, i7, null, (V3.Function1) objP9, composer, 438, 16);
+                            ProfileScreens.f("When the app opens", "", listS, i7, null, (kotlin.jvm.functions.Function1) objP9, composer, 438, 16);
                             List listS2 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Channel list", ""), new H3.g_2("Last channel", "full screen"), new H3.g_2("TV guide", "")});
                             // Three options, so the saved u is passed with bounds 0 and 2 through
                             // I3.A_2.u before use as the index.
@@ -432,7 +431,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP10 = new ViewCallbacks(mainViewModel, 4);
                                 composer.k0(objP10);
                             }
-                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (V3.Function1) objP10, composer, 438, 16);
+                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (kotlin.jvm.functions.Function1) objP10, composer, 438, 16);
                             Iterable iterable2 = Callback.k;
                             ArrayList arrayList3 = new ArrayList(I3.n_2.g0(iterable2, 10));
                             Iterator it5 = iterable2.iterator();
@@ -450,7 +449,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP11 = new ViewCallbacks(mainViewModel, 6);
                                 composer.k0(objP11);
                             }
-                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, (V3.Function1) objP11, composer, 54, 16);
+                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, (kotlin.jvm.functions.Function1) objP11, composer, 54, 16);
                             List listS3 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Automatic", "as the TV is set"), new H3.g_2("12-hour", "8:30 PM"), new H3.g_2("24-hour", "20:30")});
                             // o is used as the index into the three clock options with no bounds
                             // step here.
@@ -461,7 +460,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP12 = new ViewCallbacks(mainViewModel, 9);
                                 composer.k0(objP12);
                             }
-                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, (V3.Function1) objP12, composer, 438, 16);
+                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, (kotlin.jvm.functions.Function1) objP12, composer, 438, 16);
                             composer.q(false);
                             break;
                         }
@@ -523,10 +522,10 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             composer.k0(objP15);
                         }
                         // Q.b_2.f gets DelayedAction with actionSheet as its key.
-                        Q.b_2.f(composer, (V3.Function2) objP15, actionSheet);
+                        Q.b_2.f(composer, (kotlin.jvm.functions.Function2) objP15, actionSheet);
                         // Full-size tinted backdrop that holds sheetFocus and receives the key
                         // events.
-                        c0.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
+                        androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
                         // The key handler also gets sheetState. It is rebuilt when the index
                         // state, the sheet or navigation changes.
                         boolean zChanged = composer.g(indexState) | composer.i(actionSheet) | composer.i(this.navigation);
@@ -535,11 +534,11 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP16 = new SheetKeyHandler(actionSheet, indexState, this.navigation, sheetState, 2);
                             composer.k0(objP16);
                         }
-                        c0.Modifier modifierK = androidx.compose.ui.input.key.a_2.c(modifierH, (V3.Function1) objP16);
-                        z0.K_2 boxPolicy2 = u.m_2.d(center, false);
+                        androidx.compose.ui.Modifier modifierK = androidx.compose.ui.input.key.a_2.c(modifierH, (kotlin.jvm.functions.Function1) objP16);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = u.m_2.d(center, false);
                         int hashCode5 = Long.hashCode(composer.T);
                         Q.l0_2 localMap5 = composer.m();
-                        c0.Modifier modifierC5 = c0.a_2.c(composer, modifierK);
+                        androidx.compose.ui.Modifier modifierC5 = c0.a_2.c(composer, modifierK);
                         B0.k_2.a.getClass();
                         B0.E_2 nodeFactory3 = B0.j_2.b;
                         composer.d0();
@@ -566,7 +565,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP17 = new IndexSetter(indexState, 2);
                             composer.k0(objP17);
                         }
-                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, (V3.Function1) objP17, composer, 6);
+                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, (kotlin.jvm.functions.Function1) objP17, composer, 6);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -588,14 +587,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     c0.m_2 modifierCompanion2 = c0.m_2.b;
                     // Fixed width of 330. Background and border share cornerRadius, so the border
                     // follows the same rounded shape.
-                    c0.Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion2, 330), 1.0f);
+                    androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion2, 330), 1.0f);
                     long background = j0.m_2.d(4027716896L);
                     float cornerRadius = 14;
-                    c0.Modifier modifierO = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierSize, background, A.e_2.b(cornerRadius)), 1, j0.m_2.d(4280954948L), A.e_2.b(cornerRadius)), 18);
-                    u.s_2 columnPolicy3 = u.q_2.a(u.i_2.g(9), c0.c_2.t, composer2, 6);
+                    androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierSize, background, A.e_2.b(cornerRadius)), 1, j0.m_2.d(4280954948L), A.e_2.b(cornerRadius)), 18);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = u.q_2.a(u.i_2.g(9), c0.c_2.t, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.T);
                     Q.l0_2 localMap6 = composer2.m();
-                    c0.Modifier modifierC6 = c0.a_2.c(composer2, modifierO);
+                    androidx.compose.ui.Modifier modifierC6 = c0.a_2.c(composer2, modifierO);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory4 = B0.j_2.b;
                     composer2.d0();
@@ -615,10 +614,10 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     B0.i_2 setModifier2 = B0.j_2.c;
                     Q.b_2.x(composer2, setModifier2, modifierC6);
                     PlayerComposables.o("Sign in", M0.N_2.a(TextStyles.sectionTitleStyle, 0L, v4.l_2.z(16), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer2, 6, 12);
-                    u.L_2 rowPolicy2 = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.T);
                     Q.l0_2 localMap7 = composer2.m();
-                    c0.Modifier modifierC7 = c0.a_2.c(composer2, modifierCompanion2);
+                    androidx.compose.ui.Modifier modifierC7 = c0.a_2.c(composer2, modifierCompanion2);
                     composer2.d0();
                     if (composer2.S) {
                         composer2.l(nodeFactory4);
@@ -634,7 +633,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     Q.Y_2 useAppCode = this.selection;
                     boolean zBooleanValue = ((Boolean) useAppCode.getValue()).booleanValue();
                     // Only the first choice carries focusRequester.
-                    c0.Modifier modifierB4 = androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester);
+                    androidx.compose.ui.Modifier modifierB4 = androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester);
                     Object objP18 = composer2.P();
                     Q.Y_2 errorState = this.errorMessage;
                     // Both choice handlers are cached without keys and both receive errorState.
@@ -642,16 +641,16 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP18 = new FocusRestorer(useAppCode, errorState, 2);
                         composer2.k0(objP18);
                     }
-                    PlayerComposables.e0(3078, 0, composer2, (V3.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
+                    PlayerComposables.e0(3078, 0, composer2, (kotlin.jvm.functions.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
                     boolean z4 = !((Boolean) useAppCode.getValue()).booleanValue();
                     Object objP19 = composer2.P();
                     if (objP19 == composerCompanion) {
                         objP19 = new FocusRestorer(useAppCode, errorState, 3);
                         composer2.k0(objP19);
                     }
-                    PlayerComposables.e0(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
+                    PlayerComposables.e0(3078, 4, composer2, (kotlin.jvm.functions.Function0) objP19, null, "Username and password", z4);
                     composer2.q(true);
-                    e4.t_2 scope = this.navigation;
+                    kotlinx.coroutines.CoroutineScope scope = this.navigation;
                     MainViewModel viewModel = this.settings;
                     Q.Y_2 appCodeState = this.appCode;
                     Q.Y_2 connectingState = this.connecting;
@@ -666,7 +665,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP20 = new ValueSetter(appCodeState, 8);
                             composer2.k0(objP20);
                         }
-                        V3.Function1 function13 = (V3.Function1) objP20;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objP20;
                         // Rebuilt when syncContext, scope or viewModel changes; the states it also
                         // captures are not keys. Variant 0 is used here, 1 from the password field
                         // and 2 from Connect, all over the same captures.
@@ -676,7 +675,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP21 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 0);
                             composer2.k0(objP21);
                         }
-                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, (V3.Function0) objP21, composer2, 28080, 96);
+                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, (kotlin.jvm.functions.Function0) objP21, composer2, 28080, 96);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
@@ -690,7 +689,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP22 = new ValueSetter(usernameState, 3);
                             composer2.k0(objP22);
                         }
-                        V3.Function1 function14 = (V3.Function1) objP22;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objP22;
                         Object objP23 = composer2.P();
                         if (objP23 == composerCompanion) {
                             // The username field's action is ProviderFactory(3), not a
@@ -698,7 +697,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP23 = new ProviderFactory(3);
                             composer2.k0(objP23);
                         }
-                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, (V3.Function0) objP23, composer2, 14156208, 56);
+                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, (kotlin.jvm.functions.Function0) objP23, composer2, 14156208, 56);
                         PlayerComposables.o("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str13 = (String) passwordState.getValue();
                         Object objP24 = composer2.P();
@@ -706,14 +705,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP24 = new ValueSetter(passwordState, 4);
                             composer2.k0(objP24);
                         }
-                        V3.Function1 function15 = (V3.Function1) objP24;
+                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objP24;
                         boolean zI10 = composer2.g(syncContext) | composer2.i(scope) | composer2.i(viewModel);
                         Object objP25 = composer2.P();
                         if (zI10 || objP25 == composerCompanion) {
                             objP25 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 1);
                             composer2.k0(objP25);
                         }
-                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, (V3.Function0) objP25, composer2, 197040, 88);
+                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, (kotlin.jvm.functions.Function0) objP25, composer2, 197040, 88);
                         composer2.q(false);
                     }
                     String str14 = (String) errorState.getValue();
@@ -734,7 +733,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP26 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 2);
                         composer2.k0(objP26);
                     }
-                    PlayerComposables.d(str15, (V3.Function0) objP26, composer2, 0);
+                    PlayerComposables.d(str15, (kotlin.jvm.functions.Function0) objP26, composer2, 0);
                     String strLocalize2 = LocalizedStrings.localize(((Boolean) useAppCode.getValue()).booleanValue() ? "It is in your login email and WhatsApp message." : "Your login details are in your Lumavue welcome email.");
                     AppConfig appConfig = viewModel.getConfig();
                     // Stays empty when there is no config or no usable whatsapp value.

@@ -1,8 +1,8 @@
 package app.compose.render;
 
 import functions.BoxContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import intl.LocaleList;
 import runtime.Composer;
@@ -21,7 +21,7 @@ import text.KeyboardType;
 import text.SyncTimeResponse;
 import text.VisualTransformation;
 import text.VisualTransformationDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.DpSizes;
 
 public abstract class ContentLayout {
