@@ -4,12 +4,12 @@ package app.guide;
 public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public final Y.ComposableLambda content;
+    public final Y.d_2 content;
 
     /**
      * The one-argument constructor always selects kind 1, the direct invocation.
      */
-    public ContentSlot(Y.ComposableLambda content) { this.kind = 1; this.content = content; }
+    public ContentSlot(Y.d_2 content) { this.kind = 1; this.content = content; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -73,5 +73,5 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     /**
      * The flags argument is not kept. Only kind selects the host.
      */
-    public ContentSlot(Y.ComposableLambda content, int flags, int kind) { this.kind = kind; this.content = content; }
+    public ContentSlot(Y.d_2 content, int flags, int kind) { this.kind = kind; this.content = content; }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;

@@ -1,0 +1,5 @@
+// Another name of helpers.ComposeHelpers (the compiler's outlined helpers; here the composite-key-hash step).
+package support;
+
+public class CompositeKeys extends helpers.ComposeHelpers {
+}
