@@ -89,7 +89,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 11:
-                W3.Intrinsics.checkNotNullParameter((Q.DisposableEffectScope) value, "$this$DisposableEffect");
+                W3.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 // Returns the disposable to be run when the effect leaves composition, not Unit.
                 return new B.StateDisposable(state, 1);
             case 12: {
