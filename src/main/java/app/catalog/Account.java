@@ -16,13 +16,13 @@ public final class Account {
     public final Integer daysLeft;
     public final boolean trial;
     public final int lineNo;
-    public final Session line;
+    public final Credentials line;
     public final String raw;
 
     /**
      * Argument order differs from field order: plan comes before screens.
      */
-    public Account(String str, String str2, int i, String str3, Integer num, boolean z, int i2, Session session, String str4) {
+    public Account(String str, String str2, int i, String str3, Integer num, boolean z, int i2, Credentials session, String str4) {
         this.account = str;
         this.plan = str2;
         this.screens = i;

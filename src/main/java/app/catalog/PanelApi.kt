@@ -18,7 +18,7 @@ object PanelApi {
         val builder = Request.Builder().url(ENDPOINT + path)
         if (token != null) builder.header("Authorization", "Bearer $token")
         if (payload != null) builder.post(payload.toString().toRequestBody(JSON_MEDIA_TYPE))
-        val body = HttpClients.system
+        val body = HttpClients.client
             .newCall(builder.build())
             .executeString("Panel call failed")
             .string
@@ -60,11 +60,11 @@ object PanelApi {
         val body = JSONObject().put("planId", planId).put("source", "app")
         val reply = call("renew", body, token)
         return RenewResult(
-            orderId = reply.optString("orderId"),
-            plan = reply.optString("plan"),
-            total = reply.optString("total"),
-            payUrl = reply.optString("payUrl"),
-            manual = reply.optBoolean("manual")
+            reply.optString("orderId"),
+            reply.optString("plan"),
+            reply.optString("total"),
+            reply.optString("payUrl"),
+            reply.optBoolean("manual")
         )
     }
 
@@ -73,19 +73,19 @@ object PanelApi {
         val line = json.optJSONObject("line") ?: JSONObject()
         // screens and lineNo default to 1 when absent; other strings default to empty.
         return Account(
-            account = json.optString("account"),
-            plan = json.optString("plan"),
-            screens = json.optInt("screens", 1),
-            expires = json.optString("expires"),
-            daysLeft = if (json.isNull("daysLeft")) null else json.optInt("daysLeft"),
-            trial = json.optBoolean("trial"),
-            lineNo = json.optInt("lineNo", 1),
-            line = Credentials(
-                username = line.optString("username"),
-                password = line.optString("password"),
-                server = line.optString("server")
+            json.optString("account"),
+            json.optString("plan"),
+            json.optInt("screens", 1),
+            json.optString("expires"),
+            if (json.isNull("daysLeft")) null else json.optInt("daysLeft"),
+            json.optBoolean("trial"),
+            json.optInt("lineNo", 1),
+            Credentials(
+                line.optString("username"),
+                line.optString("password"),
+                line.optString("server")
             ),
-            raw = json.toString()
+            json.toString()
         )
     }
 
@@ -94,27 +94,27 @@ object PanelApi {
         val appO = o.optJSONObject("app")
         val app = appO?.let {
             AppRelease(
-                version = it.optString("version"),
-                build = it.optInt("build"),
-                minBuild = it.optInt("minBuild"),
-                url = it.optString("url"),
-                md5 = it.optString("md5"),
-                size = it.optLong("size"),
-                notes = it.optString("notes")
+                it.optString("version"),
+                it.optInt("build"),
+                it.optInt("minBuild"),
+                it.optString("url"),
+                it.optString("md5"),
+                it.optLong("size"),
+                it.optString("notes")
             )
         }
         // The NovaView default applies only when brand is absent; a brand object without name
         // gives an empty string. Likewise message is null only when the message object is absent.
         return AppConfig(
-            brand = o.optJSONObject("brand")?.optString("name") ?: "NovaView",
-            main = servers.optString("main"),
-            backup = servers.optString("backup"),
-            vpn = servers.optString("vpn"),
-            whatsapp = o.optJSONObject("support")?.optString("whatsapp").orEmpty(),
-            app = app,
-            message = o.optJSONObject("message")?.optString("text"),
-            rawJson = o.toString(),
-            messageId = o.optJSONObject("message")?.optString("id").orEmpty()
+            o.optJSONObject("brand")?.optString("name") ?: "NovaView",
+            servers.optString("main"),
+            servers.optString("backup"),
+            servers.optString("vpn"),
+            o.optJSONObject("support")?.optString("whatsapp").orEmpty(),
+            app,
+            o.optJSONObject("message")?.optString("text"),
+            o.toString(),
+            o.optJSONObject("message")?.optString("id").orEmpty()
         )
     }
 }
