@@ -48,4 +48,33 @@ public class f_2 {
 
     /** ResultKt.createFailure */
     public static Object v(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** readable names of the same functions */
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+
+    public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) { return CollectionsKt.listOf(elements); }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) { return CollectionsKt.listOf(elements); }
+
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... elements) { return CollectionsKt.listOfNotNull(elements); }
+
+    public static int lastIndex(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    public static int maxIndex(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void checkIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object logError(Throwable exception) { return ResultKt.createFailure(exception); }
 }

@@ -69,4 +69,21 @@ public class m_2 {
 
     /** toSet */
     public static <T> Set<T> I0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
+
+    /** first(List), readable name */
+    public static <T> T first(List<? extends T> list) { return CollectionsKt.first(list); }
+
+    /** firstOrNull(List), readable name */
+    public static <T> T firstOrNull(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
+
+    /** getOrNull, readable name, arguments as q0 */
+    public static <T> T getOrNull(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** take, readable name, arguments as A0 */
+    public static <T> List<T> take(int n, Iterable<? extends T> items) { return CollectionsKt.take(items, n); }
+
+    /** plus(Collection, Iterable), readable names */
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
+
+    public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
 }

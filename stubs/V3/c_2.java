@@ -1,8 +1,8 @@
-// Stands for kotlin.jvm.functions.Function1 with invoke under its R8 name a(p).
+// Stands for kotlin.jvm.functions.Function1 with invoke under its R8 name a(p) (Object-typed, as the code uses it raw).
 package V3;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R a(P p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p);
 
-    @Override default R invoke(P p) { return a(p); }
+    @Override default Object invoke(Object p) { return a(p); }
 }

@@ -64,4 +64,21 @@ public class h_2 {
 
     /** trimStart */
     public static CharSequence R0(CharSequence text) { return StringsKt.trimStart(text); }
+
+    /** readable names of the same functions */
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String take(String text, int n) { return StringsKt.take(text, n); }
+
+    public static String truncate(String text, int n) { return StringsKt.take(text, n); }
+
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    public static String trimEnd(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) { return s0(text, c, startIndex, mask); }
+
+    public static List<String> split(CharSequence text, char[] delimiters, int mask) { return F0(text, delimiters, mask); }
 }

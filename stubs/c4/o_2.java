@@ -21,4 +21,9 @@ public class o_2 {
 
     /** toLongOrNull */
     public static Long i0(String text) { return StringsKt.toLongOrNull(text); }
+
+    /** readable names of the same functions */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 }

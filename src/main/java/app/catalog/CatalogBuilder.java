@@ -51,7 +51,7 @@ public abstract class CatalogBuilder {
             FilterOptions filter,
             boolean series,
             String lang) {
-        I3.u_2 empty = I3.u_2.h;
+        kotlin.collections.EmptyList empty = I3.u_2.h;
         long startNanos = System.nanoTime();
         List playableItems = filterItems(items, filter);
         ArrayList playableIds = new ArrayList<>(I3.n_2.g0(playableItems, 10));
@@ -508,7 +508,7 @@ public abstract class CatalogBuilder {
 
     /** Grouped Live TV rows for one locale over a stable provider entry universe. */
     public static Snapshot buildLiveTv(CacheSlot l, FilterOptions f) {
-        I3.u_2 none = I3.u_2.h;
+        kotlin.collections.EmptyList none = I3.u_2.h;
         // Resets the step timer and log, so the timings cover this build only.
         lastStepNanos = System.nanoTime();
         StringBuilder log = stepLog;

@@ -61,7 +61,7 @@ public final class CatalogFetcher extends N3.j_2 implements V3.e_2 {
     public final Object o(Object result) {
         try {
             int kind = this.kind;
-            I3.v_2 emptyParams = I3.v_2.h;
+            java.util.Map emptyParams = I3.v_2.h;
             ServerCredentials server = this.server;
             switch (kind) {
                 case 0:

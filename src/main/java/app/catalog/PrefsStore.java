@@ -15,7 +15,6 @@ import collections.CollectionUtils;
 import collections.EmptyListHolder;
 import collections.ListUtils;
 import collections.MapUtils;
-import iterators.IntCursor;
 import text.IntParser;
 import text.StringUtils;
 
@@ -103,7 +102,7 @@ public final class PrefsStore {
             Collection arrayList = new ArrayList(CollectionUtils.g0(index, 10));
             Iterator<Integer> it = index.iterator();
             while (it.hasNext()) {
-                JSONObject o = arr.getJSONObject(((IntCursor) it).nextInt());
+                JSONObject o = arr.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 String string = o.getString("key");
                 String string2 = o.getString("kind");
                 String string3 = o.getString("id");
@@ -183,7 +182,7 @@ public final class PrefsStore {
             Collection arrayList = new ArrayList(CollectionUtils.g0(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
-                arrayList.add(arr.getString(((IntCursor) it).nextInt()));
+                arrayList.add(arr.getString(((kotlin.collections.IntIterator) it).nextInt()));
             }
             return (List) arrayList;
         } catch (Exception e) {

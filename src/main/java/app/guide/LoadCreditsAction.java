@@ -46,7 +46,7 @@ public final class LoadCreditsAction implements kotlin.jvm.functions.Function0 {
                 }
                 // A missing movie database yields an empty list, so the task never receives null.
                 if (settingsEntries == null) {
-                    I3.EmptyList emptyList = I3.EmptyList.INSTANCE;
+                    kotlin.collections.EmptyList emptyList = I3.EmptyList.INSTANCE;
                     settingsEntries = emptyList;
                 }
                 // The flag is raised and the failure cleared before launch, so presses during the

@@ -236,7 +236,7 @@ public abstract class SearchComposablesKt {
                 channelList = emptyList;
             }
             Object groupedValue = composer.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             if (groupedValue == empty) {
                 groupedValue = ComposerUpdater.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(groupedValue);

@@ -38,7 +38,7 @@ public final class StartupTask implements Runnable {
             // Mode 0 keeps the file private to the app. The handle is stored on QualityProbe
             // before anything reads from it.
             SharedPreferences preferences = QualityProbe.preferences = applicationContext.getSharedPreferences("decode", 0);
-            I3.w_2 emptySet = I3.w_2.h;
+            kotlin.collections.EmptySet emptySet = I3.w_2.h;
             Object decoders = emptySet;
             // A missing "failed" set falls back to the empty set.
             Object stringSet = preferences.getStringSet("failed", emptySet);

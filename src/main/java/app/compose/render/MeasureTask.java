@@ -4,7 +4,7 @@ import M0.TextStyle;
 import a0.MutableSnapshot;
 import a0.Snapshot;
 import android.os.Trace;
-import I3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs a background text measurement inside a nested mutable snapshot.

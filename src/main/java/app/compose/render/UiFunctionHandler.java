@@ -19,7 +19,7 @@ public final class UiFunctionHandler implements V3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = H3.n_2.a;
-        I3.v_2 emptyMap = I3.v_2.h;
+        java.util.Map emptyMap = I3.v_2.h;
         switch (this.classId) {
             case 0:
                 PageState pageState = (PageState) this.captured;
