@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import builders.ListBuilder;
 import checks.Intrinsics;
@@ -21,9 +20,8 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxCompose;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.catalog.AppSettings;
 import app.catalog.ShowInfo;
 import node.ComposeNode;
@@ -37,7 +35,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.Counter;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.RestartScope;
@@ -46,7 +43,7 @@ import shapes.BorderStrokes;
 import tuples.Pair;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -74,7 +71,7 @@ public abstract class GridScreenKt {
             long shownAt = DefaultStates.hintTime.get();
             boolean timeChanged = composer.changed(shownAt);
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Visibility is recomputed only on first composition or when hintTime changes. Between
             // those, the remembered state decides.
             if (timeChanged || visibleValue == empty) {
@@ -274,7 +271,7 @@ public abstract class GridScreenKt {
         // Each parameter takes a 3-bit slot in dirty or dirty1. The body is skipped only when bit
         // 0 is clear and every checked slot in both words reports unchanged.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (306783379 & dirty1) != 306783378)) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             PanelTab tracks = PanelTab.Tracks;
             if (panelTab == tracks && isLive) {
                 composer.startReplaceableGroup(279223079);
@@ -303,7 +300,7 @@ public abstract class GridScreenKt {
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x180000);
                 composer.end(false);
             } else {
-                FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
                 if (panelTab == tracks) {
                     composer.startReplaceableGroup(279466057);
                     BoxCompose.Box(androidx.compose.foundation.a_2.b(fill, Color2.colorOf(1426524431), shape), composer, 6);
@@ -494,7 +491,7 @@ public abstract class GridScreenKt {
             long background = AppColors.purple;
             ShapeSpec shape = Color2.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
