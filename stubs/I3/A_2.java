@@ -44,14 +44,14 @@ public class A_2 {
     public static Z3.b_2 h0(int from, int to) { return Z3.b_2.of(RangesKt.until(from, to)); }
 
     /** MapsKt.mapOf(pairs) */
-    public static <K, V> Map<K, V> P(H3.g_2[] pairs) { return MapsKt.mapOf(H3.g_2.real(pairs)); }
+    public static <K, V> Map<K, V> P(H3.g_2... pairs) { return MapsKt.mapOf(H3.g_2.real(pairs)); }
 
     /** readable names of the same functions */
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
-    public static <K, V> Map<K, V> mapOf(H3.g_2[] pairs) { return MapsKt.mapOf(H3.g_2.real(pairs)); }
+    public static <K, V> Map<K, V> mapOf(H3.g_2... pairs) { return MapsKt.mapOf(H3.g_2.real(pairs)); }
 
-    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) { return MapsKt.plus(map, other); }
+    public static <K, V> LinkedHashMap<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) { return (LinkedHashMap<K, V>) MapsKt.plus(map, other); }
 
     public static <K, V> void putAll(Map<? super K, ? super V> map, H3.g_2[] pairs) { MapsKt.putAll(map, H3.g_2.real(pairs)); }
 

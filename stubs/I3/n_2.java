@@ -9,4 +9,6 @@ public class n_2 {
 
     /** collectionSizeOrDefault */
     public static int g0(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

@@ -1,0 +1,11 @@
+// Stands for kotlin.text.CharsKt (readable member names).
+package chars;
+
+import kotlin.text.CharsKt;
+
+public class AlignmentHelper {
+    protected AlignmentHelper() {
+    }
+
+    public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
+}
