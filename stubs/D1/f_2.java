@@ -14,6 +14,9 @@ public class f_2 {
     protected f_2() {
     }
 
+    /** Compose Key(nativeKeyCode) (Key_androidKt) */
+    public static long c(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
+
     /** getAudioManager (media3 AudioManagerCompat): the system audio service */
     public static android.media.AudioManager D(android.content.Context context) { return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE); }
 

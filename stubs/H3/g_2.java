@@ -35,4 +35,8 @@ public class g_2<A, B> implements java.io.Serializable {
     @Override public int hashCode() { return pair.hashCode(); }
 
     @Override public String toString() { return pair.toString(); }
+
+    public final A first() { return pair.getFirst(); }
+
+    public final B second() { return pair.getSecond(); }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade: kotlin.ranges.RangesKt and kotlin.collections.MapsKt (R8 names).
+// Stands for an R8-merged facade: kotlin.ranges.RangesKt and kotlin.collections.MapsKt (R8 names), with a few Compose functions merged in.
 package I3;
 
 import java.util.LinkedHashMap;
@@ -56,4 +56,20 @@ public class A_2 {
     public static <K, V> void putAll(Map<? super K, ? super V> map, H3.g_2[] pairs) { MapsKt.putAll(map, H3.g_2.real(pairs)); }
 
     public static <K, V> Map<K, V> toSingletonMap(Map<? extends K, ? extends V> map) { return MapsKt.toSingletonMap(map); }
+
+    /** Compose BackHandler (androidx.activity.compose.BackHandlerKt), merged in by R8 */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
+
+    /** Compose Modifier.clip (ClipKt), merged in by R8 */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+
+    /** Compose rememberScrollState() (ScrollKt), merged in by R8 */
+    public static androidx.compose.foundation.ScrollState U(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
+
+    /** Compose Modifier.verticalScroll(state) (ScrollKt), merged in by R8 */
+    public static androidx.compose.ui.Modifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return U(composer); }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return i0(modifier, state); }
 }

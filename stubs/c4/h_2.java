@@ -81,4 +81,9 @@ public class h_2 {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) { return s0(text, c, startIndex, mask); }
 
     public static List<String> split(CharSequence text, char[] delimiters, int mask) { return F0(text, delimiters, mask); }
+
+    /** removeSuffix */
+    public static String B0(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
+
+    public static String withPrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 }

@@ -26,4 +26,6 @@ public class o_2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static Integer parseInt(String text) { return StringsKt.toIntOrNull(text); }
 }

@@ -15,7 +15,7 @@ import I3.MapsKt;
 import W3.Intrinsics;
 import app.compose.render.DispatchLambda;
 import app.filter.KeyPredicate;
-import b4.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import b4.SequencesKt;
 
 /**
@@ -50,7 +50,7 @@ public abstract class SyncParser {
                 }
                 Iterator<String> keys = optJSONObject2.keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                b4.h_2 keySequence = SequencesKt.asSequence(keys);
+                kotlin.sequences.Sequence keySequence = SequencesKt.asSequence(keys);
                 // Each key of the set object is turned into a pair and filtered before collecting.
                 // LinkedHashMap keeps the JSON key order.
                 DispatchLambda dispatchLambda = new DispatchLambda(5, optJSONObject2);

@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object outcome = CacheFiles.fetch(null, 0, 0, this);
         // A finished outcome is wrapped in Result. COROUTINE_SUSPENDED passes through unwrapped so
         // the caller can tell the two apart.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : H3.j_2.box(outcome);
     }
 }

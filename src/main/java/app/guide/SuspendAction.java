@@ -22,6 +22,6 @@ public final class SuspendAction extends ContinuationImpl {
         Object seekToIndex = ChannelGuideContent.seekToIndex(null, 0, this);
         // The suspend marker is passed up unchanged. Any other outcome is boxed in a Result for
         // the resumed caller.
-        return seekToIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? seekToIndex : new Result(seekToIndex);
+        return seekToIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? seekToIndex : H3.j_2.box(seekToIndex);
     }
 }

@@ -161,8 +161,8 @@ public final class PlayerListener implements P_2 {
         var player = self.player;
         int code = e.h;
         // The first exception in the cause chain that carries an HTTP response code.
-        b4.h_2 causes = b4.j_2.h0(e.getCause(), new CaseMapper(17));
-        b4.e_2 httpErrors = new b4.e_2(new b4.f_2(causes, true, HttpErrorFilter.INSTANCE));
+        kotlin.sequences.Sequence causes = b4.j_2.h0(e.getCause(), new CaseMapper(17));
+        b4.e_2 httpErrors = new b4.e_2(new kotlin.sequences.FilteringSequence(causes, true, HttpErrorFilter.INSTANCE));
         u_2 httpError = (u_2) (!httpErrors.hasNext() ? null : httpErrors.next());
         Integer status = httpError != null ? httpError.k : null;
         var id = self.getChannelId();
