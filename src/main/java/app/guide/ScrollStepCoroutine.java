@@ -3,7 +3,7 @@ package app.guide;
 /**
  * One-shot coroutine that sends a single frame to onFrame built from target and minValue.
  */
-public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
+public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2<Object, Object, Object> {
     public final V3.c_2 onFrame;
     public final W3.s_2 target;
     public final long minValue;
@@ -20,7 +20,7 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance for the given continuation and runs it at once.
         ScrollStepCoroutine coroutine = (ScrollStepCoroutine) m((kotlin.coroutines.Continuation) obj2, scope);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         coroutine.o(unit);
         return unit;
     }

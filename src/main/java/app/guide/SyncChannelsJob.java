@@ -9,7 +9,7 @@ import app.catalog.CountryCodes;
  * Runs only its synchronous body: i creates a fresh copy through m and calls o on it directly,
  * returning unit.
  */
-public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
+public final class SyncChannelsJob extends N3.j_2 implements V3.e_2<Object, Object, Object> {
     public final boolean filterByProfile;
     public final GuideViewModel this$0;
     public final List channels;
@@ -27,7 +27,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SyncChannelsJob job = (SyncChannelsJob) m((kotlin.coroutines.Continuation) obj2, scope);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         job.o(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object o(Object obj) {
         D1.f_2.b0(obj);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         // With profile filtering off, nothing changes. A selected group outside allowedGroupIds is
         // cleared first.
         if (this.filterByProfile) {

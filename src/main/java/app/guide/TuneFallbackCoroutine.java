@@ -16,7 +16,7 @@ import java.util.List;
  * One class holds two bodies picked by label: 0 switches to another copy after a decode failure, 1
  * saves watch progress.
  */
-public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
+public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2<Object, Object, Object> {
     public final Play channel;
     public final MainViewModel repo;
     public final boolean autoTune;
@@ -53,7 +53,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
         // Each run uses a fresh instance built by m with the given continuation.
         TuneFallbackCoroutine coroutine = (TuneFallbackCoroutine) this.m(c, t);
-        H3.n_2 unit = H3.n_2.a;
+        kotlin.Unit unit = H3.n_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -82,7 +82,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
     public final Object o(Object var1) {
         switch (this.label) {
             case 0: {
-                H3.n_2 unit = H3.n_2.a;
+                kotlin.Unit unit = H3.n_2.a;
                 D1.f_2.b0(var1);
                 if (this.autoTune) {
                     EpisodeListModel model = PlayerComposables.resolveSelection(this.repo, this.channel);

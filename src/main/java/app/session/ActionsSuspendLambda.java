@@ -15,8 +15,8 @@ import app.sync.Genre;
 import state.IntState;
 import state.MutableState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutineimpl.SuspendLambda;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textinput.TextSegmenter;
 
@@ -52,7 +52,7 @@ import java.util.List;
  * Seven coroutine bodies share this class; caseIndex picks the body and fixes the type that
  * receiver is cast to, so the two must always be passed together.
  */
-public final class ActionsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 

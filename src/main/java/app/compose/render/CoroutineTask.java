@@ -1,10 +1,10 @@
 package app.compose.render;
 
-import H3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
-import V3.Function1;
-import V3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W3.Intrinsics;
 import app.catalog.ApiException;
 import app.catalog.CaseMapper;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * One coroutine body per caseId. subject, input and target hold that case's arguments and are cast
  * to case-specific types in create and invokeSuspend.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int caseId;
   public Object subject;
   public final Object input;
