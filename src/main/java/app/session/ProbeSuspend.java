@@ -1,6 +1,6 @@
 package app.session;
 
-import Q.r0_2;
+import androidx.compose.runtime.Recomposer;
 
 import app.catalog.ChannelCatalog;
 import app.catalog.HttpClients;
@@ -30,7 +30,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2<Object, Object,
             return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, scope)).o(H3.n_2.a);
          }
          case 2: {
-            r0_2 state = (r0_2) first;
+            Recomposer.State state = (Recomposer.State) first;
             return ((ProbeSuspend) this.m((kotlin.coroutines.Continuation) second, state)).o(H3.n_2.a);
          }
          default: {
@@ -119,7 +119,7 @@ public final class ProbeSuspend extends N3.j_2 implements V3.e_2<Object, Object,
          case 2:
             D1.f_2.b0(result);
             // Variant 2: true only for ShutDown.
-            return (r0_2) this.argument == r0_2.ShutDown;
+            return (Recomposer.State) this.argument == Recomposer.State.ShutDown;
          default:
             D1.f_2.b0(result);
             // Variant 3: true for every command except START.
