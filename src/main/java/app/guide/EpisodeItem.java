@@ -49,7 +49,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function4 {
             boolean changed = ($changed2 > 32 && composer.changed(index)) || ($dirty & 48) == 32;
             Object focusedState = composer.rememberedValue();
             Focus palette = this.palette;
-            Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+            Object empty = Q.ComposerConstants.EMPTY;
             // The derived focus state is rebuilt when the index changes, so reused slots track
             // their new position.
             if (changed || focusedState == empty) {
@@ -128,7 +128,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(onClick);
             }
             final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) onClick;
-            final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
+            final androidx.compose.ui.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
             MediaComponents.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, rowModifier, composer, 0);
             composer.q(false);
         }
