@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Loads one catalog listing per instance: movies, series, live categories or live channels, chosen
  * by kind.
  */
-public final class CatalogFetcher extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class CatalogFetcher extends N3.j_2 implements V3.e_2 {
     // 0 = movies, 1 = series, 2 = live categories, other = live channels.
     public final int kind;
     public final ServerCredentials server;

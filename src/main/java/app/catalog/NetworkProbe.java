@@ -8,7 +8,7 @@ import java.net.Socket;
  * Mode 0 measures the download rate of a URL in Mbit/s; mode 1 checks whether a TCP connection
  * to a host and port can be opened.
  */
-public final class NetworkProbe extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class NetworkProbe extends N3.j_2 implements V3.e_2 {
     public final String host;
     public final int mode;
     public final int limit;

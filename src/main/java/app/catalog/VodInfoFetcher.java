@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Loads either one movie's details or the short EPG of one stream, chosen by kind. The work runs
  * in o.
  */
-public final class VodInfoFetcher extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class VodInfoFetcher extends N3.j_2 implements V3.e_2 {
     // 0 loads the movie details, any other value loads the short EPG of a stream.
     public final int kind;
     public final ServerCredentials server;

@@ -3,7 +3,7 @@ package app.guide;
 /**
  * One-shot coroutine that sends a single frame to onFrame built from target and minValue.
  */
-public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
     public final V3.c_2 onFrame;
     public final W3.s_2 target;
     public final long minValue;

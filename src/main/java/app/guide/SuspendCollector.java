@@ -5,7 +5,7 @@ import java.util.List;
 
 // Coroutine body chosen by state: state 0 tunes to the pending channel id
 // unless fromStart is set; state 1 clears the selected group when fromStart is set.
-public final class SuspendCollector extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
     public final int state;
     public final boolean fromStart;
     public final GuideViewModel viewModel;

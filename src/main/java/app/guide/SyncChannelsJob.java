@@ -9,7 +9,7 @@ import app.catalog.CountryCodes;
  * Runs only its synchronous body: i creates a fresh copy through m and calls o on it directly,
  * returning unit.
  */
-public final class SyncChannelsJob extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
     public final boolean filterByProfile;
     public final GuideViewModel this$0;
     public final List channels;

@@ -16,7 +16,7 @@ import java.util.List;
  * One class holds two bodies picked by label: 0 switches to another copy after a decode failure, 1
  * saves watch progress.
  */
-public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
     public final Play channel;
     public final MainViewModel repo;
     public final boolean autoTune;

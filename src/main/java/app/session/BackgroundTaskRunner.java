@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * different types per kind. Any throwable leaving the body is rethrown unchanged through
  * sneakyThrow.
  */
-public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
     public final int kind;
     public Object subject;
     public Object argument;

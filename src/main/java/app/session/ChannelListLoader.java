@@ -31,7 +31,7 @@ import java.util.List;
  * key, and kind 2 launches two child coroutines. The five fields hold different types for each
  * kind.
  */
-public final class ChannelListLoader extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class ChannelListLoader extends N3.j_2 implements V3.e_2 {
     public final int kind;
     public Object target;
     public final Object source;

@@ -8,7 +8,7 @@ import android.util.Log;
 import java.io.File;
 
 // mode 0 reads the saved guide again, mode 1 reads copies.txt
-public final class GuideLoader extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class GuideLoader extends N3.j_2 implements V3.e_2 {
     public Object value;
     public final int state;
     public final Session viewModel;

@@ -9,7 +9,7 @@ import app.catalog.HttpClients;
  * One class for four suspendable lambdas. variant selects which body runs and never changes after
  * construction.
  */
-public final class ProbeSuspend extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class ProbeSuspend extends N3.j_2 implements V3.e_2 {
    public Object argument;
    public final int variant;
 

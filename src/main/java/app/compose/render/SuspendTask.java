@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * classId picks which of six bodies o runs. m, i and o must cast first, second, third and receiver
  * to the same types for each id.
  */
-public final class SuspendTask extends N3.j_2 implements V3.e_2<Object, Object, Object> {
+public final class SuspendTask extends N3.j_2 implements V3.e_2 {
     public final int classId;
     public Object receiver;
     public final Object first;
