@@ -5,14 +5,18 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
+@OptIn(InternalCoroutinesApi::class)
 object v_2 {
     // launch$default without the start argument: mask bit 0 = default context, bit 1 = default start;
     // a given start (bit 1 clear, as in Compose's gesture code) is taken to be UNDISPATCHED (guess).
@@ -35,4 +39,12 @@ object v_2 {
 
     @JvmStatic
     fun j(context: CoroutineContext) = context.ensureActive()
+
+    @JvmStatic
+    fun n(context: CoroutineContext): Job = context.job
+
+    // invokeOnCompletion for runInterruptible's handler, called when the job is cancelling.
+    @JvmStatic
+    fun q(job: Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+        job.invokeOnCompletion(true, invokeImmediately, handler)
 }
