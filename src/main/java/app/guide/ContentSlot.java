@@ -4,12 +4,12 @@ package app.guide;
 public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public final Y.ComposableLambda content;
+    public final Y.d_2 content;
 
     /**
      * The one-argument constructor always selects kind 1, the direct invocation.
      */
-    public ContentSlot(Y.ComposableLambda content) { this.kind = 1; this.content = content; }
+    public ContentSlot(Y.d_2 content) { this.kind = 1; this.content = content; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -35,7 +35,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 2: {
-                final Q.Composer composer2 = (Q.Composer) obj;
+                final Q.r composer2 = (Q.r) obj;
                 final Integer n2 = (Integer) obj2;
                 n2.intValue();
                 // Kind 2 passes flags 391, where the other hosts get 7.
@@ -44,7 +44,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 3: {
-                final Q.Composer composer4 = (Q.Composer) obj;
+                final Q.r composer4 = (Q.r) obj;
                 final Integer n3 = (Integer) obj2;
                 n3.intValue();
                 final int changed3 = Q.Runtime.updateChangedFlags(7);
@@ -52,7 +52,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 return H3.Unit.INSTANCE;
             }
             case 4: {
-                final Q.Composer composer5 = (Q.Composer) obj;
+                final Q.r composer5 = (Q.r) obj;
                 final Integer n4 = (Integer) obj2;
                 n4.intValue();
                 final int changed4 = Q.Runtime.updateChangedFlags(7);
@@ -73,5 +73,5 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     /**
      * The flags argument is not kept. Only kind selects the host.
      */
-    public ContentSlot(Y.ComposableLambda content, int flags, int kind) { this.kind = kind; this.content = content; }
+    public ContentSlot(Y.d_2 content, int flags, int kind) { this.kind = kind; this.content = content; }
 }
