@@ -328,7 +328,7 @@ public final class ContentLabelLambda implements Function2 {
                     PlayerComposables.SignInContent(str5, (Boolean) syncManager.loadingState.getValue(), signInLayout, composer, 3072);
                     composer.q(true);
                     composer.q(true);
-                    M0.N_2 textStyleA = M0.N_2.a(TextStyles.body, AppColors.hint, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
+                    androidx.compose.ui.text.TextStyle textStyleA = M0.N_2.a(TextStyles.body, AppColors.hint, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
                     androidx.compose.ui.Modifier modifierAlign2 = boxScope.a(companion, c0.c_2.n);
                     float f2 = 16;
                     PlayerComposables.HintText("▲ ▼ move · OK type or connect · ◀ ▶ app code or username", textStyleA, a_2.t(modifierAlign2, f, 0.0f, 0.0f, f2, 6), 0, composer, 6, 8);

@@ -212,7 +212,7 @@ public abstract class AccountUi {
             long tint = ((Boolean) focused.getValue()).booleanValue() ? Colors.onAccent : Colors.accent;
             ImageFactory.Image(painter, iconModifier, null, null, 0.0F, new ColorFilterBase(5, tint), composer, 432, 56);
             Spacer.spacer(composer, LayoutModifiers.width(companion, 6));
-            TextStyle labelStyle = TextStyles.labelText;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelText;
             long fontSize = TextUnits.sp(11);
             // dirty >> 3 & 0xe moves the label's slot down to slot 0, where Label expects its
             // text, so Label can skip when the label did not change.
@@ -305,8 +305,8 @@ public abstract class AccountUi {
                 ComposeHelpers.updateCompositeHash(rowKeyHash, composer, rowKeyHash, compositeKeyUpdater);
             }
             ComposerUpdater.set(composer, modifierUpdater, rowMaterialized);
-            TextStyle bodyText = TextStyles.bodyText;
-            TextStyle labelStyle = TextStyle.copy(bodyText, Colors.labelColor, 0L, FontWeight.medium, 0L, 0, 0, 0L, null, 16777210);
+            androidx.compose.ui.text.TextStyle bodyText = TextStyles.bodyText;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyle.copy(bodyText, Colors.labelColor, 0L, FontWeight.medium, 0L, 0, 0, 0L, null, 16777210);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -584,13 +584,13 @@ public abstract class AccountUi {
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), daysMaterialized);
             // An en dash stands in when the days are unknown.
             String daysText = daysLeft == null ? "\u2013" : String.valueOf(Values.roundTo(daysLeft.intValue(), 0));
-            TextStyle numberStyle = TextStyle.copy(TextStyles.getCaptionStyle(), 0L, TextUnits.sp(30), null, 0L, 0, 0, TextUnits.sp(30), null, 16646141);
+            androidx.compose.ui.text.TextStyle numberStyle = TextStyle.copy(TextStyles.getCaptionStyle(), 0L, TextUnits.sp(30), null, 0L, 0, 0, TextUnits.sp(30), null, 16646141);
             TvUiComponents.Label(daysText, numberStyle, null, 0, composer, 0, 12);
             // Singular only for exactly 1; unknown, zero and negative counts use the plural.
             String daysLabel = daysLeft == null || daysLeft.intValue() != 1 ? "days left" : "day left";
-            TextStyle bodyStyle = TextStyles.getBodyStyle();
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.getBodyStyle();
             long secondaryColor = Colors.secondaryColor();
-            FontWeight regularWeight = FontWeight.regular;
+            androidx.compose.ui.text.font.FontWeight regularWeight = FontWeight.regular;
             TvUiComponents.Label(daysLabel, TextStyle.copy(bodyStyle, secondaryColor, 0L, Values.defaultFamily(), 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);
             // Closes the days column, then the ring box.
             composer.endNode();
@@ -614,9 +614,9 @@ public abstract class AccountUi {
                 ComposeHelpers.updateCompositeHash(planKey, composer, planKey, planKeyUpdater);
             }
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), planMaterialized);
-            TextStyle captionBase = TextStyles.getBodyStyle();
+            androidx.compose.ui.text.TextStyle captionBase = TextStyles.getBodyStyle();
             long mutedColor = Colors.mutedColor();
-            FontWeight bold = Values.boldWeight();
+            androidx.compose.ui.text.font.FontWeight bold = Values.boldWeight();
             long letterSpacing = TextUnits.sp(1);
             TvUiComponents.Label("YOUR PLAN", TextStyle.copy(captionBase, mutedColor, TextUnits.sp(8), bold, letterSpacing, 0, 0, 0L, null, 16777080), null, 0, composer, 6, 12);
             Spacer.spacer(composer, LayoutModifiers.height(companion, 3));
@@ -633,7 +633,7 @@ public abstract class AccountUi {
             } else {
                 planTitle = "\u2013";
             }
-            TextStyle planStyle = TextStyle.copy(TextStyles.getLabelStyle(), 0L, TextUnits.sp(22), null, 0L, 0, 0, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle planStyle = TextStyle.copy(TextStyles.getLabelStyle(), 0L, TextUnits.sp(22), null, 0L, 0, 0, 0L, null, 16777213);
             TvUiComponents.Label(planTitle, planStyle, null, 0, composer, 0, 12);
             Spacer.spacer(composer, LayoutModifiers.height(companion, 6));
             String rawEnd;
@@ -670,7 +670,7 @@ public abstract class AccountUi {
             BoxCompose.box(FoundationModifiers.background(LayoutModifiers.size(companion, 5), daysColor, BorderStrokes.cornerShape()),
                     composer, 0);
             Spacer.spacer(composer, LayoutModifiers.width(companion, 5));
-            TextStyle statusStyle = TextStyle.copy(TextStyles.getTitleStyle(), daysColor, TextUnits.spFraction(9.5), null, 0L, 0, 0, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle statusStyle = TextStyle.copy(TextStyles.getTitleStyle(), daysColor, TextUnits.spFraction(9.5), null, 0L, 0, 0, 0L, null, 16777212);
             TvUiComponents.Label(statusLine, statusStyle, null, 0, composer, 0, 12);
             // Closes the badge row, the plan column and the header row, in that order.
             composer.endNode();
@@ -827,9 +827,9 @@ public abstract class AccountUi {
                     ComposeHelpers.updateCompositeHash(linksKey, composer, linksKey, linksKeyUpdater);
                 }
                 ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), linksMaterialized);
-                TextStyle linksCaptionBase = TextStyles.getBodyStyle();
+                androidx.compose.ui.text.TextStyle linksCaptionBase = TextStyles.getBodyStyle();
                 long linksCaptionColor = Colors.mutedColor();
-                FontWeight linksCaptionWeight = Values.boldWeight();
+                androidx.compose.ui.text.font.FontWeight linksCaptionWeight = Values.boldWeight();
                 long linksLetterSpacing = TextUnits.sp(1);
                 TvUiComponents.Label("QUICK LINKS", TextStyle.copy(linksCaptionBase, linksCaptionColor, TextUnits.sp(8), linksCaptionWeight, linksLetterSpacing, 0, 0, 0L, null, 16777080),
                         LayoutModifiers.paddingEach(companion, 13, 6, 0.0F, 2, 4), 0, composer, 390, 8);
@@ -892,11 +892,11 @@ public abstract class AccountUi {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1788120396);
-                TextStyle scanCaptionBase = TextStyles.getBodyStyle();
+                androidx.compose.ui.text.TextStyle scanCaptionBase = TextStyles.getBodyStyle();
                 long scanCaptionColor = Colors.mutedColor();
-                FontWeight scanCaptionWeight = Values.boldWeight();
+                androidx.compose.ui.text.font.FontWeight scanCaptionWeight = Values.boldWeight();
                 long scanLetterSpacing = TextUnits.sp(1);
-                TextStyle scanStyle = TextStyle.copy(scanCaptionBase, scanCaptionColor, TextUnits.sp(8), scanCaptionWeight, scanLetterSpacing, 0, 0, 0L, null, 16777080);
+                androidx.compose.ui.text.TextStyle scanStyle = TextStyle.copy(scanCaptionBase, scanCaptionColor, TextUnits.sp(8), scanCaptionWeight, scanLetterSpacing, 0, 0, 0L, null, 16777080);
                 TvUiComponents.Label("SCAN WITH YOUR PHONE CAMERA", scanStyle, null, 0, composer, 6, 12);
                 Spacer.spacer(composer, LayoutModifiers.height(companion, 8));
                 MeasurePolicy qrRowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), top, composer, 6);

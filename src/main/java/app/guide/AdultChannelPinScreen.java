@@ -167,7 +167,7 @@ public abstract class AdultChannelPinScreen {
             TvUiComponents.tvText("Show adult content?", TextStyles.headlineStyle, null, 0, composer, 54, 12);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 8));
             String description = LocalizedStrings.localize("Adult channels, films and series will show on this profile until you hide them again. For people over 18 only.");
-            M0.N_2 bodyStyle = TextStyles.titleStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.titleStyle;
             N.f_2.a(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     M0.N_2.a(bodyStyle, AppColors.textSecondary, 0L, Q0.t_2.m, 0L, 3, 0, v4.l_2.z(16), null, 16613370), composer, 0, 0, 65534);
             // Each branch opens a group with its own key, and composer.q(false) after the if
@@ -308,7 +308,7 @@ public abstract class AdultChannelPinScreen {
                 d1.a_2.l(hash, composer, hash, setHash);
             }
             Q.b_2.x(composer, B0.j_2.c, badgeModifier);
-            M0.N_2 textStyle = TextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelStyle;
             // The text is 0.34 of the badge size, so the default 56 gives 19.04.
             long textSize = v4.l_2.I(4294967296L, 0.34F * fontSize);
             TvUiComponents.tvText("18+", M0.N_2.a(textStyle, AppColors.onAccent, textSize, null, 0L, 0, 0, 0L, null, 16777212), null, 0, composer, 6, 12);

@@ -197,7 +197,7 @@ public final class BrowseScreenContent implements Function3 {
                 CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSupport.set(composer, setModifier, headerMaterialized);
-            TextStyle caption = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
             long muted = AppColors.textMuted;
             // Weight 1 lets the label take the free space, so the count sits at the row's right
             // end.
@@ -312,7 +312,7 @@ public final class BrowseScreenContent implements Function3 {
                 // filterIndex gets accent text on a dim accent background.
                 boolean highlighted = sortState.getValue() == ListMode.Sort && sortIndex.getIntValue() == index && (Boolean) filterState.getValue();
                 IntState filterIndex = this.filterIndex;
-                TextStyle optionStyle = TextStyle.copy(TextStyles.labelStyle, highlighted ? AppColors.textOnAccent : filterIndex.getIntValue() == index ? AppColors.accent : AppColors.textSecondary, 0L, null, 0L, 0, 0, 0L,
+                androidx.compose.ui.text.TextStyle optionStyle = TextStyle.copy(TextStyles.labelStyle, highlighted ? AppColors.textOnAccent : filterIndex.getIntValue() == index ? AppColors.accent : AppColors.textSecondary, 0L, null, 0L, 0, 0, 0L,
                         null, 16777214);
                 boolean indexChanged = composer.changedInt(index);
                 Object onClick = composer.rememberedValue();

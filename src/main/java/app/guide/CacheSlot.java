@@ -144,9 +144,9 @@ public abstract class CacheSlot {
                     d1.a_2.l(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 Q.b_2.x(composer, setModifier, materialized3);
-                M0.N_2 captionStyle = TextStyles.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle;
                 long textColor = AppColors.onAccent;
-                Q0.t_2 fontWeight = Q0.t_2.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = Q0.t_2.p;
                 // The text size derives from cardSize / 13, e.g. 8 for a 104 card, with 7 and 11
                 // passed alongside it.
                 TvUiComponents.Label("KIDS",

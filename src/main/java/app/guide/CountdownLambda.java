@@ -48,9 +48,9 @@ public final class CountdownLambda implements BoxContent {
                   // The x offset is the slot's share of 7200 seconds times the width, plus 3. With
                   // width 400, slot 3 sits at 5400/7200*400+3 = 303.
                   String label = TimeFormats.formatTime((slot * 1800L + this.startTime) * 1000);
-                  TextStyle caption = TextStyles.captionStyle;
+                  androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
                   long fontSize = TextUnits.toSp(7.5);
-                  FontWeight weight = FontWeight.p;
+                  androidx.compose.ui.text.font.FontWeight weight = FontWeight.p;
                   TvUiComponents.Label(label, TextStyle.a(caption, AppColors.white, fontSize, weight, 0L, 0, 0, 0L, null, 16777208),
                         androidx.compose.foundation.layout.a_2.o(ModifierCompanion.companion, slot * 1800.0F / 7200L * width + 3, 0.0F, 2), 0, composerImpl, 0, 8);
                }
@@ -74,7 +74,7 @@ public final class CountdownLambda implements BoxContent {
 
                for (int slot = 0; slot < 5; slot++) {
                   String label = TimeFormats.formatTime((slot * 1800L + this.startTime) * 1000);
-                  TextStyle style = TextStyle.a(TextStyles.captionStyle, AppColors.white, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+                  androidx.compose.ui.text.TextStyle style = TextStyle.a(TextStyles.captionStyle, AppColors.white, 0L, null, 0L, 0, 0, 0L, null, 16777214);
                   // Same rule over 9000 seconds, plus 4. With width 400, slot 2 sits at
                   // 3600/9000*400+4 = 164.
                   Modifier offset = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.companion, slot * 1800.0F / 9000L * width + 4, 0.0F, 2);

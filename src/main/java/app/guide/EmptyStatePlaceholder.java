@@ -91,7 +91,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
                 String key = externalLauncherApps
                     ? "Tap a channel to watch it here"
                     : "Press OK on a channel to watch it here";
-                text.TextStyle textStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleStyle;
 
                 // showHint selects 9sp text, otherwise 11sp.
                 int severity = this.showHint ? 9 : 11;

@@ -165,10 +165,10 @@ public abstract class EpisodeCards {
 			}
 			Q.b_2.x(composer, setModifier, labelMaterialized);
 			String label = B.S_2.j("E", episode.number);
-			M0.N_2 labelStyle = AppTextStyles.label;
+			androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.label;
 			long labelSize = v4.l_2.z(8);
 			long labelLineHeight = v4.l_2.z(10);
-			Q0.t_2 boldWeight = Q0.t_2.p;
+			androidx.compose.ui.text.font.FontWeight boldWeight = Q0.t_2.p;
 			long foreground = AppColors.foreground;
 			TvUiComponents.StyledText(label, M0.N_2.a(labelStyle, foreground, labelSize, boldWeight, 0L, 0, 0, labelLineHeight, null, 16646136), null, 0, composer, 0, 12);
 			composer.q(true);
@@ -271,7 +271,7 @@ public abstract class EpisodeCards {
 			}
 			composer.q(false);
 			final String title = PlayerComposables.episodeTitle(episode);
-			M0.N_2 titleStyle = AppTextStyles.title;
+			androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.title;
 			long titleSize = v4.l_2.y(12.5);
 			long titleLineHeight = v4.l_2.z(15);
 			TvUiComponents.StyledText(title, M0.N_2.a(titleStyle, foreground, titleSize, Q0.t_2.o, 0L, 0, 0, titleLineHeight, null, 16646136), null, 0, composer, 0, 12);
@@ -303,10 +303,10 @@ public abstract class EpisodeCards {
 			final String meta = I3.m_2.t0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
 			if (meta.length() > 0) {
 				composer.a0(-1846828996);
-				M0.N_2 metaStyle = AppTextStyles.label;
+				androidx.compose.ui.text.TextStyle metaStyle = AppTextStyles.label;
 				long metaSize = v4.l_2.y(9.5);
 				long metaLineHeight = v4.l_2.z(12);
-				Q0.t_2 metaWeight = Q0.t_2.n;
+				androidx.compose.ui.text.font.FontWeight metaWeight = Q0.t_2.n;
 				// The line uses the stronger color only when it carries a time-left part. A
 				// duration-only line is muted.
 				TvUiComponents.StyledText(meta, M0.N_2.a(metaStyle, timeLeft.length() > 0 ? AppColors.foreground : AppColors.textMuted, metaSize, metaWeight, 0L, 0, 0, metaLineHeight, null, 16646136), null,
@@ -346,10 +346,10 @@ public abstract class EpisodeCards {
 			final String shownDescription = (String) temp;
 			if (shownDescription.length() > 0) {
 				composer.a0(-1416873701);
-				M0.N_2 descriptionStyle = AppTextStyles.label;
+				androidx.compose.ui.text.TextStyle descriptionStyle = AppTextStyles.label;
 				long descriptionSize = v4.l_2.z(9);
 				long descriptionLineHeight = v4.l_2.z(12);
-				Q0.t_2 descriptionWeight = Q0.t_2.m;
+				androidx.compose.ui.text.font.FontWeight descriptionWeight = Q0.t_2.m;
 				N.f_2.a(shownDescription, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
 						LocalizedStrings.styleForText(M0.N_2.a(descriptionStyle, focused ? AppColors.textFocusedSecondary : AppColors.textSecondary, descriptionSize, descriptionWeight, 0L, 0, 0, descriptionLineHeight, null, 16646136), shownDescription), composer, 0,
 						3120, 55294);
@@ -486,7 +486,7 @@ public abstract class EpisodeCards {
 			}
 			Q.b_2.x(composer, setModifier, headerMaterialized);
 			String title = LocalizedStrings.formatLocalized("Season %s", season);
-			M0.N_2 titleStyle = M0.N_2.a(AppTextStyles.headline, 0L, v4.l_2.z(20), null, 0L, 0, 0, 0L, null, 16777213);
+			androidx.compose.ui.text.TextStyle titleStyle = M0.N_2.a(AppTextStyles.headline, 0L, v4.l_2.z(20), null, 0L, 0, 0, 0L, null, 16777213);
 			if (!(1.0F > 0.0)) {
 				v.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -496,9 +496,9 @@ public abstract class EpisodeCards {
 			if (focusedSeason && !loadStuck) {
 				composer.a0(405562914);
 				String seasonHint = "\u25c0 \u25b6  ".concat(LocalizedStrings.localize("season"));
-				M0.N_2 hintStyle = AppTextStyles.label;
+				androidx.compose.ui.text.TextStyle hintStyle = AppTextStyles.label;
 				long hintSize = v4.l_2.z(10);
-				Q0.t_2 hintWeight = Q0.t_2.n;
+				androidx.compose.ui.text.font.FontWeight hintWeight = Q0.t_2.n;
 				TvUiComponents.StyledText(seasonHint, M0.N_2.a(hintStyle, AppColors.textMuted, hintSize, hintWeight, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 0, 12);
 			} else {
 				composer.a0(-317048015);
@@ -534,9 +534,9 @@ public abstract class EpisodeCards {
 			// only the tap hint and never the season keys, matching the header hint below.
 			String footer = loadStuck ? "Tap an episode to play it"
 					: focusedSeason ? "OK play \u00b7 \u25c0 \u25b6 season \u00b7 Back close" : "OK play \u00b7 Back close";
-			M0.N_2 footerStyle = AppTextStyles.label;
+			androidx.compose.ui.text.TextStyle footerStyle = AppTextStyles.label;
 			long footerSize = v4.l_2.z(10);
-			Q0.t_2 footerWeight = Q0.t_2.n;
+			androidx.compose.ui.text.font.FontWeight footerWeight = Q0.t_2.n;
 			TvUiComponents.StyledText(footer, M0.N_2.a(footerStyle, AppColors.textMuted, footerSize, footerWeight, 0L, 0, 0, 0L, null, 16777208),
 					androidx.compose.foundation.layout.a_2.t(base, 0.0F, 7, 0.0F, 9, 5), 0, composer, 384, 8);
 			composer.q(true);
@@ -627,9 +627,9 @@ public abstract class EpisodeCards {
 				// When armed, the pill shows "OK" on a foreground background. Otherwise it shows a
 				// down arrow on a faint background.
 				String dpadHint = armed ? "OK" : "\u25bc";
-				M0.N_2 hintStyle = AppTextStyles.body;
+				androidx.compose.ui.text.TextStyle hintStyle = AppTextStyles.body;
 				long hintSize = v4.l_2.z(11);
-				Q0.t_2 hintWeight = Q0.t_2.p;
+				androidx.compose.ui.text.font.FontWeight hintWeight = Q0.t_2.p;
 				TvUiComponents.StyledText(dpadHint, M0.N_2.a(hintStyle, armed ? AppColors.onForeground : AppColors.foreground, hintSize, hintWeight, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 0, 12);
 				composer.q(true);
 				u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, hintPadding));

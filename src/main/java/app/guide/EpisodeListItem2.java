@@ -133,8 +133,8 @@ public final class EpisodeListItem2 implements V3.g_2 {
             int channelNum = channel.num;
             // A channel number of zero or less shows as empty text.
             String numText = channelNum > 0 ? String.valueOf(channelNum) : "";
-            M0.N_2 mergedStyle = TextStyles.captionStyle;
-            M0.N_2 primaryText = M0.N_2.a(mergedStyle, AppColors.textPrimary, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle mergedStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle primaryText = M0.N_2.a(mergedStyle, AppColors.textPrimary, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             androidx.compose.ui.Modifier numberSize = androidx.compose.foundation.layout.a_2.A(companion, 28);
             TvUiComponents.Label(numText, primaryText, numberSize, 0, composer, 384, 8);
             androidx.compose.ui.Modifier logoBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.x(companion, 38, 25), AppColors.cardBackground, A.e_2.b(5));
@@ -170,13 +170,13 @@ public final class EpisodeListItem2 implements V3.g_2 {
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(companion, 8));
             String channelName = ChannelNameUtils.cleanName(channel.name);
-            M0.N_2 baseTitle = TextStyles.titleStyle;
+            androidx.compose.ui.text.TextStyle baseTitle = TextStyles.titleStyle;
             int listChannelId = channel.id;
             Integer selectedChannelId = selectedId;
             // Accent color only when selectedId is non-null and equals this channel's id. A null
             // selectedId leaves every row secondary.
             long textColor = (selectedChannelId == null || listChannelId != selectedChannelId.intValue()) ? AppColors.textSecondary : AppColors.textAccent;
-            M0.N_2 titleStyle = M0.N_2.a(baseTitle, textColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle titleStyle = M0.N_2.a(baseTitle, textColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             androidx.compose.ui.Modifier columnRef = u.M_2.a(1.0F);
             TvUiComponents.Label(channelName, titleStyle, columnRef, 0, composer, 0, 8);
             composer.q(true);

@@ -133,7 +133,7 @@ public final class EpisodeRow implements Action4 {
             int count = section.count;
             String sectionId = section.id;
             // The title uses titleColor when state3 is true, else focusColor.
-            TextAppearance a2 = TextAppearance.copy(TextStyles.titleStyle, ((Boolean) state3.getValue()).booleanValue() ? AppColors2.titleColor : AppColors2.focusColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle a2 = TextAppearance.copy(TextStyles.titleStyle, ((Boolean) state3.getValue()).booleanValue() ? AppColors2.titleColor : AppColors2.focusColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             // The weight must be positive. With 1, the title fills the remaining width and pushes
             // the count to the row's end.
             if (1.0f <= 0.0d) {
@@ -151,7 +151,7 @@ public final class EpisodeRow implements Action4 {
                 String str4 = String.valueOf(count);
                 // The count uses titleColor when state3 is true, resumeColor for "*resume" with a
                 // positive count, else normalColor.
-                TextAppearance a3 = TextAppearance.copy(TextStyles.countStyle, ((Boolean) state3.getValue()).booleanValue() ? AppColors2.titleColor : (Checks.equal(sectionId, "*resume") && count > 0) ? AppColors2.resumeColor : AppColors2.normalColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle a3 = TextAppearance.copy(TextStyles.countStyle, ((Boolean) state3.getValue()).booleanValue() ? AppColors2.titleColor : (Checks.equal(sectionId, "*resume") && count > 0) ? AppColors2.resumeColor : AppColors2.normalColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
                 TvUiComponents.label(str4, a3, null, 0, composer, 0, 12);
                 composer.endGroup(false);
             }

@@ -285,9 +285,9 @@ public abstract class GridScreenKt {
             // The breadcrumb parts go through LocalizedStrings. The title and hint texts below are
             // passed as written.
             String breadcrumb = d1.a_2.g(LocalizedStrings.get("Settings"), "  \u203a  ", LocalizedStrings.get("Manage channels"));
-            M0.N_2 smallStyle = TextStyles.small();
+            androidx.compose.ui.text.TextStyle smallStyle = TextStyles.small();
             long mutedColor = AppColors.textMuted();
-            Q0.t_2 normalWeight = Q0.t_2.i;
+            androidx.compose.ui.text.font.FontWeight normalWeight = Q0.t_2.i;
             TvUiComponents.AppText(breadcrumb, M0.N_2.a(smallStyle, mutedColor, 0L, I3.A_2.I(), 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);
             TvUiComponents.AppText("My countries", M0.N_2.a(TextStyles.title(), 0L, v4.l_2.z(28), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
                     6, 12);
@@ -399,9 +399,9 @@ public abstract class GridScreenKt {
                 d1.a_2.l(cardHash, composer, cardHash, cardHashSetter);
             }
             Q.b_2.x(composer, B0.j_2.b(), cardModifier);
-            M0.N_2 headingStyle = TextStyles.small();
+            androidx.compose.ui.text.TextStyle headingStyle = TextStyles.small();
             long headingColor = AppColors.textMuted();
-            Q0.t_2 headingWeight = I3.A_2.H();
+            androidx.compose.ui.text.font.FontWeight headingWeight = I3.A_2.H();
             long letterSpacing = v4.l_2.z(1);
             TvUiComponents.AppText("YOUR ORDER IN LIVE TV", M0.N_2.a(headingStyle, headingColor, v4.l_2.z(8), headingWeight, letterSpacing, 0, 0, 0L, null, 16777080), null, 0,
                     composer, 6, 12);

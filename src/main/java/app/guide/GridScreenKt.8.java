@@ -110,7 +110,7 @@ public abstract class GridScreenKt {
             Q.b_2.x(composer, setModifier, innerMaterialized);
             // the arrow marks families that offer more than one version
             String title = SubtitleUtils.displayName(current.language).concat(fam.versions().size() > 1 ? "  ▾" : "");
-            M0.N_2 titleStyle = TextStyles.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleStyle;
             long titleSize = v4.l_2.z(11);
             TvUiComponents.Label(title, M0.N_2.a(titleStyle, AppColors.accent, titleSize, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 0, 12);
             // Two q(true) calls, one for each d0 opened above (outer box, then inner box). Adding
@@ -184,7 +184,7 @@ public abstract class GridScreenKt {
                 }
                 Q.b_2.x(composer, setModifier2, chipInnerMaterialized);
                 String strFormatTitle = formatTitle(v);
-                M0.N_2 subtitleStyle = TextStyles.subtitleStyle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.subtitleStyle;
                 long chipTextSize = v4.l_2.y(9.5);
                 TvUiComponents.Label(strFormatTitle, M0.N_2.a(subtitleStyle, cur ? AppColors.onAccent : AppColors.accent, chipTextSize, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 0, 12);
                 composer.q(true);
@@ -270,12 +270,12 @@ public abstract class GridScreenKt {
             }
             // whether the field currently has focus
             Q.Y_2 mutableState = (Q.Y_2) objRememberedValue;
-            M0.N_2 labelStyle = isSelected ? TextStyles.labelStyle : TextStyles.titleStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = isSelected ? TextStyles.labelStyle : TextStyles.titleStyle;
             long fontSize = isSelected ? v4.l_2.z(19) : v4.l_2.z(15);
             long letterSpacing = isSelected ? v4.l_2.z(3) : 0L;
             int styleMask = isSelected ? 16777085 : 16777213;
 
-            M0.N_2 textStyleA = M0.N_2.a(labelStyle, 0L, fontSize, null, letterSpacing, 0, 0, 0L, null, styleMask);
+            androidx.compose.ui.text.TextStyle textStyleA = M0.N_2.a(labelStyle, 0L, fontSize, null, letterSpacing, 0, 0, 0L, null, styleMask);
             c0.m_2 modifierCompanion = c0.m_2.b;
             float cornerRadius = 10;
             androidx.compose.ui.Modifier modifierA = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), j0.m_2.d(4278914582L), A.e_2.b(cornerRadius)), ((Boolean) mutableState.getValue()).booleanValue() ? 2.0f : 1.0f, ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, A.e_2.b(cornerRadius));
@@ -356,7 +356,7 @@ public abstract class GridScreenKt {
      * Draws text after localizing it and applying a bidi-aware style. Defaults are modifier
      * c0.m_2.b and maxLines 1.
      */
-    public static final void drawLabel(String text, M0.N_2 style, androidx.compose.ui.Modifier modifier, int maxLines,
+    public static final void drawLabel(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines,
                                        Q.r composer, int changed, int defaults) {
         composer.b0(-1735866975);
         int dirty;
@@ -387,7 +387,7 @@ public abstract class GridScreenKt {
             }
 
             String textLocalize = LocalizedStrings.localize(text);
-            M0.N_2 styleApplyBidiStyle = LocalizedStrings.applyBidiStyle(style, textLocalize);
+            androidx.compose.ui.text.TextStyle styleApplyBidiStyle = LocalizedStrings.applyBidiStyle(style, textLocalize);
             // Wrapping is on only for maxLines above 1. The default of 1, and 0 or negative
             // values, all disable it.
             boolean softWrap = maxLines > 1;

@@ -110,7 +110,7 @@ public abstract class GuideScreens {
      * Base style for the preview text. Chips, rows and previews copy it and override only color
      * and size.
      */
-    public static final TextStyle menuTextStyle = TextStyle.copy(TextStyles.captionStyle, AppColors.white, TextUnits.sp(7.5),
+    public static final androidx.compose.ui.text.TextStyle menuTextStyle = TextStyle.copy(TextStyles.captionStyle, AppColors.white, TextUnits.sp(7.5),
             FontWeight.NORMAL, 0L, 0, 0, 0L, null, 16777208);
     /**
      * SettingsPreview draws these as its section list and highlights the one equal to
@@ -337,9 +337,9 @@ public abstract class GuideScreens {
                 ComposerUpdater.set(composer, setMod, materialized1);
                 TvUiComponents.Label(title, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.intSp(14), null, 0L, 0, 0, TextUnits.intSp(17), null,
                         16646141), null, 0, composer, 0, 12);
-                TextStyle smallStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = TextStyles.titleStyle;
                 long secondary = AppColors.textSecondary;
-                FontWeight medium = FontWeight.MEDIUM;
+                androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                 TvUiComponents.Label(summary, TextStyle.copy(smallStyle, secondary, TextUnits.intSp(10), medium, 0L, 0, 0, TextUnits.intSp(13), null,
                         16646136), null, 0, composer, 0, 12);
                 // Closes, in order, the text column, the row node and the compact replaceable
@@ -413,7 +413,7 @@ public abstract class GuideScreens {
             Spacer.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Counts every step of the topic, for example "4 steps".
             String stepCount = Strings.format("%d steps", topic.steps.size());
-            TextStyle caption = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
             long secondary = AppColors.textSecondary;
             TvUiComponents.Label(stepCount, TextStyle.copy(caption, secondary, 0L, FontWeight.NORMAL, 0L, 0, 0, 0L, null, 16777210),
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(base, AppColors.purple, BorderStrokes.circle()),
@@ -424,8 +424,8 @@ public abstract class GuideScreens {
             TvUiComponents.Label(title, TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.intSp(15), null, 0L, 0, 0, 0L, null, 16777213), null, 0,
                     composer, 0, 12);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.a_2.i(base, 2));
-            TextStyle smallStyle = TextStyles.titleStyle;
-            FontWeight medium = FontWeight.MEDIUM;
+            androidx.compose.ui.text.TextStyle smallStyle = TextStyles.titleStyle;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
             TvUiComponents.Label(summary, TextStyle.copy(smallStyle, secondary, TextUnits.intSp(10), medium, 0L, 0, 0, 0L, null, 16777208), null, 0,
                     composer, 0, 12);
             composer.endGroup(true);
@@ -557,9 +557,9 @@ public abstract class GuideScreens {
             // Both parts of the breadcrumb go through Strings.translate, the category title
             // included.
             String breadcrumb = ComposeHelpers.joinStrings(Strings.translate("How to use"), "  \u203a  ", Strings.translate(categoryTitle));
-            TextStyle breadcrumbStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle breadcrumbStyle = TextStyles.captionStyle;
             long secondary = AppColors.textSecondary;
-            FontWeight medium = FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
             TvUiComponents.Label(breadcrumb, TextStyle.copy(breadcrumbStyle, secondary, 0L, medium, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0,
                     12);
             TvUiComponents.Label(topic.title, TextStyle.copy(TextStyles.headlineStyle, 0L, TextUnits.intSp(26), null, 0L, 0, 0, 0L, null, 16777213),
@@ -771,9 +771,9 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, cardSetMod, cardMaterialized);
             // Uses the raw stepIndex: index 2 of 5 steps gives "STEP 3 OF 5".
             String stepLabel = Strings.format("STEP %d OF %d", stepIndex + 1, steps.size());
-            TextStyle stepStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle stepStyle = TextStyles.captionStyle;
             long accentAlt = AppColors.accentAlt;
-            FontWeight bold = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             long letterSpacing = TextUnits.intSp(1);
             TvUiComponents.Label(stepLabel, TextStyle.copy(stepStyle, accentAlt, TextUnits.intSp(8), bold, letterSpacing, 0, 0, 0L, null, 16777080),
                     null, 0, composer, 0, 12);
@@ -844,7 +844,7 @@ public abstract class GuideScreens {
                 }
                 ComposerUpdater.set(composer, cardSetMod, keyMaterialized);
                 String remoteKey = current.remoteKey;
-                TextStyle smallStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = TextStyles.titleStyle;
                 TvUiComponents.Label(remoteKey, TextStyle.copy(smallStyle, 0L, 0L, bold, 0L, 0, 0, 0L, null, 16777211), null, 0, composer, 0, 12);
                 composer.endGroup(true);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.a_2.A(base, spacing));
@@ -1354,9 +1354,9 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, ComposeNodeKt.setModifier, materialized);
             long fontSize = TextUnits.sp(8.5);
             long textColor = selected ? AppColors.purple : AppColors.accent;
-            TextStyle styleBase;
-            TextStyle rowStyle = styleBase = menuTextStyle;
-            TextStyle labelStyle = TextStyle.copy(styleBase, textColor, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle styleBase;
+            androidx.compose.ui.text.TextStyle rowStyle = styleBase = menuTextStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyle.copy(styleBase, textColor, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2631,9 +2631,9 @@ public abstract class GuideScreens {
                     ComposerUpdater.set(composer, tileSetMod, tileMaterialized);
                     long fontSize = TextUnits.sp(8.5);
                     long textColor = order > 0 ? AppColors.accent : AppColors.white;
-                    TextStyle styleBase;
-                    TextStyle countryStyle = styleBase = menuTextStyle;
-                    TextStyle nameStyle = TextStyle.copy(styleBase, textColor, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
+                    androidx.compose.ui.text.TextStyle styleBase;
+                    androidx.compose.ui.text.TextStyle countryStyle = styleBase = menuTextStyle;
+                    androidx.compose.ui.text.TextStyle nameStyle = TextStyle.copy(styleBase, textColor, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
                     if (!(weight > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -2905,8 +2905,8 @@ public abstract class GuideScreens {
             }
             ComposerUpdater.set(composer, setMod, materialized1);
             String numberText = String.valueOf(number);
-            TextStyle subtitle = TextStyles.subtitleStyle;
-            FontWeight bold = FontWeight.BOLD;
+            androidx.compose.ui.text.TextStyle subtitle = TextStyles.subtitleStyle;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             TvUiComponents.Label(numberText, TextStyle.copy(subtitle, selected ? AppColors.accent : AppColors.textSecondary, 0L, bold, 0L, 0, 0, 0L, null,
                     16777210), null, 0, composer, 0, 12);
             composer.endGroup(true);
@@ -2932,9 +2932,9 @@ public abstract class GuideScreens {
                     16777208), null, 2, composer, dirty >> 3 & 0xe | 0xc00, 4);
             if (description.length() > 0) {
                 composer.startReplaceableGroup(-327423884);
-                TextStyle smallStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle smallStyle = TextStyles.titleStyle;
                 long secondary = AppColors.textSecondary;
-                FontWeight medium = FontWeight.MEDIUM;
+                androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                 TvUiComponents.Label(description, TextStyle.copy(smallStyle, secondary, TextUnits.intSp(10), medium, 0L, 0, 0, TextUnits.intSp(14), null,
                         16646136), null, 3, composer, dirty >> 6 & 0xe | 0xc00, 4);
             } else {
@@ -3114,7 +3114,7 @@ public abstract class GuideScreens {
                     ComposeHelpers.updateCompositeKeyHash(keyHash1, composer, keyHash1, setHash);
                 }
                 ComposerUpdater.set(composer, setMod, materialized1);
-                TextStyle headlineStyle = TextStyle.copy(TextStyles.headlineStyle, 0L, TextUnits.intSp(30), null, 0L, 0, 0, 0L, null, 16777213);
+                androidx.compose.ui.text.TextStyle headlineStyle = TextStyle.copy(TextStyles.headlineStyle, 0L, TextUnits.intSp(30), null, 0L, 0, 0, 0L, null, 16777213);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

@@ -133,7 +133,7 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier2);
             String greetingText = greeting(date);
-            M0.N_2 headline = TextStyles.headline;
+            androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
             long fontSize = headline.a.b;
             Y0.p_2[] units = Y0.o_2.b;
             // These bits above the low 32 hold the font size's unit, and zero means no unit is
@@ -546,9 +546,9 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier);
             if (showBadge) {
                 composer.a0(850554362);
-                M0.N_2 caption = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                 long badgeColor = AppColors2.red;
-                Q0.t_2 weight = Q0.t_2.p;
+                androidx.compose.ui.text.font.FontWeight weight = Q0.t_2.p;
                 // The badge uses 8 sp caption text with a translucent fill and padding of 7 by 3.
                 LocalizedStrings.text("NEW", M0.N_2.a(caption, badgeColor, v4.l_2.z(8), weight, v4.l_2.z(1), 0, 0, 0L, null, 16777080),
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(base,
@@ -1436,7 +1436,7 @@ public abstract class HomeScreens {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, modifier);
-            M0.N_2 badgeStyle = M0.N_2.a(TextStyles.caption, AppColors2.foreground, 0L, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777210);
+            androidx.compose.ui.text.TextStyle badgeStyle = M0.N_2.a(TextStyles.caption, AppColors2.foreground, 0L, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777210);
             androidx.compose.ui.Alignment topStart = c0.c_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c0.m_2 base = c0.m_2.b;
@@ -1462,7 +1462,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier1);
             TileIcon(HomeTile.Live, 72, 0L, composer, 6, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 8));
-            M0.N_2 headline = TextStyles.headline;
+            androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
             long fontSize = headline.a.b;
             Y0.p_2[] units = Y0.o_2.b;
             long unitType = 0xff00000000L & fontSize;
@@ -1661,7 +1661,7 @@ public abstract class HomeScreens {
             TileIcon(HomeTile.Refresh, 34, 0L, composer, 54, 4);
             LocalizedStrings.text("Refresh", TextStyles.title, null, 0, composer, 54, 12);
             String statusText = progress == null ? info.listsUpdated : progressText;
-            M0.N_2 caption = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             LocalizedStrings.text(statusText, M0.N_2.a(caption, progress != null ? AppColors2.foreground : AppColors2.muted, 0L, null, 0L, 3, 0, 0L, null, 16744446), null, 0, composer,
                     0, 12);
             if (progress == null) {
@@ -1923,8 +1923,8 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash4, composer, hash4, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier4);
-            M0.N_2 caption = TextStyles.caption;
-            M0.N_2 badgeStyle = M0.N_2.a(caption, AppColors2.foreground, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle badgeStyle = M0.N_2.a(caption, AppColors2.foreground, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(base, j0.m_2.c(1493633295), A.e_2.a());
             float badgePadding = 10;
             LocalizedStrings.text("\u25cf LIVE NOW", badgeStyle, androidx.compose.foundation.layout.a_2.q(badgeBackground, badgePadding, 4), 0, composer, 6, 8);
@@ -2009,7 +2009,7 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash7, composer, hash7, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier7);
-            M0.N_2 title = TextStyles.title;
+            androidx.compose.ui.text.TextStyle title = TextStyles.title;
             LocalizedStrings.text("Movies", title, null, 0, composer, 54, 12);
             LocalizedStrings.text(StringResources.format("%d new this week", info.newCount), caption, null, 0, composer, 48, 12);
             composer.q(true);

@@ -168,7 +168,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                     if (v1 == false || v1 == null) null else (saver.j_3 as (Any) -> Any?)(v1) as List<*>
                 // Index 0 must be a non-null string; the !! below throws otherwise.
                 val text = list[0] as String?
-                return M0.g_2(annotations, text!!)
+                return androidx.compose.ui.text.AnnotatedString(annotations, text!!)
             }
             27 -> {
                 val mask = arg as Int

@@ -16,11 +16,11 @@ public abstract class LocalizedStrings {
      * Provides a left-to-right layout direction to the content.
      */
     public static final void LtrLayout(Y.d_2 content, Q.r $composer, int $changed) {
-        // Same steps as LocaleAwareLayout, but the direction is always Y0.m_2.Ltr, whatever
+        // Same steps as LocaleAwareLayout, but the direction is always androidx.compose.ui.unit.LayoutDirection.Ltr, whatever
         // AppLocale says.
         $composer.b0(892897888);
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-            Q.b_2.a(C0.A0_2.n.a(Y0.m_2.Ltr), content, $composer, 56);
+            Q.b_2.a(C0.A0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), content, $composer, 56);
         } else {
             $composer.V();
         }
@@ -40,7 +40,7 @@ public abstract class LocalizedStrings {
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             // AppLocale.isArabic() is read again on every pass through this branch, so the
             // direction follows the current language.
-            Q.b_2.a(C0.A0_2.n.a(AppLocale.isArabic() ? Y0.m_2.Rtl : Y0.m_2.Ltr), content, $composer, 56);
+            Q.b_2.a(C0.A0_2.n.a(AppLocale.isArabic() ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr), content, $composer, 56);
         } else {
             $composer.V();
         }
@@ -101,7 +101,7 @@ public abstract class LocalizedStrings {
         return (String) result;
     }
 
-    public static final M0.N_2 applyBidiStyle(M0.N_2 textStyle, String text) {
+    public static final androidx.compose.ui.text.TextStyle applyBidiStyle(androidx.compose.ui.text.TextStyle textStyle, String text) {
         M0.u_2 old = textStyle.b;
         int newDirection = old.b;
         // Only an Arabic UI whose style direction is still Integer.MIN_VALUE gets a new style. A

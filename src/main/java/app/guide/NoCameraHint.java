@@ -41,7 +41,7 @@ implements Function3 {
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
             // A word joiner after each slash and non-breaking spaces keep the address and the code from wrapping.
             String string2 = LocalizedStrings.formatLocalized("No camera? On any phone open %1$s and type %2$s.", LocalizedStrings.wrapBidi(StringReplace.replaceAll(StringPrefixes.removePrefix(StringPrefixes.removePrefix("https://tvportal.example/tv", "https://"), "http://"), "/", "/\u2060")), LocalizedStrings.wrapBidi(StringReplace.replaceChar(AppUtils.formatDigitCode(this.text), ' ', '\u00a0')));
-            TextStyling textStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionStyle;
             long l = PlayerComposables.toTextUnit(this.bottomPadding, this.topPadding);
             // Line height is 1.45 times the size given by topPadding; for example, 14 gives 20.3.
             long l2 = PlayerComposables.toTextUnit(this.bottomPadding, 1.45f * this.topPadding);

@@ -71,14 +71,14 @@ implements Function2 {
                 ComposeHelpers.updateKeyHash(n2, composer, n2, keyHashSetter);
             }
             ComposerUpdater.set(composer, UiNodeCompanion.setModifier, modifier2);
-            TextWeight weight = TextWeight.labelWeight;
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.labelWeight;
             // The "Paused" prefix appears only for live playback that is not currently playing.
             String string2 = this.playback.isLive() && !this.playing ? LocalizedStrings.localize("Paused").concat(" \u00b7 ") : "";
             long l3 = this.elapsedMs;
             String string3 = ComposeHelpers.concat(string2, TvUiComponents.formatDuration(l3));
-            TextStyling textStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionStyle;
             long white = AppColors.white;
-            TextStyling style = TextStyling.copy(textStyle, white, TextUnits.sp(11), weight, 0L, 0, 0, 0L, null, 16777208);
+            androidx.compose.ui.text.TextStyle style = TextStyling.copy(textStyle, white, TextUnits.sp(11), weight, 0L, 0, 0, 0L, null, 16777208);
             // The weight must be greater than zero. With the constant 1.0 this check always
             // passes.
             if (!(1.0f > 0.0)) {

@@ -177,16 +177,16 @@ public abstract class PlayerComposables {
             }
             ComposerUpdater.set(composer, setModifier, textMaterialized);
             String heading = StringResources.localized("STARTING NOW");
-            TextStyle captionStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle;
             long headingSize = TextUnits.sp(8);
             long headingLineHeight = TextUnits.sp(10);
             long headingSpacing = TextUnits.em(0.1);
-            FontWeight bold = FontWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.bold;
             Texts.label(heading, TextStyle.copy(captionStyle, tint, headingSize, bold, headingSpacing, 0, 0, headingLineHeight, null, 16646008), null, 0, composer, 0, 12);
             String title = reminder.title;
             // When the title is blank the channel name takes its place.
             String titleText = Strings.isBlank(title) ? ch : title;
-            TextStyle subtitleStyle = TextStyles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.subtitleStyle;
             Texts.label(titleText, TextStyle.copy(subtitleStyle, 0L, TextUnits.sp(14), bold, 0L, 0, 0, TextUnits.sp(17), null, 16646137), null, 2, composer, 3072, 4);
             String numberPrefix;
             // Only a positive number gets a prefix. num 7 with channel "News" gives "7 · News",
@@ -198,7 +198,7 @@ public abstract class PlayerComposables {
             }
             String channelLine = ComposeHelpers.concat(numberPrefix, ch);
             long channelSize = TextUnits.sp(10);
-            FontWeight medium = FontWeight.medium;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.medium;
             long secondary = AppColors.textSecondary;
             Texts.label(channelLine, TextStyle.copy(captionStyle, secondary, channelSize, medium, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 0, 12);
             // The first end closes the text column and the second closes the row. Dropping or
@@ -274,7 +274,7 @@ public abstract class PlayerComposables {
                     ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer, setModifier, badgeMaterialized);
-                TextStyle titleStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleStyle;
                 long badgeTextSize = TextUnits.sp(11);
                 Texts.label("OK", TextStyle.copy(titleStyle, AppColors.onAccent, badgeTextSize, bold, 0L, 0, 0, 0L, null, 16777208), null, 0, composer, 6, 12);
                 composer.end(true);
@@ -337,7 +337,7 @@ public abstract class PlayerComposables {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier, materialized);
-            TextStyle subtitleStyle = TextStyles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.subtitleStyle;
             long textSize = TextUnits.sp(13);
             Texts.label(text, TextStyle.copy(subtitleStyle, primary ? AppColors.onAccent : AppColors.accent, textSize, null, 0L, 0, 0, 0L, null, 16777212), null, 0, composer, 6, 12);
             composer.end(true);
@@ -453,7 +453,7 @@ public abstract class PlayerComposables {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier, materialized);
-            TextStyle textStyle = TextStyles.subtitleStyle;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.subtitleStyle;
             long textSize = TextUnits.sp(14);
             Texts.label(text,
                     TextStyle.copy(textStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.onAccent : AppColors.accent, textSize, FontWeight.bold, 0L, 0, 0, 0L,

@@ -240,9 +240,9 @@ public abstract class PlayerComposables {
                     d1.a_2.l(rowHashCode, composer, rowHashCode, rowSetHash);
                 }
                 Q.b_2.x(composer, B0.j_2.c, rowMaterialized);
-                M0.N_2 labelStyle = TextStyles.labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                 long fontSize = v4.l_2.z(14);
-                M0.N_2 nameStyle = M0.N_2.a(labelStyle, active ? AppColors.Highlight : AppColors.Dim, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
+                androidx.compose.ui.text.TextStyle nameStyle = M0.N_2.a(labelStyle, active ? AppColors.Highlight : AppColors.Dim, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -311,9 +311,9 @@ public abstract class PlayerComposables {
                 d1.a_2.l(hashCode, composer, hashCode, setHash);
             }
             Q.b_2.x(composer, B0.j_2.c, materialized);
-            M0.N_2 labelStyle = TextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
             long fontSize = v4.l_2.z(13);
-            M0.N_2 textStyle = M0.N_2.a(labelStyle, selected ? AppColors.OnHighlight : hasCount != 0 ? AppColors.Highlight : AppColors.Text, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle textStyle = M0.N_2.a(labelStyle, selected ? AppColors.OnHighlight : hasCount != 0 ? AppColors.Highlight : AppColors.Text, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -523,9 +523,9 @@ public abstract class PlayerComposables {
                     d1.a_2.l(rowHashCode, composer, rowHashCode, rowSetHash);
                 }
                 Q.b_2.x(composer, B0.j_2.c, rowMaterialized);
-                M0.N_2 titleStyle = TextStyles.titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleStyle;
                 long fontSize = v4.l_2.z(12);
-                M0.N_2 nameStyle = M0.N_2.a(titleStyle, isSelected != 0 ? AppColors.OnHighlight : active ? AppColors.Highlight : AppColors.Dim, fontSize, null, 0L, 0, 0, 0L,
+                androidx.compose.ui.text.TextStyle nameStyle = M0.N_2.a(titleStyle, isSelected != 0 ? AppColors.OnHighlight : active ? AppColors.Highlight : AppColors.Dim, fontSize, null, 0L, 0, 0, 0L,
                         null, 16777212);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");

@@ -298,7 +298,7 @@ public abstract class PlayerComposables {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.applyUpdate(composer, setModifier, rowNodeModifier);
-            TextStyleSpec titleStyle = TextStyleSpec.copyOf(TextStyles.title, 0L, TextUnits.sp(22), null, 0L, 0, 0, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyleSpec.copyOf(TextStyles.title, 0L, TextUnits.sp(22), null, 0L, 0, 0, 0L, null, 16777213);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -357,7 +357,7 @@ public abstract class PlayerComposables {
             long tint = ((Boolean) focused.getValue()).booleanValue() ? Palette.onAccent : Palette.accent;
             SharedHelpers.image(icon, iconSize, null, null, 0.0F, new TintFilter(5, tint), composer, 432, 56);
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.a_2.A(base, chipSpacing));
-            TextStyleSpec bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             long labelSize = TextUnits.sp(13);
             CommonUi.label(actionLabel,
                     TextStyleSpec.copyOf(bodyStyle, ((Boolean) focused.getValue()).booleanValue() ? Palette.onAccent : Palette.accent, labelSize, null, 0L, 0, 0, 0L,

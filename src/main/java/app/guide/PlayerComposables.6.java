@@ -168,7 +168,7 @@ public abstract class PlayerComposables {
             NodeUpdates.set(composer, setModifier, textModifier);
             long seconds = remaining / 1000;
             String countdown = StringResources.formatLocalized("NEXT EPISODE \u00b7 %d s", seconds >= 0L ? seconds : noSeconds);
-            TextStyle caption = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
             ChannelPanelKt.label(countdown, TextStyle.copy(caption, Color2.fromLong(4294929259L), 0L, FontWeights.emphasisWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0,
                     12);
             String title = next.title;
@@ -345,7 +345,7 @@ public abstract class PlayerComposables {
             // countries are already hidden or would be.
             String hint = !hasSelectedCountryCodes ? "Pick a country first"
                     : selectAll ? "The other countries are hidden in Live TV" : "Hide the other countries in Live TV";
-            TextStyle caption = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
             long hintSize = TextUnits.em(8.5);
             ChannelPanelKt.label(hint,
                     TextStyle.copy(caption, active ? ColorAlpha.withAlpha(AppColors.purple, 0.65F) : AppColors.muted, hintSize, null, 0L, 0, 0, TextUnits.sp(11), null, 16646140),
@@ -474,7 +474,7 @@ public abstract class PlayerComposables {
                 long tint = selected != 0 ? AppColors.purple : AppColors.unselected;
                 Widgets.icon(icon, iconSize, null, null, 0.0F, new TintFilter(5, tint), composer, 432, 56);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.A(root, 7));
-                TextStyle subtitle = TextStyles.subtitleStyle;
+                androidx.compose.ui.text.TextStyle subtitle = TextStyles.subtitleStyle;
                 long textSize = TextUnits.sp(12);
                 ChannelPanelKt.label(label, TextStyle.copy(subtitle, selected != 0 ? AppColors.purple : AppColors.unselected, textSize, null, 0L, 0, 0, 0L, null, 16777212), null, 0,
                         composer, 0, 12);

@@ -131,10 +131,10 @@ public abstract class PlayerComposables {
 			// rules.
 			String appIdLabel = LocalizedStrings.localize("App ID").toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(appIdLabel, "toUpperCase(...)");
-			TextStyle captionStyle = TextStyles.captionStyle;
+			androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle;
 			long labelSize = TextUnits.sp(11);
 			long letterSpacing = TextUnits.sp(1);
-			FontWeight labelWeight = FontWeight.labelWeight;
+			androidx.compose.ui.text.font.FontWeight labelWeight = FontWeight.labelWeight;
 			Label(appIdLabel, TextStyle.copy(captionStyle, AppColors2.labelColor, labelSize, labelWeight, letterSpacing, 0, 0, 0L, null, 16777080), null, 0,
 					composer, 0, 12);
 			Label(AppUtils.formatDigitCode(appId), TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(18), null, TextUnits.spOf(1.5), 0, 1, 0L, null,

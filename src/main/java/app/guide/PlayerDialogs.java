@@ -82,7 +82,7 @@ public abstract class PlayerDialogs {
                     ? StringResources.formatNoArgs("Your plan allows 1 screen and it is in use. Stop it on the other device, then press OK to try again.")
                     : StringResources.format("Your plan allows %d screens and they are all in use. Stop one on another device, then press OK to try again.",
                     Integer.valueOf(limit));
-            M0.N_2 messageStyle = M0.N_2.a(TextStyles.body, AppColors.white, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle messageStyle = M0.N_2.a(TextStyles.body, AppColors.white, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             N.f_2.a(str, null, 0L, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 18));
             ChannelPanelKt.panelText("Try again", M0.N_2.a(TextStyles.button, AppColors.purple, 0L, null, 0L, 0, 0, 0L, null, 16777214),
@@ -343,9 +343,9 @@ public abstract class PlayerDialogs {
                 }
                 Q.b_2.x(composer, B0.j_2.c, rowMaterialized);
                 String rowLabel = panelRow.label;
-                M0.N_2 bodyStyle = TextStyles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
                 long fontSize = v4.l_2.z(12);
-                M0.N_2 labelStyle = M0.N_2.a(bodyStyle, highlighted ? AppColors.purple : AppColors.white, fontSize, null, 0L, 0, 0,
+                androidx.compose.ui.text.TextStyle labelStyle = M0.N_2.a(bodyStyle, highlighted ? AppColors.purple : AppColors.white, fontSize, null, 0L, 0, 0,
                         0L, null, 16777212);
                 // The weight is the constant 1.0, so this check never fires. Any weight used here
                 // must stay above zero.

@@ -61,8 +61,8 @@ public abstract class ProblemReportKt {
                 d1.a_2.l(keyHash, composer, keyHash, nodeUpdater);
             }
             Q.b_2.x(composer, B0.j_2.c, materialized);
-            M0.N_2 style = TextStyles.caption;
-            M0.N_2 labelStyle = M0.N_2.a(style, Palette.textSecondary, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle style = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle labelStyle = M0.N_2.a(style, Palette.textSecondary, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
             if (1.0f <= 0.0f) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -393,7 +393,7 @@ public abstract class ProblemReportKt {
                     d1.a_2.l(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 Q.b_2.x(composer, setModifier, badgeMaterialized);
-                M0.N_2 statusStyle = TextStyles.status;
+                androidx.compose.ui.text.TextStyle statusStyle = TextStyles.status;
                 TvUiComponents.TvText("✓", M0.N_2.a(statusStyle, Palette.textOnAccent, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 6, 12);
                 composer.q(true);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
@@ -404,10 +404,10 @@ public abstract class ProblemReportKt {
                 composer.q(false);
             } else {
                 composer.a0(-802550502);
-                M0.N_2 captionStyle = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                 long headingColor = Palette.textMuted();
-                Q0.t_2 fontWeight = Q0.t_2.i;
-                Q0.t_2 headingWeight = I3.A_2.H();
+                androidx.compose.ui.text.font.FontWeight fontWeight = Q0.t_2.i;
+                androidx.compose.ui.text.font.FontWeight headingWeight = I3.A_2.H();
                 long headingSpacing = v4.l_2.z(1);
                 TvUiComponents.TvText("WHAT IS WRONG?", M0.N_2.a(captionStyle, headingColor, v4.l_2.z(8), headingWeight, headingSpacing, 0, 0, 0L, null, 16777080), null, 0, composer, 6, 12);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, 5));
@@ -475,7 +475,7 @@ public abstract class ProblemReportKt {
                         d1.a_2.l(optionHash, composer, optionHash, optionKeyHash);
                     }
                     Q.b_2.x(composer, B0.j_2.b(), optionMaterialized);
-                    M0.N_2 itemStyle = TextStyles.item();
+                    androidx.compose.ui.text.TextStyle itemStyle = TextStyles.item();
                     long optionFontSize = v4.l_2.y(12.5);
                     TvUiComponents.TvText(optionLabel, M0.N_2.a(itemStyle, selected ? Palette.textOnAccent() : Palette.textPrimary(), optionFontSize, null, 0L, 0, 0, 0L, null, 16777212), null, 0, composer, 0, 12);
                     composer.s();
@@ -506,10 +506,10 @@ public abstract class ProblemReportKt {
                     d1.a_2.l(infoHash, composer, infoHash, infoKeyHash);
                 }
                 Q.b_2.x(composer, B0.j_2.b(), infoMaterialized);
-                M0.N_2 smallStyle = TextStyles.small();
+                androidx.compose.ui.text.TextStyle smallStyle = TextStyles.small();
                 long noteColor = Palette.textMuted();
-                Q0.t_2 noteFontWeight = Q0.t_2.i;
-                Q0.t_2 noteWeight = I3.A_2.H();
+                androidx.compose.ui.text.font.FontWeight noteFontWeight = Q0.t_2.i;
+                androidx.compose.ui.text.font.FontWeight noteWeight = I3.A_2.H();
                 long noteSpacing = v4.l_2.z(1);
                 TvUiComponents.TvText("SENT WITH IT, SO WE DON'T ASK", M0.N_2.a(smallStyle, noteColor, v4.l_2.y(7.5), noteWeight, noteSpacing, 0, 0, 0L, null, 16777080), null, 0, composer, 6, 12);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, 3));

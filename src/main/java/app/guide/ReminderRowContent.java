@@ -119,7 +119,7 @@ public final class ReminderRowContent implements Function4 {
             // start and stop are compared with seconds in the reminder check below, so both are
             // formatted from seconds.
             String timeRange = ComposeHelpers.formatRange(AnimationHelpers.formatSeconds(entry.start), " – ", AnimationHelpers.formatSeconds(entry.stop));
-            TextStyle timeStyle = TextStyle.copy(TextStyles.captionStyle, isSelected ? AppColors.textColor : AppColors.dimText, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle timeStyle = TextStyle.copy(TextStyles.captionStyle, isSelected ? AppColors.textColor : AppColors.dimText, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             // The row weight must be greater than zero, or IllegalArgumentException is thrown.
             // Keep this true if 1.0f is ever replaced by a variable.
             if (!(1.0f > 0.0)) {

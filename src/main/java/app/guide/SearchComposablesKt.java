@@ -520,7 +520,7 @@ public abstract class SearchComposablesKt {
             }
             composer.endReplaceGroup();
             String queryValueText = queryText(queryState);
-            TextStyle searchField = TextStyles.body();
+            androidx.compose.ui.text.TextStyle searchField = TextStyles.body();
             SolidColor cursorBrush = new SolidColor(AppColors.live());
             KeyboardOptions searchOptions = new KeyboardOptions(0, 0, 3, 117);
             boolean submitKey = composer.changed(keyboard) | composer.changedInstance(rowGuard) | composer.changedInstance(visibleHits) | chBits == 16384;
@@ -671,9 +671,9 @@ public abstract class SearchComposablesKt {
                         str = "";
                     }
                     String label = tabName.concat(str);
-                    TextStyle tabBody = TextStyles.body();
+                    androidx.compose.ui.text.TextStyle tabBody = TextStyles.body();
                     long tabFontSize = TextUnits.sp(13);
-                    TextStyle tabStyle = TextStyle.copy(tabBody, flag ? AppColors.onHighlight() : selected ? AppColors.accent() : AppColors.icon(), tabFontSize, null, 0L, 0, 0,
+                    androidx.compose.ui.text.TextStyle tabStyle = TextStyle.copy(tabBody, flag ? AppColors.onHighlight() : selected ? AppColors.accent() : AppColors.icon(), tabFontSize, null, 0L, 0, 0,
                             0L, null, 16777212);
                     // The click lambda is rebuilt only when the tab's position changes, because it
                     // captures idx.
@@ -734,9 +734,9 @@ public abstract class SearchComposablesKt {
                     // locale.
                     String str3 = LocalizedStrings.format(activeChar != 'c' ? activeChar != 'm' ? "%,d SERIES" : "%,d FILMS" : "%,d CHANNELS",
                             total);
-                    TextStyle textStyle = TextStyles.overline();
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.overline();
                     long faintColor = AppColors.faint();
-                    FontWeight fontWeight = FontWeight.Medium;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Medium;
                     TvUiComponents.text(str3, TextStyle.copy(textStyle, faintColor, 0L, RangesKt.defaultWeight(), TextUnits.sp(1), 0, 0, 0L, null, 16777082), null, 0,
                             composer, 0, 12);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.i(base, 8));
@@ -917,7 +917,7 @@ public abstract class SearchComposablesKt {
                 composer.startReplaceGroup(-137148331);
                 // History holds up to 8 entries, but only the first six (the newest) become chips.
                 for (String entry : (List<String>) ListUtils.take(6, recent)) {
-                    TextStyle caption2 = TextStyle.copy(TextStyles.hint, AppColors.accent, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle caption2 = TextStyle.copy(TextStyles.hint, AppColors.accent, 0L, null, 0L, 0, 0, 0L, null, 16777214);
                     // Each chip's lambda captures its own entry text, so it is rebuilt when that
                     // text changes.
                     boolean remember = composer.changed(entry);
@@ -997,8 +997,8 @@ public abstract class SearchComposablesKt {
                 }
             }
             String label = digits == null ? "" : digits;
-            TextStyle labelStyle = TextStyles.label;
-            TextStyle labelPaint = TextStyle.copy(labelStyle, icon ? AppColors.onHighlight : AppColors.muted, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle labelPaint = TextStyle.copy(labelStyle, icon ? AppColors.onHighlight : AppColors.muted, 0L, null, 0L, 0, 0, 0L, null, 16777214);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The fixed 44 width keeps titles aligned whether or not a number is shown.
             TvUiComponents.text(label, labelPaint, androidx.compose.foundation.layout.a_2.A(base, 44), 0, composer, 384, 8);
@@ -1172,9 +1172,9 @@ public abstract class SearchComposablesKt {
             RowIcons.badge(30, 6, 0, composer);
             composer.end(true);
             Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.A(animation, 14));
-            TextStyle bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             long fontSize = TextUnits.sp(13);
-            TextStyle session = TextStyle.copy(bodyStyle, on ? AppColors.onHighlight : AppColors.highlight, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle session = TextStyle.copy(bodyStyle, on ? AppColors.onHighlight : AppColors.highlight, fontSize, null, 0L, 0, 0, 0L, null, 16777212);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -178,7 +178,7 @@ public final class SeasonSection implements V3.Function4 {
                     final String text = ((Number) this.state.getValue()).intValue() == 0 ? c4.StringUtils.trim(name).toString() : E3.TitleFormatter.cleanTitle(name);
                     // Colour order: focused gives normal, otherwise shown gives selected and
                     // hidden gives dimmed.
-                    final M0.TextStyle titleStyle = M0.TextStyle.a(TextStyles.titleStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.normalColor : !contains ? AppColors.selectedColor : AppColors.dimmedColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+                    final androidx.compose.ui.text.TextStyle titleStyle = M0.TextStyle.a(TextStyles.titleStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.normalColor : !contains ? AppColors.selectedColor : AppColors.dimmedColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
                     final float weight = 1.0f;
                     // The weight must be greater than zero. The constant 1.0 always passes.
                     if (weight <= 0.0f) {
@@ -187,7 +187,7 @@ public final class SeasonSection implements V3.Function4 {
                     TvUiComponents.Label(text, titleStyle, new LayoutWeightElement(weight, true), 0, composer, 0, 8);
 
                     final String visibilityText = !contains ? "Shown" : "Hidden";
-                    final M0.TextStyle captionStyle = M0.TextStyle.a(TextStyles.captionStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.normalColor : !contains ? AppColors.mutedColor : AppColors.dimmedColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
+                    final androidx.compose.ui.text.TextStyle captionStyle = M0.TextStyle.a(TextStyles.captionStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.normalColor : !contains ? AppColors.mutedColor : AppColors.dimmedColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
                     TvUiComponents.Label(visibilityText, captionStyle, null, 0, composer, 0, 12);
 
                     final float spacing = 10;

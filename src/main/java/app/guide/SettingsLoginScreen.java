@@ -679,9 +679,9 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
-                        M0.N_2 labelStyle = TextStyles.titleStyle;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.titleStyle;
                         long labelColor = AppColors.j;
-                        Q0.t_2 labelWeight = Q0.t_2.n;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = Q0.t_2.n;
                         PlayerComposables.o("Username", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str12 = (String) usernameState.getValue();
                         Object objP22 = composer2.P();

@@ -156,7 +156,7 @@ public final class SignInContent implements Function2 {
                     d1.a_2.l(hash5, composer, hash5, setKey);
                 }
                 Q.b_2.x(composer, setModifier, mod5);
-                M0.N_2 labelStyle = TextStyles.labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                 PlayerComposables.drawLabel("\u2713", M0.N_2.a(labelStyle, 0L, PlayerComposables.toTextUnit(scale, 48.0F), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
                         6, 12);
                 // This closes the badge box. The two q(true) after the caption close the inner
@@ -195,17 +195,17 @@ public final class SignInContent implements Function2 {
             Q.b_2.x(composer, setModifier, mod6);
             String label = LocalizedStrings.localize("App ID").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            M0.N_2 captionStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle;
             float textSize = this.textSize;
             long fontSize = PlayerComposables.toTextUnit(scale, textSize);
             // Letter spacing tracks the caption size at 14%. A textSize of 20 gives 2.8 before
             // scaling.
             long letterSpacing = PlayerComposables.toTextUnit(scale, textSize * 0.14F);
-            Q0.t_2 fontWeight = Q0.t_2.o;
+            androidx.compose.ui.text.font.FontWeight fontWeight = Q0.t_2.o;
             PlayerComposables.drawLabel(label, M0.N_2.a(captionStyle, GuideColors.labelColor, fontSize, fontWeight, letterSpacing, 0, 0, 0L, null, 16777080), null, 0, composer, 0, 12);
             // The raw appId is kept for the link above. Only the displayed text is formatted.
             String formattedId = AppUtils.formatAppId(appId);
-            M0.N_2 labelStyle = TextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
             long idFontSize = PlayerComposables.toTextUnit(scale, 44.0F);
             long idLineHeight = PlayerComposables.toTextUnit(scale, 50.0F);
             PlayerComposables.drawLabel(formattedId, M0.N_2.a(labelStyle, 0L, idFontSize, null, PlayerComposables.toTextUnit(scale, 2.0F), 0, 1, idLineHeight, null, 16580477), null, 0, composer, 0, 12);

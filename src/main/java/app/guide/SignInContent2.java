@@ -58,7 +58,7 @@ public final class SignInContent2 implements Function3 {
         // If this test fails, the whole body is skipped and only composer.V() runs.
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
             Q.O0_2 localDensity = C0.A0_2.h;
-            Y0.c_2 density = (Y0.c_2) composer.k(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(localDensity);
             int maxWidth = Y0.a_2.h(constraints);
             int maxHeight = Y0.a_2.g(constraints);
             float height = maxHeight;
@@ -207,7 +207,7 @@ public final class SignInContent2 implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 // Footer text is 22 scaled units but never smaller than 10 sp.
-                M0.N_2 footerStyle = M0.N_2.a(TextStyles.bodyStyle, AppColors.textMuted, density.s0(Math.max(22.0F * scale, density.l0(v4.l_2.z(10)))), null, 0L, 0, 0,
+                androidx.compose.ui.text.TextStyle footerStyle = M0.N_2.a(TextStyles.bodyStyle, AppColors.textMuted, density.s0(Math.max(22.0F * scale, density.l0(v4.l_2.z(10)))), null, 0L, 0, 0,
                         0L, null, 16777212);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The key hint shows only when not expanded. The version label below is drawn in
@@ -251,7 +251,7 @@ public final class SignInContent2 implements Function3 {
                     d1.a_2.l(overlayKeyHash, composer, overlayKeyHash, setOverlayKeyHash);
                 }
                 Q.b_2.x(composer, B0.j_2.c, overlayMaterialized);
-                M0.N_2 textStyle = TextStyles.headlineStyle;
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineStyle;
                 long sp = v4.l_2.z(22);
                 PlayerComposables.drawLabel("Signed in from your phone ✓", M0.N_2.a(textStyle, AppColors.textSecondary, sp, null, 0L, 0, 0, 0L, null, 16777212),
                         null, 0, composer, 6, 12);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class SyncDiff {
-    public static final Q0.m_2 placeholderPainter = new Q0.m_2(I3.l_2.W(new Q0.x_2[]{v4.l_2.d(2131099654, Q0.t_2.o)}));
+    public static final androidx.compose.ui.text.font.FontListFontFamily placeholderPainter = new androidx.compose.ui.text.font.FontListFontFamily(I3.l_2.W(new androidx.compose.ui.text.font.Font[]{v4.l_2.d(2131099654, Q0.t_2.o)}));
     public static final long scrimColor = j0.m_2.c(352321535);
     public static final long shadowColor = j0.m_2.c(620756991);
     public static final long overlayColor = j0.m_2.c(1207959551);
@@ -223,9 +223,9 @@ public abstract class SyncDiff {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("E");
             stringBuilder.append(episode.num);
-            M0.N_2 captionStyle = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             long textColor = AppColors2.onBackground;
-            Q0.t_2 bold = Q0.t_2.p;
+            androidx.compose.ui.text.font.FontWeight bold = Q0.t_2.p;
             TvUiComponents.StyledText(stringBuilder.toString(), M0.N_2.a(captionStyle, textColor, 0L, bold, 0L, 0, 0, 0L, null, 16777210),
                     null, 0, $composer, 0, 12);
             $composer.q(true);
@@ -312,7 +312,7 @@ public abstract class SyncDiff {
                 d1.a_2.l(textHash, $composer, textHash, setHash);
             }
             Q.b_2.x($composer, setModifier, textMaterialized);
-            M0.N_2 titleStyle = TextStyles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
             long titleSize = v4.l_2.z(11);
             TvUiComponents.StyledText(title, M0.N_2.a(titleStyle, !highlighted ? AppColors2.onBackgroundDim : textColor, titleSize, bold,
                     0L, 0, 0, 0L, null, 16777208), null, 0, $composer, $dirty >> 6 & 0xe, 12);
@@ -515,14 +515,14 @@ public abstract class SyncDiff {
             } else {
                 fontSize = maxFontSize;
             }
-            Q0.t_2 weight = Q0.t_2.o;
+            androidx.compose.ui.text.font.FontWeight weight = Q0.t_2.o;
             long size = v4.l_2.I(4294967296L, fontSize);
             // The line height tracks the chosen size at 1.08x, so it shrinks along with long
             // titles.
             long lineHeight = v4.l_2.I(4294967296L, fontSize * 1.08F);
             long letterSpacing = v4.l_2.w(-0.02);
             long color = AppColors2.onBackground;
-            M0.N_2 style = LocalizedStrings.styleFor(new M0.N_2(color, size, weight, placeholderPainter, letterSpacing, 0, lineHeight,
+            androidx.compose.ui.text.TextStyle style = LocalizedStrings.styleFor(M0.N_2.of(color, size, weight, placeholderPainter, letterSpacing, 0, lineHeight,
                     16645976), text);
             usedModifier = c0.m_2.b;
             N.f_2.a(text, usedModifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, $composer, $dirty & 0xe | 0x30, 3120, 55292);
@@ -627,9 +627,9 @@ public abstract class SyncDiff {
             String str = "\u2605 "
                     .concat(rating >= 10.0F ? "10"
                     : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1)));
-            M0.N_2 labelStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
             long fontSize = v4.l_2.z(10);
-            Q0.t_2 bold = Q0.t_2.p;
+            androidx.compose.ui.text.font.FontWeight bold = Q0.t_2.p;
             TvUiComponents.StyledText(str, M0.N_2.a(labelStyle, ratingColor, fontSize, bold, 0L, 0, 0, 0L, null, 16777208), null, 0,
                     $composer, 0, 12);
         } else {

@@ -4,13 +4,13 @@ public final class TextComposable implements V3.Function2 {
 
   public final int mode;
   public final String text;
-  public final M0.N_2 textStyle;
+  public final androidx.compose.ui.text.TextStyle textStyle;
   public final androidx.compose.ui.Modifier colors;
   public final int startIndex;
   public final int flags;
   public final int endIndex;
 
-  public TextComposable(String text, M0.N_2 textStyle, androidx.compose.ui.Modifier colors, int startIndex, int flags, int endIndex, int mode) {
+  public TextComposable(String text, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.Modifier colors, int startIndex, int flags, int endIndex, int mode) {
     this.mode = mode;
     this.text = text;
     this.textStyle = textStyle;

@@ -193,8 +193,8 @@ public final class TimelineRenderer implements V3.f_2 {
                     }
                     composer.q(false);
                     String title = ProgramGuide2.cleanTitle(epgEntry2.title);
-                    M0.N_2 textStyle = TextStyles.captionStyle;
-                    Q0.t_2 bold = Q0.t_2.o;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionStyle;
+                    androidx.compose.ui.text.font.FontWeight bold = Q0.t_2.o;
                     // Titles of entries that have ended use textPrimary; current and later ones
                     // use accent.
                     TvUiComponents.Label(title, M0.N_2.a(textStyle, stop <= cursor ? AppColors.textPrimary : AppColors.accent, 0L, bold, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);

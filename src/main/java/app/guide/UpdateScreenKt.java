@@ -393,7 +393,7 @@ public abstract class UpdateScreenKt
             final float t = 18;
             D1.f_2.a(p, androidx.compose.foundation.layout.a_2.i(companion, t), null, null, 0.0F, null, composer, 432, 120);
             String version = LocalizedStrings.formatLocalized("VERSION %s \u00b7 BUILD %d", appRelease.versionName, appRelease.buildNumber);
-            M0.N_2 caption = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.captionStyle;
             long accent = AppColors.accent;
             TvUiComponents.Label(version, M0.N_2.a(caption, accent, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
             // The title must cover the same states as the buttons and the body. Any other state

@@ -41,11 +41,11 @@ public final class WeightedLabelRow implements V3.e_2 {
             Q.b_2.x(composer, B0.j_2.c, modifierC);
             long j = this.position;
             String strFormatDuration = TvUiComponents.formatDuration(j);
-            M0.N_2 textStyle = TextStyles.captionStyle;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionStyle;
             long j2 = AppColors.mutedText;
             long textUnitZ = v4.l_2.z(11);
-            Q0.t_2 fontWeight = Q0.t_2.o;
-            M0.N_2 labelStyle = M0.N_2.a(textStyle, j2, textUnitZ, fontWeight, 0L, 0, 0, 0L, null, 16777208);
+            androidx.compose.ui.text.font.FontWeight fontWeight = Q0.t_2.o;
+            androidx.compose.ui.text.TextStyle labelStyle = M0.N_2.a(textStyle, j2, textUnitZ, fontWeight, 0L, 0, 0, 0L, null, 16777208);
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }

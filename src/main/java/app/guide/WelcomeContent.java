@@ -94,7 +94,7 @@ public final class WelcomeContent implements Function3 {
                 }
                 if (composer.S($changed2 & 1, ($changed2 & 19) != 18)) {
                     // Both sizes depend on isCompact: 23 and 26 when compact, 31 and 33 otherwise.
-                    M0.N_2 heroStyle = M0.N_2.a(TextStyles.bodyStyle, 0L, v4.l_2.z(isCompact ? 23 : 31), null, 0L, 0, 0,
+                    androidx.compose.ui.text.TextStyle heroStyle = M0.N_2.a(TextStyles.bodyStyle, 0L, v4.l_2.z(isCompact ? 23 : 31), null, 0L, 0, 0,
                             v4.l_2.z(isCompact ? 26 : 33), null, 16646141);
                     c0.m_2 modifier = c0.m_2.b;
                     // Compact puts both labels inside one rowPolicy node. Otherwise they are
@@ -139,9 +139,9 @@ public final class WelcomeContent implements Function3 {
                     if (!isCompact) {
                         composer.a0(815924203);
                         u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, 6));
-                        M0.N_2 subtitleStyle = TextStyles.subtitleStyle;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.subtitleStyle;
                         long subtitleColor = j0.m_2.d(4291415771L);
-                        Q0.t_2 weight = Q0.t_2.m;
+                        androidx.compose.ui.text.font.FontWeight weight = Q0.t_2.m;
                         PlayerComposables.drawLabel("Sign in once and watch live TV, movies and series on every screen.",
                                 M0.N_2.a(subtitleStyle, subtitleColor, v4.l_2.z(12), weight, 0L, 0, 0, 0L, null, 16777208),
                                 androidx.compose.foundation.layout.a_2.B(modifier, 330), 2, composer, 3462, 0);

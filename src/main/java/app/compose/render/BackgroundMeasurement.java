@@ -23,13 +23,13 @@ public abstract class BackgroundMeasurement {
      * Both branches call composer.q(false) once after their own a0 call, so the two paths stay
      * balanced.
      */
-    public static final void scheduleMeasurement(M0.g_2 text, M0.N_2 style, Q0.i_2 cacheState, List placeholders,
+    public static final void scheduleMeasurement(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily.Resolver cacheState, List placeholders,
             Q.r composer, int changed) {
         Executor executor = (Executor) composer.k(executorLocal);
         if (executor != null && shouldMeasureInBackground(text.i.length())) {
             composer.a0(-518708178);
-            Y0.m_2 resolver = (Y0.m_2) composer.k(C0.A0_2.n);
-            Y0.c_2 fontResolver = (Y0.c_2) composer.k(C0.A0_2.h);
+            androidx.compose.ui.unit.LayoutDirection resolver = (androidx.compose.ui.unit.LayoutDirection) composer.k(C0.A0_2.n);
+            androidx.compose.ui.unit.Density fontResolver = (androidx.compose.ui.unit.Density) composer.k(C0.A0_2.h);
             // Example: changed & 0x70 == 0x30 gives styleBits 0 and skips the style comparison;
             // 0x20 gives 16 but marks the task invalid through the second test.
             int styleBits = changed & 0x70 ^ 0x30;

@@ -9,15 +9,15 @@ import java.util.List;
  * call runs only after that child is created.
  */
 public final class BackgroundTextMeasurer implements Runnable {
-    public final M0.N_2 textInput;
-    public final Y0.m_2 resolver;
+    public final androidx.compose.ui.text.TextStyle textInput;
+    public final androidx.compose.ui.unit.LayoutDirection resolver;
     public final List spans;
-    public final M0.g_2 annotatedText;
-    public final Y0.c_2 fontResolver;
-    public final Q0.i_2 cacheState;
+    public final androidx.compose.ui.text.AnnotatedString annotatedText;
+    public final androidx.compose.ui.unit.Density fontResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver cacheState;
 
-    public BackgroundTextMeasurer(M0.N_2 textInput, Y0.m_2 resolver, List spans, M0.g_2 annotatedText,
-            Y0.c_2 fontResolver, Q0.i_2 cacheState) {
+    public BackgroundTextMeasurer(androidx.compose.ui.text.TextStyle textInput, androidx.compose.ui.unit.LayoutDirection resolver, List spans, androidx.compose.ui.text.AnnotatedString annotatedText,
+            androidx.compose.ui.unit.Density fontResolver, androidx.compose.ui.text.font.FontFamily.Resolver cacheState) {
         this.textInput = textInput;
         this.resolver = resolver;
         this.spans = spans;
@@ -49,7 +49,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 a0.f_2 previous = snapshot.j();
                 try {
-                    M0.N_2 resolvedStyle = M0.D_2.h(textInput, resolver);
+                    androidx.compose.ui.text.TextStyle resolvedStyle = M0.D_2.h(textInput, resolver);
                     // A null span list is replaced, so the measurer never receives null.
                     List list = spans == null ? I3.u_2.h : spans;
                     new F2.h_2(annotatedText, resolvedStyle, list, fontResolver, cacheState).d();

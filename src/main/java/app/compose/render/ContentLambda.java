@@ -5,7 +5,7 @@ package app.compose.render;
  */
 public final class ContentLambda implements functions.Function2 {
     public final functions.Function1 content;
-    public final styledtext.TextStyle style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final androidx.compose.ui.Modifier modifier;
     public final String tag;
     public final int padding;
@@ -15,7 +15,7 @@ public final class ContentLambda implements functions.Function2 {
     public final int changedBits;
     public final boolean enabled;
 
-    public ContentLambda(String tag, androidx.compose.ui.Modifier modifier, styledtext.TextStyle style, functions.Function1 content,
+    public ContentLambda(String tag, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, functions.Function1 content,
                          int padding, boolean enabled, int maxLines, int startIndex, int changedBits, int changeMask) {
         this.tag = tag;
         this.modifier = modifier;

@@ -14,7 +14,6 @@ import runtime.RecomposeScope;
 import runtime.SnapshotState;
 import styledtext.AnnotatedString;
 import styledtext.ServerTimestamp;
-import styledtext.TextStyle;
 import text.ImeAction;
 import text.ImeOptions;
 import text.KeyboardCapitalization;
@@ -32,7 +31,7 @@ public abstract class ContentLayout {
      * Each parameter has a bit slot in i3 and in the dirty words. For title (bits 1–2), 4 means
      * changed and 2 means unchanged; a slot the caller already filled is kept.
      */
-    public static final void renderContent(String title, Function1 android, Modifier modifier, boolean logo, TextStyle modifier2, KeyboardOptions nonPlayableTextDrawing, KeyboardActions textStyle, boolean z2, int i, int i2, VisualTransformation e22, Function1 android2, Brush cursorBrush, BoxContent boxContent, Composer composer, int i3, int i4) {
+    public static final void renderContent(String title, Function1 android, Modifier modifier, boolean logo, androidx.compose.ui.text.TextStyle modifier2, KeyboardOptions nonPlayableTextDrawing, KeyboardActions textStyle, boolean z2, int i, int i2, VisualTransformation e22, Function1 android2, Brush cursorBrush, BoxContent boxContent, Composer composer, int i3, int i4) {
         Composer composerO = composer;
         composerO.startRestartGroup(2026950908);
         int dirty;

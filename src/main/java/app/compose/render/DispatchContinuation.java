@@ -14,7 +14,7 @@ public final class DispatchContinuation implements V3.e_2 {
     public final Object source;
     public final V3.c_2 callback;
     public final androidx.compose.ui.Modifier provider;
-    public final M0.N_2 options;
+    public final androidx.compose.ui.text.TextStyle options;
     public final R0.E_2 stateRef;
     public final V3.c_2 errorCallback;
     public final j0.K_2 dispatcher;
@@ -28,7 +28,7 @@ public final class DispatchContinuation implements V3.e_2 {
     public final int retries;
     public final int timeout;
 
-    public DispatchContinuation(R0.x_2 newTime, V3.c_2 onDismissRequest, androidx.compose.ui.Modifier dismissOnBackPress, M0.N_2 dismissOnClickOutside, R0.E_2 properties, V3.c_2 content, j0.K_2 scrollView, boolean enabled, int mode, int limit, R0.j_2 dismissOnOutsideClick, v0_2 enter, boolean forced, V3.f_2 onUpdate, int retries, int timeout) {
+    public DispatchContinuation(R0.x_2 newTime, V3.c_2 onDismissRequest, androidx.compose.ui.Modifier dismissOnBackPress, androidx.compose.ui.text.TextStyle dismissOnClickOutside, R0.E_2 properties, V3.c_2 content, j0.K_2 scrollView, boolean enabled, int mode, int limit, R0.j_2 dismissOnOutsideClick, v0_2 enter, boolean forced, V3.f_2 onUpdate, int retries, int timeout) {
         this.kind = 1;
         this.source = newTime;
         this.callback = onDismissRequest;
@@ -52,7 +52,7 @@ public final class DispatchContinuation implements V3.e_2 {
      * Parameters are stored out of order, for example label goes to enabled, so the field order in
      * i() is what matters.
      */
-    public DispatchContinuation(String key, V3.c_2 onValueChange, androidx.compose.ui.Modifier value, boolean label, M0.N_2 elevation, w0_2 onDismissRequest, v0_2 leadingIcon, boolean trailingIcon, int lazyItemScope, int shape, R0.E_2 tonalElevation, V3.c_2 shadowElevation, j0.K_2 content, V3.f_2 textSelectionColors, int selectionColors, int focusable) {
+    public DispatchContinuation(String key, V3.c_2 onValueChange, androidx.compose.ui.Modifier value, boolean label, androidx.compose.ui.text.TextStyle elevation, w0_2 onDismissRequest, v0_2 leadingIcon, boolean trailingIcon, int lazyItemScope, int shape, R0.E_2 tonalElevation, V3.c_2 shadowElevation, j0.K_2 content, V3.f_2 textSelectionColors, int selectionColors, int focusable) {
         this.kind = 0;
         this.source = key;
         this.callback = onValueChange;

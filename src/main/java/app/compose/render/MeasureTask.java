@@ -1,6 +1,5 @@
 package app.compose.render;
 
-import M0.TextStyle;
 import a0.MutableSnapshot;
 import a0.Snapshot;
 import android.os.Trace;
@@ -10,13 +9,13 @@ import I3.EmptyList;
  * Runs a background text measurement inside a nested mutable snapshot.
  */
 public final class MeasureTask implements Runnable {
-  public final TextStyle style;
-  public final Y0.m_2 density;
+  public final androidx.compose.ui.text.TextStyle style;
+  public final androidx.compose.ui.unit.LayoutDirection density;
   public final String text;
-  public final Y0.c_2 constraints;
-  public final Q0.i_2 listener;
+  public final androidx.compose.ui.unit.Density constraints;
+  public final androidx.compose.ui.text.font.FontFamily.Resolver listener;
 
-  public MeasureTask(TextStyle textStyle, Y0.m_2 d, String str, Y0.c_2 measureConstraints, Q0.i_2 listener) {
+  public MeasureTask(androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.unit.LayoutDirection d, String str, androidx.compose.ui.unit.Density measureConstraints, androidx.compose.ui.text.font.FontFamily.Resolver listener) {
     this.style = textStyle;
     this.density = d;
     this.text = str;
@@ -26,11 +25,11 @@ public final class MeasureTask implements Runnable {
 
   @Override
   public final void run() {
-    final TextStyle style = this.style;
-    Y0.m_2 density = this.density;
+    final androidx.compose.ui.text.TextStyle style = this.style;
+    androidx.compose.ui.unit.LayoutDirection density = this.density;
     String text = this.text;
-    Y0.c_2 constraints = this.constraints;
-    Q0.i_2 listener = this.listener;
+    androidx.compose.ui.unit.Density constraints = this.constraints;
+    androidx.compose.ui.text.font.FontFamily.Resolver listener = this.listener;
     Trace.beginSection("BackgroundTextMeasurement");
     try {
       Snapshot snapshot = a0.m_2.k();
@@ -46,7 +45,7 @@ public final class MeasureTask implements Runnable {
       try {
         Snapshot enter = nestedSnapshot.j();
         try {
-          TextStyle safeResolveStyle = M0.D_2.h(style, density);
+          androidx.compose.ui.text.TextStyle safeResolveStyle = M0.D_2.h(style, density);
           EmptyList symbolAnnotationsPerSpanStartIndex = EmptyList.INSTANCE;
           EmptyList mapPerSpanStartIndex = EmptyList.INSTANCE;
           new U0.d_2(text, safeResolveStyle, symbolAnnotationsPerSpanStartIndex, mapPerSpanStartIndex, listener, constraints).d();

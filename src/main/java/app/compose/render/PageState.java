@@ -7,8 +7,8 @@ public final class PageState {
      * reads them.
      */
     public long lastUpdated;
-    public M0.N_2 shapeSpec;
-    public Y0.c_2 textStyle;
-    public Y0.m_2 pageLayout;
-    public Q0.i_2 colorScheme;
+    public androidx.compose.ui.text.TextStyle shapeSpec;
+    public androidx.compose.ui.unit.Density textStyle;
+    public androidx.compose.ui.unit.LayoutDirection pageLayout;
+    public androidx.compose.ui.text.font.FontFamily.Resolver colorScheme;
 }

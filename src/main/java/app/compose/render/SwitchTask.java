@@ -89,12 +89,12 @@ public final class SwitchTask implements V3.a_2 {
                 return unit;
             case 1:
                 n1_2 transformed = (n1_2) this.target;
-                M0.g_2 original = (M0.g_2) this.payload;
+                androidx.compose.ui.text.AnnotatedString original = (androidx.compose.ui.text.AnnotatedString) this.payload;
                 // Steps run in list order on one holder. If they leave it empty, transformed.b
                 // becomes null and the original is returned.
                 if (transformed != null) {
                     a0.q_2 steps = transformed.c;
-                    M0.g_2 result = null;
+                    androidx.compose.ui.text.AnnotatedString result = null;
                     if (steps.isEmpty()) {
                         result = transformed.b;
                     } else {
@@ -104,7 +104,7 @@ public final class SwitchTask implements V3.a_2 {
                             ((V3.c_2) steps.get(index)).a(holder);
                             index++;
                         }
-                        M0.g_2 current = holder.b;
+                        androidx.compose.ui.text.AnnotatedString current = holder.b;
                         if (current != null) {
                             result = current;
                         }
@@ -288,7 +288,7 @@ public final class SwitchTask implements V3.a_2 {
                 long resultOffset = 9205357640488583168L;
                 if (point != null) {
                     long position = point.a;
-                    M0.g_2 currentText = manager.l();
+                    androidx.compose.ui.text.AnnotatedString currentText = manager.l();
                     if (currentText != null && currentText.i.length() != 0) {
                         j0_2 handle = (j0_2) manager.r_2.getValue();
                         if (handle == null) {
@@ -315,7 +315,7 @@ public final class SwitchTask implements V3.a_2 {
                                 if (layout != null) {
                                     x0_2 fieldState2 = manager.d;
                                     if (fieldState2 != null) {
-                                        M0.g_2 fieldText = fieldState2.a.a;
+                                        androidx.compose.ui.text.AnnotatedString fieldText = fieldState2.a.a;
                                         if (fieldText != null) {
                                             // The mapped offset is clamped to the field text, so
                                             // an offset past the end uses the last position.

@@ -47,7 +47,7 @@ public final class UiFunctionHandler implements V3.f_2 {
                 }
                 if (composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
                     Q.O0_2 localDensity = C0.A0_2.h;
-                    Y0.c_2 density = (Y0.c_2) composer.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(localDensity);
                     float width = Y0.a_2.h(j3);
                     float height = Y0.a_2.g(j3);
                     // Sizes are compared in density units. For example, 1280 by 720 pixels at

@@ -41,7 +41,7 @@ public final class ValueGetter implements Function0 {
         FetchBlock atomicReference3 = this.stateReference;
         // Variant 2 needs a non-null block. With no output yet, the frame key counts as null, so a
         // null key still matches.
-        M0.g_2 key = atomicReference3.key;
+        androidx.compose.ui.text.AnnotatedString key = atomicReference3.key;
         M0.K_2 layout = (M0.K_2) atomicReference3.output.getValue();
         M0.J_2 frame = layout != null ? layout.a : null;
         return Boolean.valueOf(Intrinsics.areEqual(key, frame != null ? frame.a : null));

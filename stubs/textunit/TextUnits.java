@@ -1,0 +1,7 @@
+// Another name of androidx.compose.ui.unit.TextUnitKt; see v4.l_2.
+package textunit;
+
+public final class TextUnits extends v4.l_2 {
+    private TextUnits() {
+    }
+}

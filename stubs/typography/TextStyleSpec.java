@@ -1,0 +1,7 @@
+// Another name of androidx.compose.ui.text.TextStyle (its static helpers); see M0.N_2.
+package typography;
+
+public final class TextStyleSpec extends M0.N_2 {
+    private TextStyleSpec() {
+    }
+}
