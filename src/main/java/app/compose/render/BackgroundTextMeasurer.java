@@ -52,7 +52,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                     androidx.compose.ui.text.TextStyle resolvedStyle = M0.D_2.h(textInput, resolver);
                     // A null span list is replaced, so the measurer never receives null.
                     List list = spans == null ? I3.u_2.h : spans;
-                    new F2.h_2(annotatedText, resolvedStyle, list, fontResolver, cacheState).d();
+                    new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText, resolvedStyle, list, fontResolver, cacheState).getMaxIntrinsicWidth();
                 } finally {
                     // The previous value is restored in finally, so the thread is left as it was
                     // even if measuring throws.

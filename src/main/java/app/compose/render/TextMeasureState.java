@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TextMeasureState {
    public final androidx.compose.ui.text.AnnotatedString annotatedText;
-   public F2.h_2 measurer;
+   public androidx.compose.ui.text.MultiParagraphIntrinsics measurer;
    public final int minLines;
    public final List placeholders;
    public final androidx.compose.ui.unit.Density fontResolver;
@@ -33,12 +33,12 @@ public final class TextMeasureState {
   }
 
    public final void updateLayout(androidx.compose.ui.unit.LayoutDirection density) {
-      F2.h_2 current = this.measurer;
+      androidx.compose.ui.text.MultiParagraphIntrinsics current = this.measurer;
       // rebuild when missing, when the input changed, or when the old one went stale
-      if (current == null || density != this.lastDensity || current.c()) {
+      if (current == null || density != this.lastDensity || current.getHasStaleResolvedFonts()) {
          this.lastDensity = density;
          androidx.compose.ui.text.TextStyle style = M0.D_2.h(this.textInput, density);
-         current = new F2.h_2(this.annotatedText, style, this.placeholders, this.fontResolver, this.layoutResolver);
+         current = new androidx.compose.ui.text.MultiParagraphIntrinsics(this.annotatedText, style, this.placeholders, this.fontResolver, this.layoutResolver);
       }
       // Assigned even when nothing was rebuilt, so the field always holds the measurer in use.
       this.measurer = current;
