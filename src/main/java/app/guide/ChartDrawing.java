@@ -42,7 +42,7 @@ public abstract class ChartDrawing {
                 rememberedScope = Q.b_2.l(composer);
                 composer.k0(rememberedScope);
             }
-            e4.t_2 coroutineScope = (e4.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // onComplete is not compared by identity; its change is read from the 0x70 bits of
             // dirty, which must equal exactly 32.
             boolean onCompleteChanged = (dirty & 0x70) == 32;
@@ -55,7 +55,7 @@ public abstract class ChartDrawing {
                 composer.k0(rememberedJob);
             }
             V3.e_2 effect = (V3.e_2) rememberedJob;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f(composer, effect, unit);
             Object rememberedTypeface = composer.P();
             if (rememberedTypeface == empty) {
@@ -67,7 +67,7 @@ public abstract class ChartDrawing {
                 }
                 // A lookup that throws is wrapped rather than rethrown, and that wrapped failure
                 // becomes a null typeface.
-                rememberedTypeface = (Typeface) (fontResult instanceof H3.i_2 ? null : fontResult);
+                rememberedTypeface = (Typeface) (fontResult instanceof kotlin.Result.Failure ? null : fontResult);
                 composer.k0(rememberedTypeface);
             }
             Typeface typeface = (Typeface) rememberedTypeface;
@@ -132,7 +132,7 @@ public abstract class ChartDrawing {
         } catch (Throwable th) {
             objFailure = D1.f_2.v(th);
         }
-        return (j0.f_2) (objFailure instanceof H3.i_2 ? null : objFailure);
+        return (j0.f_2) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
     }
 
     /**

@@ -57,7 +57,7 @@ public abstract class GridScreenKt {
                 rememberedValue2 = Q.b_2.l($composer);
                 $composer.k0(rememberedValue2);
             }
-            e4.t_2 scopeHolder = (e4.t_2) rememberedValue2;
+            kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
             Section section = session.getHomeSection();
             Q.g0_2 lf = session.pendingPrompt;
             SyncManager sv = session.syncer;
@@ -91,7 +91,7 @@ public abstract class GridScreenKt {
                 $composer.k0(rememberedValue5);
             }
             Function2 refresh = (Function2) rememberedValue5;
-            H3.n_2 unit = H3.n_2.a;
+            kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f($composer, refresh, unit);
             AppConfig cfg = session.getServerInfo();
             // A value already held in UpdateScreenKt.emptyState wins over the server config, and

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that acts only while the controller's muted state is true and its channel id
  * equals the item's key. Otherwise it does nothing.
  */
-public final class LiveCatchUp extends N3.j_2 implements Function2 {
+public final class LiveCatchUp extends N3.j_2 implements Function2<Object, Object, Object> {
     public final app.tune.PlaybackController playerState;
     public final app.session.Play item;
     public final boolean isLive;
@@ -38,7 +38,7 @@ public final class LiveCatchUp extends N3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e4.t_2 scope = (e4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through m and runs its body at once with Unit.
         LiveCatchUp lambda = (LiveCatchUp) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
