@@ -37,7 +37,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.Counter;
-import runtime.EmptyValue;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -254,7 +253,7 @@ public abstract class GridScreenKt {
         IndexedActionHandler indexedActionHandler;
         if (composer.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             // The visibility flag starts as false and is remembered for the lifetime of this call
             // site.
             if (objRememberedValue == emptyValue) {
@@ -360,7 +359,7 @@ public abstract class GridScreenKt {
             int i12 = i11 & 896;
             zChangedInstance = i12 == 256 | zChangedInstance;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             if (zChangedInstance || objRememberedValue == emptyValue) {
                 objRememberedValue = new SliderChangeHandler(l, onActivity, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -467,7 +466,7 @@ public abstract class GridScreenKt {
             String str = play.key;
             boolean zChanged = composer.changed(mutableStateRememberUpdatedState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = ComposerCompanion.empty;
             if (zChanged || objRememberedValue == emptyValue) {
                 objRememberedValue = new PeriodicTicker2(mutableStateRememberUpdatedState, null, 1);
                 composer.updateRememberedValue(objRememberedValue);

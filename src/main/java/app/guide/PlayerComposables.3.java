@@ -31,7 +31,6 @@ import resources.PainterResources;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -415,7 +414,7 @@ public abstract class PlayerComposables {
             // listener second. Swapping them would hand each the other's stored object and fail
             // the casts.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // The label starts unfocused on first composition.
                 remembered = ComposerUpdater.mutableStateOf(Boolean.FALSE);
