@@ -302,7 +302,7 @@ public abstract class GridScreenKt {
             }
             Q.Y_2 errorState = (Q.Y_2) errorValue;
             Object requesterValue = composer.P();
-            h0.r focusRequester = (h0.r) (requesterValue == empty ? B.S_2.g(composer) : requesterValue);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterValue == empty ? B.S_2.g(composer) : requesterValue);
             Object backAction = composer.P();
             if (backAction == empty) {
                 backAction = new ActionLambda(onCancel, 2);

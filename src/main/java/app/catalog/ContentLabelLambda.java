@@ -256,7 +256,7 @@ public final class ContentLabelLambda implements Function2 {
                         d1.a_2.l(hashCode2, composer, hashCode2, nodeUpdater3);
                     }
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize2);
-                    o0.b_2 androidPainterP = a.a_2.P(2131034113, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter androidPainterP = a.a_2.P(2131034113, composer, 0);
                     b_2 boxScope = b_2.a;
                     androidx.compose.ui.Modifier modifierAlign = boxScope.a(companion, alignment);
                     float f = 40;

@@ -54,7 +54,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeCompanion;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.AlignmentHelper;
 import runtime.Composer;
 import runtime.ComposerCompanion;

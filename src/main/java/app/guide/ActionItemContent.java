@@ -6,7 +6,7 @@ package app.guide;
 public final class ActionItemContent implements V3.e_2 {
     public final String label;
     public final String description;
-    public final h0.r icon;
+    public final androidx.compose.ui.focus.FocusRequester icon;
     public final V3.a_2 onClick;
     public final V3.a_2 onLongClick;
     public final V3.a_2 onDismiss;
@@ -14,7 +14,7 @@ public final class ActionItemContent implements V3.e_2 {
     public ActionItemContent(
             String label,
             String description,
-            h0.r icon,
+            androidx.compose.ui.focus.FocusRequester icon,
             V3.a_2 onClick,
             V3.a_2 onLongClick,
             V3.a_2 onDismiss,

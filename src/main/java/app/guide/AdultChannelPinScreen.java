@@ -63,7 +63,7 @@ public abstract class AdultChannelPinScreen {
             }
             Q.Y_2 errorFlag = (Q.Y_2) nextSlot2;
             Object nextSlot3 = composer.P();
-            h0.r screenScope = (h0.r) (nextSlot3 == emptyValue ? ComposeUtils.rememberScope(composer) : nextSlot3);
+            androidx.compose.ui.focus.FocusRequester screenScope = (androidx.compose.ui.focus.FocusRequester) (nextSlot3 == emptyValue ? ComposeUtils.rememberScope(composer) : nextSlot3);
             // i2 == 32 means onClose was reported changed. The callbacks that capture it are then
             // rebuilt; otherwise the cached ones are reused.
             int i2 = i & 112;

@@ -15,11 +15,11 @@ public final class ChannelRunnable implements V3.a_2 {
     public final Object target;
     public final Object first;
     public final Object second;
-    public final h0.r requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final Object payload;
     public final Object callback;
 
-    public ChannelRunnable(int index, SearchHit target, Q.d0_2 first, MainViewModel second, h0.r requester, V3.a_2 payload, Q.Y_2 callback) {
+    public ChannelRunnable(int index, SearchHit target, Q.d0_2 first, MainViewModel second, androidx.compose.ui.focus.FocusRequester requester, V3.a_2 payload, Q.Y_2 callback) {
         kind = 0;
         this.index = index;
         this.target = target;
@@ -75,7 +75,7 @@ public final class ChannelRunnable implements V3.a_2 {
         return H3.n_2.a;
     }
 
-    public ChannelRunnable(V3.c_2 target, String first, String second, List payload, int index, h0.r requester, V3.c_2 callback) {
+    public ChannelRunnable(V3.c_2 target, String first, String second, List payload, int index, androidx.compose.ui.focus.FocusRequester requester, V3.c_2 callback) {
         kind = 1;
         this.target = target;
         this.first = first;

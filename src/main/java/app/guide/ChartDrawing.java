@@ -36,7 +36,7 @@ public abstract class ChartDrawing {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedFocus = composer.P();
             Object empty = Q.m_2.a;
-            h0.r focusRequester = (h0.r) (rememberedFocus == empty ? B.S_2.g(composer) : rememberedFocus);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? B.S_2.g(composer) : rememberedFocus);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = Q.b_2.l(composer);

@@ -31,7 +31,7 @@ class ComposeBlock(
             val trailerHandled = flags as BooleanArray
             val list = items as List<*>
             val selected = charValue as Char?
-            val onPlay = handle as h0.r
+            val onPlay = handle as androidx.compose.ui.focus.FocusRequester
             val autoTrailerJob = stateHolder as MutableIntState
             // Any trailer gets a() before the handled flag is reset.
             if (trailer != null) (trailer as C0.C0_2).a()

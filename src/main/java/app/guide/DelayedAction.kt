@@ -2,7 +2,7 @@ package app.guide
 
 import kotlinx.coroutines.delay
 
-private class DelayedAction(private val hash: h0.r, private val type: Int) {
+private class DelayedAction(private val hash: androidx.compose.ui.focus.FocusRequester, private val type: Int) {
     suspend operator fun invoke() {
         // Types outside 0 to 10 wait 80 ms; type 10 waits 30 ms.
         delay(type.typeListOf())

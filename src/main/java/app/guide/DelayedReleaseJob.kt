@@ -2,7 +2,7 @@ package app.guide
 
 import kotlinx.coroutines.delay
 
-internal class DelayedReleaseJob(private val variant: Int, private val release: h0.r) {
+internal class DelayedReleaseJob(private val variant: Int, private val release: androidx.compose.ui.focus.FocusRequester) {
     suspend fun run() {
         // Variant 0 waits 30 ms, variant 1 waits 50 ms, and any other variant waits 40 ms before
         // releasing.

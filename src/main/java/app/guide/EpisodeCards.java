@@ -139,7 +139,7 @@ public abstract class EpisodeCards {
 				d1.a_2.l(badgeKey, composer, badgeKey, setCompositeKey);
 			}
 			Q.b_2.x(composer, setModifier, badgeMaterialized);
-			o0.b_2 badgeIcon = a.a_2.P(2131034234, composer, 0);
+			androidx.compose.ui.graphics.painter.Painter badgeIcon = a.a_2.P(2131034234, composer, 0);
 			androidx.compose.ui.Modifier badgeIconModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(base, 8), thinBorder,
 					0.0F, 0.0F, 0.0F, 14);
 			long iconTint = j0.q_2.c;
@@ -640,7 +640,7 @@ public abstract class EpisodeCards {
 			TvUiComponents.StyledText("Skip intro", M0.N_2.a(AppTextStyles.title, 0L, v4.l_2.z(13), Q0.t_2.p, 0L, 0, 0, 0L, null, 16777209), null, 0, composer,
 					6, 12);
 			u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, chipGap));
-			o0.b_2 arrowIcon = a.a_2.P(2131034228, composer, 0);
+			androidx.compose.ui.graphics.painter.Painter arrowIcon = a.a_2.P(2131034228, composer, 0);
 			androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.a_2.w(base, 13);
 			long arrowTint = AppColors.foreground;
 			D1.f_2.a(arrowIcon, arrowModifier, null, null, 0.0F, new j0.k_2(5, arrowTint), composer, 1573296, 56);

@@ -23,7 +23,7 @@ public final class GridKeyHandler2 implements Function1 {
     public final boolean adultFilter;
     public final List sections;
     public final MainViewModel dispatcher;
-    public final h0.r scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final Function0 onBack;
     public final Function0 onHome;
     public final Q.Y_2 viewMode;
@@ -38,7 +38,7 @@ public final class GridKeyHandler2 implements Function1 {
     public final String query;
     public final boolean resume;
 
-    public GridKeyHandler2(boolean adultFilter, List sections, MainViewModel dispatcher, h0.r scope, Function0 onBack, Function0 onHome, Q.Y_2 viewMode, Q.d0_2 focusIndex, Q.Y_2 flagState, Q.d0_2 lastIndex, Q.Y_2 itemsState, Q.d0_2 columnState, Q.d0_2 groupState, Q.d0_2 position, Q.d0_2 columns, String query, boolean resume) {
+    public GridKeyHandler2(boolean adultFilter, List sections, MainViewModel dispatcher, androidx.compose.ui.focus.FocusRequester scope, Function0 onBack, Function0 onHome, Q.Y_2 viewMode, Q.d0_2 focusIndex, Q.Y_2 flagState, Q.d0_2 lastIndex, Q.Y_2 itemsState, Q.d0_2 columnState, Q.d0_2 groupState, Q.d0_2 position, Q.d0_2 columns, String query, boolean resume) {
         this.adultFilter = adultFilter;
         this.sections = sections;
         this.dispatcher = dispatcher;

@@ -51,7 +51,7 @@ public abstract class GridScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
             Object rememberedValue = $composer.P();
             Object emptyValue = Q.m_2.a;
-            h0.r scope = (h0.r) (rememberedValue == emptyValue ? ComposeUtils.rememberScope($composer) : rememberedValue);
+            androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) (rememberedValue == emptyValue ? ComposeUtils.rememberScope($composer) : rememberedValue);
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == emptyValue) {
                 rememberedValue2 = Q.b_2.l($composer);
@@ -298,7 +298,7 @@ public abstract class GridScreenKt {
             }
             Q.b_2.h(keys, (Function2) rememberedValue20, $composer);
             Object rememberedValue21 = $composer.P();
-            h0.r actionScope = (h0.r) (rememberedValue21 == emptyValue ? ComposeUtils.rememberScope($composer) : rememberedValue21);
+            androidx.compose.ui.focus.FocusRequester actionScope = (androidx.compose.ui.focus.FocusRequester) (rememberedValue21 == emptyValue ? ComposeUtils.rememberScope($composer) : rememberedValue21);
             // Action buttons are for non-TV only. They need a section with a search letter, no
             // search open, and Live not loading.
             boolean showSwitchOn = !tvUi && searchChar != null && (Character) homeSearch.getValue() == null && (session.getHomeSection() != live || !session.isLoading());

@@ -187,7 +187,7 @@ public abstract class GridScreenKt {
             }
             Q.Y_2 status = (Q.Y_2) statusState;
             Object focusState = composer.P();
-            h0.r focusRequester = (h0.r) (focusState == empty ? ComposeUtils.rememberFocusRequester(composer) : focusState);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusState == empty ? ComposeUtils.rememberFocusRequester(composer) : focusState);
             Object scopeState = composer.P();
             if (scopeState == empty) {
                 scopeState = Q.b_2.l(composer);

@@ -131,7 +131,7 @@ public abstract class GridScreenKt {
             }
             Q.Y_2 hasFocus = (Q.Y_2) hasFocusValue;
             Object requesterValue = composer.P();
-            h0.r screenFocusRequester = (h0.r) (requesterValue == empty ? ComposeUtils.rememberFocusRequester(composer) : requesterValue);
+            androidx.compose.ui.focus.FocusRequester screenFocusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterValue == empty ? ComposeUtils.rememberFocusRequester(composer) : requesterValue);
             x.t_2 gridState = x.v_2.a(composer);
             boolean touchMode = (Boolean) composer.k(TvUiComponents.getLocalTouchMode());
             Boolean focused = readFlag(hasFocus);
@@ -255,7 +255,7 @@ public abstract class GridScreenKt {
                     d1.a_2.l(backHash, composer, backHash, backHashSetter);
                 }
                 Q.b_2.x(composer, B0.j_2.b(), backModifier);
-                o0.b_2 backIcon = a.a_2.P(2131034197, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter backIcon = a.a_2.P(2131034197, composer, 0);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, size16);
                 long tint = AppColors.accent();
                 D1.f_2.a(backIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 1573296, 56);

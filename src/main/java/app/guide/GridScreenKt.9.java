@@ -29,7 +29,7 @@ import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdater;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.tune.PlaybackController;
 import resources.AlignmentHelper;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.guide
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class GuardedReleaseJob(private val variant: Int, private val stateFlag: MutableState<Boolean>, private val release: h0.r) {
+internal class GuardedReleaseJob(private val variant: Int, private val stateFlag: MutableState<Boolean>, private val release: androidx.compose.ui.focus.FocusRequester) {
     suspend fun run() {
         when (variant) {
             0 -> {}

@@ -58,7 +58,7 @@ import j0.ColorFilterBase;
 import j0.RadialGradient;
 import androidx.compose.ui.graphics.Shape;
 import j0.TintFilter;
-import o0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import u.Arrangement;
 import u.BoxCompose;
 import u.BoxLayout;

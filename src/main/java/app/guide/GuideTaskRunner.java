@@ -116,7 +116,7 @@ public final class GuideTaskRunner implements V3.a_2 {
             case 4:
                 List remindersList = (List) this.items;
                 V3.c_2 showSheetFunc = (V3.c_2) this.extra;
-                h0.r closeAppFunc = (h0.r) this.target;
+                androidx.compose.ui.focus.FocusRequester closeAppFunc = (androidx.compose.ui.focus.FocusRequester) this.target;
                 MainViewModel vm4 = (MainViewModel) this.subject;
                 // An empty list shows nothing.
                 if (!remindersList.isEmpty()) {
@@ -200,7 +200,7 @@ public final class GuideTaskRunner implements V3.a_2 {
         this.target = target;
     }
 
-    public GuideTaskRunner(List list, V3.c_2 function1, h0.r back, MainViewModel mainViewModel) {
+    public GuideTaskRunner(List list, V3.c_2 function1, androidx.compose.ui.focus.FocusRequester back, MainViewModel mainViewModel) {
         this.mode = 4;
         this.items = list;
         this.extra = function1;

@@ -48,7 +48,7 @@ internal class GuideViewModel(
     lateinit var lib: ChannelData
     lateinit var cred: ServerCredentials
     lateinit var data: ChannelCatalog
-    var focusRequester: h0.r? = null
+    var focusRequester: androidx.compose.ui.focus.FocusRequester? = null
     var currentChannelId: Int? = null
     var startChannelId: Int? = null
     var numberJob: Job? = null

@@ -436,7 +436,7 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash3, composer, hash3, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier3);
-            o0.b_2 exitIcon = a.a_2.P(2131034236, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter exitIcon = a.a_2.P(2131034236, composer, 0);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, gap);
             long tint = exitFocused ? AppColors2.background : AppColors2.foreground;
             D1.f_2.a(exitIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 432, 56);
@@ -910,7 +910,7 @@ public abstract class HomeScreens {
      * Builds the state every layout shares, then draws the layout chosen by style with the refresh
      * banner on top.
      */
-    public static final void HomeScreenContent(Session session, h0.r holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreenContent(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
         composer.b0(-1192626429);
         int dirty = changed | (composer.i(session) ? 4 : 2) | (composer.g(holder) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024);
@@ -1352,7 +1352,7 @@ public abstract class HomeScreens {
      * Entry point. It hands onOpen to LocalOpenHandler for tileClickable to read back, then draws
      * HomeScreenContent.
      */
-    public static final void HomeScreen(Session session, h0.r holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreen(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
         W3.j_2.e(session, "session");
         W3.j_2.e(holder, "holder");
         W3.j_2.e(style, "style");
@@ -1722,7 +1722,7 @@ public abstract class HomeScreens {
                 m.B_2 transition = m.d_2.j("refresh", composer);
                 m.O_2 tween = m.d_2.l(900, m.s_2.b, 2);
                 m.y_2 rotation = m.d_2.d(transition, 360.0F, new m.x_2(tween, m.G_2.Restart, 0), "turn", composer);
-                o0.b_2 icon = a.a_2.P(2131034237, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034237, composer, 0);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, 14);
                 boolean rotationChanged = composer.g(rotation);
                 Object layer = composer.P();
@@ -1941,7 +1941,7 @@ public abstract class HomeScreens {
             int tileFlags = dirty >> 6 & 0xe | 0x30;
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, tileFlags), true, continueTile, null, composer, 3456);
             composer.q(true);
-            o0.b_2 heroImage = a.a_2.P(2131034268, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter heroImage = a.a_2.P(2131034268, composer, 0);
             androidx.compose.ui.Alignment bottomEnd = c0.c_2.p;
             D1.f_2.a(heroImage,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 118),

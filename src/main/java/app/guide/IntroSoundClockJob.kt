@@ -10,7 +10,7 @@ private class IntroSoundClockJob(
     private val owner: IntroState,
     private val scope: CoroutineScope,
     val onFinished: () -> Unit,
-    private val scrubActive: h0.r,
+    private val scrubActive: androidx.compose.ui.focus.FocusRequester,
 ) {
     suspend operator fun invoke(introScope: CoroutineScope) {
         // Failures here are swallowed, so the clock still starts.

@@ -14,13 +14,13 @@ public final class ItemsRenderer implements V3.g_2 {
     public final Q.d0_2 nextState;
     public final Q.d0_2 blinkState;
     public final Q.Y_2 selectedState;
-    public final h0.r shape;
+    public final androidx.compose.ui.focus.FocusRequester shape;
     public final Q.Y_2 errorState;
     public final float spacing;
 
     public ItemsRenderer(List items, MainViewModel listState, V3.a_2 onClick,
                   Q.d0_2 nextState, Q.d0_2 blinkState,
-                  Q.Y_2 selectedState, h0.r shape,
+                  Q.Y_2 selectedState, androidx.compose.ui.focus.FocusRequester shape,
                   Q.Y_2 errorState,
                   float spacing) {
         this.items = items;

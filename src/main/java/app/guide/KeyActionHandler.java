@@ -17,11 +17,11 @@ public final class KeyActionHandler implements Function1 {
     public final Function0 onDismiss;
     public final List items;
     public final Character pendingChar;
-    public final h0.r scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final Q.d0_2 query;
     public final Q.Y_2 queryState;
 
-    public KeyActionHandler(Function0 onBack, boolean[] handled, Function0 onDismiss, List items, Character pendingChar, h0.r scope, Q.d0_2 query, Q.Y_2 queryState) {
+    public KeyActionHandler(Function0 onBack, boolean[] handled, Function0 onDismiss, List items, Character pendingChar, androidx.compose.ui.focus.FocusRequester scope, Q.d0_2 query, Q.Y_2 queryState) {
         this.onBack = onBack;
         this.handled = handled;
         this.onDismiss = onDismiss;

@@ -20,10 +20,10 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
     public final Q.d0_2 selectedIndex;
     public final Q.d0_2 focusIndex;
     public final Q.Y_2 expanded;
-    public final h0.r modifierHolder;
+    public final androidx.compose.ui.focus.FocusRequester modifierHolder;
     public final Q.Y_2 pressedState;
 
-    public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, h0.r modifierHolder2, Q.Y_2 pressedState2) {
+    public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, androidx.compose.ui.focus.FocusRequester modifierHolder2, Q.Y_2 pressedState2) {
         this.rows = rows2;
         this.navigator = navigator2;
         this.onClick = onClick2;

@@ -82,7 +82,7 @@ public abstract class MessageDialog {
                 cancelAction = (V3.a_2) defaultCancel;
             }
             Object remembered = composer.P();
-            h0.r focusRequester = (h0.r) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
             // The slot reads below come in a fixed sequence: dismissed (false), selectedIndex (0),
             // then isUiReady (false). Each stored object is taken back by its position in this
             // sequence, so reordering the reads would hand the wrong object to each cast.
@@ -330,7 +330,7 @@ public abstract class MessageDialog {
                 d1.a_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             Q.b_2.x(composer, B0.j_2.c, modifier5);
-            o0.b_2 painterResource = a.a_2.P(2131034225, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = a.a_2.P(2131034225, composer, 0);
             c0.m_2 modifierCompanion = c0.m_2.b;
             D1.f_2.a(painterResource, androidx.compose.foundation.layout.a_2.w(modifierCompanion, 12), null, null, 0.0F, new j0.k_2(5, color), composer,
                     1573296, 56);
@@ -361,7 +361,7 @@ public abstract class MessageDialog {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
             Object empty = Q.m_2.a;
-            h0.r focusRequester = (h0.r) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
             Object dismissedSlot = composer.P();
             if (dismissedSlot == empty) {
                 dismissedSlot = Q.b_2.t(Boolean.FALSE);
@@ -464,7 +464,7 @@ public abstract class MessageDialog {
                 d1.a_2.l(rowHash, composer, rowHash, setKeyHash);
             }
             Q.b_2.x(composer, setModifier, rowModifier);
-            o0.b_2 painterResource = a.a_2.P(2131034225, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = a.a_2.P(2131034225, composer, 0);
             long color = messageColor;
             D1.f_2.a(painterResource, androidx.compose.foundation.layout.a_2.w(modifierCompanion, 17), null, null, 0.0F,
                     new j0.k_2(5, color), composer, 1573296, 56);

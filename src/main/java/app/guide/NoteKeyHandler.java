@@ -14,20 +14,20 @@ import app.session.MainViewModel;
 public final class NoteKeyHandler implements V3.c_2 {
     public final List notes;
     public final List options;
-    public final h0.r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final char typedChar;
     public final Character typedCharacter;
     public final Q.d0_2 selectedIndex;
     public final Q.d0_2 tabIndex;
     public final Q.d0_2 cursorIndex;
     public final MainViewModel scope;
-    public final h0.r shortcutFocus;
+    public final androidx.compose.ui.focus.FocusRequester shortcutFocus;
     public final V3.a_2 onSelect;
     public final Q.Y_2 showFlag;
     public final Q.d0_2 columns;
 
-    public NoteKeyHandler(List notes, List options, h0.r focusRequester, char typedChar, Character typedCharacter,
-            Q.d0_2 selectedIndex, Q.d0_2 tabIndex, Q.d0_2 cursorIndex, MainViewModel scope, h0.r shortcutFocus,
+    public NoteKeyHandler(List notes, List options, androidx.compose.ui.focus.FocusRequester focusRequester, char typedChar, Character typedCharacter,
+            Q.d0_2 selectedIndex, Q.d0_2 tabIndex, Q.d0_2 cursorIndex, MainViewModel scope, androidx.compose.ui.focus.FocusRequester shortcutFocus,
             V3.a_2 onSelect, Q.Y_2 showFlag, Q.d0_2 columns) {
         this.notes = notes;
         this.options = options;
@@ -93,11 +93,11 @@ public final class NoteKeyHandler implements V3.c_2 {
             }
         }
         char c = this.typedChar;
-        h0.r coroutineScope = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester coroutineScope = this.focusRequester;
         V3.a_2 function0 = this.onSelect;
         Q.d0_2 intState3 = this.cursorIndex;
         List list = this.options;
-        h0.r coroutineScope2 = this.shortcutFocus;
+        androidx.compose.ui.focus.FocusRequester coroutineScope2 = this.shortcutFocus;
         // 'c' moves through the results as a single list, anything else as a grid of `columns`
         if (c == 'c') {
             switch (remoteKey.ordinal()) {

@@ -26,7 +26,7 @@ import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdater;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;

@@ -149,7 +149,7 @@ public abstract class PlayerComposables {
                 d1.a_2.l(hashCode, composer, hashCode, setHash);
             }
             Q.b_2.x(composer, B0.j_2.c, materialized);
-            o0.b_2 painter = a.a_2.P(iconRes, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = a.a_2.P(iconRes, composer, dirty & 0xe);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, iconSize);
             long tint = AppColors.Highlight;
             D1.f_2.a(painter, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 1572912, 56);

@@ -26,7 +26,7 @@ import app.session.Play;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerSentinels;

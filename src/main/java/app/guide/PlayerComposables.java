@@ -27,7 +27,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.Updater;
 import nodehelpers.ComposeHelpers;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.Painters;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -109,7 +109,7 @@ public abstract class ProblemReportKt {
         // bit 1 is clear, and only then is the body skipped.
         if (composer.S(changedInstance & 1, (changedInstance & 1171) != 1170)) {
             Object rememberedFocus = composer.P();
-            h0.r focusRequester = (h0.r) (rememberedFocus == companion ? ComposeUtils.rememberFocusRequester(composer) : rememberedFocus);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == companion ? ComposeUtils.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFocused = composer.P();
             if (rememberedFocused == companion) {
                 rememberedFocused = Q.b_2.t(Boolean.FALSE);
@@ -328,7 +328,7 @@ public abstract class ProblemReportKt {
                 d1.a_2.l(headerHash, composer, headerHash, setKeyHash);
             }
             Q.b_2.x(composer, setModifier, headerMaterialized);
-            o0.b_2 icon = a.a_2.P(2131034213, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034213, composer, 0);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifier, 17);
             long iconTint = Palette.panel;
             D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, iconTint), composer, 1573296, 56);

@@ -8,7 +8,7 @@ class ScheduledAction(
     val isMuted: Boolean,
     val isLocked: Boolean,
     val isPlaying: Boolean,
-    val onComplete: h0.r,
+    val onComplete: androidx.compose.ui.focus.FocusRequester,
 ) {
     suspend fun run() {
         // onComplete runs only with no owner, and when not muted, locked or playing.

@@ -44,7 +44,7 @@ public final class ScreenContentFunction implements Function2 {
         switch (kind) {
             case 0:
                 MainViewModel viewModel0 = (MainViewModel) this.first;
-                h0.r scope0 = (h0.r) this.second;
+                androidx.compose.ui.focus.FocusRequester scope0 = (androidx.compose.ui.focus.FocusRequester) this.second;
                 Function0 onBack0 = (Function0) this.third;
                 Function0 onStalkerAccount = (Function0) this.fourth;
                 Q.r composer0 = (Q.r) composerArg;
@@ -55,7 +55,7 @@ public final class ScreenContentFunction implements Function2 {
                 break;
             case 1:
                 MainViewModel viewModel = (MainViewModel) this.first;
-                h0.r scope = (h0.r) this.second;
+                androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) this.second;
                 Callback onOpenMovies = (Callback) this.third;
                 Function1 onOpenSearch = (Function1) this.fourth;
                 Q.r composer = (Q.r) composerArg;

@@ -16,10 +16,10 @@ public final class SearchBarEffect implements Function0 {
     public final Function0 onExit;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 query;
-    public final h0.r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final MediaItem mediaItem;
 
-    public SearchBarEffect(boolean isHelp, MediaItem mediaItem, MainViewModel state, Function0 onHome, Function0 onExit, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 query, h0.r focusRequester) {
+    public SearchBarEffect(boolean isHelp, MediaItem mediaItem, MainViewModel state, Function0 onHome, Function0 onExit, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 query, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.isHelp = isHelp;
         this.mediaItem = mediaItem;
         this.state = state;

@@ -67,7 +67,7 @@ import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdater;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.CompositionLocals;
 import platform.KeyboardController;
 import resources.Painters;

@@ -28,7 +28,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
     public final Object context;
     public final kotlinx.coroutines.CoroutineScope navigation;
     public final MainViewModel settings;
-    public final h0.r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Q.Y_2 selection;
     public final Q.Y_2 errorMessage;
     public final Q.Y_2 appCode;
@@ -43,7 +43,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
      * sheet states. invoke casts the fields back by these roles, so the casts must match this
      * mapping.
      */
-    public SettingsLoginScreen(h0.r contentFocus, Map itemFocusRequesters, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r profilesFocus, Q.Y_2 selectedPage, h0.r returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
+    public SettingsLoginScreen(androidx.compose.ui.focus.FocusRequester contentFocus, Map itemFocusRequesters, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, androidx.compose.ui.focus.FocusRequester profilesFocus, Q.Y_2 selectedPage, androidx.compose.ui.focus.FocusRequester returnFocus, Q.Y_2 editState, Q.Y_2 dialogState, Q.Y_2 sheetState) {
         this.mode = 0;
         this.focusRequester = contentFocus;
         this.password = itemFocusRequesters;
@@ -61,7 +61,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
      * Sign-in card. Every field holds what its name says, and selection holds the boolean choice
      * between app code and username/password.
      */
-    public SettingsLoginScreen(SyncContext syncContext, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, h0.r focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
+    public SettingsLoginScreen(SyncContext syncContext, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, androidx.compose.ui.focus.FocusRequester focusRequester, Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
         this.mode = 1;
         this.context = syncContext;
         this.navigation = scope;
@@ -92,8 +92,8 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
         switch (i) {
             case 0: {
                 Map map = (Map) obj3;
-                h0.r profilesFocus = (h0.r) obj5;
-                h0.r returnFocus = (h0.r) obj4;
+                androidx.compose.ui.focus.FocusRequester profilesFocus = (androidx.compose.ui.focus.FocusRequester) obj5;
+                androidx.compose.ui.focus.FocusRequester returnFocus = (androidx.compose.ui.focus.FocusRequester) obj4;
                 Q.r composer = (Q.r) obj;
                 int intValue = ((Integer) obj2).intValue();
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.t;
@@ -130,7 +130,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     }
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.b_2.x(composer, setModifier, modifierC);
-                    o0.b_2 painterP = a.a_2.P(2131034113, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painterP = a.a_2.P(2131034113, composer, 0);
                     float f = Palette.a;
                     c0.m_2 modifierCompanion = c0.m_2.b;
                     D1.f_2.a(painterP, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f, 30, 0.0f, 0.0f, 12), 17), null, null, 0.0f, null, composer, 432, 120);
@@ -205,7 +205,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         } else {
                             modifierB = modifierCompanion;
                         }
-                        androidx.compose.ui.Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierB, (h0.r) I3.A_2.J(profileKey, map));
+                        androidx.compose.ui.Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierB, (androidx.compose.ui.focus.FocusRequester) I3.A_2.J(profileKey, map));
                         // Both row callbacks are keyed on the ordinal alone, so a row keeps its
                         // callbacks while its key stays the same. The captured selection state is
                         // not part of the key.
@@ -232,7 +232,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
-                    h0.r contentFocus = this.focusRequester;
+                    androidx.compose.ui.focus.FocusRequester contentFocus = this.focusRequester;
                     androidx.compose.ui.Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierD2, contentFocus);
                     // The focus-properties lambda is rebuilt when map or navigation changes.
                     // selection, returnFocus and contentFocus are captured but are not keys.
@@ -506,7 +506,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         Object objP13 = composer.P();
                         // Focus requester and index state follow the sheet: a different sheet gets
                         // fresh ones, and the index restarts at that sheet's initialIndex.
-                        h0.r sheetFocus = (h0.r) (zG || objP13 == composerCompanion ? ComposeUtils.g(composer) : objP13);
+                        androidx.compose.ui.focus.FocusRequester sheetFocus = (androidx.compose.ui.focus.FocusRequester) (zG || objP13 == composerCompanion ? ComposeUtils.g(composer) : objP13);
                         boolean zG2 = composer.g(actionSheet);
                         Object objP14 = composer.P();
                         if (zG2 || objP14 == composerCompanion) {

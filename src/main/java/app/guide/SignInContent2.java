@@ -17,7 +17,7 @@ public final class SignInContent2 implements Function3 {
     public final C0.b1_2 colors;
     public final kotlinx.coroutines.CoroutineScope strings;
     public final app.session.MainViewModel navigation;
-    public final h0.r scaffoldState;
+    public final androidx.compose.ui.focus.FocusRequester scaffoldState;
     public final Q.Y_2 onSignIn;
     public final Q.Y_2 onBack;
     public final Q.Y_2 onRetry;
@@ -26,7 +26,7 @@ public final class SignInContent2 implements Function3 {
     public final Q.Y_2 onDismiss;
     public final String versionName;
 
-    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, h0.r scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
+    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, androidx.compose.ui.focus.FocusRequester scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
         this.compact = compact;
         this.expanded = expanded;
         this.qrCodeInfo = qrCodeInfo;
@@ -151,7 +151,7 @@ public final class SignInContent2 implements Function3 {
                 }
                 B0.i_2 setModifier = B0.j_2.c;
                 Q.b_2.x(composer, setModifier, headerMaterialized);
-                o0.b_2 logo = a.a_2.P(2131034113, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter logo = a.a_2.P(2131034113, composer, 0);
                 int logoHeight = (int) (0.034F * height);
                 // The logo is 3.4% of the height but never under 20 px: 36 px at 1080.
                 D1.f_2.a(logo, androidx.compose.foundation.layout.a_2.i(modifier, density.y0(logoHeight < 20 ? 20 : logoHeight)), null, null, 0.0F,

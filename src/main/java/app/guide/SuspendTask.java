@@ -109,7 +109,7 @@ public final class SuspendTask implements V3.a_2 {
             case 2:
                 MainViewModel updateViewModel = (MainViewModel) firstArg;
                 AppRelease appRelease = (AppRelease) secondArg;
-                h0.r updateFocus = (h0.r) thirdArg;
+                androidx.compose.ui.focus.FocusRequester updateFocus = (androidx.compose.ui.focus.FocusRequester) thirdArg;
                 Q.g0_2 pendingRelease = Footer.pendingRelease;
                 // "laterBuild" is saved only when no release is pending. In every path the age
                 // gate is closed and the pending release cleared.
@@ -129,7 +129,7 @@ public final class SuspendTask implements V3.a_2 {
             case 3:
                 MainViewModel messageViewModel = (MainViewModel) firstArg;
                 String messageId = (String) secondArg;
-                h0.r messageFocus = (h0.r) thirdArg;
+                androidx.compose.ui.focus.FocusRequester messageFocus = (androidx.compose.ui.focus.FocusRequester) thirdArg;
                 messageViewModel.getClass();
                 W3.j_2.e(messageId, "id");
                 messageViewModel.seenMessage.setValue(messageId);
@@ -223,7 +223,7 @@ public final class SuspendTask implements V3.a_2 {
                 return unit;
             case 10:
                 V3.c_2 showSheet = (V3.c_2) firstArg;
-                h0.r sheetFocus = (h0.r) secondArg;
+                androidx.compose.ui.focus.FocusRequester sheetFocus = (androidx.compose.ui.focus.FocusRequester) secondArg;
                 MainViewModel signOutViewModel = (MainViewModel) thirdArg;
                 showSheet.a(new ActionSheet("Sign out?", "Favourites and profiles stay on this TV", D1.f_2.S(new OptionItem[]{new OptionItem(6, "Stay", null, false), new OptionItem(6, "Sign out", null, false)}), 0, sheetFocus, new ViewCallbacks(signOutViewModel, 13)));
                 return unit;
@@ -239,7 +239,7 @@ public final class SuspendTask implements V3.a_2 {
             case 12:
                 Q.Y_2 dismissState = (Q.Y_2) secondArg;
                 Q.e0_2 dismissedAt = (Q.e0_2) firstArg;
-                h0.r dismissFocus = (h0.r) thirdArg;
+                androidx.compose.ui.focus.FocusRequester dismissFocus = (androidx.compose.ui.focus.FocusRequester) thirdArg;
                 dismissState.setValue(Boolean.FALSE);
                 PlayerComposables.setLongState(dismissedAt, System.currentTimeMillis());
                 try {

@@ -183,7 +183,7 @@ public final class TimelineRenderer implements V3.f_2 {
                     // cursor, with onItemClick and the entry.
                     if (cursorOrder > 0 && (Boolean) this.itemContent.i(this.onItemClick, epgEntry2)) {
                         composer.a0(-543381816);
-                        o0.b_2 icon = a.a_2.P(2131034200, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034200, composer, 0);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 9);
                         long highlight = AppColors.highlight;
                         D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, highlight), composer, 1573296, 56);

@@ -214,7 +214,7 @@ public abstract class UpdateScreenKt
             // Index of the selected button, starting at the first one.
             final Q.d0_2 intState_2 = (Q.d0_2)rememberedValue_3;
             rememberedValue_3 = composer.P();
-            final h0.r focusRequester_2 = (h0.r)(rememberedValue_3 == emptyValue ? ComposeUtils.rememberFocusRequester(composer) : rememberedValue_3);
+            final androidx.compose.ui.focus.FocusRequester focusRequester_2 = (androidx.compose.ui.focus.FocusRequester)(rememberedValue_3 == emptyValue ? ComposeUtils.rememberFocusRequester(composer) : rememberedValue_3);
             // When minBuild is above 128, the second entry of every button list is null instead of
             // "Later".
             final boolean v6 = appRelease.minBuild > 128;
@@ -389,7 +389,7 @@ public abstract class UpdateScreenKt
                 d1.a_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             setter = B0.j_2.c;
             Q.b_2.x(composer, setter, materialized);
-            o0.b_2 p = a.a_2.P(2131034113, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter p = a.a_2.P(2131034113, composer, 0);
             final float t = 18;
             D1.f_2.a(p, androidx.compose.foundation.layout.a_2.i(companion, t), null, null, 0.0F, null, composer, 432, 120);
             String version = LocalizedStrings.formatLocalized("VERSION %s \u00b7 BUILD %d", appRelease.versionName, appRelease.buildNumber);

@@ -89,7 +89,7 @@ public abstract class WhatsNewContent {
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = composer.P();
             Object emptyValue = Q.m_2.a;
-            h0.r focusRequester = (h0.r) (rememberedValue == emptyValue ? ComposeUtils.rememberScope(composer) : rememberedValue);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedValue == emptyValue ? ComposeUtils.rememberScope(composer) : rememberedValue);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyValue) {
                 rememberedValue2 = Q.b_2.t(Boolean.FALSE);

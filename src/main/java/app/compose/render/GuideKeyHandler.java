@@ -190,7 +190,7 @@ public final class GuideKeyHandler implements Function1 {
                         // it cannot be bypassed. holder must be initialised by now, or this
                         // throws.
                         if ((remoteKey == RemoteKey.Ok || remoteKey == remoteKey2) && (adultEntry = owner.getDataStore().getAdultEntry()) != null && !adultEntry.shown && Intrinsics.areEqual(owner.getSelectedGroupName(), "*adult")) {
-                            h0.r holder = owner.holder;
+                            androidx.compose.ui.focus.FocusRequester holder = owner.holder;
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("holder");
                                 throw null;

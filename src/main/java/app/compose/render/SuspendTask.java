@@ -74,7 +74,7 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2<Object, Object, 
             case 4:
                 return new SuspendTask((Character) this.receiver, (List) this.first, (Q.Y_2) this.second, (Q.d0_2) this.third, continuation, 4);
             default:
-                SuspendTask suspendTask4 = new SuspendTask((h0.r) this.first, (h0.r) this.second, (Q.Y_2) this.third, continuation, 5);
+                SuspendTask suspendTask4 = new SuspendTask((androidx.compose.ui.focus.FocusRequester) this.first, (androidx.compose.ui.focus.FocusRequester) this.second, (Q.Y_2) this.third, continuation, 5);
                 suspendTask4.receiver = obj;
                 return suspendTask4;
         }
@@ -378,8 +378,8 @@ public final class SuspendTask extends N3.j_2 implements V3.e_2<Object, Object, 
                 default:
                     kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     D1.f_2.b0(obj);
-                    h0.r parentalRequester = (h0.r) this.first;
-                    h0.r otherRequester = (h0.r) this.second;
+                    androidx.compose.ui.focus.FocusRequester parentalRequester = (androidx.compose.ui.focus.FocusRequester) this.first;
+                    androidx.compose.ui.focus.FocusRequester otherRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
                     Q.N0_2 state2 = (Q.Y_2) this.third;
                     try {
                         List languageOptions = ProfileScreens.languageOptions;

@@ -54,7 +54,7 @@ public final class SwitchTask implements V3.a_2 {
         this.payload = payload;
     }
 
-    public SwitchTask(Q.Y_2 payload, h0.r target) {
+    public SwitchTask(Q.Y_2 payload, androidx.compose.ui.focus.FocusRequester target) {
         this.kind = 18;
         this.payload = payload;
         this.target = target;
@@ -233,7 +233,7 @@ public final class SwitchTask implements V3.a_2 {
                 return unit;
             case 18:
                 Q.Y_2 visibleState = (Q.Y_2) this.payload;
-                h0.r focus = (h0.r) this.target;
+                androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) this.target;
                 // The state is hidden first, so it stays false even when the focus call throws.
                 // The throwable goes to D1.f_2.v and does not propagate.
                 visibleState.setValue(Boolean.FALSE);

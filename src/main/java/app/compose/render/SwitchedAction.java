@@ -33,7 +33,7 @@ public final class SwitchedAction implements V3.a_2 {
                 }
             default:
                 {
-                    h0.r target = (h0.r) this.target;
+                    androidx.compose.ui.focus.FocusRequester target = (androidx.compose.ui.focus.FocusRequester) this.target;
                     if (this.flag) {
                         // A Throwable from h0.r.b is passed to D1.f_2.v instead of propagating to
                         // the caller.

@@ -78,7 +78,7 @@ public final class SwitchedLambda implements V3.c_2 {
                     MainViewModel holder = (MainViewModel) arg0;
                     PanelController mHolder = (PanelController) arg1;
                     kotlinx.coroutines.CoroutineScope previousViewSwitch = (kotlinx.coroutines.CoroutineScope) arg2;
-                    h0.r requester = (h0.r) arg3;
+                    androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) arg3;
                     boolean state = (Boolean) value;
                     // The dialog is cleared first whatever the flag; onClose runs only for true,
                     // and the coroutine launches in both cases.
@@ -157,8 +157,8 @@ public final class SwitchedLambda implements V3.c_2 {
             case 6:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
-                    h0.r requester = (h0.r) arg1;
-                    h0.r store = (h0.r) arg2;
+                    androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) arg1;
+                    androidx.compose.ui.focus.FocusRequester store = (androidx.compose.ui.focus.FocusRequester) arg2;
                     Q.Y_2 state = (Q.Y_2) arg3;
                     h0.a_2 event = (h0.a_2) value;
                     W3.j_2.e(event, "<this>");

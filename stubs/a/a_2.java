@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public class a_2 {
+    /** painterResource(id) */
+    public static Painter P(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** Modifier.scale(scale) */
+    public static Modifier V(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return P(id, composer, changed);
+    }
+
+    public static Modifier scale(Modifier modifier, float scale) {
+        return V(modifier, scale);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlin.comparisons.ComparisonsKt, merged by R8 with androidx.compose.foundation.CanvasKt.
+package t0
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object d_2 {
+    /** compareValues(a, b) */
+    @JvmStatic fun <T : Comparable<*>> q(a: T?, b: T?): Int = compareValues(a, b)
+
+    /** compareBy(selectors) */
+    @JvmStatic fun <T> p(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic @Composable fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit) = Canvas(modifier, onDraw)
+}
