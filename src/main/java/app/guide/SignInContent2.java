@@ -17,7 +17,7 @@ public final class SignInContent2 implements Function3 {
     public final C0.b1_2 colors;
     public final kotlinx.coroutines.CoroutineScope strings;
     public final app.session.MainViewModel navigation;
-    public final h0.r scaffoldState;
+    public final androidx.compose.ui.focus.FocusRequester scaffoldState;
     public final Q.Y_2 onSignIn;
     public final Q.Y_2 onBack;
     public final Q.Y_2 onRetry;
@@ -26,7 +26,7 @@ public final class SignInContent2 implements Function3 {
     public final Q.Y_2 onDismiss;
     public final String versionName;
 
-    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, h0.r scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
+    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, androidx.compose.ui.focus.FocusRequester scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
         this.compact = compact;
         this.expanded = expanded;
         this.qrCodeInfo = qrCodeInfo;
@@ -58,7 +58,7 @@ public final class SignInContent2 implements Function3 {
         // If this test fails, the whole body is skipped and only composer.V() runs.
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
             Q.O0_2 localDensity = C0.A0_2.h;
-            Y0.c_2 density = (Y0.c_2) composer.k(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(localDensity);
             int maxWidth = Y0.a_2.h(constraints);
             int maxHeight = Y0.a_2.g(constraints);
             float height = maxHeight;
@@ -151,7 +151,7 @@ public final class SignInContent2 implements Function3 {
                 }
                 B0.i_2 setModifier = B0.j_2.c;
                 Q.b_2.x(composer, setModifier, headerMaterialized);
-                o0.b_2 logo = a.a_2.P(2131034113, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter logo = a.a_2.P(2131034113, composer, 0);
                 int logoHeight = (int) (0.034F * height);
                 // The logo is 3.4% of the height but never under 20 px: 36 px at 1080.
                 D1.f_2.a(logo, androidx.compose.foundation.layout.a_2.i(modifier, density.y0(logoHeight < 20 ? 20 : logoHeight)), null, null, 0.0F,
@@ -207,7 +207,7 @@ public final class SignInContent2 implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 // Footer text is 22 scaled units but never smaller than 10 sp.
-                M0.N_2 footerStyle = M0.N_2.a(TextStyles.bodyStyle, AppColors.textMuted, density.s0(Math.max(22.0F * scale, density.l0(v4.l_2.z(10)))), null, 0L, 0, 0,
+                androidx.compose.ui.text.TextStyle footerStyle = M0.N_2.a(TextStyles.bodyStyle, AppColors.textMuted, density.s0(Math.max(22.0F * scale, density.l0(v4.l_2.z(10)))), null, 0L, 0, 0,
                         0L, null, 16777212);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The key hint shows only when not expanded. The version label below is drawn in
@@ -251,7 +251,7 @@ public final class SignInContent2 implements Function3 {
                     d1.a_2.l(overlayKeyHash, composer, overlayKeyHash, setOverlayKeyHash);
                 }
                 Q.b_2.x(composer, B0.j_2.c, overlayMaterialized);
-                M0.N_2 textStyle = TextStyles.headlineStyle;
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineStyle;
                 long sp = v4.l_2.z(22);
                 PlayerComposables.drawLabel("Signed in from your phone ✓", M0.N_2.a(textStyle, AppColors.textSecondary, sp, null, 0L, 0, 0, 0L, null, 16777212),
                         null, 0, composer, 6, 12);
