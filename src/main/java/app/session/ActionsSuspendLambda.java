@@ -52,7 +52,7 @@ import java.util.List;
  * Seven coroutine bodies share this class; caseIndex picks the body and fixes the type that
  * receiver is cast to, so the two must always be passed together.
  */
-public final class ActionsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 
