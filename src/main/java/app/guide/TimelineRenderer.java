@@ -183,7 +183,7 @@ public final class TimelineRenderer implements V3.f_2 {
                     // cursor, with onItemClick and the entry.
                     if (cursorOrder > 0 && (Boolean) this.itemContent.i(this.onItemClick, epgEntry2)) {
                         composer.a0(-543381816);
-                        o0.b_2 icon = a.a_2.P(2131034200, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034200, composer, 0);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 9);
                         long highlight = AppColors.highlight;
                         D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, highlight), composer, 1573296, 56);
@@ -193,8 +193,8 @@ public final class TimelineRenderer implements V3.f_2 {
                     }
                     composer.q(false);
                     String title = ProgramGuide2.cleanTitle(epgEntry2.title);
-                    M0.N_2 textStyle = TextStyles.captionStyle;
-                    Q0.t_2 bold = Q0.t_2.o;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.captionStyle;
+                    androidx.compose.ui.text.font.FontWeight bold = Q0.t_2.o;
                     // Titles of entries that have ended use textPrimary; current and later ones
                     // use accent.
                     TvUiComponents.Label(title, M0.N_2.a(textStyle, stop <= cursor ? AppColors.textPrimary : AppColors.accent, 0L, bold, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * One coroutine body per caseId. subject, input and target hold that case's arguments and are cast
  * to case-specific types in create and invokeSuspend.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int caseId;
   public Object subject;
   public final Object input;
