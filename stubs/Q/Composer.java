@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -24,16 +25,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPED = new WeakHashMap<>();
+    // Weak values too: the adapter holds its real composer, which keys the map.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPED = new WeakHashMap<>();
 
     /** The adapter for a composer the real runtime hands to Java code (made once per real composer). */
     public static app.runtime.Composer of(androidx.compose.runtime.Composer composer) {
         if (composer instanceof app.runtime.Composer) return (app.runtime.Composer) composer;
         synchronized (WRAPPED) {
-            Composer adapter = WRAPPED.get(composer);
+            WeakReference<Composer> ref = WRAPPED.get(composer);
+            Composer adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = app.runtime.Composer.make(composer);
-                WRAPPED.put(composer, adapter);
+                WRAPPED.put(composer, new WeakReference<>(adapter));
             }
             adapter.refresh();
             return (app.runtime.Composer) adapter;

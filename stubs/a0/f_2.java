@@ -2,6 +2,8 @@
 // j() = makeCurrent, q(s) = restoreCurrent, c() = dispose. a0.Snapshot is another name (empty subtype).
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
@@ -19,6 +21,11 @@ public class f_2 {
     public static void q(f_2 previous) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
     }
+
+    /** The snapshot's read observer. */
+    public Function1 e() { return real.getReadObserver(); }
+
+    public Function1 getReadObserver() { return e(); }
 
     public void c() { real.dispose(); }
 
