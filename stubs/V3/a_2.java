@@ -5,4 +5,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override default Object invoke() { return b(); }
+
+    /** The given real function as this type: itself when it is one, else a wrapper handing on to it. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof a_2 ? (a_2) f : () -> f.invoke(); }
 }

@@ -431,7 +431,7 @@ public abstract class CatalogBuilder {
             int titleCount = ((List) byCat.get(r.id)).size();
             String lang2 = Labels.detectLanguage(r.name);
             String tag = Categories.prefixOf(r.name).toUpperCase(Locale.ROOT);
-            boolean uhd = Labels.uhdPattern.a(tag);
+            boolean uhd = Labels.uhdPattern.containsMatchIn(tag);
             boolean pinned = pinnedCats.contains(r.id);
             rows.add(new Row(r.id, label, titleCount, lang2, uhd, pinned));
         }

@@ -68,7 +68,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             File file = new File(appContext.getFilesDir(), "last-crash.json");
             String text = json.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            FilesKt.j0(file, text);
+            FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
         } catch (Throwable reportError) {
             // Any failure while writing the report is swallowed so the crash still reaches the
             // chained handler.

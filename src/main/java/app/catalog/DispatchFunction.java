@@ -333,7 +333,7 @@ public final class DispatchFunction implements Function2 {
                 Function0 onUpdate = (Function0) second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UpdateScreenKt.UpdateScreen(appRelease, onUpdate, composer11, LeafRunHost.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen(appRelease, V3.a_2.of(onUpdate), composer11, LeafRunHost.updateChangedFlags(1));
                 return unit;
             case 13:
                 ContentModifier modifier = (ContentModifier) first;

@@ -52,7 +52,7 @@ public abstract class PageCache {
                 // Each line is split on spaces into at most 6 parts. A line of the form "p <id>
                 // <count>" fills pageCounts, and any other three-field line is read as "<id>
                 // <slot> <offset>". Lines with a different number of fields are skipped.
-                List parts = StringsKt.F0((String) lines.get(i), new char[]{' '}, 6);
+                List parts = StringsKt.split((String) lines.get(i), new char[]{' '}, false, 0);
                 if (parts.size() == 3 && Intrinsics.areEqual(parts.get(0), "p")) {
                     pageCounts.put(Integer.valueOf(Integer.parseInt((String) parts.get(1))), Integer.valueOf(Integer.parseInt((String) parts.get(2))));
                 } else if (parts.size() == 3) {

@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements Function2 {
             case 0: {
                 ((Integer) b).getClass();
                 int mask = RecomposeScopeImplKt.updateChangedFlags(1);
-                MessageDialog.showOptionsDialog((String) this.first, (String) this.second, (String) this.third, this.action, (Function0) this.callback, (Composer) a, mask, this.flags);
+                MessageDialog.showOptionsDialog((String) this.first, (String) this.second, (String) this.third, V3.a_2.of(this.action), V3.a_2.of((Function0) this.callback), (Composer) a, mask, this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -28,7 +28,7 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
     public final Q.Y_2 directorState;
     public final Q.Y_2 castState;
 
-    public DetailsContent(VersionSelector details, String title, Movie info, Q.d0_2 scrollState, PlaybackProgress progress, List cast, FocusState actions, J3.b_2 crew, Q.Y_2 detailsState, Q.Y_2 languageState, Q.Y_2 directorState, Q.Y_2 castState) {
+    public DetailsContent(VersionSelector details, String title, Movie info, Q.d0_2 scrollState, PlaybackProgress progress, List cast, FocusState actions, kotlin.collections.builders.ListBuilder crew, Q.Y_2 detailsState, Q.Y_2 languageState, Q.Y_2 directorState, Q.Y_2 castState) {
         this.details = details;
         this.title = title;
         this.info = info;

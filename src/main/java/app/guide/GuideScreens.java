@@ -636,7 +636,7 @@ public abstract class GuideScreens {
                 boolean invalid = (dirtyFlags & 0x1c00000) == 8388608 | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackAction(onStepClick, index, 3);
+                    onClick = new CallbackAction(V3.c_2.of(onStepClick), index, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
@@ -708,7 +708,7 @@ public abstract class GuideScreens {
                 boolean invalid = (dirtyFlags & 0xe000000) == 67108864 | composer.changedInt(position);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackAction(onButtonClick, position, 4);
+                    onClick = new CallbackAction(V3.c_2.of(onButtonClick), position, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier buttonModifier = TvUiComponents.focusableButton(base, (Function0) onClick, composer, 6);
@@ -3178,7 +3178,7 @@ public abstract class GuideScreens {
                 boolean invalid = composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerCompanion.Empty) {
-                    onClick = new CallbackAction(onCategoryClick, index, 1);
+                    onClick = new CallbackAction(V3.c_2.of(onCategoryClick), index, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);

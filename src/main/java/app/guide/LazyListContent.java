@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
         IndexedAccess typeFn = new IndexedAccess(7, items);
         // The row content receives every layout and colour argument unchanged, so it must be kept
         // in step with EpisodeListItem2's constructor order.
-        EpisodeListItem2 itemBody = new EpisodeListItem2(items, this.itemKeys, this.itemContent, this.columnCount, this.maxWidth, this.minSize, this.spacing, this.color, this.background, this.headerContent);
+        EpisodeListItem2 itemBody = new EpisodeListItem2(items, this.itemKeys, V3.c_2.of(this.itemContent), this.columnCount, this.maxWidth, this.minSize, this.spacing, this.color, this.background, V3.e_2.of(this.headerContent));
         lazyColumn.n(count, keySelector, typeFn, new Y.d_2(2039820996, itemBody, true));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
     public final Q.e0_2 seekPosition;
     public final Q.e0_2 seekUpdatedAt;
 
-    public PlayerKeyHandler(List menuItems, int subtitleRowIndex, PlaybackController controller, J3.b_2 overlayActions,
+    public PlayerKeyHandler(List menuItems, int subtitleRowIndex, PlaybackController controller, kotlin.collections.builders.ListBuilder overlayActions,
             MainViewModel viewModel, Play nextPlay, SkipHintPolicy skipHintPolicy, boolean startFromEnd,
             V3.a_2 onSkipHint, Q.Y_2 inputBlocked, Q.Y_2 menuState, Q.d0_2 selectedIndex, Q.Y_2 showInfo,
             Q.d0_2 seasonIndex, List tracks, AppSettings settings, List subtitleTracks, H3.g_2 sourceGroup,
