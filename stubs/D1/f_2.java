@@ -80,4 +80,6 @@ public class f_2 {
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
     public static Object logError(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static Object handleError(Throwable exception) { return ResultKt.createFailure(exception); }
 }

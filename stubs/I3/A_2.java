@@ -72,4 +72,15 @@ public class A_2 {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return U(composer); }
 
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return i0(modifier, state); }
+
+    public static int coerceAtLeast(int value, int minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+
+    public static int coerceAtMost(int value, int maximum) { return RangesKt.coerceAtMost(value, maximum); }
+
+    public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static long coerceIn(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** CollectionsKt.toList, merged in by R8 */
+    public static <T> java.util.List<T> b0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

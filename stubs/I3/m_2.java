@@ -86,4 +86,8 @@ public class m_2 {
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
 
     public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
+
+    public static <T> List<T> drop(Iterable<? extends T> items, int n) { return CollectionsKt.drop(items, n); }
+
+    public static int[] toIntArray(Collection<Integer> items) { return CollectionsKt.toIntArray(items); }
 }

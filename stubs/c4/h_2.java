@@ -86,4 +86,9 @@ public class h_2 {
     public static String B0(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
 
     public static String withPrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static boolean endsWith(CharSequence text, char c) { return StringsKt.endsWith(text, c, false); }
+
+    /** lastIndexOf$default(char): mask bit 2 leaves startIndex at the last index */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) { return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false); }
 }

@@ -28,4 +28,11 @@ public class o_2 {
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 
     public static Integer parseInt(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static String replaceAll(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+
+    public static String replaceChar(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
+
+    /** equals(ignoreCase = true) */
+    public static boolean sameText(String a, String b) { return StringsKt.equals(a, b, true); }
 }

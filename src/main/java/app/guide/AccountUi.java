@@ -22,10 +22,8 @@ import app.session.ScreenActions;
 
 import border.Background;
 import checks.Checks;
-import core.LazyValue;
 import core.Pair;
 import core.Result;
-import core.ResultFailure;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.Drawing;
@@ -703,7 +701,7 @@ public abstract class AccountUi {
                 composer.endReplaceableGroup();
             } else if (speed != null) {
                 composer.startReplaceableGroup(285075079);
-                LazyValue probeClient = ProbeRunner.httpClientLazy;
+                kotlin.Lazy probeClient = ProbeRunner.httpClientLazy;
                 double mbps = speed;
                 Integer goodLevel = 2;
                 Pair verdict;
@@ -1296,6 +1294,6 @@ public abstract class AccountUi {
             result = ImageFactory.createFailure(th);
         }
         // This never returns null. A failure at any step yields dateText itself.
-        return (String) (!(result instanceof ResultFailure) ? result : dateText);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : dateText);
     }
 }

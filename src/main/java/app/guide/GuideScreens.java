@@ -21,7 +21,7 @@ import D3.DispatchAction;
 import D3.ResetIndicesEffect;
 import E3.AccountInfo;
 import H0.MissingProviderException;
-import H3.Lazy;
+import kotlin.Lazy;
 import H3.Pair2;
 import kotlin.Unit;
 import I3.EmptyList;

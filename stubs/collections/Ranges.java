@@ -1,0 +1,5 @@
+// Stands for kotlin.ranges.RangesKt: another name of I3.A_2.
+package collections;
+
+public class Ranges extends I3.A_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt: another name of D1.f_2.
+package util;
+
+public class ListFactory extends D1.f_2 {
+}
