@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerEvent pointerEvent, coroutines.Continuation continuation) {
+    public final Object invoke(pointer.PointerEvent pointerEvent, kotlin.coroutines.Continuation continuation) {
         runtime.GestureState gestureStateResolved = this.gestureState;
         runtime.MutableState dragOffsetResolved = this.dragOffset;
         pointer.PointerEvent pointerEventResolved = pointerEvent;
@@ -41,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         drag.ScrollParams scrollParams = new drag.ScrollParams(onDrag, onDragStart, onDragEnd, onDragCanceled, null, 0);
         Object result = shared.ListFactory.detectGestures(pointerEvent, scrollParams, continuation);
         kotlin.Unit unit = core.Unit.INSTANCE;
-        intrinsics.CoroutineSingletons suspendedSentinel = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedSentinel = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // When detection suspends, the suspension marker must be returned as is so the coroutine
         // can resume later. Any other result completes with Unit.
