@@ -1,7 +1,8 @@
-// Another name of androidx.compose.ui.graphics.Color; see j0.q_2.
+// Another name of androidx.compose.ui.graphics.Color (boxed, with the constants); see j0.q_2.
 package j0;
 
 public final class ColorAlpha extends j0.q_2 {
-    private ColorAlpha() {
+    public ColorAlpha(long value) {
+        super(value);
     }
 }

@@ -257,7 +257,7 @@ public abstract class GridScreenKt {
             float sideInset = 190;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(aligned, sideInset, 14, sideInset, 0.0F, 8);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
-            u.d_2 arrangement = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
             int key = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();

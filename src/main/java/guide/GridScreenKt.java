@@ -64,7 +64,7 @@ public abstract class GridScreenKt {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             long scrimColor = j0.m_2.d(3858759680L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, scrimShape);
             Object noOpClick = composer.P();
@@ -316,7 +316,7 @@ public abstract class GridScreenKt {
             }
             Q.b_2.f(composer, (V3.e_2) focusEffect, H3.n_2.a);
             long scrimColor = j0.m_2.d(3423013135L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.actions.ActionChecks;
-import app.arrangement.SpacedArrangement;
 import app.async.TaskScope;
 import app.checks.Checks;
 import app.collections.ContainerKt;
@@ -474,7 +473,7 @@ public final class DispatchFunction implements Function2 {
             case 19:
                 // Splits the available width evenly between the grid's columns.
                 GridConfig config = (GridConfig) first;
-                SpacedArrangement arrangement = (SpacedArrangement) second;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) second;
                 PixelDensity density = (PixelDensity) arg1;
                 LayoutConstraints gridConstraints = (LayoutConstraints) arg2;
                 // An unbounded width cannot be split into columns, so it is reported before any

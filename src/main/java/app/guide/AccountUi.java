@@ -43,12 +43,9 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxCompose;
 import layout.BoxLayout;
-import layout.ColumnArrangement;
 import layout.ColumnLayouts;
 import layout.LayoutWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowArrangement;
-import layout.SpacedArrangement;
 import layout.Spacer;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -470,7 +467,7 @@ public abstract class AccountUi {
                 progress = 0.0F;
             }
             Modifier screenModifier = LayoutModifiers.fillMaxSizeModifier();
-            SpacedArrangement screenSpacing = Arrangement.spacedBy(24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenSpacing = Arrangement.spacedBy(24);
             androidx.compose.ui.Alignment.Vertical top = Alignment.verticalTop;
             MeasurePolicy screenPolicy = BoxLayout.measurePolicy(screenSpacing, top, composer, 6);
             int screenKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -496,7 +493,7 @@ public abstract class AccountUi {
             // Fixed at 420 wide, so the side column with weight 1 takes the rest of the row.
             Modifier cardModifier = LayoutModifiers.padding(Background.border(FoundationModifiers.background(LayoutModifiers.width(companion, 420),
                     Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 19, 17);
-            ColumnArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int cardKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -515,7 +512,7 @@ public abstract class AccountUi {
             }
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), cardMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            RowArrangement rowStart = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.top;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentContext();
@@ -1105,7 +1102,7 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            ColumnArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);

@@ -84,7 +84,7 @@ public abstract class AdultChannelPinScreen {
             }
             Q.b_2.f(composer, (Function2) nextSlot5, Unit.INSTANCE);
             long scrimColor = j0.m_2.d(3423013135L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             // The scrim fills the screen, and clicking it calls onClose through ActionCallback2
             // variant 2.
             androidx.compose.ui.Modifier fullScreenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);

@@ -13,12 +13,9 @@ import indexing.CollectionErrors;
 import intrinsics.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.HorizontalArrangement;
 import layouts.RowPolicies;
 import layouts.ScopeModifiers;
-import layouts.SpacedArrangement;
 import layouts.Spacers;
-import layouts.VerticalArrangement;
 import layouts.Weights;
 import lazygrid.Chunk;
 import lazygrid.GridConfig;
@@ -127,7 +124,7 @@ public final class BrowseScreenContent implements Function3 {
             // the width formula subtracts padding times two.
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.c, padding, 0.0F, padding,
                     gutter, 2);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +154,7 @@ public final class BrowseScreenContent implements Function3 {
             // formula, or the grid will over- or under-fill the row.
             Modifier sidebarModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(root, sidebarWidth),
                     1.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy sidebarPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int sidebarKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -355,8 +352,8 @@ public final class BrowseScreenContent implements Function3 {
                 composer.end(false);
             }
             GridConfig gridConfig = new GridConfig(columnState.getIntValue());
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(14);
             Modifier gridModifier = ScopeModifiers.fillRemaining(root);
             boolean titlesChanged = composer.changed(titlesState);
             CatalogStore itemActions = this.itemActions;

@@ -8,7 +8,6 @@ import composable.ComposableLambda;
 import containers.Arrangement;
 import containers.BoxCompose;
 import containers.ColumnLayouts;
-import containers.HorizontalArrangement;
 import containers.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +87,7 @@ public final class ChannelGuideContent2 implements Function3 {
             }
             composer.end(false);
             Modifier scrollModifier = MapsKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
-            HorizontalArrangement topArrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

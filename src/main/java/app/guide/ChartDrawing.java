@@ -105,7 +105,7 @@ public abstract class ChartDrawing {
      * bitmap of totalWidth by height. Returns null instead of throwing when creation or drawing
      * fails, for example on zero or negative dimensions.
      */
-    public static final j0.f_2 createBlurredLine(BloomMetrics bloomParams, long start, long middle, long end, float scale) {
+    public static final androidx.compose.ui.graphics.ImageBitmap createBlurredLine(BloomMetrics bloomParams, long start, long middle, long end, float scale) {
         Object objFailure;
         Paint.Style style = Paint.Style.STROKE;
         try {
@@ -128,11 +128,11 @@ public abstract class ChartDrawing {
             // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
             canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (middle >> 32)), Float.intBitsToFloat((int) (middle & 4294967295L)), paint);
             canvas.drawLine(Float.intBitsToFloat((int) (middle >> 32)), Float.intBitsToFloat((int) (middle & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), paint);
-            objFailure = new j0.f_2(bitmapCreateBitmap);
+            objFailure = j0.f_2.of(bitmapCreateBitmap);
         } catch (Throwable th) {
             objFailure = D1.f_2.v(th);
         }
-        return (j0.f_2) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
+        return (androidx.compose.ui.graphics.ImageBitmap) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
     }
 
     /**

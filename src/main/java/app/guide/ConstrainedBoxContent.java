@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ConstrainedBoxContent implements Function3 {
     public final boolean $dark;
-    public final j0.f_2 $wallpaper;
+    public final androidx.compose.ui.graphics.ImageBitmap $wallpaper;
 
-    public ConstrainedBoxContent(j0.f_2 brush, boolean dark) {
+    public ConstrainedBoxContent(androidx.compose.ui.graphics.ImageBitmap brush, boolean dark) {
         this.$wallpaper = brush;
         this.$dark = dark;
     }

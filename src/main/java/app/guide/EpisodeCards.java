@@ -85,7 +85,7 @@ public abstract class EpisodeCards {
 			float thumbHeight = SIDE_PADDING;
 			androidx.compose.ui.Modifier thumbClip = I3.A_2.p(androidx.compose.foundation.layout.a_2.i(thumbSize, thumbHeight), innerShape);
 			long thumbColor = j0.m_2.d(4279573031L);
-			j0.E_2 rectangle = j0.m_2.a_3;
+			androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
 			androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, thumbColor, rectangle);
 			androidx.compose.ui.Alignment thumbAlignment = c0.c_2.h;
 			androidx.compose.ui.layout.MeasurePolicy thumbPolicy = u.m_2.d(thumbAlignment, false);
@@ -516,7 +516,7 @@ public abstract class EpisodeCards {
 				composer.a0(786998285);
 			}
 			composer.q(false);
-			u.g_2 itemSpacing = u.i_2.g(5);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = u.i_2.g(5);
 			androidx.compose.ui.Modifier listModifier = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
 			// The list content is rebuilt when any input it captures differs: episodes, onPick,
 			// selIndex, playingId, image or progress. Leaving one out here would keep a stale

@@ -83,7 +83,7 @@ public final class EpisodeListItem2 implements V3.g_2 {
             }
             androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);
             androidx.compose.ui.Alignment.Vertical startAlignment = c0.c_2.r;
-            u.b_2 topArrangement = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.K_2.a(topArrangement, startAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             Q.l0_2 saveableStateHolder = composer.m();

@@ -218,7 +218,7 @@ public abstract class GridScreenKt {
             // A message shows only when one is set and messages are not hidden.
             boolean showMessage = message != null && !messagesHidden;
             long background = AppColors2.background;
-            j0.E_2 shape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
             u.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), null,
                     Y.j_2.d(653759390,
                     new SignInContent2(showMessage, messagesHidden, syncer, keyboard, scope, session, focusRequester, resolving, status, code,
@@ -316,7 +316,7 @@ public abstract class GridScreenKt {
                     options.inPreferredConfig = Bitmap.Config.RGB_565;
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131034266, options);
                     if (bitmap != null) {
-                        decoded = new j0.f_2(bitmap);
+                        decoded = j0.f_2.of(bitmap);
                     } else {
                         decoded = null;
                     }
@@ -325,10 +325,10 @@ public abstract class GridScreenKt {
                 }
                 // A decode that throws or returns null is stored as null. It is not retried on
                 // later recompositions, and the gradient branch is skipped.
-                remembered = (j0.f_2) (decoded instanceof Result.Failure ? null : decoded);
+                remembered = (androidx.compose.ui.graphics.ImageBitmap) (decoded instanceof Result.Failure ? null : decoded);
                 composer.k0(remembered);
             }
-            j0.f_2 bitmapCache = (j0.f_2) remembered;
+            androidx.compose.ui.graphics.ImageBitmap bitmapCache = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             boolean rtl = AppLocale.isRightToLeft();
             if (bitmapCache != null) {
                 // Each branch opens a group with its own key. The q(false) after the branch closes
@@ -459,7 +459,7 @@ public abstract class GridScreenKt {
             }
             Q.Y_2 showLeave = (Q.Y_2) leaveState;
             long background = AppColors2.background;
-            j0.E_2 shape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
             androidx.compose.ui.Modifier base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);

@@ -199,7 +199,7 @@ public abstract class GridScreenKt {
             float screenPadding = Dimens.screenPadding;
             float size16 = 16;
             androidx.compose.ui.Modifier columnPadded = androidx.compose.foundation.layout.a_2.s(columnSize, screenPadding, 24, screenPadding, size16);
-            u.d_2 verticalTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(verticalTop, start, composer, 0);
             int columnHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 columnLocals = composer.z();
@@ -359,8 +359,8 @@ public abstract class GridScreenKt {
                 // Fixed three columns, with 8 between rows and between columns.
                 x.a_2 columns = new x.a_2(3);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
-                u.g_2 rowSpacing = u.i_2.g(gap8);
-                u.g_2 columnSpacing = u.i_2.g(gap8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = u.i_2.g(gap8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = u.i_2.g(gap8);
                 // The item builder captures groups and selected, so it is rebuilt when either
                 // changes. The state holders it also gets keep their identity across passes.
                 boolean itemsChanged = composer.i(groups) | composer.i(selected);

@@ -66,9 +66,7 @@ import u.ColumnLayouts;
 import u.ContentFill;
 import u.LayoutWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
-import u.SpacedArrangement;
 import u.Spacer;
-import u.VerticalArrangement;
 import v.Preconditions;
 import v4.TextUnits;
 
@@ -495,7 +493,7 @@ public abstract class GuideScreens {
             float gap = 12;
             Modifier panel = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.c, horizontalPadding, topPadding,
                     horizontalPadding, gap);
-            VerticalArrangement arrangeTop = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = Arrangement.top;
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -1399,7 +1397,7 @@ public abstract class GuideScreens {
         }
         // Slots: focus 0, compact 3. 18 = 2 + 16 means both compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacedArrangement spaced = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(10);
             androidx.compose.ui.Alignment.Vertical alignTop = Alignment.top;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(spaced, alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1431,7 +1429,7 @@ public abstract class GuideScreens {
             float borderWidth = 1;
             Modifier planCard = androidx.compose.foundation.layout.a_2.p(Background.border(planBackground, borderWidth, AppColors.border,
                     BorderStrokes.rounded(cardRadius)), cardRadius);
-            SpacedArrangement planSpacing = Arrangement.spacedBy(5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical planSpacing = Arrangement.spacedBy(5);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             androidx.compose.ui.layout.MeasurePolicy planPolicy = ColumnLayouts.columnMeasurePolicy(planSpacing, start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1842,7 +1840,7 @@ public abstract class GuideScreens {
         int dirty = changed | (composer.changed(focus) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 6;
-            SpacedArrangement spaced = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaced, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1899,7 +1897,7 @@ public abstract class GuideScreens {
                     BorderStrokes.circle()), 1, AppColors.border, BorderStrokes.circle()), composer, 0);
             composer.endGroup(true);
             Modifier quickRowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-            SpacedArrangement quickSpacing = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickSpacing = Arrangement.spacedBy(spacing);
             androidx.compose.ui.Alignment.Vertical alignTop = Alignment.top;
             MeasurePolicy quickPolicy = BoxLayout.rowMeasurePolicy(quickSpacing, alignTop, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -3068,7 +3066,7 @@ public abstract class GuideScreens {
             float bottomPadding = 12;
             Modifier panel = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.c, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
-            VerticalArrangement arrangeTop = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = Arrangement.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

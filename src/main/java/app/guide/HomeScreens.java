@@ -62,7 +62,7 @@ public abstract class HomeScreens {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
         // bit 0 is clear and every slot holds its 2-style value: 2 + 16 + 128 + 1024 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -184,7 +184,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(u.t_2.a(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F)), sidePadding, 18, sidePadding, gap);
             float spacing = 13;
-            u.g_2 gridSpacing = u.i_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
             androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash3 = Long.hashCode(composer.T);
@@ -520,7 +520,7 @@ public abstract class HomeScreens {
             // isFocused.
             boolean focused = isFocused(focusedTile, helpTile, composer, dirty & 0xe | 0x30);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 rowStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
@@ -756,7 +756,7 @@ public abstract class HomeScreens {
         composer.b0(768131116);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(focusedTile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -787,7 +787,7 @@ public abstract class HomeScreens {
             float sidePadding = 56;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 30, sidePadding, 0.0F, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 rowStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
@@ -1243,7 +1243,7 @@ public abstract class HomeScreens {
             }
             LauncherInfo info = (LauncherInfo) infoState;
             long backgroundColor = AppColors2.background;
-            j0.E_2 rectangle = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle), holder);
             Object focusChange = composer.P();
@@ -1852,7 +1852,7 @@ public abstract class HomeScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
@@ -2236,7 +2236,7 @@ public abstract class HomeScreens {
             float bottomPadding = 8;
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(gridSize, sidePadding, 30, sidePadding, bottomPadding);
             float spacing = 14;
-            u.g_2 gridSpacing = u.i_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
             androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash1 = Long.hashCode(composer.T);

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LogoDrawBehind implements Function1 {
     public final IntroState introState;
-    public final j0.f_2 firstImage;
-    public final j0.f_2 secondImage;
+    public final androidx.compose.ui.graphics.ImageBitmap firstImage;
+    public final androidx.compose.ui.graphics.ImageBitmap secondImage;
     public final j0.y_2 lineBrush;
     public final long lineStart;
     public final long lineEnd;
     public final LogoMetrics metrics;
     public final long accentStart;
 
-    public LogoDrawBehind(IntroState introState, j0.f_2 firstImage, j0.f_2 secondImage, j0.y_2 lineBrush, long lineStart, long lineEnd, LogoMetrics metrics, long accentStart) {
+    public LogoDrawBehind(IntroState introState, androidx.compose.ui.graphics.ImageBitmap firstImage, androidx.compose.ui.graphics.ImageBitmap secondImage, j0.y_2 lineBrush, long lineStart, long lineEnd, LogoMetrics metrics, long accentStart) {
         this.introState = introState;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -57,13 +57,13 @@ public final class LogoDrawBehind implements Function1 {
             }
             // Layers at 0.005 alpha or below are not drawn at all, and a null image is skipped.
             if (firstAlpha > 0.005f) {
-                j0.f_2 image = this.firstImage;
+                androidx.compose.ui.graphics.ImageBitmap image = this.firstImage;
                 if (image != null) {
                     l0.d_2.m0(drawScope, image, firstAlpha, null, 58);
                 }
             }
             if (secondAlpha > 0.005f) {
-                j0.f_2 image = this.secondImage;
+                androidx.compose.ui.graphics.ImageBitmap image = this.secondImage;
                 if (image != null) {
                     l0.d_2.m0(drawScope, image, secondAlpha, null, 58);
                 }

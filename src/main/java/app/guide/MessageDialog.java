@@ -116,7 +116,7 @@ public abstract class MessageDialog {
             Q.b_2.f(composer, (V3.e_2) effect, value);
             ArrayList options = D1.f_2.T(new String[]{okText, cancelText});
             long scrimColor = j0.m_2.d(3641116943L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     scrimColor, scrimShape), focusRequester);
             Object focusHandler = composer.P();
@@ -383,7 +383,7 @@ public abstract class MessageDialog {
             }
             Q.Y_2 isUiReady = (Q.Y_2) readySlot;
             long scrimColor = j0.m_2.d(3641116943L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     scrimColor, scrimShape), focusRequester);
             Object focusHandler = composer.P();

@@ -17,11 +17,9 @@ import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxCompose;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowPolicies;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
@@ -80,7 +78,7 @@ public abstract class PlayerComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.layout.a_2.t(boxScope.a(base,
                     cardAlignment), 0.0F, compact ? (float) 54 : 22, Dimens.edgeInset, 0.0F, 9), 300), ColorKt.fromLong(4279309341L), cardShape), 1, AppColors.outline, cardShape),
                     12);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +108,7 @@ public abstract class PlayerComposables {
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

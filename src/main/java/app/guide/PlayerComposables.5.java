@@ -21,7 +21,6 @@ import layout.Arrangements;
 import layout.BasicLayouts;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import misc.SharedHelpers;
 import node.NodeConstructor;
@@ -274,7 +273,7 @@ public abstract class PlayerComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F), 54), horizontalPadding = Dimens.horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

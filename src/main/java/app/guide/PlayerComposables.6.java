@@ -19,7 +19,6 @@ import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.RowLayouts;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.session.Play;
@@ -83,7 +82,7 @@ public abstract class PlayerComposables {
             Modifier background = androidx.compose.foundation.a_2.b(sized, cardColor, Shapes.rounded(twelve));
             float two = 2;
             Modifier bordered = BorderModifiers.border(background, two, AppColors.indigo, Shapes.rounded(twelve));
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

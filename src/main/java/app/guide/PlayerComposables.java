@@ -21,7 +21,6 @@ import layout.BoxCompose;
 import layout.ColumnLayout;
 import layout.RowLayout;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -307,7 +306,7 @@ public abstract class PlayerComposables {
 			}
 			LayoutWeightElement childDynamicWeight = new LayoutWeightElement(1.0F, true);
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-			VerticalArrangement top = Arrangement.top;
+			androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
 			androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
 			int int$iv2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized4 = composer.currentCompositionLocalScope();

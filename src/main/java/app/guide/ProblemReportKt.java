@@ -265,7 +265,7 @@ public abstract class ProblemReportKt {
             List options = (List) rememberedOptions;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
             long scrimColor = j0.m_2.c(1929840911);
-            j0.E_2 rectangle = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             u.m_2.a(androidx.compose.foundation.a_2.b(fillMax, scrimColor, rectangle), composer, 6);
             androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, c0.c_2.m), 360), 1.0f), j0.m_2.d(4279046169L), rectangle);
             float borderWidth = 1;
@@ -311,7 +311,7 @@ public abstract class ProblemReportKt {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 arrangementStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             Q.l0_2 headerLocalMap = composer.m();

@@ -51,12 +51,9 @@ import layout.Arrangement;
 import layout.BoxCompose;
 import layout.ColumnLayouts;
 import layout.ColumnWeight;
-import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
 import lazylist.LazyListState;
@@ -410,7 +407,7 @@ public abstract class SearchComposablesKt {
             float sidePadding = AlignmentHelper.horizontalPadding;
             float gap = 14;
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.t(screenFill, sidePadding, gap, sidePadding, 0.0F, 8);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -430,7 +427,7 @@ public abstract class SearchComposablesKt {
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier(), screenMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement rowStart = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentLocalMap();
@@ -745,7 +742,7 @@ public abstract class SearchComposablesKt {
                 // available width.
                 if (activeChar == 'c') {
                     composer.startReplaceGroup(717712837);
-                    SpacedArrangement ltOffset = Arrangement.spacedBy(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ltOffset = Arrangement.spacedBy(6);
                     Modifier listModifier = ColumnWeight.fill(base);
                     boolean prompted = composer.changedInstance(visibleHits) | composer.changedInstance(session) | onHomeBits == 131072
                             | composer.changedInstance(categoryNames);

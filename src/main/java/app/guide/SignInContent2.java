@@ -125,7 +125,7 @@ public final class SignInContent2 implements Function3 {
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
                         1.0F), density.y0(headerHeight)), density.y0(sidePadding), 0.0F, 2);
                 androidx.compose.ui.Alignment.Vertical headerAlignment = c0.c_2.r;
-                u.b_2 arrangement = u.i_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(arrangement, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 headerLocals = composer.m();

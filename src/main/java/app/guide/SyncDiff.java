@@ -42,7 +42,7 @@ public abstract class SyncDiff {
             // new url instead of keeping the old bitmap.
             if (urlFlags == 4 || cachedState == empty) {
                 // An empty url skips the cache lookup and starts with no bitmap.
-                cachedState = Q.b_2.t(url.length() == 0 ? null : (j0.f_2) bitmapCache.get(url));
+                cachedState = Q.b_2.t(url.length() == 0 ? null : (androidx.compose.ui.graphics.ImageBitmap) bitmapCache.get(url));
                 $composer.k0(cachedState);
             }
             Q.Y_2 bitmapState = (Q.Y_2) cachedState;
@@ -82,7 +82,7 @@ public abstract class SyncDiff {
                 d1.a_2.l(hash, $composer, hash, setHash);
             }
             Q.b_2.x($composer, B0.j_2.c, materialized);
-            j0.f_2 bitmap = (j0.f_2) bitmapState.getValue();
+            androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmapState.getValue();
             // While the bitmap is null, only the background box is shown.
             if (bitmap == null) {
                 $composer.a0(856648560);
@@ -136,7 +136,7 @@ public abstract class SyncDiff {
                     highlighted ? j0.m_2.c(452984831) : j0.q_2.f, cardShape);
             float borderWidth = 2;
             androidx.compose.ui.Modifier borderedModifier = h3.g_2.g(cardModifier, borderWidth, highlighted ? accentColor : j0.q_2.f, cardShape);
-            u.d_2 arrangement = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.b;
             androidx.compose.ui.Alignment.Horizontal alignment = c0.c_2.t;
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = u.q_2.a(arrangement, alignment, $composer, 0);
             int cardHash = Long.hashCode($composer.T);
@@ -163,7 +163,7 @@ public abstract class SyncDiff {
             androidx.compose.ui.Modifier imageModifier = I3.A_2.p(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(emptyModifier,
                     1.0F)), cardShape);
             long imageBackground = AppColors2.surface;
-            j0.E_2 rectangle = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground, rectangle);
             androidx.compose.ui.Alignment center = c0.c_2.h;
             androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = u.m_2.d(center, false);
@@ -643,7 +643,7 @@ public abstract class SyncDiff {
     }
 
     // Shrinks the image to 48px wide, blurs it and darkens it for use as a backdrop.
-    public static final j0.f_2 processBitmap(Bitmap original) {
+    public static final androidx.compose.ui.graphics.ImageBitmap processBitmap(Bitmap original) {
         // The height is scaled by 48/width to keep the aspect ratio. For example, 1920x1080 gives
         // 1080*48/1920 = 27 rows, which is then passed on with bounds 8 and 96.
         int scaledHeight = original.getHeight() * 48;
@@ -681,7 +681,7 @@ public abstract class SyncDiff {
             pixels[idx] = (-16777216) | (adjustChannel(lum, r) << 16) | (adjustChannel(lum, g) << 8) | adjustChannel(lum, b);
         }
         Bitmap outputBitmap = Bitmap.createBitmap(pixels, 48, outH, Bitmap.Config.ARGB_8888);
-        return new j0.f_2(outputBitmap);
+        return j0.f_2.of(outputBitmap);
     }
 
     // One 9-pixel box blur pass along rows (horiz) or columns of a 48px wide image.

@@ -289,7 +289,7 @@ public abstract class UpdateScreenKt
                 intState_2.i(0);
 
             final long overlay = j0.m_2.d(3641116943L);
-            final j0.E_2 shape = j0.m_2.a_3;
+            final androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
             final androidx.compose.ui.Modifier background = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, shape), focusRequester_2);
             rememberedValue_2 = composer.P();
             if (rememberedValue_2 == emptyValue)

@@ -24,7 +24,7 @@ public final class CursorLambda implements V3.c_2 {
                 // The high 32 bits of receiverScope.h.d() are read as a float and halved, e.g. 48
                 // gives 24.
                 float scale = Float.intBitsToFloat((int) (receiverScope.h.d() >> 32)) / 2.0F;
-                j0.f_2 image = a.a_2.B(receiverScope, scale);
+                androidx.compose.ui.graphics.ImageBitmap image = a.a_2.B(receiverScope, scale);
                 j0.k_2 colorFilter = new j0.k_2(5, position);
                 return receiverScope.a(new Row(scale, image, colorFilter));
             }

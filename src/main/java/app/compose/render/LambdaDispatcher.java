@@ -55,7 +55,6 @@ import fonts.VersionRef;
 import fonts.Weight;
 import geometry.CursorRect;
 import geometry.PackedOffset;
-import graphics.BlurredLine;
 import graphics.BrushGradient;
 import graphics.Color2;
 import graphics.ColorAlpha;
@@ -471,8 +470,8 @@ public final class LambdaDispatcher implements Function1 {
             // vertically from the end point's y to the control point's y.
             BrushGradient stroke = ListUtils.linearGradient(ListFactory.listOf(colors), Float.intBitsToFloat((int)(end & 4294967295L)), Float.intBitsToFloat((int)(control & 4294967295L)), 8);
             // The aura and the core share the same curve and differ only in width, 9 versus 3.
-            BlurredLine auraPath = ChartDrawing.createBlurredLine(metrics, start, end, control, 9.0F);
-            BlurredLine corePath = ChartDrawing.createBlurredLine(metrics, start, end, control, 3.0F);
+            androidx.compose.ui.graphics.ImageBitmap auraPath = ChartDrawing.createBlurredLine(metrics, start, end, control, 9.0F);
+            androidx.compose.ui.graphics.ImageBitmap corePath = ChartDrawing.createBlurredLine(metrics, start, end, control, 3.0F);
             LogoDrawBehind drawBehind = new LogoDrawBehind(animation, auraPath, corePath, stroke, end, control, metrics, start);
             return cacheScope.onDraw(new DrawCommand(14, drawBehind));
          }

@@ -59,7 +59,7 @@ class SuspendWork private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
         this(kind, first, second, third, fourth, fifth)
 
-    constructor(url: String, fadeIn: Animatable<Float, *>, image: MutableState<j0.f_2?>, context: Context) :
+    constructor(url: String, fadeIn: Animatable<Float, *>, image: MutableState<androidx.compose.ui.graphics.ImageBitmap?>, context: Context) :
         this(2, url, null, fadeIn, image, context)
 
     constructor(
@@ -117,7 +117,7 @@ class SuspendWork private constructor(
 
             2 -> {
                 val url = first as String
-                val image = fourth as MutableState<j0.f_2?>
+                val image = fourth as MutableState<androidx.compose.ui.graphics.ImageBitmap?>
                 if (url.isEmpty()) {
                     return Unit
                 }

@@ -10,7 +10,7 @@ public final class ValueRoundingAction implements V3.c_2 {
     public final Object first;
     public final Object second;
 
-    public ValueRoundingAction(float f, j0.f_2 graphic, j0.k_2 colorFilterBase) {
+    public ValueRoundingAction(float f, androidx.compose.ui.graphics.ImageBitmap graphic, j0.k_2 colorFilterBase) {
         this.classId = 0;
         this.value = f;
         this.first = graphic;
@@ -22,7 +22,7 @@ public final class ValueRoundingAction implements V3.c_2 {
         switch (this.classId) {
             case 0:
                 float f = this.value;
-                j0.f_2 graphic = (j0.f_2) this.first;
+                androidx.compose.ui.graphics.ImageBitmap graphic = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 j0.k_2 colorFilterBase = (j0.k_2) this.second;
                 B0.O_2 drawScope = (B0.O_2) obj;
                 drawScope.a();
