@@ -18,7 +18,7 @@ public class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false,
-                content, composer, changed, defaults);
+                androidx.compose.foundation.layout.c_2.content(content), composer, changed, defaults);
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

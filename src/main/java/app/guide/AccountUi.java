@@ -375,7 +375,7 @@ public abstract class AccountUi {
             }
             // Chooses phone or TV wording and the side column's content below.
             boolean isPhone = (Boolean) composer.consume(TvUiComponents.getDefaultComposition());
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {

@@ -33,7 +33,7 @@ public abstract class ChartDrawing {
         int dirty = (composer.i(scrollState) ? 4 : 2) | changed;
         dirty |= composer.h(false) ? 32 : 16;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedFocus = composer.P();
             Object empty = Q.m_2.a;
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? B.S_2.g(composer) : rememberedFocus);

@@ -109,7 +109,7 @@ public abstract class GridScreenKt {
             composer.q(false);
             return null;
         }
-        Object local = composer.k(AndroidCompositionLocals_androidKt.b);
+        Object local = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity activity;
         if (local instanceof Activity) {
             activity = (Activity) local;
@@ -304,7 +304,7 @@ public abstract class GridScreenKt {
     public static final void logoBanner(Q.r composer, int changed) {
         composer.b0(41969656);
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.P();
             Object empty = Q.m_2.a;
             if (remembered == empty) {

@@ -906,7 +906,7 @@ public abstract class GuideScreens {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             // Reading the local here makes this composable recompose when compact mode changes.
             boolean compact = (Boolean) composer.consume(TvUiComponents.LocalCompactMode);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered values below are matched purely by call order: categoryIndex,
             // topicIndex, topicsFocused, stepIndex, buttonIndex, screenFocused, then the effects
             // and callbacks. Reordering them, or remembering one behind a condition, hands later

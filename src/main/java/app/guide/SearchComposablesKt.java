@@ -195,7 +195,7 @@ public abstract class SearchComposablesKt {
             }
             long[] lastKeyTime = (long[]) keyTimeValue;
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object guardValue = composer.rememberedValue();
             if (guardValue == empty) {
                 // Two flags shared by the submit action, the focus callback and both key handlers.

@@ -34,7 +34,7 @@ public abstract class SyncDiff {
         // 0x13 selects bit 0 and the lower-value bits of the url and modifier slots. 18 means both
         // hold 2 and 16 with bit 0 clear, the only case where the condition is false.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlFlags = $dirty & 0xe;
             Object cachedState = $composer.P();
             Object empty = Q.m_2.a;

@@ -178,7 +178,7 @@ public abstract class UpdateScreenKt
         int changed = i | (composer.g(appRelease) ? 4 : 2) | (composer.i(function0) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18))
         {
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value is read in a fixed order on every composition. Adding,
             // removing or reordering these blocks changes which stored value each read returns.
             Object rememberedValue = composer.P();

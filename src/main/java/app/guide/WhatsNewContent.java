@@ -167,7 +167,7 @@ public abstract class WhatsNewContent {
             Q.b_2.x(composer, modifierUpdater, materialize);
             // The vertical size comes from the current screen height in dp less 16. For example, a
             // screen reported as 540 dp tall gives 524.
-            androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.A(companion, 540), 0.0f, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 16, 1);
+            androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.A(companion, 540), 0.0f, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 16, 1);
             float cornerRadius = Dimens.cornerRadius;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(k, AppColors2.panel, A.e_2.b(cornerRadius));
             float f2 = 1;
