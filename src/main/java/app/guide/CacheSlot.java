@@ -173,7 +173,7 @@ public abstract class CacheSlot {
      * Draws a quadratic curve from start, bent toward control, ending at end. Every point is
      * multiplied by scale before drawing.
      */
-    public static final void drawCurvedPath(l0.d_2 scope, long color, l0.g_2 stroke, float scale, float startX, float startY, float controlX, float controlY, float endX, float endY, boolean closed) {
+    public static final void drawCurvedPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, androidx.compose.ui.graphics.drawscope.Stroke stroke, float scale, float startX, float startY, float controlX, float controlY, float endX, float endY, boolean closed) {
         j0.h_2 holder = j0.j_2.a();
         Path path = holder.a;
         path.moveTo(startX * scale, startY * scale);
@@ -197,7 +197,7 @@ public abstract class CacheSlot {
      * Draws a five-pointed star centred at (centerX, 44) in unscaled units. Its ten vertices, 36
      * degrees apart, alternate between radius 11 and radius 4.6.
      */
-    public static final void drawStar(l0.d_2 scope, float centerX, float scale) {
+    public static final void drawStar(androidx.compose.ui.graphics.drawscope.DrawScope scope, float centerX, float scale) {
         j0.h_2 holder = j0.j_2.a();
         Path path = holder.a;
         for (int point = 0; point < 10; point++) {

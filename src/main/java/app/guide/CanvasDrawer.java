@@ -36,7 +36,7 @@ public final class CanvasDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 QrMatrix matrix = (QrMatrix) this.data;
-                l0.d_2 drawscope = (l0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawscope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawscope, "$this$Canvas");
                 // The whole canvas is painted first so that modules drawn afterwards sit on top.
                 l0.d_2.C(drawscope, j0.q_2.c, 0L, 0L, 126);

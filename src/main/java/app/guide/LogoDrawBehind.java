@@ -32,7 +32,7 @@ public final class LogoDrawBehind implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        l0.d_2 drawScope = (l0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         m.o_2 easing = ChartDrawing.navyTone;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         float time = this.introState.startOffset.h();

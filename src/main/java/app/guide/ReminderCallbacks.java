@@ -17,7 +17,7 @@ import h0.FocusKey;
 import h0.FocusPropertiesScope;
 import h0.FocusState;
 import i0.SizeUtils;
-import l0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import l0.Stroke;
 import j0.ColorConstants;
 import j0.ColorUtils;
