@@ -178,7 +178,7 @@ public abstract class UpdateScreenKt
         int changed = i | (composer.g(appRelease) ? 4 : 2) | (composer.i(function0) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18))
         {
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value is read in a fixed order on every composition. Adding,
             // removing or reordering these blocks changes which stored value each read returns.
             Object rememberedValue = composer.P();
@@ -289,7 +289,7 @@ public abstract class UpdateScreenKt
                 intState_2.i(0);
 
             final long overlay = j0.m_2.d(3641116943L);
-            final j0.E_2 shape = j0.m_2.a_3;
+            final androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
             final androidx.compose.ui.Modifier background = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, shape), focusRequester_2);
             rememberedValue_2 = composer.P();
             if (rememberedValue_2 == emptyValue)
