@@ -30,6 +30,7 @@ object AppUtils {
     @Volatile
     var keyExtractor: (Any?) -> String = { it.toString() }
 
+    @JvmStatic
     fun indexByKey(extractor: (Any?) -> String, items: List<Any?>) {
         val counts = HashMap<String, Int>()
         for (item in items) {
@@ -127,6 +128,7 @@ object AppUtils {
     }
 
     @Throws(IOException::class)
+    @JvmStatic
     fun writeCacheFile(target: File, cache: CacheData, label: String, timestamp: Long) {
         val names = cache.names
         val lengths = cache.lengths
@@ -155,6 +157,7 @@ object AppUtils {
         part.renameTo(target)
     }
 
+    @JvmStatic
     fun parseUrl(url: String): PooledText {
         if (url.isEmpty()) return PooledText.EMPTY
         // everything up to the last '/' is pooled, the rest is kept as it is

@@ -23,7 +23,7 @@ object DeviceApi : PlaybackApi {
 
     /** Sends a request and returns (status, json); GET when [payload] is null,
      *  POST otherwise. */
-    private suspend fun post(path: String, payload: JSONObject?, token: String? = null): Pair<Int, JSONObject?> =
+    internal suspend fun post(path: String, payload: JSONObject?, token: String? = null): Pair<Int, JSONObject?> =
         withContext(Dispatchers.IO) {
             val builder = Request.Builder()
                 .url(BuildConfig.STREAM_ENDPOINT + path)
@@ -56,7 +56,7 @@ object DeviceApi : PlaybackApi {
 
     /** Playback pulse: reports what is playing; the server may answer with
      *  `stop` and the device that took over. */
-    suspend fun playing(token: String, key: String, what: String, start: Boolean): PlayState? {
+    override suspend fun playing(token: String, key: String, what: String, start: Boolean): PlayState? {
         val payload = JSONObject()
             .put("token", token)
             .put("key", key)
@@ -135,6 +135,12 @@ object DeviceApi : PlaybackApi {
         val data = SyncParser.parse(json.optJSONObject("data"))
         return SyncResult(nv, data, false)
     }
+
+    override suspend fun registerDevice(key: String, platform: String, model: String, app: String) = hello(key, platform, model, app)
+
+    override suspend fun pull(token: String, version: Long) = fetchSyncVersion(token, version)
+
+    override suspend fun push(token: String, version: Long, plan: SyncPlan, first: Boolean) = pushSync(token, version, plan, first)
 
     /** Polls whether this device has been signed in. */
     suspend fun waitForDevice(key: String): Any? {

@@ -145,7 +145,7 @@ class JsonFields {
                     val ln = ByteArray(n).also { din.readFully(it) }
                     val logoIdx = IntArray(n).also { for (i in it.indices) it[i] = din.readInt() }
                     val LO = din.readInt()
-                    val logoPool = Array(LO) { StringInterner.intern(din.readUTF()) }
+                    val logoPool = Array(LO) { StringInterner.INSTANCE.intern(din.readUTF()) }
                     // Indexes are checked only after the whole record is read. This keeps the
                     // stream position right, and it rejects a file whose indexes point outside the
                     // group count or the logo pool.
@@ -181,7 +181,7 @@ class JsonFields {
                 }
                 b.finished.forEach { (k, s) ->
                     val seen = r.channels[k]
-                    if (seen == null || (!seen.done && s > seen.t)) add(k to SyncProgress(pos = 0L, dur = 0L, t = s, done = true))
+                    if (seen == null || (!seen.done && s > seen.t)) add(k to SyncProgress(0L, 0L, s, "", "", "", true))
                 }
             }
             val profiles = buildList {
@@ -238,7 +238,7 @@ class JsonFields {
                             continue
                         }
                         changed = true
-                        mergedProgress[k] = SyncProgress(pos = remote.pos, dur = remote.dur, t = mt, kind = p.kind, title = p.title, ep = p.ep, done = p.done)
+                        mergedProgress[k] = SyncProgress(remote.pos, remote.dur, mt, p.kind, p.title, p.ep, p.done)
                         continue
                     }
                 }
@@ -277,14 +277,14 @@ class JsonFields {
                 if (k !in sent.finished) finalFinished[k] = s
             }
             return SyncOutcome(
-                local = SyncLocal(sets = fResult, progress = mergedProgress, profiles = pResult, finished = finalFinished),
+                local = SyncLocal(fResult, mergedProgress, pResult, finalFinished),
                 profilesChanged = wentLocked,
                 stateChanged = changed
             )
         }
     }
 
-    suspend fun loadChannelGroups(ctx: Context, u: ServerCredentials, onProgress: (String) -> Unit): Pair<ArrayList<String>, ArrayList<Any>> {
+    suspend fun loadChannelGroups(ctx: Context, u: ServerCredentials, onProgress: (String) -> Unit): ChannelData {
         onProgress("Loading channel groups…")
         val groups = withContext(Dispatchers.IO) { PlayerApi.fetchLiveCategories(u) }
         onProgress("Loading channels…")

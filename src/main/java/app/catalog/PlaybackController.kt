@@ -1,20 +1,19 @@
 package app.catalog
 
-import app.session.StateProvider
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 class PlaybackController(
     val api: Delay,
-    val tokenProvider: StateProvider,
-    val sessionStore: StateProvider,
+    val tokenProvider: () -> String?,
+    val sessionStore: () -> String?,
 ) {
-    val delayer = GuideDelay()
+    val delayer = GuideDelay
     @Volatile var stopRequested = false
 
     suspend fun requestPlayback(device: String): StopCause? {
-        val token = tokenProvider.provide() ?: return null
-        val key = sessionStore.state.sessionKey ?: return null
+        val token = tokenProvider() ?: return null
+        val key = sessionStore() ?: return null
         stopRequested = true
         var stopFlag = true
         try {
@@ -40,8 +39,8 @@ class PlaybackController(
 
     suspend fun stopPlayback(stop: Boolean) {
         if (!stop) return
-        val token = tokenProvider.provide() ?: return
-        val key = sessionStore.state.sessionKey ?: return
+        val token = tokenProvider() ?: return
+        val key = sessionStore() ?: return
         runCatching {
             val payload = JSONObject().put("token", token).put("key", key).put("stop", true)
             DeviceApi.post("playing", payload, token)

@@ -12,6 +12,11 @@ public final class SetEvent {
         this.timestamp = timestamp;
     }
 
+    /** Kotlin callers read the timestamp as t. */
+    public final long getT() {
+        return this.timestamp;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

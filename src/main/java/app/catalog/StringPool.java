@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class StringPool {
    @NotNull public static final StringPool INSTANCE = new StringPool();
+   /** Kotlin callers' name for INSTANCE. */
+   @NotNull public static final StringPool instance = INSTANCE;
    /**
     * pool and indexMap must change together. Outside intern, lock INSTANCE before reading them.
     */

@@ -3,16 +3,17 @@ package app.catalog;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Equality and hashCode delegate to the four maps as stored. Changing a map after this object is
  * placed in a hashed collection changes its hash.
  */
 public final class SyncLocal {
-    public final Object sets;
-    public final HashMap progress;
-    public final LinkedHashMap profiles;
-    public final Map finished;
+    public final Map<String, Set<String>> sets;
+    public final HashMap<String, SyncProgress> progress;
+    public final LinkedHashMap<String, Map<String, Object>> profiles;
+    public final Map<String, Long> finished;
 
     public SyncLocal(Map map, HashMap hashMap, LinkedHashMap linkedHashMap, Map map2) {
         this.sets = map;

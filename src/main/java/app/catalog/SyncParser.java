@@ -13,7 +13,6 @@ import H3.Pair;
 import I3.EmptyMap;
 import I3.MapsKt;
 import W3.Intrinsics;
-import app.compose.render.DispatchLambda;
 import app.filter.KeyPredicate;
 import kotlin.sequences.FilteringSequence;
 import b4.SequencesKt;
@@ -26,7 +25,7 @@ public abstract class SyncParser {
     /**
      * The five field names that parse writes into every non-deleted profile's field map.
      */
-    public static final Set profileKeys = I3.D_2.p0(new String[]{"name", "color", "kids", "avatar", "locked"});
+    public static final Set<String> profileKeys = I3.D_2.p0(new String[]{"name", "color", "kids", "avatar", "locked"});
 
     /**
      * A null document yields an empty SyncBatch. A missing section yields an empty map, and
@@ -53,7 +52,7 @@ public abstract class SyncParser {
                 kotlin.sequences.Sequence keySequence = SequencesKt.asSequence(keys);
                 // Each key of the set object is turned into a pair and filtered before collecting.
                 // LinkedHashMap keeps the JSON key order.
-                DispatchLambda dispatchLambda = new DispatchLambda(5, optJSONObject2);
+                SetEventReader dispatchLambda = new SetEventReader(optJSONObject2);
                 b4.g_2 entrySequence = new b4.g_2(keySequence, dispatchLambda, 1);
                 KeyPredicate keyPredicate = new KeyPredicate(26);
                 FilteringSequence filteringSequence = new FilteringSequence(entrySequence, false, keyPredicate);
@@ -143,13 +142,13 @@ public abstract class SyncParser {
         try {
             Intrinsics.checkNotNullParameter(syncBatch, "d");
             JSONObject jSONObject2 = new JSONObject();
-            for (Map.Entry entry : (Set<Map.Entry>) syncBatch.sets.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) syncBatch.sets).entrySet()) {
                 String key = (String) entry.getKey();
                 Map value = (Map) entry.getValue();
                 JSONObject jSONObject3 = new JSONObject();
                 for (Map.Entry entry2 : (Set<Map.Entry>) value.entrySet()) {
                     String key2 = (String) entry2.getKey();
-                    SyncSetEntry value2 = (SyncSetEntry) entry2.getValue();
+                    SetEvent value2 = (SetEvent) entry2.getValue();
                     JSONObject jSONObject4 = new JSONObject();
                     jSONObject4.put("on", value2.on);
                     jSONObject4.put("t", value2.timestamp);
@@ -158,7 +157,7 @@ public abstract class SyncParser {
                 jSONObject2.put(key, jSONObject3);
             }
             JSONObject jSONObject5 = new JSONObject();
-            for (Map.Entry entry3 : (Set<Map.Entry>) syncBatch.progress.entrySet()) {
+            for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) syncBatch.progress).entrySet()) {
                 String key3 = (String) entry3.getKey();
                 SyncProgress value3 = (SyncProgress) entry3.getValue();
                 JSONObject jSONObject6 = new JSONObject();
@@ -172,7 +171,7 @@ public abstract class SyncParser {
                 jSONObject5.put(key3, jSONObject6);
             }
             JSONObject jSONObject7 = new JSONObject();
-            for (Map.Entry entry4 : (Set<Map.Entry>) syncBatch.profiles.entrySet()) {
+            for (Map.Entry entry4 : (Set<Map.Entry>) ((Map) syncBatch.profiles).entrySet()) {
                 String key4 = (String) entry4.getKey();
                 SyncProfile value4 = (SyncProfile) entry4.getValue();
                 JSONObject jSONObject8 = new JSONObject();
@@ -180,7 +179,7 @@ public abstract class SyncParser {
                 jSONObject8.put("deleted", value4.deleted);
                 // Profile fields are written into the same object after "t" and "deleted", so a
                 // field with either of those keys replaces that value.
-                for (Map.Entry entry5 : (Set<Map.Entry>) value4.fields.entrySet()) {
+                for (Map.Entry entry5 : (Set<Map.Entry>) ((Map) value4.fields).entrySet()) {
                     jSONObject8.put((String) entry5.getKey(), entry5.getValue());
                 }
                 jSONObject7.put(key4, jSONObject8);

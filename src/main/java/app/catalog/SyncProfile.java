@@ -12,7 +12,7 @@ import app.compose.ComposeHelpers;
 public final class SyncProfile {
     public final long t;
     public final boolean deleted;
-    public final Map fields;
+    public final Map<String, Object> fields;
 
     public SyncProfile(long j, boolean z, Map map) {
         Intrinsics.checkNotNullParameter(map, "fields");

@@ -1,0 +1,38 @@
+package app.catalog
+
+import java.io.File
+
+/**
+ * The live lists of one server: categories and channels as fetched or read from the live cache,
+ * with the per-channel columns (cacheSource) and where and under which label they are kept.
+ * CatalogBuilder and JsonFields read the same fields under other names (entries, rawItems,
+ * cache/data, computed, version, stamp).
+ */
+class ChannelData(
+    @JvmField val categories: List<Category>,
+    @JvmField val channels: List<Channel>,
+    @JvmField var timestamp: Long,
+) {
+    /** The .names file beside the live cache. */
+    @JvmField var file: File? = null
+
+    /** Label the .names file must carry ("128-<last update time>"). */
+    @JvmField var payload: String = ""
+
+    @JvmField var cacheSource: CacheData? = null
+
+    /** Set when cacheSource was worked out here and is not on disk yet. */
+    @JvmField var dirty: Boolean = false
+
+    val entries: List<Channel> get() = channels
+    val rawItems: List<Category> get() = categories
+    var data: CacheData?
+        get() = cacheSource
+        set(value) { cacheSource = value }
+    var version: String
+        get() = payload
+        set(value) { payload = value }
+    var stamp: Long
+        get() = timestamp
+        set(value) { timestamp = value }
+}

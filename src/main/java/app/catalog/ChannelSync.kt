@@ -1,0 +1,17 @@
+package app.catalog
+
+import android.content.Context
+import java.io.File
+
+/** Other callers' name for JsonFields (live cache files, live lists, crash upload). */
+object ChannelSync {
+    @JvmStatic fun cacheFileFor(ctx: Context, u: ServerCredentials): File = JsonFields.cacheFileFor(ctx, u)
+
+    @JvmStatic fun readCache(ctx: Context, f: File, slot: ChannelData, loadData: Boolean) =
+        JsonFields.readCache(ctx, f, slot, loadData)
+
+    suspend fun loadChannelGroups(ctx: Context, u: ServerCredentials, onProgress: (String) -> Unit): ChannelData =
+        JsonFields.INSTANCE.loadChannelGroups(ctx, u, onProgress)
+
+    suspend fun reportLastCrash(ctx: Context, username: String) = JsonFields.INSTANCE.reportLastCrash(ctx, username)
+}
