@@ -1,6 +1,6 @@
 package app.tune;
 
-import H1.u_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 /** Sequence filter: keeps only the exceptions that carry an HTTP response code. */
 public final class HttpErrorFilter implements V3.c_2 {
@@ -9,5 +9,5 @@ public final class HttpErrorFilter implements V3.c_2 {
     /**
      * Returns a boxed Boolean. Only u_2 instances pass; null never does.
      */
-    @Override public Object a(Object e) { return e instanceof u_2; }
+    @Override public Object a(Object e) { return e instanceof InvalidResponseCodeException; }
 }

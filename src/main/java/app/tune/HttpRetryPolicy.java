@@ -4,7 +4,7 @@ import X1.b_2;
 
 import B3.c_2;
 
-import H1.u_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public final class HttpRetryPolicy extends b_2 {
         IOException exception = (IOException) errorInfo.i;
         W3.j_2.d(exception, "exception");
         // Status 511 gets the special value instead of the default delay
-        if (!(exception instanceof u_2) || ((u_2) exception).k != 511) {
+        if (!(exception instanceof InvalidResponseCodeException) || ((InvalidResponseCodeException) exception).responseCode != 511) {
             return super.i(errorInfo);
         }
         // This value equals Long.MIN_VALUE + 1.

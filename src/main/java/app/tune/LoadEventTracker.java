@@ -6,7 +6,7 @@ import C1.s_2;
 
 import app.catalog.CaseMapper;
 
-import H1.u_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 import L1.a_2;
 
@@ -69,9 +69,9 @@ public final class LoadEventTracker implements b_2 {
         // Canceled loads are neither counted nor recorded as the last error.
         if (!canceled) {
             this.errorCount++;
-            if (error instanceof u_2) {
+            if (error instanceof InvalidResponseCodeException) {
                 // HTTP failures are described by their status code instead of the exception chain.
-                str = S_2.j("HTTP ", ((u_2) error).k);
+                str = S_2.j("HTTP ", ((InvalidResponseCodeException) error).responseCode);
             } else {
                 // First exception in the chain whose class is from java. or javax.
                 Iterator it = b4.j_2.h0(error, new CaseMapper(18)).iterator();

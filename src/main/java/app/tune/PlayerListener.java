@@ -8,7 +8,7 @@ import C1.d0_2;
 import C1.e0_2;
 import C1.i0_2;
 
-import H1.u_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
@@ -82,7 +82,7 @@ public final class PlayerListener implements P_2 {
             // Set before the loop, so the choices apply at most once, even when none match.
             self.trackReset = true;
             for (H3.g_2 pref : (List<H3.g_2>) D1.f_2.S(new H3.g_2[] {new H3.g_2(1, self.currentSource), new H3.g_2(3, self.requestedSource)})) {
-                int type = ((Number) pref.h).intValue(); var target = (TrackPreference) pref.i;
+                int type = ((Number) pref.h).intValue(); var target = (LangLabel) pref.i;
                 // A preference that is off, or that has neither language nor label, is skipped.
                 if (target.off || (target.lang == null && target.label == null)) continue;
                 var groupsOfType = new ArrayList<d0_2>();
@@ -163,8 +163,8 @@ public final class PlayerListener implements P_2 {
         // The first exception in the cause chain that carries an HTTP response code.
         kotlin.sequences.Sequence causes = b4.j_2.h0(e.getCause(), new CaseMapper(17));
         b4.e_2 httpErrors = new b4.e_2(new kotlin.sequences.FilteringSequence(causes, true, HttpErrorFilter.INSTANCE));
-        u_2 httpError = (u_2) (!httpErrors.hasNext() ? null : httpErrors.next());
-        Integer status = httpError != null ? httpError.k : null;
+        InvalidResponseCodeException httpError = (InvalidResponseCodeException) (!httpErrors.hasNext() ? null : httpErrors.next());
+        Integer status = httpError != null ? httpError.responseCode : null;
         var id = self.getChannelId();
         var why = e.a();
         String httpSuffix;

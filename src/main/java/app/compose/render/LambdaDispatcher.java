@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function1 {
             PlaybackController controller = (PlaybackController)this.capture1;
             GuideViewModel viewModel = (GuideViewModel)this.capture2;
             // The source factory is installed before the handle is returned.
-            controller.sourceFactory = new TuneActions(viewModel, 14);
+            controller.lighterCopyAction = V3.a_2.of(new TuneActions(viewModel, 14));
             return new EffectHandle(4, controller);
          }
          case 14: {

@@ -1,0 +1,10 @@
+// Stands for androidx.media3.common.Timeline.Period.
+package C1;
+
+import androidx.media3.common.Timeline;
+
+public final class V_2 {
+    public final Timeline.Period period;
+
+    public V_2(Timeline.Period period) { this.period = period; }
+}

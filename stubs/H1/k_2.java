@@ -1,0 +1,10 @@
+// Stands for androidx.media3.datasource.DataSpec (final): holds the real spec.
+package H1;
+
+import androidx.media3.datasource.DataSpec;
+
+public final class k_2 {
+    public final DataSpec spec;
+
+    public k_2(DataSpec spec) { this.spec = spec; }
+}
