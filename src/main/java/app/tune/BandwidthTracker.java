@@ -105,4 +105,9 @@ public final class BandwidthTracker implements z_2 {
         }
         return SystemClock.elapsedRealtime() - last;
     }
+
+    /** Other names of elapsedSinceActivity, as the callers use them. */
+    public final long e() { return elapsedSinceActivity(); }
+
+    public final long silentMillis() { return elapsedSinceActivity(); }
 }
