@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.actions.ActionChecks;
-import app.arrangement.SpacedArrangement;
 import app.async.TaskScope;
 import app.checks.Checks;
 import app.collections.ContainerKt;
@@ -333,7 +332,7 @@ public final class DispatchFunction implements Function2 {
                 Function0 onUpdate = (Function0) second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UpdateScreenKt.UpdateScreen(appRelease, onUpdate, composer11, LeafRunHost.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen(appRelease, V3.a_2.of(onUpdate), composer11, LeafRunHost.updateChangedFlags(1));
                 return unit;
             case 13:
                 ContentModifier modifier = (ContentModifier) first;
@@ -474,7 +473,7 @@ public final class DispatchFunction implements Function2 {
             case 19:
                 // Splits the available width evenly between the grid's columns.
                 GridConfig config = (GridConfig) first;
-                SpacedArrangement arrangement = (SpacedArrangement) second;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) second;
                 PixelDensity density = (PixelDensity) arg1;
                 LayoutConstraints gridConstraints = (LayoutConstraints) arg2;
                 // An unbounded width cannot be split into columns, so it is reported before any
