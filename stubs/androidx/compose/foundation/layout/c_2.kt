@@ -21,8 +21,8 @@ class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope 
     companion object {
         private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
 
-        /** Wraps BoxWithConstraints content so that it receives this scope type. */
+        /** Wraps BoxWithConstraints content so that it receives this scope type and the composer adapter. */
         @JvmStatic fun content(content: Function3<Any?, Any?, Any?, Any?>): Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-            { scope, composer, changed -> content.invoke(c_2(scope), composer, changed); Unit }
+            { scope, composer, changed -> content.invoke(c_2(scope), Q.Composer.of(composer), changed); Unit }
     }
 }
