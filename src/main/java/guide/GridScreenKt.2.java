@@ -366,9 +366,9 @@ public abstract class GridScreenKt {
             ArrayList speedRow = new ArrayList<>(I3.n_2.g0(speedOptions, 10));
             // The cast assumes speedOptions holds only H3.l_2 elements; any other element throws
             // ClassCastException. Only the fields h and i reach the rail.
-            for (H3.l_2 option : (List<H3.l_2>) speedOptions) {
-                Object first = option.h;
-                Object second = option.i;
+            for (kotlin.Triple option : (List<kotlin.Triple>) speedOptions) {
+                Object first = option.getFirst();
+                Object second = option.getSecond();
                 speedRow.add(new H3.g_2(first, second));
             }
             float topInset = 6;

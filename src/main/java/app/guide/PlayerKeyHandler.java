@@ -452,9 +452,9 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                 StateHelpers.shiftIndex(overlayIndex, 1);
                             }
                         } else if (ordinal == 4) {
-                            H3.l_2 action = (H3.l_2) I3.m_2.q0(overlayIndex.h(), overlayActions);
+                            kotlin.Triple action = (kotlin.Triple) I3.m_2.q0(overlayIndex.h(), overlayActions);
                             if (action != null) {
-                                ((V3.a_2) action.j).b();
+                                ((V3.a_2) action.getThird()).b();
                             }
                         } else if (ordinal == 5) {
                             overlayVisible.setValue(Boolean.FALSE);
