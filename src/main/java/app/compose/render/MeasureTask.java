@@ -3,7 +3,7 @@ package app.compose.render;
 import a0.MutableSnapshot;
 import a0.Snapshot;
 import android.os.Trace;
-import I3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs a background text measurement inside a nested mutable snapshot.
