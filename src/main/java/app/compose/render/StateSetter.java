@@ -39,7 +39,7 @@ public final class StateSetter implements Function1 {
       }
 
       default: {
-        Q.G_2 registry = (Q.G_2) obj;
+        androidx.compose.runtime.DisposableEffectScope registry = (androidx.compose.runtime.DisposableEffectScope) obj;
         a0.q_2 registry2 = this.stateReference.pending;
         Function1 callback = this.callback;
         registry2.add(callback);

@@ -53,7 +53,7 @@ public final class SwitchedLambda implements V3.c_2 {
                     R0.y_2 api = (R0.y_2) arg1;
                     R0.x_2 req = (R0.x_2) arg2;
                     R0.j_2 status = (R0.j_2) arg3;
-                    Q.G_2 els = (Q.G_2) value;
+                    androidx.compose.runtime.DisposableEffectScope els = (androidx.compose.runtime.DisposableEffectScope) value;
                     // Setup runs only when che.b() is true, but a new B.b0_2 is returned either
                     // way.
                     if (che.b()) {
@@ -351,7 +351,7 @@ public final class SwitchedLambda implements V3.c_2 {
                     y.s_2 client = (y.s_2) arg1;
                     z0.h0_2 okHttpClient = (z0.h0_2) arg2;
                     y.P_2 store = (y.P_2) arg3;
-                    Q.G_2 scope = (Q.G_2) value;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // The new E3.U_2 is stored in composition before the wrapper around
                     // composition is returned.
                     composition.c = new E3.U_2(client, okHttpClient, store);
