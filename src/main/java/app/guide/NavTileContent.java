@@ -30,7 +30,7 @@ public final class NavTileContent implements Function3 {
         switch (this.kind) {
             case 0:
                 u.p_2 column = (u.p_2) obj;
-                Composer $composer = (Composer) obj2;
+                Q.r $composer = (Q.r) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // A null column throws here, before the composer is touched.
                 Intrinsics.checkNotNullParameter(column, "$this$DarkTile");

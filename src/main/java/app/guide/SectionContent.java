@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object n) {
-        Composer composer = (Composer) obj;
+        Q.r composer = (Q.r) obj;
         ((Number) n).intValue();
 
         switch (this.kind) {

@@ -30,7 +30,7 @@ public final class SizedLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer composerImpl = (Composer) composer;
+      Q.r composerImpl = (Q.r) composer;
       ((Integer) changed).getClass();
       // The lowest flag bit is set before conversion. Gravity is passed after the composer and
       // flags, not before them.
