@@ -15,5 +15,7 @@ public interface N0_2<T> extends androidx.compose.runtime.State<T>, ReadableStat
         Of(androidx.compose.runtime.State<T> real) { this.real = real; }
 
         @Override public T getValue() { return real.getValue(); }
+        @Override public boolean equals(Object other) { return other instanceof Of && ((Of<?>) other).real.equals(real); }
+        @Override public int hashCode() { return real.hashCode(); }
     }
 }

@@ -17,6 +17,8 @@ public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, N0_2<T
         Of(androidx.compose.runtime.MutableState<T> real) { this.real = real; }
 
         @Override public T getValue() { return real.getValue(); }
+        @Override public boolean equals(Object other) { return other instanceof Of && ((Of<?>) other).real.equals(real); }
+        @Override public int hashCode() { return real.hashCode(); }
         @Override public void setValue(T value) { real.setValue(value); }
         @Override public T component1() { return real.component1(); }
         @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return real.component2(); }
