@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3 (the code implements and calls invoke): an empty subtype of it.
+// Stands for kotlin.jvm.functions.Function3: another name of V3.Function3.
 package functions;
 
-public interface Action3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Action3 extends V3.Function3 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function4 (the code implements and calls invoke): an empty subtype of it.
+// Stands for kotlin.jvm.functions.Function4: another name of V3.Function4.
 package functions;
 
-public interface Action4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Action4 extends V3.Function4 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (the code implements and calls invoke): an empty subtype of it.
+// Stands for kotlin.jvm.functions.Function1: another name of V3.Function1.
 package functions;
 
-public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Lambda1 extends V3.Function1 {
 }

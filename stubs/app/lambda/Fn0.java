@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (the code implements and calls invoke): an empty subtype of it.
+// Stands for kotlin.jvm.functions.Function0: another name of V3.Function0.
 package app.lambda;
 
-public interface Fn0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Fn0 extends V3.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (the code implements and calls invoke): an empty subtype of it.
+// Stands for kotlin.jvm.functions.Function2: another name of V3.Function2.
 package app.lambda;
 
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Fn2 extends V3.Function2 {
 }

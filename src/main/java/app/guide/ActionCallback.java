@@ -4,18 +4,18 @@ package app.guide;
  * Mode 0 shows the label through MessageDialog.showInfoDialog; any other mode uses
  * PlayerComposables.showFocusableLabel. Both pass the same click action.
  */
-public final class ActionCallback implements kotlin.jvm.functions.Function2 {
+public final class ActionCallback implements V3.Function2 {
     public final int mode;
     public final String label;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final V3.Function0 onClick;
 
-    public ActionCallback(String labelText, kotlin.jvm.functions.Function0 onClickAction, int titleFlag, int optionType) {
+    public ActionCallback(String labelText, V3.Function0 onClickAction, int titleFlag, int optionType) {
         this.mode = optionType;
         this.label = labelText;
         this.onClick = onClickAction;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // V3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         String text;

@@ -1,7 +1,7 @@
 package app.guide;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import V3.Function0;
+import H3.Unit;
 import app.session.MainViewModel;
 
 /**

@@ -3,12 +3,12 @@ package app.guide;
 import app.session.Play;
 import app.catalog.ShowInfo;
 import app.tune.PlaybackController;
-import kotlin.Unit;
+import core.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 

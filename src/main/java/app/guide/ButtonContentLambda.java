@@ -1,8 +1,8 @@
 package app.guide;
 
 import Q.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import V3.Function2;
+import H3.Unit;
 
 /**
  * Composes one button label. Kind 0 draws the banner, kind 1 the tab chip, and any other kind the

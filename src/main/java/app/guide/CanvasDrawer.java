@@ -2,9 +2,9 @@ package app.guide;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import V3.Function1;
 import W3.Intrinsics;
-import kotlin.Unit;
+import H3.Unit;
 import app.catalog.QrMatrix;
 
 /**

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Lazy column body that emits one item per entry in items, drawn by CardItem.
  */
-public final class ChannelListContent implements kotlin.jvm.functions.Function1 {
+public final class ChannelListContent implements functions.Function1 {
     public final List items;
-    public final kotlin.jvm.functions.Function1 headerContent;
+    public final functions.Function1 headerContent;
     public final ProgramGuide scrollState;
     public final long sessionId;
     public final int columnCount;
-    public final kotlin.jvm.functions.Function1 footer;
+    public final functions.Function1 footer;
 
-    public ChannelListContent(List items, kotlin.jvm.functions.Function1 headerContent, ProgramGuide scrollState,
-                       long sessionId, int columnCount, kotlin.jvm.functions.Function1 footer) {
+    public ChannelListContent(List items, functions.Function1 headerContent, ProgramGuide scrollState,
+                       long sessionId, int columnCount, functions.Function1 footer) {
         this.items = items;
         this.headerContent = headerContent;
         this.scrollState = scrollState;
@@ -39,7 +39,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function1 
         );
         // Count and key are both taken from the same items list, so it must not change between
         // building them and composing the items.
-        scope.items(count, (kotlin.jvm.functions.Function1) null, key, new lambdas.ComposableLambda(2039820996, itemContent, true));
+        scope.items(count, (functions.Function1) null, key, new lambdas.ComposableLambda(2039820996, itemContent, true));
 
         return core.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Lazy column body that emits one MovieRowContent row per channel.
  */
-public final class ChannelListScreen implements kotlin.jvm.functions.Function1 {
+public final class ChannelListScreen implements functions.Function1 {
     public final List channels;
     public final Set selectedIds;
     public final GuideViewModel filter;

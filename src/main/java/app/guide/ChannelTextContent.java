@@ -4,7 +4,7 @@ package app.guide;
  * Restart lambda that calls renderChannelText again with the captured arguments and the given
  * composer.
  */
-public final class ChannelTextContent implements kotlin.jvm.functions.Function2 {
+public final class ChannelTextContent implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float alpha;

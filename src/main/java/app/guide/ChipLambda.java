@@ -1,7 +1,7 @@
 package app.guide;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
 

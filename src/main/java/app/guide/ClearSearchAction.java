@@ -7,7 +7,7 @@ import app.session.MainViewModel;
  * Action with three outcomes in priority order: clear wins over keepFocus, and with neither set,
  * checkPin runs with an empty string.
  */
-public final class ClearSearchAction implements kotlin.jvm.functions.Function0 {
+public final class ClearSearchAction implements functions.Function0 {
     public final boolean clear;
     public final MainViewModel viewModel;
     public final boolean keepFocus;

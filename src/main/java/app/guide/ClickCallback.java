@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class ClickCallback implements kotlin.jvm.functions.Function2 {
+public final class ClickCallback implements V3.Function2 {
     public final int mode;
     public final androidx.compose.ui.Modifier modifier;
 
@@ -12,7 +12,7 @@ public final class ClickCallback implements kotlin.jvm.functions.Function2 {
         this.modifier = modifier2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // V3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         androidx.compose.ui.Modifier timerModifier;

@@ -1,10 +1,10 @@
 package app.guide;
 
 import collections.ListUtils;
-import kotlin.Unit;
+import core.Unit;
 import app.catalog.Reminder;
 import app.session.MainViewModel;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.List;
 
 /**

@@ -3,17 +3,17 @@ package app.guide;
 /**
  * Holds every ProgrammeGrid argument so the same call can be repeated on recomposition.
  */
-public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
+public final class ComposableInvoker implements V3.Function2 {
 
   public final ProgramGuide scope;
-  public final kotlin.jvm.functions.Function0 onAction;
+  public final V3.Function0 onAction;
   public final long offset;
   public final w.u_2 modifier;
   public final androidx.compose.ui.Modifier style;
-  public final kotlin.jvm.functions.Function1 content;
-  public final kotlin.jvm.functions.Function1 footer;
-  public final kotlin.jvm.functions.Function0 onDone;
-  public final kotlin.jvm.functions.Function1 leading;
+  public final V3.Function1 content;
+  public final V3.Function1 footer;
+  public final V3.Function0 onDone;
+  public final V3.Function1 leading;
   public final int flags;
 
   public ComposableInvoker(ProgramGuide scope, kotlin.jvm.functions.Function0 onAction, long offset, w.u_2 modifier, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 leading, int flags) {

@@ -1,8 +1,8 @@
 package app.guide;
 
 import app.tune.PlaybackController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

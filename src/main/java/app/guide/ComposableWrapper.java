@@ -8,7 +8,7 @@ import app.catalog.Reminder;
  * mode picks the composable. target, label and action hold different types in each mode and are
  * cast back in invoke, so each constructor's slots must match its branch.
  */
-public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapper implements V3.Function2 {
 
   public final int mode;
   public final Object target;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
   /**
    * Mode 2 keeps the Reminder in label and the dismiss callback in target.
    */
-  public ComposableWrapper(Reminder label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 action, int flags) {
+  public ComposableWrapper(Reminder label, boolean enabled, boolean visible, V3.Function0 target, V3.Function0 action, int flags) {
     this.mode = 2;
     this.label = label;
     this.enabled = enabled;
@@ -78,8 +78,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
       default:
         {
           Reminder reminder = (Reminder) label;
-          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) target;
-          kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) action;
+          V3.Function0 onDismiss = (V3.Function0) target;
+          V3.Function0 onDone = (V3.Function0) action;
           Q.r composer = (Q.r) obj;
           ((Integer) obj2).intValue();
           int changed = Q.b_2.A(196615);

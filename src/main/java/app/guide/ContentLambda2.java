@@ -1,11 +1,11 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import app.catalog.ChannelCatalog;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import java.util.List;
 import java.util.Map;
 

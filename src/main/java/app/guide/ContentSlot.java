@@ -1,7 +1,7 @@
 package app.guide;
 
 // Forwards the composable content to the host selected by kind; kind 1 invokes it directly.
-public final class ContentSlot implements kotlin.jvm.functions.Function2 {
+public final class ContentSlot implements V3.Function2 {
     public final int kind;
 
     public final Y.d_2 content;

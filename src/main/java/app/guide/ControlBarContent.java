@@ -8,7 +8,7 @@ import app.tune.PlaybackController;
  * Restart lambda for the player screen. Both kind branches make the same renderPlayerScreen call
  * with bit 0 set on changedFlags.
  */
-public final class ControlBarContent implements kotlin.jvm.functions.Function2 {
+public final class ControlBarContent implements functions.Function2 {
     public final MainViewModel viewModel;
     public final PlaybackController settings;
     public final Play programDetails;

@@ -1,7 +1,7 @@
 package app.guide;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import kotlin.Unit;
+import core.Unit;
 import runtime.Composer;
 import internal.Intrinsics;
 import functions.BoxContent;

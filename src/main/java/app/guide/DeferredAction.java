@@ -11,7 +11,7 @@ import app.tune.PlaybackController;
  * One class covers several deferred actions. kind picks the branch and decides how each untyped
  * field is cast, so a constructor must store each object in the slot its branch reads.
  */
-public final class DeferredAction implements kotlin.jvm.functions.Function0 {
+public final class DeferredAction implements V3.Function0 {
 
   public final Object secondRef;
   public final Object firstRef;

@@ -1,8 +1,8 @@
 package app.guide;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import V3.Function0;
+import H3.Unit;
 import H3.Pair;
 import app.tune.PlaybackController;
 import app.catalog.AppSettings;

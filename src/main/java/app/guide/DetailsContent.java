@@ -14,7 +14,7 @@ import java.util.List;
  * detail rows from the held states. detailsState is read again at each use rather than once, so
  * every section sees its current value.
  */
-public final class DetailsContent implements kotlin.jvm.functions.Function3 {
+public final class DetailsContent implements V3.Function3 {
     public final VersionSelector details;
     public final String title;
     public final Movie info;
@@ -43,7 +43,7 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
         this.castState = castState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // V3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean theaterMode = ((Boolean) obj).booleanValue();
         Q.r composer = (Q.r) obj2;
@@ -132,7 +132,7 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
                 scrolling = new ActionRunner2(scrollStateVar, 7);
                 composer.k0(scrolling);
             }
-            DetailContentKt.showLoadingState(showPlaceholder, seasonStage, (kotlin.jvm.functions.Function0) scrolling, composer, 0);
+            DetailContentKt.showLoadingState(showPlaceholder, seasonStage, (V3.Function0) scrolling, composer, 0);
             MovieInfo movieInfo3 = (MovieInfo) detailsState.getValue();
             String description = movieInfo3 != null ? movieInfo3.description : null;
             DetailContentKt.showDescription(3, 48, composer, description != null ? description : "");

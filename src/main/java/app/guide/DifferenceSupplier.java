@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class DifferenceSupplier implements Function0 {
    public final long start;

@@ -3,7 +3,7 @@ package app.guide;
 import java.util.List;
 
 // Lazy list item content for one episode row.
-public final class EpisodeItem implements kotlin.jvm.functions.Function4 {
+public final class EpisodeItem implements V3.Function4 {
     public final List episodes;
 
     public final D3.MainViewModel source;
@@ -119,7 +119,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function4 {
                 onFocus = new StateListSnapshot(0, focused);
                 composer.updateRememberedValue(onFocus);
             }
-            final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onFocus;
+            final V3.Function0 function0 = (V3.Function0) onFocus;
             // The click action is keyed on the index the same way as the focus state.
             final boolean changed4 = ($changed2 > 32 && composer.changed(index)) || ($dirty & 0x30) == 0x20;
             Object onClick = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function4 {
                 onClick = new ActionRunner3(palette, index, 2);
                 composer.updateRememberedValue(onClick);
             }
-            final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) onClick;
+            final V3.Function0 function2 = (V3.Function0) onClick;
             final androidx.compose.ui.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
             MediaComponents.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, rowModifier, composer, 0);
             composer.q(false);

@@ -2,20 +2,20 @@ package app.guide;
 
 import java.util.List;
 
-public final class EpisodeList implements kotlin.jvm.functions.Function1 {
+public final class EpisodeList implements V3.Function1 {
     public final List items;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final V3.Function1 onSelect;
 
     public final int selectedIndex;
 
     public final String title;
 
-    public final kotlin.jvm.functions.Function1 onPlay;
+    public final V3.Function1 onPlay;
 
-    public final kotlin.jvm.functions.Function1 onToggle;
+    public final V3.Function1 onToggle;
 
-    public EpisodeList(List items, kotlin.jvm.functions.Function1 cb, int index, String title, kotlin.jvm.functions.Function1 cb2, kotlin.jvm.functions.Function1 cb3) { this.items = items; this.onSelect = cb; this.selectedIndex = index; this.title = title; this.onPlay = cb2; this.onToggle = cb3; }
+    public EpisodeList(List items, V3.Function1 cb, int index, String title, V3.Function1 cb2, V3.Function1 cb3) { this.items = items; this.onSelect = cb; this.selectedIndex = index; this.title = title; this.onPlay = cb2; this.onToggle = cb3; }
 
     @Override
     public final Object invoke(Object obj) {

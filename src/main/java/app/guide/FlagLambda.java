@@ -1,9 +1,9 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Replays a DayRangeLabel call. The callee takes the flags before the composer and enabled last,

@@ -1,8 +1,8 @@
 package app.guide;
 
 import Q.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import V3.Function2;
+import H3.Unit;
 
 /**
  * Kind 0 draws a nav icon and any other kind a spinner. The type of target must match the kind, or

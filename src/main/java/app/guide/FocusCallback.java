@@ -1,8 +1,8 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import focus.ToggleEvent;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ package app.guide;
  * Mode 0 moves the cursor to row 1 and stores value in index. Other modes only report whether the
  * cursor is on row 1 with index equal to value.
  */
-public final class FocusResetAction implements kotlin.jvm.functions.Function0 {
+public final class FocusResetAction implements functions.Function0 {
     public final int mode;
     public final FocusState state;
     public final int value;

@@ -1,11 +1,11 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import app.session.MainViewModel;
 import app.catalog.Profile;
 import runtime.IntState;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Save action for the profile form. Both kind values make the same saveProfile call.

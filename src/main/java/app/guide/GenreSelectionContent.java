@@ -1,9 +1,9 @@
 package app.guide;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerUpdater;

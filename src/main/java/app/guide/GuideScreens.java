@@ -23,7 +23,7 @@ import E3.AccountInfo;
 import H0.MissingProviderException;
 import kotlin.Lazy;
 import H3.Pair2;
-import kotlin.Unit;
+import H3.Unit;
 import I3.EmptyList;
 import I3.RangeUtils;
 import M0.TextStyle;
@@ -37,9 +37,9 @@ import Q.ReadableState;
 import Q.ScopeUpdate;
 import Q.SnapshotState;
 import Q0.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import V3.Function0;
+import V3.Function1;
+import V3.Function2;
 import W3.Intrinsics;
 import Y.ComposableLambdaFactory;
 import a.AlignmentHelper;
@@ -634,7 +634,7 @@ public abstract class GuideScreens {
                 boolean invalid = (dirtyFlags & 0x1c00000) == 8388608 | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackAction(V3.c_2.of(onStepClick), index, 3);
+                    onClick = new CallbackAction(onStepClick, index, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
@@ -706,7 +706,7 @@ public abstract class GuideScreens {
                 boolean invalid = (dirtyFlags & 0xe000000) == 67108864 | composer.changedInt(position);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackAction(V3.c_2.of(onButtonClick), position, 4);
+                    onClick = new CallbackAction(onButtonClick, position, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier buttonModifier = TvUiComponents.focusableButton(base, (Function0) onClick, composer, 6);
@@ -3176,7 +3176,7 @@ public abstract class GuideScreens {
                 boolean invalid = composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerCompanion.Empty) {
-                    onClick = new CallbackAction(V3.c_2.of(onCategoryClick), index, 1);
+                    onClick = new CallbackAction(onCategoryClick, index, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class HighlightCard implements kotlin.jvm.functions.Function2 {
+public final class HighlightCard implements V3.Function2 {
     public final long primaryColor;
 
     public final long secondaryColor;

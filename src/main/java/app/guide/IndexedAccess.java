@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects a branch, but every branch, including unlisted kinds, does the same thing. It reads
  * items at the given index and returns null.
  */
-public final class IndexedAccess implements kotlin.jvm.functions.Function1 {
+public final class IndexedAccess implements V3.Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class IndexedAccess implements kotlin.jvm.functions.Function1 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // V3.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.guide;
 
 import app.tune.TrackEntry;
 import collections.ListUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import java.util.List;
 
 /**

@@ -1,14 +1,14 @@
 package app.guide;
 
 // Passes the stored int to the callback.
-public final class IntCallback implements kotlin.jvm.functions.Function0 {
+public final class IntCallback implements V3.Function0 {
     public final int kind;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final V3.Function1 callback;
 
     public final int value;
 
-    public IntCallback(kotlin.jvm.functions.Function1 callback, int arg, int kind) { this.kind = kind; this.callback = callback; this.value = arg; }
+    public IntCallback(V3.Function1 callback, int arg, int kind) { this.kind = kind; this.callback = callback; this.value = arg; }
 
     @Override
     public final Object invoke() {

@@ -12,11 +12,11 @@ import java.util.List;
  * Key handler for the guide. It returns true when the key is consumed. When menu is non-null it
  * drives that topic's action list; otherwise it drives the guide grid.
  */
-public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
+public final class KeyEventHandler2 implements V3.Function1 {
     public final Topic menu;
     public final Object items;
     public final MainViewModel navigator;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final V3.Function0 onSelect;
     public final Q.d0_2 focusIndex;
     public final Q.d0_2 columnIndex;
     public final Context context;
@@ -24,7 +24,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final Q.Y_2 isExpanded;
     public final Q.d0_2 selectedIndex;
 
-    public KeyEventHandler2(Topic searchMenuItem, List autocompleteItems, MainViewModel appNavigator, kotlin.jvm.functions.Function0 onSelectAction, Q.d0_2 mutableIntStateFocus, Q.d0_2 mutableIntStateColumn, Context context, Q.d0_2 mutableIntStateRow, Q.Y_2 mutableStateExpanded, Q.d0_2 mutableIntStateIndex) {
+    public KeyEventHandler2(Topic searchMenuItem, List autocompleteItems, MainViewModel appNavigator, V3.Function0 onSelectAction, Q.d0_2 mutableIntStateFocus, Q.d0_2 mutableIntStateColumn, Context context, Q.d0_2 mutableIntStateRow, Q.Y_2 mutableStateExpanded, Q.d0_2 mutableIntStateIndex) {
         this.menu = searchMenuItem;
         this.items = autocompleteItems;
         this.navigator = appNavigator;
@@ -37,7 +37,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
         this.selectedIndex = mutableIntStateIndex;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // V3.Function1
     public final Object invoke(Object obj) {
         KeyEvent e = ((t0.c_2) obj).a;
         W3.Intrinsics.e(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
@@ -98,7 +98,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                     vm.filterText.setValue("");
                                 }
                             } else {
-                                kotlin.jvm.functions.Function2 webSaver = (kotlin.jvm.functions.Function2) topic.action.handler;
+                                V3.Function2 webSaver = (V3.Function2) topic.action.handler;
                                 if (webSaver != null) {
                                     webSaver.invoke(vm, this.context);
                                 }
@@ -117,7 +117,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     // within the guide list.
                     List crewEntries = ((NamedList) GuideScreens.getGuides().get(guideRow.h())).topics;
                     boolean expandedState = ((Boolean) isDirectoryState.getValue()).booleanValue();
-                    kotlin.jvm.functions.Function0 onSelectAction = this.onSelect;
+                    V3.Function0 onSelectAction = this.onSelect;
                     // While collapsed, moving between guides resets the scroll index to 0 so the
                     // new guide starts at its first topic. Ordinals 3 and 4 expand.
                     if (!expandedState) {

@@ -19,7 +19,7 @@ import app.session.Play;
  * Boolean.FALSE to pass it on. Keys go first to the version picker if it is open, then to Back,
  * then by cursor row: 3, 0, 1, and any other value.
  */
-public final class KeyNavigationHandler implements kotlin.jvm.functions.Function1 {
+public final class KeyNavigationHandler implements functions.Function1 {
     public final FocusState focusState;
     public final List channels;
     public final VersionSelector channelList;

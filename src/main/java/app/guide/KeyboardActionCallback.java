@@ -2,9 +2,9 @@ package app.guide;
 
 import app.compose.render.KeyboardScope;
 import colors.ColorValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.guide;
 
 import catalog.CatalogStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazygrid.LazyGridScope;

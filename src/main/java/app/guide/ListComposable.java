@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Each field maps to one drawCategoryChannels parameter, in the same order as the call below.
  */
-public final class ListComposable implements kotlin.jvm.functions.Function2 {
+public final class ListComposable implements V3.Function2 {
 
   public final GuideViewModel owner;
   public final List items;

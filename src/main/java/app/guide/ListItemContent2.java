@@ -11,10 +11,10 @@ import java.util.Map;
  * Item content for one search row. Rows of kind 'a' become action rows; all others become result
  * rows with a label and group name.
  */
-public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent2 implements V3.Function4 {
     public final List rows;
     public final MainViewModel navigator;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final V3.Function0 onClick;
     public final a0.t_2 labels;
     public final Map idMap;
     public final Q.d0_2 selectedIndex;
@@ -36,7 +36,7 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
         this.pressedState = pressedState2;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // V3.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -74,7 +74,7 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
             char topic = sidebarMode.kind;
             Q.Y_2 selectedState = this.pressedState;
             int intValue3 = sidebarMode.id;
-            kotlin.jvm.functions.Function0 onClick = this.onClick;
+            V3.Function0 onClick = this.onClick;
             MainViewModel vm = this.navigator;
             c0.m_2 modifierCompanion = c0.m_2.b;
             if (topic == 'a') {
@@ -94,7 +94,7 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
                     composer.k0(resetLayoutAction);
                     clickAction = resetLayoutAction;
                 }
-                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, (kotlin.jvm.functions.Function0) clickAction, composer, 6), composer, 0);
+                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction, composer, 6), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-48919717);
@@ -123,7 +123,7 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
                     composer.k0(resetLayoutAction2);
                     clickAction2 = resetLayoutAction2;
                 }
-                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, (kotlin.jvm.functions.Function0) clickAction2, composer, 6), composer, 0);
+                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction2, composer, 6), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

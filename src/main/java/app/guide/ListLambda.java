@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import composable.ComposableLambda;
 import app.compose.render.ItemIndexer;
 import app.compose.render.SwitchLambda;
@@ -12,7 +12,7 @@ import motion.ScoreCalculator;
 import motion.Sink;
 import motion.Source;
 import timing.Timeline;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Intrinsics;
 import internal.StateHolder;
 import lazy.LazyListScope;

@@ -9,7 +9,7 @@ import app.session.MainViewModel;
  * Two constructors pick the mode. Mode 0 runs a server test on the scope. Mode 1 shows "Checking…"
  * and launches a BackgroundTask.
  */
-public final class LoadCreditsAction implements kotlin.jvm.functions.Function0 {
+public final class LoadCreditsAction implements V3.Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 loading;
@@ -22,7 +22,7 @@ public final class LoadCreditsAction implements kotlin.jvm.functions.Function0 {
         this.loading = isAuthenticated;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // V3.Function0
     public final Object invoke() {
         int mode = this.mode;
         Object settingsEntries = null;

@@ -1,7 +1,7 @@
 package app.guide;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import internal.Intrinsics;
 import layout.LayoutOwner;
 import layout.LayoutScope;

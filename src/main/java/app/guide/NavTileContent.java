@@ -1,8 +1,8 @@
 package app.guide;
 
-import kotlin.Unit;
+import H3.Unit;
 import Q.Composer;
-import kotlin.jvm.functions.Function3;
+import V3.Function3;
 import W3.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.jvm.functions.Function0;
+import V3.Function0;
 import app.session.MainViewModel;
 import app.session.Play;
 

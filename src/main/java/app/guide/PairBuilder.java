@@ -1,14 +1,14 @@
 package app.guide;
 
 // Invokes both actions; kind 0 pairs their results.
-public final class PairBuilder implements kotlin.jvm.functions.Function0 {
+public final class PairBuilder implements V3.Function0 {
     public final int kind;
 
-    public final kotlin.jvm.functions.Function0 first;
+    public final V3.Function0 first;
 
-    public final kotlin.jvm.functions.Function0 second;
+    public final V3.Function0 second;
 
-    public PairBuilder(final kotlin.jvm.functions.Function0 f1, final kotlin.jvm.functions.Function0 f2, int kind) { this.kind = kind; this.first = f1; this.second = f2; }
+    public PairBuilder(final V3.Function0 f1, final V3.Function0 f2, int kind) { this.kind = kind; this.first = f1; this.second = f2; }
 
     @Override
     public final Object invoke() {

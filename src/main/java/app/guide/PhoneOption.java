@@ -6,9 +6,9 @@ public final class PhoneOption {
 
   public final int icon;
   public final String label;
-  public final kotlin.jvm.functions.Function0 onClick;
+  public final V3.Function0 onClick;
 
-  public PhoneOption(int icon, String label, kotlin.jvm.functions.Function0 onClick) {
+  public PhoneOption(int icon, String label, V3.Function0 onClick) {
     // Only onClick goes through the null check in the constructor.
     W3.Intrinsics.e(onClick, "onClick");
     this.icon = icon;

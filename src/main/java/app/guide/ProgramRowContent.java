@@ -5,28 +5,28 @@ import java.util.List;
 /**
  * Restart lambda that calls programRow again with the captured arguments and the given composer.
  */
-public final class ProgramRowContent implements kotlin.jvm.functions.Function2 {
+public final class ProgramRowContent implements functions.Function2 {
     public final String title;
     public final String description;
     public final boolean selected;
     public final long startTime;
     public final long endTime;
     public final int progressColor;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onFocus;
-    public final kotlin.jvm.functions.Function0 onLongPress;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function1 leadingContent;
-    public final kotlin.jvm.functions.Function1 trailingContent;
-    public final kotlin.jvm.functions.Function0 onSwipe;
+    public final functions.Function0 onClick;
+    public final functions.Function0 onFocus;
+    public final functions.Function0 onLongPress;
+    public final functions.Function0 onBack;
+    public final functions.Function1 leadingContent;
+    public final functions.Function1 trailingContent;
+    public final functions.Function0 onSwipe;
     public final List items;
     public final int changedFlags;
     public final int flags;
 
     public ProgramRowContent(String title, String description, boolean selected, long startTime,
-                      long endTime, int progressColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocus,
-                      kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 leadingContent,
-                      kotlin.jvm.functions.Function1 trailingContent, kotlin.jvm.functions.Function0 onSwipe, List items,
+                      long endTime, int progressColor, functions.Function0 onClick, functions.Function0 onFocus,
+                      functions.Function0 onLongPress, functions.Function0 onBack, functions.Function1 leadingContent,
+                      functions.Function1 trailingContent, functions.Function0 onSwipe, List items,
                       int changedFlags, int flags) {
         this.title = title;
         this.description = description;

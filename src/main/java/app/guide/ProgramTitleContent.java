@@ -6,7 +6,7 @@ import java.util.Date;
  * Restart lambda with two shapes, and the constructor used fixes mode. In mode 0, date holds a
  * Modifier and payload holds a title. In mode 1, they hold a Date and a LauncherInfo.
  */
-public final class ProgramTitleContent implements kotlin.jvm.functions.Function2 {
+public final class ProgramTitleContent implements functions.Function2 {
     public final int mode;
     public final int flagsA;
     public final int flagsB;
@@ -16,10 +16,10 @@ public final class ProgramTitleContent implements kotlin.jvm.functions.Function2
      */
     public final Object date;
     public final Object payload;
-    public final kotlin.jvm.functions.Function0 action;
+    public final functions.Function0 action;
     public final boolean showLogo;
 
-    public ProgramTitleContent(int flagsA, int flagsB, kotlin.jvm.functions.Function0 action,
+    public ProgramTitleContent(int flagsA, int flagsB, functions.Function0 action,
                                androidx.compose.ui.Modifier date, String payload, boolean showLogo) {
         this.mode = 0;
         this.payload = payload;
@@ -30,7 +30,7 @@ public final class ProgramTitleContent implements kotlin.jvm.functions.Function2
         this.flagsB = flagsB;
     }
 
-    public ProgramTitleContent(LauncherInfo payload, Date date, kotlin.jvm.functions.Function0 action,
+    public ProgramTitleContent(LauncherInfo payload, Date date, functions.Function0 action,
                                boolean showLogo, int flagsA, int flagsB) {
         this.mode = 1;
         this.payload = payload;

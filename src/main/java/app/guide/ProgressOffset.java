@@ -1,7 +1,7 @@
 package app.guide;
 
 // Shifts the fallback by the elapsed amount once the current value has been set.
-public final class ProgressOffset implements kotlin.jvm.functions.Function0 {
+public final class ProgressOffset implements V3.Function0 {
     public final long fallback;
 
     public final Q.Counter current;

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.tune.PlaybackController;
 
-public final class RecordToggleAction implements kotlin.jvm.functions.Function0 {
+public final class RecordToggleAction implements V3.Function0 {
 
   public final PlaybackController controller;
   public final Q.Y_2 stateValue;

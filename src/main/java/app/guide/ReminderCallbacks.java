@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import D1.CollectionFactories;
 import E3.AppSettings;
-import kotlin.jvm.functions.Function1;
+import V3.Function1;
 import w.DelayedAction;
 import H3.Pair;
 import kotlin.Unit;

@@ -2,9 +2,9 @@ package app.guide;
 
 import Q.Composer;
 import Q.ComposerUpdater;
-import kotlin.jvm.functions.Function2;
+import V3.Function2;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import H3.Unit;
 
 /**
  * Re-runs RoundedImage with the stored arguments when its scope is invoked again with a composer.

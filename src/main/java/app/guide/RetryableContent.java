@@ -1,9 +1,9 @@
 package app.guide;
 
 import app.session.Play;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import androidx.compose.ui.Modifier;

@@ -1,8 +1,8 @@
 package app.guide;
 
 import Q.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import V3.Function2;
+import H3.Unit;
 import app.catalog.EpgEntry;
 import app.catalog.Channel;
 

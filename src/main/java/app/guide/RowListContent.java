@@ -2,8 +2,8 @@ package app.guide;
 
 import java.util.List;
 import Q.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import V3.Function2;
+import H3.Unit;
 
 /**
  * Shows the now-and-next rows. All three kinds make the same call, so kind does not change the

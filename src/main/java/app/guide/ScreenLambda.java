@@ -1,9 +1,9 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import focus.FocusHandle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for the season tabs (kind 0) and for the category visibility rows (other kinds).
-public final class SeasonSection implements kotlin.jvm.functions.Function4 {
+public final class SeasonSection implements V3.Function4 {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -75,7 +75,7 @@ public final class SeasonSection implements kotlin.jvm.functions.Function4 {
                         onClick = new FocusResetAction(focus, index, selectedSeason, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+                    final V3.Function0 action = (V3.Function0) onClick;
                     MediaComponents.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), composer, 0);
                     // Closes the replace group opened above. Both branches must leave the groups
                     // balanced.

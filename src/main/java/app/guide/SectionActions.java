@@ -1,13 +1,13 @@
 package app.guide;
 
-public final class SectionActions implements kotlin.jvm.functions.Function2 {
+public final class SectionActions implements V3.Function2 {
     public final int kind;
 
-    public final kotlin.jvm.functions.Function0 primary;
+    public final V3.Function0 primary;
 
-    public final kotlin.jvm.functions.Function0 secondary;
+    public final V3.Function0 secondary;
 
-    public SectionActions(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, int flags, int kind) { this.kind = kind; this.primary = a; this.secondary = b; }
+    public SectionActions(V3.Function0 a, V3.Function0 b, int flags, int kind) { this.kind = kind; this.primary = a; this.secondary = b; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

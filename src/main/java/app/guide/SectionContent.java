@@ -1,8 +1,8 @@
 package app.guide;
 
 import Q.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import V3.Function2;
+import H3.Unit;
 
 /**
  * Picks one of three composables by kind. Each receives the same provider, title and flag.

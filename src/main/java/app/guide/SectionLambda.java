@@ -2,9 +2,9 @@ package app.guide;
 
 import app.catalog.Version;
 import app.catalog.VersionSelector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
 import layouts.SectionLayout;
 import runtime.ComposeSupport;
 import runtime.Composer;

@@ -1,12 +1,12 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import app.session.MainViewModel;
 import app.catalog.Version;
 import app.catalog.VersionSelector;
 import runtime.IntState;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.List;
 
 /**

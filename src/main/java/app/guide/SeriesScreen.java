@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Re-entry point that recomposes showChannelEpg with the arguments captured at construction.
  */
-public final class SeriesScreen implements kotlin.jvm.functions.Function2 {
+public final class SeriesScreen implements V3.Function2 {
     public final GuideViewModel context;
 
     public final List items;

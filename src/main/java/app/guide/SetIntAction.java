@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class SetIntAction implements kotlin.jvm.functions.Function0 {
+public final class SetIntAction implements V3.Function0 {
 
   public final int mode;
   public final int value;

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class SetValueAction implements kotlin.jvm.functions.Function0 {
+public final class SetValueAction implements V3.Function0 {
 
   public final int mode;
   public final ProfileKey value;

@@ -22,7 +22,7 @@ import java.util.Map;
  * Two-argument composable body shared by two unrelated screens. mode picks the branch in invoke.
  * Each constructor stores its arguments in fields whose names fit only the sign-in card.
  */
-public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2 {
+public final class SettingsLoginScreen implements V3.Function2 {
     // 0: settings screen with side menu, 1: sign-in card
     public final int mode;
     public final Object context;
@@ -183,7 +183,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         objP = new ScreenActions(mainViewModel, 10);
                         composer.k0(objP);
                     }
-                    ProfileScreens.m(activeProfile, (kotlin.jvm.functions.Function0) objP, composer, 0);
+                    ProfileScreens.m(activeProfile, (V3.Function0) objP, composer, 0);
                     float spacing = 8;
                     u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing));
                     // Group around the menu loop, closed by q(false) after it, so the row count
@@ -215,14 +215,14 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP2 = new SetValueAction(profileKey, this.selection, 0);
                             composer.k0(objP2);
                         }
-                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objP2;
+                        V3.Function0 function0 = (V3.Function0) objP2;
                         boolean zE2 = composer.e(profileKey.ordinal());
                         Object objP3 = composer.P();
                         if (zE2 || objP3 == composerCompanion) {
                             objP3 = new SetValueAction(profileKey, this.selection, 1);
                             composer.k0(objP3);
                         }
-                        ProfileScreens.g(i4, str, z3, modifierB2, function0, (kotlin.jvm.functions.Function0) objP3, composer, 0);
+                        ProfileScreens.g(i4, str, z3, modifierB2, function0, (V3.Function0) objP3, composer, 0);
                     }
                     // Closes the menu group, then the menu column.
                     composer.q(false);
@@ -293,13 +293,13 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP5 = new ValueSetter(this.errorMessage, 1);
                                 composer.k0(objP5);
                             }
-                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP5;
+                            V3.Function1 function1 = (V3.Function1) objP5;
                             Object objP6 = composer.P();
                             if (objP6 == composerCompanion) {
                                 objP6 = new ClearAction(this.appCode, 16);
                                 composer.k0(objP6);
                             }
-                            ProfileScreens.o(mainViewModel, function1, (kotlin.jvm.functions.Function0) objP6, composer, 432);
+                            ProfileScreens.o(mainViewModel, function1, (V3.Function0) objP6, composer, 432);
                             composer.q(false);
                             break;
                         }
@@ -374,7 +374,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP7 = new SelectionHandler(mainViewModel, list2, 0);
                                 composer.k0(objP7);
                             }
-                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", (kotlin.jvm.functions.Function1) objP7, composer, 24582, 0);
+                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", (V3.Function1) objP7, composer, 24582, 0);
                             composer.q(false);
                             break;
                         }
@@ -410,7 +410,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP8 = new ViewCallbacks(mainViewModel, 2);
                                 composer.k0(objP8);
                             }
-                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, (kotlin.jvm.functions.Function1) objP8, composer, 54, 16);
+                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, (V3.Function1) objP8, composer, 54, 16);
                             List listS = D1.f_2.S(new H3.g_2[]{new H3.g_2("Launcher", ""), new H3.g_2("Last channel", "like a TV box")});
                             // b false selects Launcher (0); b true selects Last channel (1).
                             int i7 = mainViewModel.getSettings().b ? 1 : 0;
@@ -420,7 +420,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP9 = new ViewCallbacks(mainViewModel, 3);
                                 composer.k0(objP9);
                             }
-                            ProfileScreens.f("When the app opens", "", listS, i7, null, (kotlin.jvm.functions.Function1) objP9, composer, 438, 16);
+                            ProfileScreens.f("When the app opens", "", listS, i7, null, (V3.Function1) objP9, composer, 438, 16);
                             List listS2 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Channel list", ""), new H3.g_2("Last channel", "full screen"), new H3.g_2("TV guide", "")});
                             // Three options, so the saved u is passed with bounds 0 and 2 through
                             // I3.A_2.u before use as the index.
@@ -431,7 +431,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP10 = new ViewCallbacks(mainViewModel, 4);
                                 composer.k0(objP10);
                             }
-                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (kotlin.jvm.functions.Function1) objP10, composer, 438, 16);
+                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (V3.Function1) objP10, composer, 438, 16);
                             Iterable iterable2 = Callback.k;
                             ArrayList arrayList3 = new ArrayList(I3.n_2.g0(iterable2, 10));
                             Iterator it5 = iterable2.iterator();
@@ -449,7 +449,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP11 = new ViewCallbacks(mainViewModel, 6);
                                 composer.k0(objP11);
                             }
-                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, (kotlin.jvm.functions.Function1) objP11, composer, 54, 16);
+                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, (V3.Function1) objP11, composer, 54, 16);
                             List listS3 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Automatic", "as the TV is set"), new H3.g_2("12-hour", "8:30 PM"), new H3.g_2("24-hour", "20:30")});
                             // o is used as the index into the three clock options with no bounds
                             // step here.
@@ -460,7 +460,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                                 objP12 = new ViewCallbacks(mainViewModel, 9);
                                 composer.k0(objP12);
                             }
-                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, (kotlin.jvm.functions.Function1) objP12, composer, 438, 16);
+                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, (V3.Function1) objP12, composer, 438, 16);
                             composer.q(false);
                             break;
                         }
@@ -522,7 +522,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             composer.k0(objP15);
                         }
                         // Q.b_2.f gets DelayedAction with actionSheet as its key.
-                        Q.b_2.f(composer, (kotlin.jvm.functions.Function2) objP15, actionSheet);
+                        Q.b_2.f(composer, (V3.Function2) objP15, actionSheet);
                         // Full-size tinted backdrop that holds sheetFocus and receives the key
                         // events.
                         androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
@@ -565,7 +565,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP17 = new IndexSetter(indexState, 2);
                             composer.k0(objP17);
                         }
-                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, (kotlin.jvm.functions.Function1) objP17, composer, 6);
+                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, (V3.Function1) objP17, composer, 6);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -641,14 +641,14 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         objP18 = new FocusRestorer(useAppCode, errorState, 2);
                         composer2.k0(objP18);
                     }
-                    PlayerComposables.e0(3078, 0, composer2, (kotlin.jvm.functions.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
+                    PlayerComposables.e0(3078, 0, composer2, (V3.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
                     boolean z4 = !((Boolean) useAppCode.getValue()).booleanValue();
                     Object objP19 = composer2.P();
                     if (objP19 == composerCompanion) {
                         objP19 = new FocusRestorer(useAppCode, errorState, 3);
                         composer2.k0(objP19);
                     }
-                    PlayerComposables.e0(3078, 4, composer2, (kotlin.jvm.functions.Function0) objP19, null, "Username and password", z4);
+                    PlayerComposables.e0(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
                     composer2.q(true);
                     kotlinx.coroutines.CoroutineScope scope = this.navigation;
                     MainViewModel viewModel = this.settings;
@@ -665,7 +665,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP20 = new ValueSetter(appCodeState, 8);
                             composer2.k0(objP20);
                         }
-                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objP20;
+                        V3.Function1 function13 = (V3.Function1) objP20;
                         // Rebuilt when syncContext, scope or viewModel changes; the states it also
                         // captures are not keys. Variant 0 is used here, 1 from the password field
                         // and 2 from Connect, all over the same captures.
@@ -675,7 +675,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP21 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 0);
                             composer2.k0(objP21);
                         }
-                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, (kotlin.jvm.functions.Function0) objP21, composer2, 28080, 96);
+                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, (V3.Function0) objP21, composer2, 28080, 96);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
@@ -689,7 +689,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP22 = new ValueSetter(usernameState, 3);
                             composer2.k0(objP22);
                         }
-                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objP22;
+                        V3.Function1 function14 = (V3.Function1) objP22;
                         Object objP23 = composer2.P();
                         if (objP23 == composerCompanion) {
                             // The username field's action is ProviderFactory(3), not a
@@ -697,7 +697,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP23 = new ProviderFactory(3);
                             composer2.k0(objP23);
                         }
-                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, (kotlin.jvm.functions.Function0) objP23, composer2, 14156208, 56);
+                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, (V3.Function0) objP23, composer2, 14156208, 56);
                         PlayerComposables.o("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str13 = (String) passwordState.getValue();
                         Object objP24 = composer2.P();
@@ -705,14 +705,14 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             objP24 = new ValueSetter(passwordState, 4);
                             composer2.k0(objP24);
                         }
-                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objP24;
+                        V3.Function1 function15 = (V3.Function1) objP24;
                         boolean zI10 = composer2.g(syncContext) | composer2.i(scope) | composer2.i(viewModel);
                         Object objP25 = composer2.P();
                         if (zI10 || objP25 == composerCompanion) {
                             objP25 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 1);
                             composer2.k0(objP25);
                         }
-                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, (kotlin.jvm.functions.Function0) objP25, composer2, 197040, 88);
+                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, (V3.Function0) objP25, composer2, 197040, 88);
                         composer2.q(false);
                     }
                     String str14 = (String) errorState.getValue();
@@ -733,7 +733,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         objP26 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 2);
                         composer2.k0(objP26);
                     }
-                    PlayerComposables.d(str15, (kotlin.jvm.functions.Function0) objP26, composer2, 0);
+                    PlayerComposables.d(str15, (V3.Function0) objP26, composer2, 0);
                     String strLocalize2 = LocalizedStrings.localize(((Boolean) useAppCode.getValue()).booleanValue() ? "It is in your login email and WhatsApp message." : "Your login details are in your Lumavue welcome email.");
                     AppConfig appConfig = viewModel.getConfig();
                     // Stays empty when there is no config or no usable whatsapp value.

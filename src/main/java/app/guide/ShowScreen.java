@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Re-entry point that recomposes TrackMenu with every argument captured at construction.
  */
-public final class ShowScreen implements kotlin.jvm.functions.Function2 {
+public final class ShowScreen implements V3.Function2 {
     public final GuideViewModel context;
 
     public final D3.MainViewModel source;

@@ -1,10 +1,10 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Replays a PlayerComposables.ClickableIconBox call with the captured size, time and content.

@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.ArrayList;
 
-public final class StateListSnapshot implements kotlin.jvm.functions.Function0 {
+public final class StateListSnapshot implements V3.Function0 {
 
   public final int kind;
   public final Object source;

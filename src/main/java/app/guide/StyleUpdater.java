@@ -7,7 +7,7 @@ import java.util.List;
  * Applies one value from values to a copy of AppSettings. index must be inside values. In mode 0
  * the element must be an H3.g_2 whose h is a String; in every other mode it must be a Number.
  */
-public final class StyleUpdater implements kotlin.jvm.functions.Function1 {
+public final class StyleUpdater implements V3.Function1 {
 
   public final int mode;
   public final List values;

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class TextComposable implements kotlin.jvm.functions.Function2 {
+public final class TextComposable implements V3.Function2 {
 
   public final int mode;
   public final String text;

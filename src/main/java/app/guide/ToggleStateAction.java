@@ -4,7 +4,7 @@ package app.guide;
  * Modes 0 to 3 write both states and return Unit. Any other mode writes nothing and returns a
  * Boolean.
  */
-public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleStateAction implements functions.Function0 {
     public final int mode;
     public final runtime.MutableState primaryState;
     public final runtime.MutableState secondaryState;

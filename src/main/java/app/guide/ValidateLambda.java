@@ -1,10 +1,10 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import app.session.MainViewModel;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * PIN check action. Both kind values behave the same.

@@ -3,7 +3,7 @@ package app.guide;
 import java.util.Locale;
 
 // Writes the received value (or one derived from it) into the state; the kind selects the variant.
-public final class ValueSetter implements kotlin.jvm.functions.Function1 {
+public final class ValueSetter implements V3.Function1 {
     public final int kind;
 
     public final Q.MutableState state;
@@ -100,7 +100,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 final i0.InputAction action = (i0.InputAction) value;
-                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+                ((V3.Function0) state.getValue()).invoke();
                 return unit;
             }
             case 14:
@@ -112,7 +112,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 // Throws on a null value. The state must hold a Function1 that maps the Float to a
                 // Number.
                 n.getClass();
-                return ((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(n)).floatValue();
+                return ((Number) ((V3.Function1) state.getValue()).invoke(n)).floatValue();
             }
         }
     }

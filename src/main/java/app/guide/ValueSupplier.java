@@ -1,7 +1,7 @@
 package app.guide;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.Function0;
 
 /**
  * Mode 4 limits the delegate's number; any other mode runs the delegate only for its effect.

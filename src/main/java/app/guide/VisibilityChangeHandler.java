@@ -3,7 +3,7 @@ package app.guide;
 import app.catalog.AppSettings;
 import app.session.Play;
 
-public final class VisibilityChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class VisibilityChangeHandler implements V3.Function1 {
 
   public final Q.Y_2 isVisible;
   public final Q.Y_2 status;

@@ -1,10 +1,10 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import app.catalog.EpgEntry;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Replays a GuideComposablesKt.ProgrammeCard call with the captured entry, state and options.

@@ -15,7 +15,7 @@ import app.sync.Genre;
 import state.IntState;
 import state.MutableState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import coroutineimpl.SuspendLambda;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 import textinput.TextSegmenter;
 

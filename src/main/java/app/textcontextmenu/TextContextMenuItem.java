@@ -2,7 +2,7 @@ package app.textcontextmenu;
 
 import app.compose.render.ComposeUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Menu entry with a label, an icon id and a click callback. toString shows the key, the quoted

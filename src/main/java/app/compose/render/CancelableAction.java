@@ -1,7 +1,7 @@
 package app.compose.render;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H3.Unit;
+import V3.Function0;
 
 /**
  * Variant 0 starts the service and every other variant cancels it. Both return Unit.

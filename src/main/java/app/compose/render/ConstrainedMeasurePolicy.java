@@ -1,6 +1,6 @@
 package app.compose.render;
 
-import kotlin.jvm.functions.Function0;
+import V3.Function0;
 import Y0.Constraints;
 import java.util.List;
 import z0.MeasurePolicy;

@@ -3,8 +3,8 @@ package app.compose.render;
 /**
  * Restart block that replays TextComposables.text with the captured arguments.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 content;
+public final class ContentLambda implements functions.Function2 {
+    public final functions.Function1 content;
     public final androidx.compose.ui.text.TextStyle style;
     public final androidx.compose.ui.Modifier modifier;
     public final String tag;

@@ -1,8 +1,8 @@
 package app.compose.render;
 
 import functions.BoxContent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import graphics.Brush;
 import intl.LocaleList;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.compose.render;
 
-import kotlin.Unit;
+import H3.Unit;
 import kotlin.coroutines.Continuation;
 import N3.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import V3.Function1;
 import kotlin.jvm.functions.Function2;
 import W3.Intrinsics;
 import app.catalog.ApiException;

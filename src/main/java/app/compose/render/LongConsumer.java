@@ -1,7 +1,7 @@
 package app.compose.render;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import H3.Unit;
+import V3.Function1;
 
 /**
  * Variant 0 passes the packed timestamp to the service. Every other variant reports a progress

@@ -225,7 +225,7 @@ public final class SwitchTask implements V3.a_2 {
                 }
                 return unit;
             case 16:
-                ((PhoneOption) this.target).onClick.invoke();
+                ((PhoneOption) this.target).onClick.b();
                 ((V3.a_2) this.payload).b();
                 return unit;
             case 17:

@@ -1,6 +1,6 @@
 package app.compose.render;
 
-import kotlin.jvm.functions.Function0;
+import V3.Function0;
 import W3.Intrinsics;
 
 /**

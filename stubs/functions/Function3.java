@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3: another name of V3.Function3.
+package functions;
+
+public interface Function3 extends V3.Function3 {
+}
