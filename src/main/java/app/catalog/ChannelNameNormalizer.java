@@ -29,12 +29,12 @@ public final class ChannelNameNormalizer implements V3.e_2 {
     public ChannelNameNormalizer(
             GuideViewModel source,
             List channels,
-            w.u_2 names,
-            w.u_2 ids,
-            w.u_2 flags,
-            w.u_2 urls,
-            w.u_2 tags,
-            w.u_2 labels,
+            androidx.compose.foundation.lazy.LazyListState names,
+            androidx.compose.foundation.lazy.LazyListState ids,
+            androidx.compose.foundation.lazy.LazyListState flags,
+            androidx.compose.foundation.lazy.LazyListState urls,
+            androidx.compose.foundation.lazy.LazyListState tags,
+            androidx.compose.foundation.lazy.LazyListState labels,
             int state) {
         this.state = 1;
         this.source = source;
@@ -307,12 +307,12 @@ public final class ChannelNameNormalizer implements V3.e_2 {
                 ChannelGuideContent.SettingsContent(
                         guideViewModel,
                         this.channels,
-                        (w.u_2) this.names,
-                        (w.u_2) this.ids,
-                        (w.u_2) this.flags,
-                        (w.u_2) this.urls,
-                        (w.u_2) this.tags,
-                        (w.u_2) this.labels,
+                        (androidx.compose.foundation.lazy.LazyListState) this.names,
+                        (androidx.compose.foundation.lazy.LazyListState) this.ids,
+                        (androidx.compose.foundation.lazy.LazyListState) this.flags,
+                        (androidx.compose.foundation.lazy.LazyListState) this.urls,
+                        (androidx.compose.foundation.lazy.LazyListState) this.tags,
+                        (androidx.compose.foundation.lazy.LazyListState) this.labels,
                         (Q.r) first,
                         i8);
                 return H3.n_2.a;

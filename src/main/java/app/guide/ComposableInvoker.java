@@ -8,7 +8,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
   public final ProgramGuide scope;
   public final kotlin.jvm.functions.Function0 onAction;
   public final long offset;
-  public final w.u_2 modifier;
+  public final androidx.compose.foundation.lazy.LazyListState modifier;
   public final androidx.compose.ui.Modifier style;
   public final kotlin.jvm.functions.Function1 content;
   public final kotlin.jvm.functions.Function1 footer;
@@ -16,7 +16,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
   public final kotlin.jvm.functions.Function1 leading;
   public final int flags;
 
-  public ComposableInvoker(ProgramGuide scope, kotlin.jvm.functions.Function0 onAction, long offset, w.u_2 modifier, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 leading, int flags) {
+  public ComposableInvoker(ProgramGuide scope, kotlin.jvm.functions.Function0 onAction, long offset, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 leading, int flags) {
     this.scope = scope;
     this.onAction = onAction;
     this.offset = offset;

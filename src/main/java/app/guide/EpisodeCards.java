@@ -424,10 +424,10 @@ public abstract class EpisodeCards {
 				int previousIndex;
 				// The first visible item is the selected index minus one, never below 0. Example:
 				// selIndex 5 starts at item 4, and selIndex 0 starts at item 0.
-				temp = new w.u_2((previousIndex = selIndex - 1) < 0 ? 0 : previousIndex, 0);
+				temp = new androidx.compose.foundation.lazy.LazyListState((previousIndex = selIndex - 1) < 0 ? 0 : previousIndex, 0);
 				composer.k0(temp);
 			}
-			final w.u_2 listState = (w.u_2) temp;
+			final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) temp;
 			Integer selIndexKey = selIndex;
 			boolean stateChanged = composer.g(listState);
 			int selIndexBits = $dirty & 0x70000;

@@ -18,11 +18,11 @@ public final class ListComposable implements kotlin.jvm.functions.Function2 {
   public final PlaybackController state;
   public final Set selected;
   public final Map labels;
-  public final w.u_2 modifier;
+  public final androidx.compose.foundation.lazy.LazyListState modifier;
   public final androidx.compose.ui.Modifier colors;
   public final int flags;
 
-  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, w.u_2 modifier, androidx.compose.ui.Modifier colors, int flags) {
+  public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.ui.Modifier colors, int flags) {
     this.owner = owner;
     this.items = items;
     this.title = title;

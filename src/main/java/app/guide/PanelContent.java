@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  * composer and rebuilt only when its inputs change.
  */
 public final class PanelContent implements Function4 {
-    public final w.u_2 tabsState;
+    public final androidx.compose.foundation.lazy.LazyListState tabsState;
     public final List tabs;
-    public final w.u_2 contentState;
+    public final androidx.compose.foundation.lazy.LazyListState contentState;
     public final List items;
     public final MainViewModel viewModel;
     public final String primaryText;
@@ -22,7 +22,7 @@ public final class PanelContent implements Function4 {
     public final ChannelFocusState focusState;
     public final Q.d0_2 selectedTab;
 
-    public PanelContent(w.u_2 tabsState, List tabs, w.u_2 contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, ChannelFocusState focusState, Q.d0_2 selectedTab) {
+    public PanelContent(androidx.compose.foundation.lazy.LazyListState tabsState, List tabs, androidx.compose.foundation.lazy.LazyListState contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, ChannelFocusState focusState, Q.d0_2 selectedTab) {
         this.tabsState = tabsState;
         this.tabs = tabs;
         this.contentState = contentState;

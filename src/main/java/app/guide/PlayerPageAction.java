@@ -10,7 +10,7 @@ public final class PlayerPageAction implements V3.e_2 {
     public final V3.a_2 onRetry;
     public final long timeoutMillis;
     public final ProgramGuide scope;
-    public final w.u_2 theme;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final V3.c_2 onDismiss;
     public final V3.c_2 onExpand;
     public final V3.a_2 modifier;
@@ -19,7 +19,7 @@ public final class PlayerPageAction implements V3.e_2 {
     public final int flags;
 
     public PlayerPageAction(ProgramGuide scope, V3.a_2 onBack, V3.c_2 onSelect, V3.a_2 onRetry,
-            long timeoutMillis, w.u_2 theme, V3.c_2 onDismiss, V3.c_2 onExpand,
+            long timeoutMillis, androidx.compose.foundation.lazy.LazyListState theme, V3.c_2 onDismiss, V3.c_2 onExpand,
             V3.a_2 modifier, androidx.compose.ui.Modifier contentModifier, V3.c_2 onLoad, int flags) {
         this.scope = scope;
         this.onBack = onBack;

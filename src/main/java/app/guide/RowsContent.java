@@ -19,14 +19,14 @@ public final class RowsContent implements Function2 {
     public final Map programs;
     public final Integer selected;
     public final String title;
-    public final w.u_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final SparseFlagHolder flags;
     public final Function1 onSelect;
     public final Function2 rowContent;
     public final Function1 onFocus;
     public final int changed;
 
-    public RowsContent(List rows, Function0 onBack, Function0 onRefresh, long startTime, Map programs, Integer selected, String title, w.u_2 listState, SparseFlagHolder flags, Function1 onSelect, Function2 rowContent, Function1 onFocus, int changed) {
+    public RowsContent(List rows, Function0 onBack, Function0 onRefresh, long startTime, Map programs, Integer selected, String title, androidx.compose.foundation.lazy.LazyListState listState, SparseFlagHolder flags, Function1 onSelect, Function2 rowContent, Function1 onFocus, int changed) {
         this.rows = rows;
         this.onBack = onBack;
         this.onRefresh = onRefresh;

@@ -35,9 +35,9 @@ public final class ScreenRenderAction implements V3.e_2 {
 
     /**
      * Slots for mode 1: channel is the GuideViewModel, filter is the channel List, and callback is
-     * the w.u_2 value.
+     * the androidx.compose.foundation.lazy.LazyListState value.
      */
-    public ScreenRenderAction(GuideViewModel viewModel, List channels, boolean enabled, w.u_2 callback, int mode) {
+    public ScreenRenderAction(GuideViewModel viewModel, List channels, boolean enabled, androidx.compose.foundation.lazy.LazyListState callback, int mode) {
         this.channel = viewModel;
         this.filter = channels;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class ScreenRenderAction implements V3.e_2 {
             default:
                 GuideViewModel viewModel = (GuideViewModel) this.channel;
                 List channels = (List) this.filter;
-                w.u_2 callback = (w.u_2) this.callback;
+                androidx.compose.foundation.lazy.LazyListState callback = (androidx.compose.foundation.lazy.LazyListState) this.callback;
                 Q.r c2 = (Q.r) obj;
                 ((Integer) obj2).intValue();
                 ChannelGuideContent.GroupList(viewModel, channels, this.enabled, callback, c2, Q.b_2.A(7));

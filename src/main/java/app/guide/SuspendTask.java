@@ -347,7 +347,7 @@ public final class SuspendTask implements V3.a_2 {
                 return unit;
             case 16:
                 Q.D_2 selectionState = (Q.D_2) firstArg;
-                w.u_2 textState = (w.u_2) secondArg;
+                androidx.compose.foundation.lazy.LazyListState textState = (androidx.compose.foundation.lazy.LazyListState) secondArg;
                 w.c_2 handler = (w.c_2) thirdArg;
                 w.g_2 selection = (w.g_2) selectionState.getValue();
                 return new w.i_2(textState, selection, handler, new StateBinding((Z3.d_2) textState.e.f.getValue(), selection));

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (the scope item content gets): hands every call to the real scope.
+package w
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class c_2(private val scope: LazyItemScope) : LazyItemScope by scope {
+    override fun equals(other: Any?) = other is c_2 && other.scope == scope
+    override fun hashCode() = scope.hashCode()
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope: hands every call to the real scope; n() = items(count, key, contentType, itemContent),
+// whose item content gets the scope as w.c_2.
+package w
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+class g_2(private val scope: LazyListScope) : LazyListScope by scope {
+    fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        val content: (LazyItemScope, Int, Composer, Int) -> Unit = { item, index, composer, changed -> itemContent.invoke(c_2(item), index, composer, changed) }
+        scope.items(count, key as ((Int) -> Any)?, (contentType ?: { null }) as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
+    }
+
+    companion object {
+        /** Wraps LazyColumn/LazyRow content so that it receives this scope type. */
+        @JvmStatic fun content(content: Function1<Any?, Any?>): LazyListScope.() -> Unit = { content.invoke(g_2(this)) }
+    }
+}
