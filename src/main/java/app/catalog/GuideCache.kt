@@ -253,4 +253,28 @@ object GuideCache {
             readFile(if (!saved.exists()) File(dir, "guide-trial.tsv.gz") else saved, keep)
         }.onFailure { Log.w("guide", "saved guide not read: $it") }
     }
+
+    /** One programme: start and end in unix seconds. */
+    data class Entry(val start: Long, val end: Long, val title: String, val desc: String)
+
+    /** The programmes of one channel group, sorted by start; lastEnd is the latest end. */
+    class GuideEntry(val lastEnd: Long, val programmes: ArrayList<Entry>) {
+        /** The programme airing at [time], or null. */
+        fun at(time: Long): Entry? {
+            // last programme that starts at or before time
+            var low = 0
+            var high = programmes.size - 1
+            var found = -1
+            while (low <= high) {
+                val middle = (low + high) ushr 1
+                if (programmes[middle].start <= time) {
+                    found = middle
+                    low = middle + 1
+                } else {
+                    high = middle - 1
+                }
+            }
+            return if (found >= 0 && programmes[found].end > time) programmes[found] else null
+        }
+    }
 }
