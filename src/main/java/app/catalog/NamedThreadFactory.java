@@ -23,7 +23,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public Thread newThread(final Runnable r) {
         switch (mode) {
             case 0: {
-                Thread t = new Thread(new WrappedRunnable(r, 1), this.name);
+                Thread t = new Thread(new PriorityRunnable(r, 1), this.name);
                 // Daemon threads do not keep the JVM alive, so their work stops at exit.
                 t.setDaemon(true);
                 return t;

@@ -53,6 +53,9 @@ object PanelApi {
         return reply.optLong("made") to reply.optString("url")
     }
 
+    /** The guide stamp and URL under the name LoadContinuation resumes. */
+    suspend fun load(token: String): Pair<Long, String> = fetchGuide(token)
+
     suspend fun report(token: String, payload: JSONObject): Int =
         call("report", payload, token).optInt("id")
 
