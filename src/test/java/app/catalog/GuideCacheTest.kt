@@ -9,12 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
 
 /** The guide file: downloaded by GuideCache.refresh from the panel's guide URL, then now/next. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(StandInRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS: a Conscrypt client hangs in the handshake with the stand-in
 class GuideCacheTest {
     companion object {
