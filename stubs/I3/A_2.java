@@ -83,4 +83,10 @@ public class A_2 {
 
     /** CollectionsKt.toList, merged in by R8 */
     public static <T> java.util.List<T> b0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    /** DefaultEmojiCompatConfig.create (emoji2): the font-request config, or null */
+    public static P2.x_2 A(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new P2.x_2(config);
+    }
 }

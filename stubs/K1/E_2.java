@@ -1,6 +1,6 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl (not public): forwards to a real ExoPlayer. Renamed members:
 // d0 verifyApplicationThread (also refreshes j0), j0.r playbackInfo.totalBufferedDurationUs, y getCurrentPosition,
-// x getCurrentMediaItemIndex, l seekTo, N prepare, A getCurrentTimeline.
+// x getCurrentMediaItemIndex, l seekTo, N prepare, A getCurrentTimeline; s = analyticsCollector.
 package K1;
 
 import android.os.Looper;
@@ -17,6 +17,8 @@ public final class E_2 extends C1.g_2 {
     }
 
     public final ExoPlayer exo;
+    /** The player's analytics collector, when built with an L1.i_2. */
+    public L1.i_2 s;
     public Info j0 = new Info(0);
 
     public E_2(ExoPlayer exo) {

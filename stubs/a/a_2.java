@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt.
+// Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt
+// and androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (N = onFailed, handed to the real callback held).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public class a_2 {
+    public androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+
+    /** onFailed */
+    public final void N(Throwable throwable) { loaderCallback.onFailed(throwable); }
+
     /** painterResource(id) */
     public static Painter P(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);

@@ -12,6 +12,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -95,9 +96,11 @@ public final class PlaybackController {
     private boolean playing;
 
     public PlaybackController(Context context) {
-        ExoPlayer exo = new ExoPlayer.Builder(context).setLoadControl(loadControl).build();
+        L1.i_2 analytics = new L1.i_2(Clock.DEFAULT);
+        ExoPlayer exo = new ExoPlayer.Builder(context).setLoadControl(loadControl).setAnalyticsCollector(analytics).build();
         exo.addAnalyticsListener(loadStats);
         player = new K1.E_2(exo);
+        player.s = analytics;
         player.addListener(new PlayerListener(this));
         instance = this;
     }
