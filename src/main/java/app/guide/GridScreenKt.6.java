@@ -17,7 +17,7 @@ import app.compose.render.DispatchLambda;
 import app.lambdas.StateSetter;
 import app.compose.render.SwitchLambda;
 import app.compose.render.SwitchTask;
-import app.player.PlayerEngine;
+import app.tune.PlaybackController;
 import app.session.Failed;
 import app.session.Loading;
 import app.session.Ready;
@@ -438,7 +438,7 @@ public abstract class GridScreenKt {
                 creds, null), 3);
     }
 
-    public static final void sessionScreen(Session session, PlayerEngine engine, Function0 onLeave, Q.r composer, int changed) {
+    public static final void sessionScreen(Session session, PlaybackController engine, Function0 onLeave, Q.r composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(engine, "engine");
         Intrinsics.checkNotNullParameter(onLeave, "onLeave");

@@ -15,8 +15,8 @@ import E3.ServerCredentials;
 import E3.ShowInfo;
 import E3.StreamSource;
 import E3.VersionSelector;
-import F3.PlaybackController;
-import F3.TrackOption;
+import app.tune.PlaybackController;
+import app.tune.TrackEntry;
 
 /**
  * Handles remote keys on the player screen in fixed priority: an open menu first, then the action
@@ -174,7 +174,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                             break;
                                         case 1:
                                             {
-                                                TrackOption track = (TrackOption) I3.m_2.q0(selectedIndex.h(), tracks);
+                                                TrackEntry track = (TrackEntry) I3.m_2.q0(selectedIndex.h(), tracks);
                                                 if (track != null) {
                                                     controller.selectTrack(track);
                                                 }
@@ -203,7 +203,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                     viewModel.updateSettings(new ReminderCallbacks(1, 14));
                                                     break;
                                                 }
-                                                TrackOption track = (TrackOption) I3.m_2.q0(selectedIndex.h() - 1, subtitleTracks);
+                                                TrackEntry track = (TrackEntry) I3.m_2.q0(selectedIndex.h() - 1, subtitleTracks);
                                                 if (track != null) {
                                                     controller.selectTrack(track);
                                                 }
@@ -356,7 +356,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                     break;
                                                 }
                                                 if (offset < trackOptions.size()) {
-                                                    TrackOption track = (TrackOption) I3.m_2.q0(offset, tracks);
+                                                    TrackEntry track = (TrackEntry) I3.m_2.q0(offset, tracks);
                                                     if (track != null) {
                                                         controller.selectTrack(track);
                                                     }
@@ -371,7 +371,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                     controller.stopPlayback();
                                                     break;
                                                 }
-                                                TrackOption track = (TrackOption) I3.m_2.q0(listIndex - 1, subtitleTracks);
+                                                TrackEntry track = (TrackEntry) I3.m_2.q0(listIndex - 1, subtitleTracks);
                                                 if (track != null) {
                                                     controller.selectTrack(track);
                                                 }

@@ -96,7 +96,7 @@ public final class ViewCallbacks implements V3.c_2 {
                 if (subtitleView != null) {
                     // Text is yellow or opaque white (-1). With subBox it sits on black at alpha
                     // 170, otherwise on transparent 0. -16777216 is opaque black.
-                    subtitleView.setStyle(new M2.d_2(settings.subYellow ? Color.rgb(255, 210, 74) : -1, boxed ? Color.argb(170, 0, 0, 0) : 0, 0, boxed ? 0 : 2, -16777216, null));
+                    subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(settings.subYellow ? Color.rgb(255, 210, 74) : -1, boxed ? Color.argb(170, 0, 0, 0) : 0, 0, boxed ? 0 : 2, -16777216, null));
                 }
                 SubtitleView subtitleView2 = playerView.getSubtitleView();
                 if (subtitleView2 != null) {

@@ -12,6 +12,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Clock;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
@@ -94,6 +95,7 @@ public final class PlaybackController {
 
     private String channelId, error, userAgent;
     private boolean playing;
+    private long lastActionMs;
 
     public PlaybackController(Context context) {
         L1.i_2 analytics = new L1.i_2(Clock.DEFAULT);
@@ -171,6 +173,13 @@ public final class PlaybackController {
         nowTitle = title;
     }
 
+    public void saveLastChannel(int id, String kind, String title) { setNowPlaying(id, kind, title); }
+
+    public Integer currentStreamId() { return currentChannelId; }
+
+    /** Whether the stream has started (ready to play). */
+    public boolean isLoaded() { return player.getPlaybackState() == Player.STATE_READY; }
+
     /** Builds the source for currentUrl and starts it at seekPositionMs (live: at the live edge). */
     private void start() {
         tuneStartMs = SystemClock.elapsedRealtime();
@@ -212,9 +221,18 @@ public final class PlaybackController {
         reconnect("retry", false);
     }
 
-    public void togglePlayPause() { player.setPlayWhenReady(!player.getPlayWhenReady()); }
+    public void togglePlayPause() {
+        lastActionMs = System.currentTimeMillis();
+        player.setPlayWhenReady(!player.getPlayWhenReady());
+    }
 
-    public void seekTo(long positionMs) { player.seekTo(positionMs); }
+    public void seekTo(long positionMs) {
+        lastActionMs = System.currentTimeMillis();
+        player.seekTo(positionMs);
+    }
+
+    /** Wall-clock time of the last pause, play or seek; 0 before any. */
+    public long lastActionTime() { return lastActionMs; }
 
     public long getPositionMs() { return player.getCurrentPosition(); }
 
@@ -227,7 +245,10 @@ public final class PlaybackController {
 
     public float speed() { return getSpeed(); }
 
-    public void setPlaybackSpeed(float speed) { player.setPlaybackParameters(new PlaybackParameters(speed)); }
+    public void setPlaybackSpeed(float speed) {
+        lastActionMs = System.currentTimeMillis();
+        player.setPlaybackParameters(new PlaybackParameters(speed));
+    }
 
     // Recovery
 
@@ -275,6 +296,9 @@ public final class PlaybackController {
         return true;
     }
 
+    /** The viewer asked for another server. */
+    public boolean switchServerOnRequest() { return switchToBackupServer("switched on request"); }
+
     /** A stall ended: it is reported with its length. */
     public void onFreezeEnded(String why) {
         if (freezeStartMs == 0) return;
@@ -300,6 +324,24 @@ public final class PlaybackController {
         Format f = format.format;
         if (preference.lang != null && preference.lang.equals(f.language)) return true;
         return preference.label != null && preference.label.equals(f.label);
+    }
+
+    public boolean hasSubtitles() { return player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT); }
+
+    public boolean subtitlesDisabled() { return player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT); }
+
+    /** Subtitles off, remembered for the next streams. */
+    public void disableSubtitles() {
+        requestedSource = new LangLabel(null, null, true);
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
+    }
+
+    /** Plays the chosen audio or subtitle track and remembers the choice for the next streams. */
+    public void selectTrack(TrackEntry track) {
+        LangLabel wish = new LangLabel(track.lang, track.label, false);
+        if (track.type == C.TRACK_TYPE_TEXT) requestedSource = wish;
+        else currentSource = wish;
+        setTrackSelection(track.group, track.index, track.type);
     }
 
     /** Selects track index of group for its track type. */
