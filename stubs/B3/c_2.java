@@ -11,4 +11,8 @@ public final class c_2 {
         this.info = info;
         this.i = info.exception;
     }
+
+    @Override public boolean equals(Object o) { return o instanceof c_2 && java.util.Objects.equals(((c_2) o).info, info); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(info); }
 }

@@ -33,4 +33,8 @@ public final class d0_2 {
     public s_2 a(int index) { return new s_2(group.getTrackFormat(index)); }
 
     public boolean b(int index) { return group.isTrackSupported(index); }
+
+    @Override public boolean equals(Object o) { return o instanceof d0_2 && java.util.Objects.equals(((d0_2) o).group, group); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(group); }
 }

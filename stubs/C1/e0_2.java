@@ -14,4 +14,8 @@ public final class e0_2 {
         for (Tracks.Group g : tracks.getGroups()) groups.add(new d0_2(g));
         this.a = new s3.G_2(groups);
     }
+
+    @Override public boolean equals(Object o) { return o instanceof e0_2 && java.util.Objects.equals(((e0_2) o).tracks, tracks); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(tracks); }
 }

@@ -13,4 +13,8 @@ public final class i0_2 {
         this.a = size.width;
         this.b = size.height;
     }
+
+    @Override public boolean equals(Object o) { return o instanceof i0_2 && java.util.Objects.equals(((i0_2) o).size, size); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(size); }
 }

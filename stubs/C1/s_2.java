@@ -11,4 +11,8 @@ public final class s_2 {
         this.format = format;
         this.y = format.frameRate;
     }
+
+    @Override public boolean equals(Object o) { return o instanceof s_2 && java.util.Objects.equals(((s_2) o).format, format); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(format); }
 }

@@ -36,4 +36,8 @@ public final class b_2 {
         if (windowColorSet) b.setWindowColor(windowColor);
         return b.build();
     }
+
+    @Override public boolean equals(Object o) { return o instanceof b_2 && java.util.Objects.equals(((b_2) o).cue, cue); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(cue); }
 }

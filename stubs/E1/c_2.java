@@ -15,4 +15,8 @@ public final class c_2 {
         for (Cue cue : group.cues) cues.add(new b_2(cue));
         this.a = new s3.X_2(cues);
     }
+
+    @Override public boolean equals(Object o) { return o instanceof c_2 && java.util.Objects.equals(((c_2) o).group, group); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(group); }
 }

@@ -7,4 +7,8 @@ public final class k_2 {
     public final DataSpec spec;
 
     public k_2(DataSpec spec) { this.spec = spec; }
+
+    @Override public boolean equals(Object o) { return o instanceof k_2 && java.util.Objects.equals(((k_2) o).spec, spec); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(spec); }
 }

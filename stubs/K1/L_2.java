@@ -18,4 +18,8 @@ public final class L_2 {
         this.d = p.rebuffering;
         this.e = p.targetLiveOffsetUs;
     }
+
+    @Override public boolean equals(Object o) { return o instanceof L_2 && java.util.Objects.equals(((L_2) o).parameters, parameters); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(parameters); }
 }

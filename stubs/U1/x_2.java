@@ -7,4 +7,8 @@ public final class x_2 {
     public final MediaLoadData data;
 
     public x_2(MediaLoadData data) { this.data = data; }
+
+    @Override public boolean equals(Object o) { return o instanceof x_2 && java.util.Objects.equals(((x_2) o).data, data); }
+
+    @Override public int hashCode() { return java.util.Objects.hashCode(data); }
 }
