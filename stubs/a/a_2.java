@@ -14,15 +14,15 @@ public class a_2 {
     }
 
     /** Modifier.scale(scale) */
-    public static Modifier V(Modifier modifier, float scale) {
-        return ScaleKt.scale(modifier, scale);
+    public static c0.ModifierRef V(Modifier modifier, float scale) {
+        return c0.ModifierRef.of(ScaleKt.scale(modifier, scale));
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {
         return P(id, composer, changed);
     }
 
-    public static Modifier scale(Modifier modifier, float scale) {
+    public static c0.ModifierRef scale(Modifier modifier, float scale) {
         return V(modifier, scale);
     }
 }

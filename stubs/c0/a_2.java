@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
 public class a_2 {
     /** composed(modifier, factory) with no inspector info. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier a(Modifier modifier, Function3 factory) {
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    public static c0.ModifierRef a(Modifier modifier, Function3 factory) {
+        return c0.ModifierRef.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /** materializeModifier */
-    public static Modifier c(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static c0.ModifierRef c(Composer composer, Modifier modifier) {
+        return c0.ModifierRef.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static c0.ModifierRef materialize(Composer composer, Modifier modifier) {
+        return c0.ModifierRef.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); a Modifier that hands every call to it.
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier): a Modifier under all the code's Modifier names that hands every call to it.
 package c0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class m_2 implements Modifier {
+public class m_2 implements p_2, c0.Modifier, ui.Modifier, ui.UiModifier {
     public static final m_2 b = new m_2();
 
     @Override

@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 open class g_2 {
     companion object {
         /** border(width, color, shape) */
-        @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
+        @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.border(width.dp, Color(color.toULong()), shape))
 
-        @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = g(m, width, color, shape)
+        @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(g(m, width, color, shape))
     }
 }

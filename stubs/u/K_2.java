@@ -9,31 +9,31 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public class K_2 {
     /** rowMeasurePolicy */
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static layout.MeasurePolicyRef a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return layout.MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static layout.MeasurePolicyRef create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 public class M_2 {
     /** Modifier.weight(weight) */
-    public static Modifier a(float weight) {
-        return new LayoutWeightElement(weight, true);
+    public static c0.ModifierRef a(float weight) {
+        return c0.ModifierRef.of(new LayoutWeightElement(weight, true));
     }
 
-    public static Modifier weight(float weight) {
+    public static c0.ModifierRef weight(float weight) {
         return a(weight);
     }
 }

@@ -3,25 +3,28 @@ package u
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import layout.HorizontalArrangementRef
+import layout.SpacedRef
+import layout.VerticalArrangementRef
 
 open class i_2 {
     companion object {
-        @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-        @JvmField val b: Arrangement.Vertical = Arrangement.Top
-        @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
-        @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-        @JvmField val start: Arrangement.Horizontal = a
-        @JvmField val Start: Arrangement.Horizontal = a
-        @JvmField val startArrangement: Arrangement.Horizontal = a
-        @JvmField val top: Arrangement.Vertical = b
-        @JvmField val Top: Arrangement.Vertical = b
-        @JvmField val topArrangement: Arrangement.Vertical = b
-        @JvmField val center: Arrangement.HorizontalOrVertical = c
-        @JvmField val Center: Arrangement.HorizontalOrVertical = c
+        @JvmField val a: HorizontalArrangementRef = HorizontalArrangementRef.of(Arrangement.Start)
+        @JvmField val b: VerticalArrangementRef = VerticalArrangementRef.of(Arrangement.Top)
+        @JvmField val c: SpacedRef = SpacedRef.of(Arrangement.Center)
+        @JvmField val d: SpacedRef = SpacedRef.of(Arrangement.SpaceBetween)
+        @JvmField val start: HorizontalArrangementRef = a
+        @JvmField val Start: HorizontalArrangementRef = a
+        @JvmField val startArrangement: HorizontalArrangementRef = a
+        @JvmField val top: VerticalArrangementRef = b
+        @JvmField val Top: VerticalArrangementRef = b
+        @JvmField val topArrangement: VerticalArrangementRef = b
+        @JvmField val center: SpacedRef = c
+        @JvmField val Center: SpacedRef = c
 
         /** spacedBy(space.dp) */
-        @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+        @JvmStatic fun g(space: Float): SpacedRef = SpacedRef.of(Arrangement.spacedBy(space.dp))
 
-        @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = g(space)
+        @JvmStatic fun spacedBy(space: Float): SpacedRef = g(space)
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public class m_2 {
     /** maybeCachedBoxMeasurePolicy */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static layout.MeasurePolicyRef d(Alignment alignment, boolean propagateMinConstraints) {
+        return layout.MeasurePolicyRef.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) with no content */
@@ -18,19 +18,19 @@ public class m_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicyRef boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicyRef measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicyRef boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicyRef rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 

@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 
 interface p_2 : BoxScope {
     /** Modifier.align(alignment) */
-    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+    fun a(modifier: Modifier, alignment: Alignment): c0.ModifierRef = c0.ModifierRef.of(with(this) { modifier.align(alignment) })
 }

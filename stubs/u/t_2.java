@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 
 public class t_2 {
     /** modifier.weight(1f) */
-    public static Modifier a(Modifier modifier) {
-        return modifier.then(new LayoutWeightElement(1.0F, true));
+    public static c0.ModifierRef a(Modifier modifier) {
+        return c0.ModifierRef.of(modifier.then(new LayoutWeightElement(1.0F, true)));
     }
 
-    public static Modifier fill(Modifier modifier) {
+    public static c0.ModifierRef fill(Modifier modifier) {
         return a(modifier);
     }
 
-    public static Modifier fillRemaining(Modifier modifier) {
+    public static c0.ModifierRef fillRemaining(Modifier modifier) {
         return a(modifier);
     }
 
-    public static Modifier fillColumn(Modifier modifier) {
+    public static c0.ModifierRef fillColumn(Modifier modifier) {
         return a(modifier);
     }
 }

@@ -94,7 +94,7 @@ public abstract class GridScreenKt {
             Q.Y_2 currentOnDrag = Q.b_2.w(onDrag, composer);
             Q.Y_2 currentOnEnd = Q.b_2.w(onEnd, composer);
             Q.Y_2 currentDuration = Q.b_2.w(j2, composer);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.i(
+            c0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0F), 22);
             // The drag handler is recreated only when one of the three holders changes identity,
             // not on every call.
@@ -107,7 +107,7 @@ public abstract class GridScreenKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             kotlin.Unit unit = H3.n_2.a;
             // Both handlers are attached with the same constant key.
-            androidx.compose.ui.Modifier dragModifier = v0.A_2.a(fillMaxWidth, unit, handler);
+            c0.p_2 dragModifier = v0.A_2.a(fillMaxWidth, unit, handler);
             boolean tapChanged = composer.g(currentOnEnd) | composer.g(currentDuration) | composer.g(currentOnDrag);
             Object rememberedValue3 = composer.P();
             if (tapChanged || rememberedValue3 == empty) {
@@ -251,17 +251,17 @@ public abstract class GridScreenKt {
             j0.y_2 gradient = X1.b_2.r(stops);
             u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, gradient, null, 6),
                     composer, 6);
-            androidx.compose.ui.Alignment topAlignment = c0.c_2.i;
+            c0.h_2 topAlignment = c0.c_2.i;
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier aligned = b_2Var.a(modifierCompanion, topAlignment);
+            c0.p_2 aligned = b_2Var.a(modifierCompanion, topAlignment);
             float sideInset = 190;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(aligned, sideInset, 14, sideInset, 0.0F, 8);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
+            c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(aligned, sideInset, 14, sideInset, 0.0F, 8);
+            c0.f_2 horizontalAlignment = c0.c_2.u;
+            u.d_2 arrangement = u.i_2.b;
+            u.s_2 measurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
             int key = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, columnModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, columnModifier);
             B0.E_2 constructor = B0.j_2.b;
             // Starts the top column's node. While inserting, a new node is built with constructor;
             // otherwise the existing node is reused and its properties are updated below.
@@ -339,14 +339,14 @@ public abstract class GridScreenKt {
             endsAtLabel(remainingFn, (V3.a_2) rememberedSpeed, composer, changed5 & 0xe);
             LocalizedStrings.localizedContent(Y.j_2.d(-1825670517,
                     new PlaybackMenuContent(streamSeconds, onSpeedPick, onSpeedDismiss, playback), composer), composer, 6);
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, c0.c_2.n), 1.0F);
+            c0.p_2 bottomModifier = androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, c0.c_2.n), 1.0F);
             float bottomInset = 28;
-            androidx.compose.ui.Modifier bottomColumnModifier = androidx.compose.foundation.layout.a_2.t(bottomModifier, bottomInset, 0.0F,
+            c0.p_2 bottomColumnModifier = androidx.compose.foundation.layout.a_2.t(bottomModifier, bottomInset, 0.0F,
                     bottomInset, 8, 2);
-            androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
+            u.s_2 bottomMeasurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
             int bottomKey = Long.hashCode(composer.T);
             Q.l0_2 bottomLocalMap = composer.m();
-            androidx.compose.ui.Modifier bottomMaterialized = c0.a_2.c(composer, bottomColumnModifier);
+            c0.p_2 bottomMaterialized = c0.a_2.c(composer, bottomColumnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);

@@ -66,7 +66,7 @@ public abstract class GridScreenKt {
             long scrimColor = j0.m_2.d(3858759680L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, scrimShape);
+            c0.p_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, scrimShape);
             Object noOpClick = composer.P();
             Object empty = Q.m_2.a;
             if (noOpClick == empty) {
@@ -75,11 +75,11 @@ public abstract class GridScreenKt {
             }
             u.m_2.a(TvUiComponents.clickableWithView(scrim, (V3.a_2) noOpClick, composer, 54), composer, 0);
             float horizontalPadding = 70;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, horizontalPadding, 40, horizontalPadding, 24);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.g(48), c0.c_2.q, composer, 6);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, horizontalPadding, 40, horizontalPadding, 24);
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.g(48), c0.c_2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materializedModifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 materializedModifier = c0.a_2.c(composer, rowModifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -135,12 +135,12 @@ public abstract class GridScreenKt {
             }
             TrackSelectionList("SUBTITLES", subtitleOptions, (V3.c_2) subtitleCallback, composer, 54);
             composer.q(true);
-            androidx.compose.ui.Modifier doneModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableWithView(androidx.compose.foundation.layout.a_2.t(boxScope.a(c0.m_2.b,
+            c0.p_2 doneModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableWithView(androidx.compose.foundation.layout.a_2.t(boxScope.a(c0.m_2.b,
                     c0.c_2.j), 0.0F, 14, 22, 0.0F, 9), onDone, composer, dirty >> 15 & 0x70), ThemeColors.accent, A.e_2.a()), 18, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int doneKeyHash = Long.hashCode(composer.T);
             Q.l0_2 doneLocalMap = composer.m();
-            androidx.compose.ui.Modifier doneMaterializedModifier = c0.a_2.c(composer, doneModifier);
+            c0.p_2 doneMaterializedModifier = c0.a_2.c(composer, doneModifier);
             B0.E_2 doneNodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -317,11 +317,11 @@ public abstract class GridScreenKt {
             Q.b_2.f(composer, (V3.e_2) focusEffect, H3.n_2.a);
             long scrimColor = j0.m_2.d(3423013135L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
-            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materializedModifier = c0.a_2.c(composer, scrim);
+            c0.p_2 materializedModifier = c0.a_2.c(composer, scrim);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -340,16 +340,16 @@ public abstract class GridScreenKt {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, materializedModifier);
             c0.m_2 baseModifier = c0.m_2.b;
-            androidx.compose.ui.Modifier panelWidth = androidx.compose.foundation.layout.a_2.A(baseModifier, 420);
+            c0.p_2 panelWidth = androidx.compose.foundation.layout.a_2.A(baseModifier, 420);
             long panelColor = ThemeColors.panel;
             float cornerRadius = Palette.cornerRadius;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(panelWidth, panelColor,
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(panelWidth, panelColor,
                     A.e_2.b(cornerRadius)), 1, ThemeColors.border, A.e_2.b(cornerRadius)), 28);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             Q.l0_2 columnLocalMap = composer.m();
-            androidx.compose.ui.Modifier columnModifier = c0.a_2.c(composer, panelModifier);
+            c0.p_2 columnModifier = c0.a_2.c(composer, panelModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -373,7 +373,7 @@ public abstract class GridScreenKt {
                 composer.k0(pinChange);
             }
             V3.c_2 onPinChange = (V3.c_2) pinChange;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
+            c0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
             float fieldWidth = 220;
             boolean viewModelChanged = composer.i(viewModel);
             int confirmFlags = dirty & 0x1c00;
@@ -388,10 +388,10 @@ public abstract class GridScreenKt {
             KeyHandling.inputField(pin, onPinChange, "PIN", true, fieldModifier, fieldWidth, false, (V3.a_2) submitAction, composer, 200112, 64);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 12));
             float buttonSpacing = 10;
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = u.K_2.a(u.i_2.g(buttonSpacing), c0.c_2.q, composer, 6);
+            u.L_2 buttonPolicy = u.K_2.a(u.i_2.g(buttonSpacing), c0.c_2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             Q.l0_2 rowLocalMap = composer.m();
-            androidx.compose.ui.Modifier rowModifier = c0.a_2.c(composer, baseModifier);
+            c0.p_2 rowModifier = c0.a_2.c(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -11,23 +11,23 @@ import androidx.compose.ui.graphics.Shape
 open class a_2 {
     companion object {
         /** background(color, shape) */
-        @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+        @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.background(Color(color.toULong()), shape))
 
         /** background(color) with RectangleShape */
-        @JvmStatic fun c(color: Long, m: Modifier): Modifier = m.background(Color(color.toULong()))
+        @JvmStatic fun c(color: Long, m: Modifier): c0.ModifierRef = c0.ModifierRef.of(m.background(Color(color.toULong())))
 
         /** background(brush, shape, alpha = 1f); mask bit 1 marks the shape as default */
-        @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
-            m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+        @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): c0.ModifierRef = c0.ModifierRef.of(
+            m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
         /** clickable(interactionSource, indication = null, onClick) */
-        @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
-            m.clickable(interactionSource, null, onClick = onClick)
+        @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): c0.ModifierRef = c0.ModifierRef.of(
+            m.clickable(interactionSource, null, onClick = onClick))
 
-        @JvmStatic fun g(m: Modifier): Modifier = m.focusable()
-        @JvmStatic fun i(m: Modifier): Modifier = m.focusable()
-        @JvmStatic fun h(m: Modifier, enabled: Boolean): Modifier = m.focusable(enabled)
+        @JvmStatic fun g(m: Modifier): c0.ModifierRef = c0.ModifierRef.of(m.focusable())
+        @JvmStatic fun i(m: Modifier): c0.ModifierRef = c0.ModifierRef.of(m.focusable())
+        @JvmStatic fun h(m: Modifier, enabled: Boolean): c0.ModifierRef = c0.ModifierRef.of(m.focusable(enabled))
 
-        @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier = b(m, color, shape)
+        @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(b(m, color, shape))
     }
 }

@@ -212,12 +212,12 @@ public final class ContentLabelLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     c0.m_2 companion = c0.m_2.b;
-                    androidx.compose.ui.Alignment verticalAlignment2 = c0.c_2.l;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = u.m_2.d(verticalAlignment2, false);
+                    c0.h_2 verticalAlignment2 = c0.c_2.l;
+                    z0.K_2 measurePolicyD = u.m_2.d(verticalAlignment2, false);
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO = composer.m();
                     androidx.compose.ui.Modifier fillElement = a_2.c;
-                    androidx.compose.ui.Modifier modifierMaterialize = c0.a_2.c(composer, fillElement);
+                    c0.p_2 modifierMaterialize = c0.a_2.c(composer, fillElement);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     composer.d0();
@@ -238,12 +238,12 @@ public final class ContentLabelLambda implements Function2 {
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize);
                     // The inner box takes signInLayout's width and height, and everything that
                     // follows is placed inside it.
-                    androidx.compose.ui.Modifier modifierU = a_2.u(signInLayout.width, signInLayout.height);
-                    androidx.compose.ui.Alignment alignment = c0.c_2.h;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD2 = u.m_2.d(alignment, false);
+                    c0.p_2 modifierU = a_2.u(signInLayout.width, signInLayout.height);
+                    c0.h_2 alignment = c0.c_2.h;
+                    z0.K_2 measurePolicyD2 = u.m_2.d(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO2 = composer.m();
-                    androidx.compose.ui.Modifier modifierMaterialize2 = c0.a_2.c(composer, modifierU);
+                    c0.p_2 modifierMaterialize2 = c0.a_2.c(composer, modifierU);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -258,15 +258,15 @@ public final class ContentLabelLambda implements Function2 {
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize2);
                     androidx.compose.ui.graphics.painter.Painter androidPainterP = a.a_2.P(2131034113, composer, 0);
                     b_2 boxScope = b_2.a;
-                    androidx.compose.ui.Modifier modifierAlign = boxScope.a(companion, alignment);
+                    c0.p_2 modifierAlign = boxScope.a(companion, alignment);
                     float f = 40;
                     D1.f_2.a(androidPainterP, a_2.i(a_2.t(modifierAlign, f, 20, 0.0f, 0.0f, 12), 18), null, null, 0.0f, null, composer, 48, 120);
-                    androidx.compose.ui.Modifier modifierS = a_2.s(fillElement, f, 56, f, 44);
-                    androidx.compose.ui.Alignment.Vertical r2 = c0.c_2.r;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = u.K_2.a(u.i_2.a, r2, composer, 48);
+                    c0.p_2 modifierS = a_2.s(fillElement, f, 56, f, 44);
+                    c0.g_2 r2 = c0.c_2.r;
+                    u.L_2 measurePolicyA = u.K_2.a(u.i_2.a, r2, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO3 = composer.m();
-                    androidx.compose.ui.Modifier modifierMaterialize3 = c0.a_2.c(composer, modifierS);
+                    c0.p_2 modifierMaterialize3 = c0.a_2.c(composer, modifierS);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -279,11 +279,11 @@ public final class ContentLabelLambda implements Function2 {
                         d1.a_2.l(hashCode3, composer, hashCode3, nodeUpdater3);
                     }
                     Q.b_2.x(composer, nodeUpdater4, modifierMaterialize3);
-                    androidx.compose.ui.Modifier modifierI0 = I3.A_2.i0(a_2.A(companion, 320), I3.A_2.U(composer));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2A = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+                    c0.p_2 modifierI0 = I3.A_2.i0(a_2.A(companion, 320), I3.A_2.U(composer));
+                    u.s_2 measurePolicy2A = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
                     int hashCode4 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO4 = composer.m();
-                    androidx.compose.ui.Modifier modifierMaterialize4 = c0.a_2.c(composer, modifierI0);
+                    c0.p_2 modifierMaterialize4 = c0.a_2.c(composer, modifierI0);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -303,11 +303,11 @@ public final class ContentLabelLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier weightModifier = a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD3 = u.m_2.d(verticalAlignment2, false);
+                    c0.p_2 weightModifier = a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
+                    z0.K_2 measurePolicyD3 = u.m_2.d(verticalAlignment2, false);
                     int hashCode5 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextO5 = composer.m();
-                    androidx.compose.ui.Modifier modifierMaterialize5 = c0.a_2.c(composer, weightModifier);
+                    c0.p_2 modifierMaterialize5 = c0.a_2.c(composer, weightModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -329,7 +329,7 @@ public final class ContentLabelLambda implements Function2 {
                     composer.q(true);
                     composer.q(true);
                     androidx.compose.ui.text.TextStyle textStyleA = M0.N_2.a(TextStyles.body, AppColors.hint, v4.l_2.z(10), null, 0L, 0, 0, 0L, null, 16777212);
-                    androidx.compose.ui.Modifier modifierAlign2 = boxScope.a(companion, c0.c_2.n);
+                    c0.p_2 modifierAlign2 = boxScope.a(companion, c0.c_2.n);
                     float f2 = 16;
                     PlayerComposables.HintText("▲ ▼ move · OK type or connect · ◀ ▶ app code or username", textStyleA, a_2.t(modifierAlign2, f, 0.0f, 0.0f, f2, 6), 0, composer, 6, 8);
                     // The version shown is the fixed string 2.1.0 passed through LocalizedStrings.
@@ -346,7 +346,7 @@ public final class ContentLabelLambda implements Function2 {
             // failing.
             default: {
                 Function0<Unit> function07 = (Function0) firstCapture;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) secondCapture;
+                c0.p_2 modifier = (c0.p_2) secondCapture;
                 y.F_2 state = (y.F_2) thirdCapture;
                 y.v_2 options = (y.v_2) fourthCapture;
                 y.y_2.a(function07, modifier, state, options, (Q.r) p1, Q.b_2.A(1));

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.actions.ActionChecks;
+import app.arrangement.SpacedArrangement;
 import app.async.TaskScope;
 import app.checks.Checks;
 import app.collections.ContainerKt;
@@ -23,6 +24,7 @@ import app.input.ItemState;
 import app.input.Velocity;
 import app.lambdas.ContentLambda;
 import app.lambdas.SlotCleaner;
+import app.layout.LayoutPolicy;
 import app.layout.SubcomposeScope;
 import app.lazy.ItemMeasurer;
 import app.lazy.ItemScope;
@@ -460,7 +462,7 @@ public final class DispatchFunction implements Function2 {
                 previousValue.element = scrollTarget.scrollBy(targetValue - previous) + previous;
                 return unit;
             case 18:
-                androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) first;
+                LayoutPolicy policy = (LayoutPolicy) first;
                 ContentLambda boxContent = (ContentLambda) second;
                 SubcomposeScope measureScope = (SubcomposeScope) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
@@ -473,7 +475,7 @@ public final class DispatchFunction implements Function2 {
             case 19:
                 // Splits the available width evenly between the grid's columns.
                 GridConfig config = (GridConfig) first;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) second;
+                SpacedArrangement arrangement = (SpacedArrangement) second;
                 PixelDensity density = (PixelDensity) arg1;
                 LayoutConstraints gridConstraints = (LayoutConstraints) arg2;
                 // An unbounded width cannot be split into columns, so it is reported before any

@@ -43,10 +43,16 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxCompose;
 import layout.BoxLayout;
+import layout.ColumnArrangement;
 import layout.ColumnLayouts;
 import layout.LayoutWeight;
+import layout.MeasurePolicy;
+import layout.MeasurePolicy2;
+import layout.RowArrangement;
+import layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
+import measure.BoxMeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -71,8 +77,10 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.CenterAlign;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import units.TextUnits;
 
 import java.text.SimpleDateFormat;
@@ -180,7 +188,7 @@ public abstract class AccountUi {
                     (FlowSource) interactionSource, onClick), 2, ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : ColorAlpha.clear, shape), 3),
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Color2.argb(primary ? 788474667 : 352321535), shape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : primary ? Colors.highlight : ColorAlpha.clear, shape), 10, 7);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
@@ -259,7 +267,7 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, Alignment.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -284,7 +292,7 @@ public abstract class AccountUi {
             ComposerUpdater.set(composer, modifierUpdater, materialized);
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidthFraction(companion, 1.0F),
                     0.0F, 6, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
@@ -467,8 +475,8 @@ public abstract class AccountUi {
                 progress = 0.0F;
             }
             Modifier screenModifier = LayoutModifiers.fillMaxSizeModifier();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenSpacing = Arrangement.spacedBy(24);
-            androidx.compose.ui.Alignment.Vertical top = Alignment.verticalTop;
+            SpacedArrangement screenSpacing = Arrangement.spacedBy(24);
+            VerticalAlignment top = Alignment.verticalTop;
             MeasurePolicy screenPolicy = BoxLayout.measurePolicy(screenSpacing, top, composer, 6);
             int screenKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext screenLocals = composer.currentContext();
@@ -493,9 +501,9 @@ public abstract class AccountUi {
             // Fixed at 420 wide, so the side column with weight 1 takes the rest of the row.
             Modifier cardModifier = LayoutModifiers.padding(Background.border(FoundationModifiers.background(LayoutModifiers.width(companion, 420),
                     Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 19, 17);
-            androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            ColumnArrangement start = Arrangement.start;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            MeasurePolicy2 cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int cardKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext cardLocals = composer.currentContext();
             Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
@@ -511,8 +519,8 @@ public abstract class AccountUi {
                 ComposeHelpers.updateCompositeHash(cardKey, composer, cardKey, cardKeyUpdater);
             }
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), cardMaterialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.top;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowArrangement rowStart = Arrangement.top;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentContext();
@@ -533,7 +541,7 @@ public abstract class AccountUi {
             // Days-left ring
             Modifier ringModifier = LayoutModifiers.size(companion, 104);
             CenterAlign center = Alignment.center;
-            androidx.compose.ui.layout.MeasurePolicy ringPolicy = BoxCompose.boxMeasure(center, false);
+            BoxMeasurePolicy ringPolicy = BoxCompose.boxMeasure(center, false);
             int ringKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext ringLocals = composer.currentContext();
             Modifier ringMaterialized = ComposedModifier.materialize(composer, ringModifier);
@@ -562,7 +570,7 @@ public abstract class AccountUi {
             // The canvas fills the 104 ring box less 4 on each side. The days column below is
             // centred over it in the same box.
             Drawing.Canvas(canvasModifier, (Function1) ringDrawer, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy daysPolicy = ColumnLayouts.columnMeasure(start, Alignment.end, composer, 48);
+            MeasurePolicy2 daysPolicy = ColumnLayouts.columnMeasure(start, Alignment.end, composer, 48);
             int daysKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext daysLocals = composer.currentContext();
             Modifier daysMaterialized = ComposedModifier.materialize(composer, companion);
@@ -594,7 +602,7 @@ public abstract class AccountUi {
             Spacer.spacer(composer, LayoutModifiers.width(companion, 17));
 
             // Plan name and status
-            androidx.compose.ui.layout.MeasurePolicy planPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            MeasurePolicy2 planPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int planKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext planLocals = composer.currentContext();
             Modifier planMaterialized = ComposedModifier.materialize(composer, companion);
@@ -785,7 +793,7 @@ public abstract class AccountUi {
 
             // Right column: quick links on phones, QR codes on TVs
             Modifier sideModifier = LayoutWeight.weight(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy sidePolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            MeasurePolicy2 sidePolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int sideKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext sideLocals = composer.currentContext();
             Modifier sideMaterialized = ComposedModifier.materialize(composer, sideModifier);
@@ -807,7 +815,7 @@ public abstract class AccountUi {
                 composer.startReplaceableGroup(1786734386);
                 Modifier linksModifier = LayoutModifiers.paddingSymmetric(Background.border(FoundationModifiers.background(LayoutModifiers.fillMaxWidth(companion),
                         Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 0.0F, 6, 1);
-                androidx.compose.ui.layout.MeasurePolicy linksPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                MeasurePolicy2 linksPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int linksKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext linksLocals = composer.currentContext();
                 Modifier linksMaterialized = ComposedModifier.materialize(composer, linksModifier);
@@ -947,7 +955,7 @@ public abstract class AccountUi {
                 ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), siteRowMaterialized);
                 Modifier globeBadge = FoundationModifiers.background(LayoutModifiers.size(companion, 28),
                         ColorAlpha.withAlpha(Colors.dangerColor(), 0.15F), BorderStrokes.roundedShape(8));
-                androidx.compose.ui.layout.MeasurePolicy globePolicy = BoxCompose.boxMeasure(center, false);
+                BoxMeasurePolicy globePolicy = BoxCompose.boxMeasure(center, false);
                 int globeKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext globeLocals = composer.currentContext();
                 Modifier globeMaterialized = ComposedModifier.materialize(composer, globeBadge);
@@ -971,7 +979,7 @@ public abstract class AccountUi {
                 composer.endNode();
                 Spacer.spacer(composer, LayoutModifiers.width(companion, 11));
                 Modifier siteTextModifier = LayoutWeight.weight(1.0F);
-                androidx.compose.ui.layout.MeasurePolicy siteTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                MeasurePolicy2 siteTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int siteTextKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext siteTextLocals = composer.currentContext();
                 Modifier siteTextMaterialized = ComposedModifier.materialize(composer, siteTextModifier);
@@ -1016,7 +1024,7 @@ public abstract class AccountUi {
                 }
                 ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), reportRowMaterialized);
                 Modifier reportTextModifier = LayoutWeight.weight(1.0F);
-                androidx.compose.ui.layout.MeasurePolicy reportTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+                MeasurePolicy2 reportTextPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
                 int reportTextKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext reportTextLocals = composer.currentContext();
                 Modifier reportTextMaterialized = ComposedModifier.materialize(composer, reportTextModifier);
@@ -1102,9 +1110,9 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            ColumnArrangement start = Arrangement.start;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -1131,7 +1139,7 @@ public abstract class AccountUi {
             // | 6 marks the modifier as static. Clicks cover the whole padded, full-width row.
             Modifier rowModifier = LayoutModifiers.padding(TvUiComponents.tvClickable(LayoutModifiers.fillMaxWidthFraction(companion,
                     1.0F), onClick, composer, dirtyAll >> 9 & 0x70 | 6), 13, 9);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
@@ -1150,7 +1158,7 @@ public abstract class AccountUi {
             ComposerUpdater.set(composer, modifierUpdater, rowMaterialized);
             Modifier iconBox = FoundationModifiers.background(LayoutModifiers.size(companion, 27),
                     Color2.argb(318767103), BorderStrokes.roundedShape(8));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxCompose.boxMeasure(Alignment.center, false);
+            BoxMeasurePolicy boxPolicy = BoxCompose.boxMeasure(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext boxLocalMap = composer.compositionContext();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBox);
@@ -1177,7 +1185,7 @@ public abstract class AccountUi {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
+            MeasurePolicy2 textPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext textLocalMap = composer.compositionContext();
             Modifier textMaterialized = ComposedModifier.materialize(composer, element);
@@ -1235,8 +1243,8 @@ public abstract class AccountUi {
             float cornerRadius = Palette.cornerRadius;
             Modifier bordered = Background.border(FoundationModifiers.background(weighted, surface, BorderStrokes.roundedShape(cornerRadius)), 1, Colors.divider, BorderStrokes.roundedShape(cornerRadius));
             Modifier cardModifier = LayoutModifiers.padding(bordered, 8, 13);
-            androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, end, composer, 48);
+            HorizontalAlignment end = Alignment.end;
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, end, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, cardModifier);

@@ -87,7 +87,7 @@ public abstract class AdultChannelPinScreen {
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             // The scrim fills the screen, and clicking it calls onClose through ActionCallback2
             // variant 2.
-            androidx.compose.ui.Modifier fullScreenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
+            c0.p_2 fullScreenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
             boolean navChanged = i2 == 32;
             Object nextSlot6 = composer.P();
             if (navChanged || nextSlot6 == emptyValue) {
@@ -95,11 +95,11 @@ public abstract class AdultChannelPinScreen {
                 composer.k0(action);
                 nextSlot6 = action;
             }
-            androidx.compose.ui.Modifier clickableModifier = TvUiComponents.tvClickable(fullScreenModifier, (Function0) nextSlot6, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 clickableModifier = TvUiComponents.tvClickable(fullScreenModifier, (Function0) nextSlot6, composer, 6);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int localesHash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier resolvedModifier = c0.a_2.c(composer, clickableModifier);
+            c0.p_2 resolvedModifier = c0.a_2.c(composer, clickableModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             // When inserting, a new node is built from factory; otherwise the existing node is
@@ -124,7 +124,7 @@ public abstract class AdultChannelPinScreen {
             B0.i_2 setComposable = B0.j_2.c;
             Q.b_2.x(composer, setComposable, resolvedModifier);
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.a_2.A(companion, 470);
+            c0.p_2 dialogModifier = androidx.compose.foundation.layout.a_2.A(companion, 470);
             Object nextSlot7 = composer.P();
             if (nextSlot7 == emptyValue) {
                 // This gives the dialog its own click target, so clicks on it land here rather
@@ -132,22 +132,22 @@ public abstract class AdultChannelPinScreen {
                 nextSlot7 = new ProviderFactory(8);
                 composer.k0(nextSlot7);
             }
-            androidx.compose.ui.Modifier dialogClickable = TvUiComponents.tvClickable(dialogModifier, (Function0) nextSlot7, composer, 54);
+            c0.p_2 dialogClickable = TvUiComponents.tvClickable(dialogModifier, (Function0) nextSlot7, composer, 54);
             long surfaceColor = AppColors.surface;
             float cornerRadius = Palette.cornerRadius;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(dialogClickable, surfaceColor,
+            c0.p_2 padded = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(dialogClickable, surfaceColor,
                     A.e_2.b(cornerRadius)), 1, AppColors.border, A.e_2.b(cornerRadius)), 30, 26);
             Object nextSlot8 = composer.P();
             if (nextSlot8 == emptyValue) {
                 nextSlot8 = new CaseMapper(20);
                 composer.k0(nextSlot8);
             }
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(padded, (Function1) nextSlot8));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, horizontalAlignment, composer, 48);
+            c0.p_2 contentModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(padded, (Function1) nextSlot8));
+            c0.f_2 horizontalAlignment = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, horizontalAlignment, composer, 48);
             int dialogHash = Long.hashCode(composer.T);
             Q.l0_2 innerLocals = composer.m();
-            androidx.compose.ui.Modifier innerContent = c0.a_2.c(composer, contentModifier);
+            c0.p_2 innerContent = c0.a_2.c(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -184,7 +184,7 @@ public abstract class AdultChannelPinScreen {
                     composer.k0(nextSlot9);
                 }
                 Function1 onValueChange = (Function1) nextSlot9;
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(companion, screenScope);
+                c0.p_2 pinModifier = androidx.compose.ui.focus.a_2.b(companion, screenScope);
                 float pinWidth = 220;
                 // Rebuilt when either session or onClose changes, because the lambda captures
                 // both.
@@ -202,10 +202,10 @@ public abstract class AdultChannelPinScreen {
             }
             composer.q(false);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 18));
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = u.K_2.a(u.i_2.g(12), c0.c_2.q, composer, 6);
+            u.L_2 buttonRowPolicy = u.K_2.a(u.i_2.g(12), c0.c_2.q, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             Q.l0_2 buttonRowLocals = composer.m();
-            androidx.compose.ui.Modifier buttonRowContent = c0.a_2.c(composer, companion);
+            c0.p_2 buttonRowContent = c0.a_2.c(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -219,7 +219,7 @@ public abstract class AdultChannelPinScreen {
             }
             Q.b_2.x(composer, setComposable, buttonRowContent);
             // Without a PIN field the confirm button takes the initial focus
-            androidx.compose.ui.Modifier yesModifier = needsPin ? companion : androidx.compose.ui.focus.a_2.b(companion, screenScope);
+            c0.p_2 yesModifier = needsPin ? companion : androidx.compose.ui.focus.a_2.b(companion, screenScope);
             boolean invalidateConfirm = composer.i(session);
             boolean invalidateConfirmClose = i2 == 32;
             Object nextSlot11 = composer.P();
@@ -287,12 +287,12 @@ public abstract class AdultChannelPinScreen {
                 // check.
                 fontSize = 56;
             }
-            androidx.compose.ui.Modifier backgrounded = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(c0.m_2.b, fontSize),
+            c0.p_2 backgrounded = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(c0.m_2.b, fontSize),
                     AppColors.accent, A.e_2.a());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier badgeModifier = c0.a_2.c(composer, backgrounded);
+            c0.p_2 badgeModifier = c0.a_2.c(composer, backgrounded);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -332,12 +332,12 @@ public abstract class AdultChannelPinScreen {
         if (composer.S(changed & 1, changed != 0)) {
             long accent = AppColors.accent;
             androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.a();
-            androidx.compose.ui.Modifier backgrounded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(c0.m_2.b, accent, shape), 8,
+            c0.p_2 backgrounded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(c0.m_2.b, accent, shape), 8,
                     2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier hintModifier = c0.a_2.c(composer, backgrounded);
+            c0.p_2 hintModifier = c0.a_2.c(composer, backgrounded);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();

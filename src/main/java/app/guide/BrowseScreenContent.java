@@ -13,9 +13,14 @@ import indexing.CollectionErrors;
 import intrinsics.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.HorizontalArrangement;
 import layouts.RowPolicies;
+import layouts.RowPolicy;
 import layouts.ScopeModifiers;
+import layouts.SpacedArrangement;
 import layouts.Spacers;
+import layouts.VerticalArrangement;
 import layouts.Weights;
 import lazygrid.Chunk;
 import lazygrid.GridConfig;
@@ -35,8 +40,10 @@ import support.CompositeKeys;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.Modifiers;
+import ui.VerticalAlignment;
 import v4.LazyLists;
 import app.session.MainViewModel;
 
@@ -124,9 +131,9 @@ public final class BrowseScreenContent implements Function3 {
             // the width formula subtracts padding times two.
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.c, padding, 0.0F, padding,
                     gutter, 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
-            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+            HorizontalArrangement start = Arrangements.start;
+            VerticalAlignment top = Alignments.top;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
@@ -154,9 +161,9 @@ public final class BrowseScreenContent implements Function3 {
             // formula, or the grid will over- or under-fill the row.
             Modifier sidebarModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(root, sidebarWidth),
                     1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy sidebarPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            VerticalArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment startAlignment = Alignments.start;
+            ColumnPolicy sidebarPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int sidebarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sidebarLocals = composer.currentLocals();
             Modifier sidebarMaterialized = Modifiers.materialize(composer, sidebarModifier);
@@ -177,7 +184,7 @@ public final class BrowseScreenContent implements Function3 {
             float padY = 6;
             float padBottom = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(headerWidth, padX, padY, padX, padBottom);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
@@ -226,7 +233,7 @@ public final class BrowseScreenContent implements Function3 {
             // Gutter between the sidebar and the grid, also subtracted in the column formula.
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.A(root, gutter));
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.d(Weights.weight(1.0F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
@@ -244,7 +251,7 @@ public final class BrowseScreenContent implements Function3 {
             ComposeSupport.set(composer, setModifier, contentMaterialized);
             Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(root, 1.0F),
                     0.0F, small, 0.0F, 10, 5);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
+            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleRowLocals = composer.currentLocals();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, titleRowModifier);
@@ -261,7 +268,7 @@ public final class BrowseScreenContent implements Function3 {
             }
             ComposeSupport.set(composer, setModifier, titleRowMaterialized);
             Modifier titleColumnModifier = Weights.weight(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleColumnLocals = composer.currentLocals();
             Modifier titleColumnMaterialized = Modifiers.materialize(composer, titleColumnModifier);
@@ -352,8 +359,8 @@ public final class BrowseScreenContent implements Function3 {
                 composer.end(false);
             }
             GridConfig gridConfig = new GridConfig(columnState.getIntValue());
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(14);
+            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement rowSpacing = Arrangements.spacedBy(14);
             Modifier gridModifier = ScopeModifiers.fillRemaining(root);
             boolean titlesChanged = composer.changed(titlesState);
             CatalogStore itemActions = this.itemActions;

@@ -63,12 +63,12 @@ public abstract class CacheSlot {
             // The corner size scales with the card, e.g. 0.17 × 100 gives 17.
             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = A.e_2.b(0.17F * cardSize);
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, cardSize);
-            androidx.compose.ui.Alignment alignment = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(alignment, false);
+            c0.p_2 sizeModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, cardSize);
+            c0.h_2 alignment = c0.c_2.h;
+            z0.K_2 measurePolicy = u.m_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, sizeModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, sizeModifier);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -92,13 +92,13 @@ public abstract class CacheSlot {
             float borderWidth = selected ? 4 : 0;
             long borderColor = selected ? AppColors.accent : j0.q_2.f;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(fillElement, borderWidth, borderColor, cornerShape), selected ? 4 : 0);
+            c0.p_2 bordered = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(fillElement, borderWidth, borderColor, cornerShape), selected ? 4 : 0);
             List colors = D1.f_2.S(new j0.q_2[]{new j0.q_2(startColor), new j0.q_2(endColor)});
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(bordered, new j0.y_2(colors, null, 0L, 9187343241974906880L), cornerShape, 4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.m_2.d(alignment, false);
+            c0.p_2 background = androidx.compose.foundation.a_2.a(bordered, new j0.y_2(colors, null, 0L, 9187343241974906880L), cornerShape, 4);
+            z0.K_2 measurePolicy2 = u.m_2.d(alignment, false);
             int keyHash2 = Long.hashCode(composer.T);
             Q.l0_2 localMap2 = composer.m();
-            androidx.compose.ui.Modifier materialized2 = c0.a_2.c(composer, background);
+            c0.p_2 materialized2 = c0.a_2.c(composer, background);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -123,15 +123,15 @@ public abstract class CacheSlot {
             composer.q(true);
             if (showLabel) {
                 composer.a0(948624314);
-                androidx.compose.ui.Alignment labelAlignment = c0.c_2.o;
-                androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, labelAlignment);
+                c0.h_2 labelAlignment = c0.c_2.o;
+                c0.p_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, labelAlignment);
                 float labelPadding = 7;
-                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(aligned,
+                c0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(aligned,
                         0.0F, labelPadding, 1), AppColors.accent, A.e_2.a()), labelPadding, 1);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = u.m_2.d(alignment, false);
+                z0.K_2 measurePolicy3 = u.m_2.d(alignment, false);
                 int keyHash3 = Long.hashCode(composer.T);
                 Q.l0_2 localMap3 = composer.m();
-                androidx.compose.ui.Modifier materialized3 = c0.a_2.c(composer, labelModifier);
+                c0.p_2 materialized3 = c0.a_2.c(composer, labelModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);

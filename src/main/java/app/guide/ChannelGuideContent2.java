@@ -8,12 +8,14 @@ import composable.ComposableLambda;
 import containers.Arrangement;
 import containers.BoxCompose;
 import containers.ColumnLayouts;
+import containers.ColumnMeasurePolicy;
+import containers.HorizontalArrangement;
 import containers.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -25,7 +27,8 @@ import runtime.CompositionContext;
 import state.TunnelHandle;
 import ui.Alignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;
 
@@ -87,9 +90,9 @@ public final class ChannelGuideContent2 implements Function3 {
             }
             composer.end(false);
             Modifier scrollModifier = MapsKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            HorizontalArrangement topArrangement = Arrangement.Top;
+            HorizontalAlignment startAlignment = Alignment.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, scrollModifier);
@@ -120,7 +123,7 @@ public final class ChannelGuideContent2 implements Function3 {
                 MediaComponents.RoundedImage(backdropUrl, maxWidth, 9.0f * maxWidth / 16.0f, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f)), false, composer, 27648, 0);
                 float horizontalPadding = 16;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0f, 2), 0.0f, -18, 1);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), startAlignment, composer, 6);
+                ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), startAlignment, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifier.materialize(composer, headerModifier);
@@ -172,7 +175,7 @@ public final class ChannelGuideContent2 implements Function3 {
                 float imageHeight = maxHeight * 0.76f;
                 MediaComponents.RoundedImage(backdropUrl, imageWidth, imageHeight, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, Alignment.TopEnd), imageWidth), imageHeight), false, composer, 0, 16);
                 Modifier overlayModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                ColumnMeasurePolicy overlayPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifier.materialize(composer, overlayModifier);
@@ -193,7 +196,7 @@ public final class ChannelGuideContent2 implements Function3 {
                 float topSpacing = 0.59f * maxHeight;
                 float margin = Palette.horizontalMargin;
                 Modifier detailsModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(modifier, topSpacing, 0.0f, 2), margin, 40, 0.0f, 14, 4), 540);
-                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), startAlignment, composer, 6);
+                ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), startAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext5 = composer.currentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposedModifier.materialize(composer, detailsModifier);

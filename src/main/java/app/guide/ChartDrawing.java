@@ -71,7 +71,7 @@ public abstract class ChartDrawing {
                 composer.k0(rememberedTypeface);
             }
             Typeface typeface = (Typeface) rememberedTypeface;
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, focusRequester), true);
+            c0.p_2 focusModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, focusRequester), true);
             // Pointer handling and drawing key only on scrollState, so a new typeface or
             // onComplete does not rebuild them.
             boolean pointerChanged = composer.i(scrollState);
@@ -80,7 +80,7 @@ public abstract class ChartDrawing {
                 rememberedPointer = new PointerEventDispatcher(0, scrollState);
                 composer.k0(rememberedPointer);
             }
-            androidx.compose.ui.Modifier pointerModifier = v0.A_2.a(focusModifier, unit, (PointerInputEventHandler) rememberedPointer);
+            c0.p_2 pointerModifier = v0.A_2.a(focusModifier, unit, (PointerInputEventHandler) rememberedPointer);
             boolean drawChanged = composer.i(scrollState);
             Object rememberedDraw = composer.P();
             if (drawChanged || rememberedDraw == empty) {
@@ -172,12 +172,12 @@ public abstract class ChartDrawing {
             }
             V3.c_2 onKeyEvent = (V3.c_2) rememberedKeyHandler;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(fillMaxSize, onKeyEvent);
-            androidx.compose.ui.Alignment boxAlignment = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(boxAlignment, false);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(fillMaxSize, onKeyEvent);
+            c0.h_2 boxAlignment = c0.c_2.h;
+            z0.K_2 measurePolicy = u.m_2.d(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, keyModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, keyModifier);
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -203,11 +203,11 @@ public abstract class ChartDrawing {
             }
             // The draw modifier sits on an inner full-size box, apart from the key modifier on the
             // outer box; content is placed inside the inner box.
-            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (V3.c_2) rememberedDraw);
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = u.m_2.d(boxAlignment, false);
+            c0.p_2 drawModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (V3.c_2) rememberedDraw);
+            z0.K_2 innerMeasurePolicy = u.m_2.d(boxAlignment, false);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 innerLocals = composer.m();
-            androidx.compose.ui.Modifier innerMaterialized = c0.a_2.c(composer, drawModifier);
+            c0.p_2 innerMaterialized = c0.a_2.c(composer, drawModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);

@@ -2,12 +2,12 @@ package app.guide;
 
 public final class ClickCallback implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
 
     /**
      * The middle int is not kept; only the last one sets mode.
      */
-    public ClickCallback(androidx.compose.ui.Modifier modifier2, int i, int i2) {
+    public ClickCallback(c0.p_2 modifier2, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier2;
     }
@@ -15,7 +15,7 @@ public final class ClickCallback implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        androidx.compose.ui.Modifier timerModifier;
+        c0.p_2 timerModifier;
         int mode = this.mode;
         Q.r composer = (Q.r) obj;
         ((Integer) obj2).intValue();

@@ -6,13 +6,13 @@ public final class ComposableAction implements V3.e_2 {
     public final String title;
     public final String description;
     public final boolean checked;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
 
     /**
      * flags is accepted but not stored.
      */
     public ComposableAction(SearchHit item, String title, String description,
-                     boolean checked, androidx.compose.ui.Modifier modifier, int flags) {
+                     boolean checked, c0.p_2 modifier, int flags) {
         this.item = item;
         this.title = title;
         this.description = description;

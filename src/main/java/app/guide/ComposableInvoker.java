@@ -9,7 +9,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
   public final kotlin.jvm.functions.Function0 onAction;
   public final long offset;
   public final androidx.compose.foundation.lazy.LazyListState modifier;
-  public final androidx.compose.ui.Modifier style;
+  public final c0.p_2 style;
   public final kotlin.jvm.functions.Function1 content;
   public final kotlin.jvm.functions.Function1 footer;
   public final kotlin.jvm.functions.Function0 onDone;

@@ -37,7 +37,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) arg;
+                c0.p_2 mod = (c0.p_2) arg;
                 Y.d_2 content = (Y.d_2) lambda;
                 Q.r composer = (Q.r) obj;
                 int intValue = Q.b_2.A(385);
@@ -63,11 +63,11 @@ public final class ComposableLambda implements Function2 {
                 if (composer.S(num & 1, (num & 3) != 2)) {
                     o.m0_2 tvKey = I3.A_2.U(composer);
                     c0.m_2 modComp = c0.m_2.b;
-                    androidx.compose.ui.Modifier m = I3.A_2.i0(modComp, tvKey);
-                    androidx.compose.ui.layout.MeasurePolicy policy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+                    c0.p_2 m = I3.A_2.i0(modComp, tvKey);
+                    u.s_2 policy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     Q.l0_2 localMap = composer.m();
-                    androidx.compose.ui.Modifier m2 = c0.a_2.c(composer, m);
+                    c0.p_2 m2 = c0.a_2.c(composer, m);
                     B0.E_2 factory = B0.j_2.b;
                     // Branching on composer.S decides whether the node is created with factory or
                     // the current one is reused; the policy, locals, key hash and modifier are

@@ -17,7 +17,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
   public final Object label;
   public final Object action;
 
-  public ComposableWrapper(String label, String target, boolean enabled, boolean visible, androidx.compose.ui.Modifier action, int flags) {
+  public ComposableWrapper(String label, String target, boolean enabled, boolean visible, c0.p_2 action, int flags) {
     this.mode = 0;
     this.label = label;
     this.target = target;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
           String text = (String) label;
           // Mode 0 reads label as the shown text and target as the monogram.
           String monogram = (String) target;
-          androidx.compose.ui.Modifier onHover = (androidx.compose.ui.Modifier) action;
+          c0.p_2 onHover = (c0.p_2) action;
           Q.r composer = (Q.r) obj;
           ((Integer) obj2).intValue();
           // Modes 0 and 1 pass Q.b_2.A(1) and mode 2 passes Q.b_2.A(196615), regardless of any

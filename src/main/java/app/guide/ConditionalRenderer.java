@@ -8,9 +8,9 @@ package app.guide;
 public final class ConditionalRenderer implements V3.e_2 {
     public final int kind;
     public final boolean visible;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
 
-    public ConditionalRenderer(boolean visible, androidx.compose.ui.Modifier modifier, int unused, int kind) {
+    public ConditionalRenderer(boolean visible, c0.p_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * Index 1: $$changed and $$changed1 are both flag words for showSheet.
      */
-    public ContentInvoker(ScreenState screenState, androidx.compose.ui.Modifier modifier, Function1 function1, androidx.compose.ui.Alignment placement, z0.j_2 sizing, int changed, int changed1) {
+    public ContentInvoker(ScreenState screenState, c0.p_2 modifier, Function1 function1, c0.d_2 placement, z0.j_2 sizing, int changed, int changed1) {
         this.$selectedIndex = 1;
         this.$command = screenState;
         this.$isSynced = modifier;
@@ -65,8 +65,8 @@ public final class ContentInvoker implements Function2 {
             }
             default: {
                 ScreenState screenState = (ScreenState) this.$command;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$isSynced;
-                androidx.compose.ui.Alignment placement = (androidx.compose.ui.Alignment) this.$options;
+                c0.p_2 modifier = (c0.p_2) this.$isSynced;
+                c0.d_2 placement = (c0.d_2) this.$options;
                 z0.j_2 sizing = (z0.j_2) this.$dispatch;
                 // The first flag word gets | 1 and the second does not, matching the order of
                 // showSheet's last two parameters.

@@ -6,8 +6,9 @@ import runtime.Composer;
 import internal.Intrinsics;
 import functions.BoxContent;
 import ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment2;
 import typography.TextStyle;
 import font.FontWeight;
 import v4.TextUnits;
@@ -78,7 +79,7 @@ public final class CountdownLambda implements BoxContent {
                   // Same rule over 9000 seconds, plus 4. With width 400, slot 2 sits at
                   // 3600/9000*400+4 = 164.
                   Modifier offset = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.companion, slot * 1800.0F / 9000L * width + 4, 0.0F, 2);
-                  androidx.compose.ui.Alignment.Vertical alignment = Alignment.k;
+                  VerticalAlignment2 alignment = Alignment.k;
                   TvUiComponents.Label(label, style, androidx.compose.foundation.layout.b_2.a.a(offset, alignment), 0, composerImpl, 0, 8);
                }
             } else {

@@ -180,10 +180,10 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
                 long totalMs = playback.totalMs;
                 long progress = playback.progressMs;
                 composer.a0(1770813911);
-                androidx.compose.ui.layout.MeasurePolicy progressLabel = u.K_2.a(u.i_2.a, c0.c_2.r, composer, 48);
+                u.L_2 progressLabel = u.K_2.a(u.i_2.a, c0.c_2.r, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 localMap = composer.m();
-                androidx.compose.ui.Modifier boxContent = c0.a_2.c(composer, c0.m_2.b);
+                c0.p_2 boxContent = c0.a_2.c(composer, c0.m_2.b);
                 B0.k_2.a.getClass();
                 B0.E_2 nodeProvider = B0.j_2.b;
                 // Each composer.d0() here is matched by one composer.q(true) further down. The
@@ -204,13 +204,13 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
                 }
                 B0.i_2 nodeLayout = B0.j_2.c;
                 Q.b_2.x(composer, nodeLayout, boxContent);
-                androidx.compose.ui.Modifier progressInner = androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 200);
-                androidx.compose.ui.Modifier progressLabelModifier = androidx.compose.foundation.layout.a_2.i(progressInner, 3);
-                androidx.compose.ui.Modifier filledWidth = androidx.compose.foundation.a_2.b(progressLabelModifier, j0.m_2.c(872415231), j0.m_2.a_3);
-                androidx.compose.ui.layout.MeasurePolicy scrollbarProgress = u.m_2.d(c0.c_2.h, false);
+                c0.p_2 progressInner = androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 200);
+                c0.p_2 progressLabelModifier = androidx.compose.foundation.layout.a_2.i(progressInner, 3);
+                c0.p_2 filledWidth = androidx.compose.foundation.a_2.b(progressLabelModifier, j0.m_2.c(872415231), j0.m_2.a_3);
+                z0.K_2 scrollbarProgress = u.m_2.d(c0.c_2.h, false);
                 int alignedSlot = Long.hashCode(composer.T);
                 Q.l0_2 progressAgain = composer.m();
-                androidx.compose.ui.Modifier progressScrollbar = c0.a_2.c(composer, filledWidth);
+                c0.p_2 progressScrollbar = c0.a_2.c(composer, filledWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeProvider);
@@ -226,11 +226,11 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
                 // The fill fraction is progressMs / totalMs, clamped to 0..1. A totalMs below 1 is
                 // treated as 1 so the division never uses zero. For example, 30000 of 120000 ms
                 // fills a quarter of the bar.
-                androidx.compose.ui.Modifier progressFill = androidx.compose.foundation.layout.a_2.g(c0.m_2.b, I3.A_2.t((float) progress / (totalMs < 1 ? 1 : totalMs), 0.0F, 1.0F));
-                androidx.compose.ui.Modifier progressFillColored = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(progressFill, 3), AppColors.progressColor, j0.m_2.a_3);
+                c0.p_2 progressFill = androidx.compose.foundation.layout.a_2.g(c0.m_2.b, I3.A_2.t((float) progress / (totalMs < 1 ? 1 : totalMs), 0.0F, 1.0F));
+                c0.p_2 progressFillColored = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(progressFill, 3), AppColors.progressColor, j0.m_2.a_3);
                 u.m_2.a(progressFillColored, composer, 0);
                 composer.q(true);
-                final androidx.compose.ui.Modifier progressSpacer = androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 10);
+                final c0.p_2 progressSpacer = androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 10);
                 u.c_2.b(composer, progressSpacer);
                 // The remaining time is totalMs minus progressMs, e.g. 120000 - 30000 = 90000.
                 TvUiComponents.Label(TvUiComponents.formatRemainingTime(totalMs - progress), M0.N_2.a(TextStyles.captionStyle, AppColors.mutedText, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);

@@ -30,7 +30,7 @@ public final class DispatchAction implements V3.e_2 {
      * Kind 1 holds a modifier and a callback for AlignmentHelper.e. Here flag comes after
      * secondary, so overloads are told apart by type, not position.
      */
-    public DispatchAction(androidx.compose.ui.Modifier primary, V3.a_2 secondary, boolean flag, int changed) {
+    public DispatchAction(c0.p_2 primary, V3.a_2 secondary, boolean flag, int changed) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -71,7 +71,7 @@ public final class DispatchAction implements V3.e_2 {
                 break;
             }
             case 1: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.primary;
+                c0.p_2 modifier = (c0.p_2) this.primary;
                 V3.a_2 groupsList = (V3.a_2) this.secondary;
                 Q.r $composer = (Q.r) composer;
                 ((Integer) flags).intValue();

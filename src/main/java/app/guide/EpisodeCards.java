@@ -51,17 +51,17 @@ public abstract class EpisodeCards {
 			// gets no time-left text.
 			final boolean watched = fraction >= 0.95F;
 			c0.m_2 base = c0.m_2.b;
-			androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
+			c0.p_2 cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
 					1.0F), EDGE_GAP), j0.m_2.c(focused ? 536870911 : 150994943), thumbShape);
 			float strokeWidth = (float) 1.5;
 			// The border color follows focus, and the inner padding equals the inner corner
 			// radius. This keeps the thumbnail's corners concentric with the card's.
-			androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(cardBackground, strokeWidth, focused ? AppColors.foreground : j0.q_2.f, thumbShape), innerRadius);
-			androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+			c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(cardBackground, strokeWidth, focused ? AppColors.foreground : j0.q_2.f, thumbShape), innerRadius);
+			c0.g_2 centerVertically = c0.c_2.r;
+			u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
 			int rowKey = Long.hashCode(composer.T);
 			Q.l0_2 rowLocals = composer.m();
-			androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c(composer, cardModifier);
+			c0.p_2 rowMaterialized = c0.a_2.c(composer, cardModifier);
 			B0.k_2.a.getClass();
 			B0.E_2 nodeFactory = B0.j_2.b;
 			composer.d0();
@@ -81,17 +81,17 @@ public abstract class EpisodeCards {
 			B0.i_2 setModifier = B0.j_2.c;
 			Q.b_2.x(composer, setModifier, rowMaterialized);
 			float thumbWidth = TOP_GAP;
-			androidx.compose.ui.Modifier thumbSize = androidx.compose.foundation.layout.a_2.A(base, thumbWidth);
+			c0.p_2 thumbSize = androidx.compose.foundation.layout.a_2.A(base, thumbWidth);
 			float thumbHeight = SIDE_PADDING;
-			androidx.compose.ui.Modifier thumbClip = I3.A_2.p(androidx.compose.foundation.layout.a_2.i(thumbSize, thumbHeight), innerShape);
+			c0.p_2 thumbClip = I3.A_2.p(androidx.compose.foundation.layout.a_2.i(thumbSize, thumbHeight), innerShape);
 			long thumbColor = j0.m_2.d(4279573031L);
 			androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
-			androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, thumbColor, rectangle);
-			androidx.compose.ui.Alignment thumbAlignment = c0.c_2.h;
-			androidx.compose.ui.layout.MeasurePolicy thumbPolicy = u.m_2.d(thumbAlignment, false);
+			c0.p_2 thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, thumbColor, rectangle);
+			c0.h_2 thumbAlignment = c0.c_2.h;
+			z0.K_2 thumbPolicy = u.m_2.d(thumbAlignment, false);
 			int thumbKey = Long.hashCode(composer.T);
 			Q.l0_2 thumbLocals = composer.m();
-			androidx.compose.ui.Modifier thumbMaterialized = c0.a_2.c(composer, thumbModifier);
+			c0.p_2 thumbMaterialized = c0.a_2.c(composer, thumbModifier);
 			composer.d0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -115,18 +115,18 @@ public abstract class EpisodeCards {
 				composer.a0(-1482133616);
 			}
 			composer.q(false);
-			androidx.compose.ui.Alignment badgeAlignment = c0.c_2.l;
+			c0.h_2 badgeAlignment = c0.c_2.l;
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.a_2.w(boxScope.a(base, badgeAlignment), 21);
+			c0.p_2 badgeSize = androidx.compose.foundation.layout.a_2.w(boxScope.a(base, badgeAlignment), 21);
 			long badgeColor = j0.m_2.c(1929379840);
 			androidx.compose.foundation.shape.RoundedCornerShape circle = A.e_2.a;
-			androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
+			c0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
 			float thinBorder = 1;
-			androidx.compose.ui.Modifier badgeModifier = h3.g_2.g(badgeBackground, thinBorder, j0.m_2.d(3875536895L), circle);
-			androidx.compose.ui.layout.MeasurePolicy badgePolicy = u.m_2.d(badgeAlignment, false);
+			c0.p_2 badgeModifier = h3.g_2.g(badgeBackground, thinBorder, j0.m_2.d(3875536895L), circle);
+			z0.K_2 badgePolicy = u.m_2.d(badgeAlignment, false);
 			int badgeKey = Long.hashCode(composer.T);
 			Q.l0_2 badgeLocals = composer.m();
-			androidx.compose.ui.Modifier badgeMaterialized = c0.a_2.c(composer, badgeModifier);
+			c0.p_2 badgeMaterialized = c0.a_2.c(composer, badgeModifier);
 			composer.d0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -140,18 +140,18 @@ public abstract class EpisodeCards {
 			}
 			Q.b_2.x(composer, setModifier, badgeMaterialized);
 			androidx.compose.ui.graphics.painter.Painter badgeIcon = a.a_2.P(2131034234, composer, 0);
-			androidx.compose.ui.Modifier badgeIconModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(base, 8), thinBorder,
+			c0.p_2 badgeIconModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(base, 8), thinBorder,
 					0.0F, 0.0F, 0.0F, 14);
 			long iconTint = j0.q_2.c;
 			D1.f_2.a(badgeIcon, badgeIconModifier, null, null, 0.0F, new j0.k_2(5, iconTint), composer, 1573296, 56);
 			composer.q(true);
 			float labelPadding = 4;
-			androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(base,
+			c0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(base,
 					labelPadding), j0.m_2.d(2566914048L), A.e_2.b(labelPadding)), 5, thinBorder);
-			androidx.compose.ui.layout.MeasurePolicy labelPolicy = u.m_2.d(thumbAlignment, false);
+			z0.K_2 labelPolicy = u.m_2.d(thumbAlignment, false);
 			int labelKey = Long.hashCode(composer.T);
 			Q.l0_2 labelLocals = composer.m();
-			androidx.compose.ui.Modifier labelMaterialized = c0.a_2.c(composer, labelModifier);
+			c0.p_2 labelMaterialized = c0.a_2.c(composer, labelModifier);
 			composer.d0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -174,12 +174,12 @@ public abstract class EpisodeCards {
 			composer.q(true);
 			if (watched) {
 				composer.a0(-186128343);
-				androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
+				c0.p_2 checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
 						c0.c_2.j), labelPadding), 13), AppColors.watchedBadge, circle);
-				androidx.compose.ui.layout.MeasurePolicy checkPolicy = u.m_2.d(badgeAlignment, false);
+				z0.K_2 checkPolicy = u.m_2.d(badgeAlignment, false);
 				int checkKey = Long.hashCode(composer.T);
 				Q.l0_2 checkLocals = composer.m();
-				androidx.compose.ui.Modifier checkMaterialized = c0.a_2.c(composer, checkModifier);
+				c0.p_2 checkMaterialized = c0.a_2.c(composer, checkModifier);
 				composer.d0();
 				if (composer.S) {
 					composer.l(nodeFactory);
@@ -202,14 +202,14 @@ public abstract class EpisodeCards {
 				// drawn, not even the empty track.
 				if (fraction > 0.0F) {
 					composer.a0(-186118824);
-					androidx.compose.ui.Modifier trackWidth = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, c0.c_2.n), 1.0F);
+					c0.p_2 trackWidth = androidx.compose.foundation.layout.a_2.g(boxScope.a(base, c0.c_2.n), 1.0F);
 					float barHeight = 3;
-					androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(trackWidth, barHeight),
+					c0.p_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(trackWidth, barHeight),
 							j0.m_2.c(1090519039), rectangle);
-					androidx.compose.ui.layout.MeasurePolicy trackPolicy = u.m_2.d(thumbAlignment, false);
+					z0.K_2 trackPolicy = u.m_2.d(thumbAlignment, false);
 					int trackKey = Long.hashCode(composer.T);
 					Q.l0_2 trackLocals = composer.m();
-					androidx.compose.ui.Modifier trackMaterialized = c0.a_2.c(composer, trackModifier);
+					c0.p_2 trackMaterialized = c0.a_2.c(composer, trackModifier);
 					composer.d0();
 					if (composer.S) {
 						composer.l(nodeFactory);
@@ -241,10 +241,10 @@ public abstract class EpisodeCards {
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 			// The text column takes the remaining row width through weight 1. Its rows are spaced
 			// by the stroke width value (1.5).
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(strokeWidth), c0.c_2.t, composer, 6);
+			u.s_2 columnPolicy = u.q_2.a(u.i_2.g(strokeWidth), c0.c_2.t, composer, 6);
 			int columnKey = Long.hashCode(composer.T);
 			Q.l0_2 columnLocals = composer.m();
-			androidx.compose.ui.Modifier columnMaterialized = c0.a_2.c(composer, element);
+			c0.p_2 columnMaterialized = c0.a_2.c(composer, element);
 			composer.d0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -440,16 +440,16 @@ public abstract class EpisodeCards {
 				composer.k0(scrollEffect);
 			}
 			Q.b_2.g(listState, selIndexKey, (V3.e_2) scrollEffect, composer);
-			androidx.compose.ui.Alignment panelAlignment = c0.c_2.m;
+			c0.h_2 panelAlignment = c0.c_2.m;
 			c0.m_2 base = c0.m_2.b;
-			androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(base,
+			c0.p_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(base,
 					panelAlignment), MAX_WIDTH), 1.0F), j0.m_2.d(4144894234L), j0.m_2.a_3);
 			float sidePadding = 15;
-			androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.t(panelBackground, sidePadding, 20, sidePadding, 0.0F, 8);
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+			c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.t(panelBackground, sidePadding, 20, sidePadding, 0.0F, 8);
+			u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
 			int columnKey = Long.hashCode(composer.T);
 			Q.l0_2 columnLocals = composer.m();
-			androidx.compose.ui.Modifier columnMaterialized = c0.a_2.c(composer, panelModifier);
+			c0.p_2 columnMaterialized = c0.a_2.c(composer, panelModifier);
 			B0.k_2.a.getClass();
 			B0.E_2 nodeFactory = B0.j_2.b;
 			composer.d0();
@@ -468,11 +468,11 @@ public abstract class EpisodeCards {
 			}
 			B0.i_2 setModifier = B0.j_2.c;
 			Q.b_2.x(composer, setModifier, columnMaterialized);
-			androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-			androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+			c0.g_2 centerVertically = c0.c_2.r;
+			u.L_2 headerPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
 			int headerKey = Long.hashCode(composer.T);
 			Q.l0_2 headerLocals = composer.m();
-			androidx.compose.ui.Modifier headerMaterialized = c0.a_2.c(composer, base);
+			c0.p_2 headerMaterialized = c0.a_2.c(composer, base);
 			composer.d0();
 			if (composer.S) {
 				composer.l(nodeFactory);
@@ -516,8 +516,8 @@ public abstract class EpisodeCards {
 				composer.a0(786998285);
 			}
 			composer.q(false);
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = u.i_2.g(5);
-			androidx.compose.ui.Modifier listModifier = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+			u.g_2 itemSpacing = u.i_2.g(5);
+			c0.p_2 listModifier = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
 			// The list content is rebuilt when any input it captures differs: episodes, onPick,
 			// selIndex, playingId, image or progress. Leaving one out here would keep a stale
 			// value in the rows.
@@ -553,7 +553,7 @@ public abstract class EpisodeCards {
 	 * The player's skip-intro chip. With {@code focus} it is clickable and has no
 	 * key hint; otherwise it shows "OK" when armed or a down arrow.
 	 */
-	public static final void SkipIntroButton(final boolean armed, final boolean focus, final androidx.compose.ui.Modifier modifier, final V3.a_2 onSkip, Q.r composer, final int $changed) {
+	public static final void SkipIntroButton(final boolean armed, final boolean focus, final c0.p_2 modifier, final V3.a_2 onSkip, Q.r composer, final int $changed) {
 		W3.j_2.e(modifier, "modifier");
 		W3.j_2.e(onSkip, "onSkip");
 		composer.b0(332840489);
@@ -562,7 +562,7 @@ public abstract class EpisodeCards {
 		if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
 			final androidx.compose.foundation.shape.RoundedCornerShape pill = A.e_2.a();
 			c0.m_2 base = c0.m_2.b;
-			androidx.compose.ui.Modifier clickModifier;
+			c0.p_2 clickModifier;
 			// Only the focused chip takes pointer input. Unfocused, it is operated through the key
 			// shown in its hint.
 			if (focus) {
@@ -574,17 +574,17 @@ public abstract class EpisodeCards {
 				composer.q(false);
 				clickModifier = base;
 			}
-			androidx.compose.ui.Modifier chipModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(modifier.d(clickModifier), j0.m_2.d(4111537181L), pill),
+			c0.p_2 chipModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(modifier.d(clickModifier), j0.m_2.d(4111537181L), pill),
 					(float) 1.5, !armed && !focus ? j0.m_2.c(1509949439) : AppColors.foreground, pill);
 			float chipGap = 7;
 			// With focus there is no hint pill, so the text gets the wider 16 start inset. Without
 			// focus the pill sits at 7 from the edge.
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(chipModifier, focus ? (float) 16 : 7, chipGap, 16, chipGap);
-			androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+			c0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(chipModifier, focus ? (float) 16 : 7, chipGap, 16, chipGap);
+			c0.g_2 centerVertically = c0.c_2.r;
+			u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
 			int rowKey = Long.hashCode(composer.T);
 			Q.l0_2 rowLocals = composer.m();
-			androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c(composer, paddedModifier);
+			c0.p_2 rowMaterialized = c0.a_2.c(composer, paddedModifier);
 			B0.k_2.a.getClass();
 			B0.E_2 nodeFactory = B0.j_2.b;
 			composer.d0();
@@ -605,13 +605,13 @@ public abstract class EpisodeCards {
 			Q.b_2.x(composer, setModifier, rowMaterialized);
 			if (!focus) {
 				composer.a0(-1288939048);
-				androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.a_2.b(base, armed ? AppColors.foreground : j0.m_2.c(536870911), pill);
+				c0.p_2 hintBackground = androidx.compose.foundation.a_2.b(base, armed ? AppColors.foreground : j0.m_2.c(536870911), pill);
 				float hintPadding = 9;
-				androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.q(hintBackground, hintPadding, 3);
-				androidx.compose.ui.layout.MeasurePolicy hintPolicy = u.m_2.d(c0.c_2.h, false);
+				c0.p_2 hintModifier = androidx.compose.foundation.layout.a_2.q(hintBackground, hintPadding, 3);
+				z0.K_2 hintPolicy = u.m_2.d(c0.c_2.h, false);
 				int hintKey = Long.hashCode(composer.T);
 				Q.l0_2 hintLocals = composer.m();
-				androidx.compose.ui.Modifier hintMaterialized = c0.a_2.c(composer, hintModifier);
+				c0.p_2 hintMaterialized = c0.a_2.c(composer, hintModifier);
 				composer.d0();
 				if (composer.S) {
 					composer.l(nodeFactory);
@@ -641,7 +641,7 @@ public abstract class EpisodeCards {
 					6, 12);
 			u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, chipGap));
 			androidx.compose.ui.graphics.painter.Painter arrowIcon = a.a_2.P(2131034228, composer, 0);
-			androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.a_2.w(base, 13);
+			c0.p_2 arrowModifier = androidx.compose.foundation.layout.a_2.w(base, 13);
 			long arrowTint = AppColors.foreground;
 			D1.f_2.a(arrowIcon, arrowModifier, null, null, 0.0F, new j0.k_2(5, arrowTint), composer, 1573296, 56);
 			composer.q(true);

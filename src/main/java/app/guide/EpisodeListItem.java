@@ -110,11 +110,11 @@ public final class EpisodeListItem implements V3.g_2 {
                 composer.k0(onClick);
             }
 
-            androidx.compose.ui.Modifier modifier = TvUiComponents.clickableWithView(c0.m_2.b, (V3.a_2) onClick, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 modifier = TvUiComponents.clickableWithView(c0.m_2.b, (V3.a_2) onClick, composer, 6);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
+            c0.p_2 materialized = c0.a_2.c(composer, modifier);
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
             if (composer.S) {

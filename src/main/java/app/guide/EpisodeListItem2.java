@@ -69,9 +69,9 @@ public final class EpisodeListItem2 implements V3.g_2 {
             // TimelineRenderer unchecked.
             List programs = (List)listsByIndex.get(channelIdKey);
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
-            androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.a_2.i(fillMax, 40);
-            androidx.compose.ui.Modifier padded1 = androidx.compose.foundation.layout.a_2.r(height, 0.0F, 2, 1);
+            c0.p_2 fillMax = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
+            c0.p_2 height = androidx.compose.foundation.layout.a_2.i(fillMax, 40);
+            c0.p_2 padded1 = androidx.compose.foundation.layout.a_2.r(height, 0.0F, 2, 1);
             V3.c_2 onClick = this.onClick;
             // Rebuilds the stored callback when onClick or the index bits report a change. Without
             // this, an IntCallback holding an earlier index or onClick would be reused.
@@ -81,13 +81,13 @@ public final class EpisodeListItem2 implements V3.g_2 {
                 existingValue = new IntCallback(onClick, index, 1);
                 composer.k0(existingValue);
             }
-            androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);
-            androidx.compose.ui.Alignment.Vertical startAlignment = c0.c_2.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = u.i_2.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.K_2.a(topArrangement, startAlignment, composer, 48);
+            c0.p_2 clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);
+            c0.g_2 startAlignment = c0.c_2.r;
+            u.b_2 topArrangement = u.i_2.a;
+            u.L_2 columnPolicy = u.K_2.a(topArrangement, startAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             Q.l0_2 saveableStateHolder = composer.m();
-            androidx.compose.ui.Modifier composedModifier = c0.a_2.c(composer, clickable);
+            c0.p_2 composedModifier = c0.a_2.c(composer, clickable);
             B0.E_2 nodeFactory = B0.j_2.b;
             // The same sequence is used for all three nested nodes: d0, then l with the factory
             // when S is true or n0 otherwise, then the measure policy, the holder, the key step
@@ -109,15 +109,15 @@ public final class EpisodeListItem2 implements V3.g_2 {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, composedModifier);
-            androidx.compose.ui.Modifier sizedBox = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(companion, 230), 1.0F);
+            c0.p_2 sizedBox = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(companion, 230), 1.0F);
             // Only the row at currentIndex gets the accent background.
             long bgColor = currentIndex == index ? AppColors.selectedAccent : j0.q_2.f;
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(sizedBox, bgColor, A.e_2.b(Palette.border));
-            androidx.compose.ui.Modifier paddedStart = androidx.compose.foundation.layout.a_2.r(bordered, 8.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.K_2.a(topArrangement, startAlignment, composer, 48);
+            c0.p_2 bordered = androidx.compose.foundation.a_2.b(sizedBox, bgColor, A.e_2.b(Palette.border));
+            c0.p_2 paddedStart = androidx.compose.foundation.layout.a_2.r(bordered, 8.0f, 0.0f, 2);
+            u.L_2 columnPolicy2 = u.K_2.a(topArrangement, startAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.T);
             Q.l0_2 saveableStateHolder2 = composer.m();
-            androidx.compose.ui.Modifier composedModifier2 = c0.a_2.c(composer, paddedStart);
+            c0.p_2 composedModifier2 = c0.a_2.c(composer, paddedStart);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -135,13 +135,13 @@ public final class EpisodeListItem2 implements V3.g_2 {
             String numText = channelNum > 0 ? String.valueOf(channelNum) : "";
             androidx.compose.ui.text.TextStyle mergedStyle = TextStyles.captionStyle;
             androidx.compose.ui.text.TextStyle primaryText = M0.N_2.a(mergedStyle, AppColors.textPrimary, 0L, null, 0L, 0, 0, 0L, null, 16777214);
-            androidx.compose.ui.Modifier numberSize = androidx.compose.foundation.layout.a_2.A(companion, 28);
+            c0.p_2 numberSize = androidx.compose.foundation.layout.a_2.A(companion, 28);
             TvUiComponents.Label(numText, primaryText, numberSize, 0, composer, 384, 8);
-            androidx.compose.ui.Modifier logoBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.x(companion, 38, 25), AppColors.cardBackground, A.e_2.b(5));
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 logoBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.x(companion, 38, 25), AppColors.cardBackground, A.e_2.b(5));
+            z0.K_2 boxMeasurePolicy = u.m_2.d(c0.c_2.l, false);
             int compositeKey3 = Long.hashCode(composer.T);
             Q.l0_2 saveableStateHolder3 = composer.m();
-            androidx.compose.ui.Modifier composedModifier3 = c0.a_2.c(composer, logoBox);
+            c0.p_2 composedModifier3 = c0.a_2.c(composer, logoBox);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -159,7 +159,7 @@ public final class EpisodeListItem2 implements V3.g_2 {
             if (logoText.resolve().length() > 0) {
                 composer.a0(764277451);
                 String logoString = logoText.resolve();
-                androidx.compose.ui.Modifier logoPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.c, 2);
+                c0.p_2 logoPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.c, 2);
                 Y2.j_2.a(logoString, logoPadding, z0.i_2.b, composer, 1573296, 1976);
             } else {
                 composer.a0(-2089907306);
@@ -177,11 +177,11 @@ public final class EpisodeListItem2 implements V3.g_2 {
             // selectedId leaves every row secondary.
             long textColor = (selectedChannelId == null || listChannelId != selectedChannelId.intValue()) ? AppColors.textSecondary : AppColors.textAccent;
             androidx.compose.ui.text.TextStyle titleStyle = M0.N_2.a(baseTitle, textColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
-            androidx.compose.ui.Modifier columnRef = u.M_2.a(1.0F);
+            c0.p_2 columnRef = u.M_2.a(1.0F);
             TvUiComponents.Label(channelName, titleStyle, columnRef, 0, composer, 0, 8);
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(companion, 4));
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             long currentPos = positionMillis;
             V3.e_2 onNested = this.onNested;
             long start = startMillis;

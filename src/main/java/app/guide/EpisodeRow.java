@@ -6,6 +6,7 @@ import java.util.List;
 
 import arrange.Arrangements;
 import arrange.RowPolicies;
+import arrange.RowPolicy;
 import checks.Checks;
 import core.UnitValue;
 import functions.Action0;
@@ -30,6 +31,8 @@ import typography.TextAppearance;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 
 /**
  * Draws one row for the item at the given index. The background reflects state3 and state2.
@@ -103,13 +106,13 @@ public final class EpisodeRow implements Action4 {
             Action0 action = (Action0) onClick;
             // Background priority is focusColor when state3 is true, then pressedColor when state2
             // is true, else transparent.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(TvUiComponents.selectable(ModifierRoot.EMPTY, action, composer, 6), 1.0F), 34), ((Boolean) state3.getValue()).booleanValue() ? AppColors2.focusColor : ((Boolean) state2.getValue()).booleanValue() ? AppColors2.pressedColor : ColorAlpha.transparent, BorderStrokes.rounded(Palette.cornerRadius)), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(TvUiComponents.selectable(ModifierRoot.EMPTY, action, composer, 6), 1.0F), 34), ((Boolean) state3.getValue()).booleanValue() ? AppColors2.focusColor : ((Boolean) state2.getValue()).booleanValue() ? AppColors2.pressedColor : ColorAlpha.transparent, BorderStrokes.rounded(Palette.cornerRadius)), 12, 0.0F, 2);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
             // The key hash and locals are attached to the row node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionContext = composer.currentLocalMap();
-            androidx.compose.ui.Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ComposeNode.constructor;
             composer.startNode();

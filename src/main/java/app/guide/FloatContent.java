@@ -38,7 +38,7 @@ public final class FloatContent
 
             default:
                 // Every kind other than 0 expects a modifier here.
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                c0.p_2 modifier = (c0.p_2) this.target;
                 PlayerComposables.showSpinner(modifier, this.scale, this.time, (Composer) composer, Q.b_2.A(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
         }

@@ -20,8 +20,10 @@ import layout.Arrangement;
 import layout.BoxCompose;
 import layout.BoxLayout;
 import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.Spacer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.catalog.Profile;
 import app.catalog.Version;
 import app.catalog.VersionSelector;
@@ -43,7 +45,9 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import units.TextUnits;
 import util.ListFactory;
 import app.session.MainViewModel;
@@ -57,7 +61,7 @@ public abstract class GridScreenKt {
 
     public static final void ProfileSelection(MainViewModel viewModel, Composer composer, int i) {
         Alignment topCenter = Alignments.topCenter;
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-168267972);
         // Bit 4 means viewModel changed since the last pass and bit 2 means it did not. When
         // nothing changed and the caller did not force a run, the whole body is skipped below.
@@ -225,7 +229,7 @@ public abstract class GridScreenKt {
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusableModifier, (Function1) rememberedKeyHandler);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, keyModifier);
@@ -245,7 +249,7 @@ public abstract class GridScreenKt {
             TvUiComponents.Label(isFlagSet(manageMode) ? "Manage profiles" : "Who is watching?", TextStyle.create(AppColors.textPrimary, 0L, TextUnits.sp(38), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer, 0, 12);
             Modifier modifier = EmptyModifier.INSTANCE;
             Spacer.place(composer, androidx.compose.foundation.layout.a_2.i(modifier, 48));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(32), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(32), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -286,7 +290,7 @@ public abstract class GridScreenKt {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Modifier tileClickable = TvUiComponents.clickableWithView(modifier, (Function0) rememberedSelect, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy tilePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy tilePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int tileHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileModifier = ComposedModifier.materialize(composer, tileClickable);
@@ -380,7 +384,7 @@ public abstract class GridScreenKt {
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 Modifier addClickable = TvUiComponents.clickableWithView(modifier, (Function0) rememberedAdd, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy addPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy addPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int addHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap addLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier addModifier = ComposedModifier.materialize(composer, addClickable);
@@ -437,8 +441,8 @@ public abstract class GridScreenKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Modifier buttonBackground = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableWithView(modifier, (Function0) rememberedToggle, composer, 54), getFlag(buttonFocused) ? AppColors2.highlight : AppColors2.surface, AlignmentHelper.pill()), 20, 10);
-            androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, bottom, composer, 48);
+            VerticalAlignment bottom = Alignments.bottom;
+            RowMeasurePolicy buttonPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, bottom, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifier.materialize(composer, buttonBackground);

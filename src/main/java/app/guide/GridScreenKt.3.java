@@ -108,7 +108,7 @@ public abstract class GridScreenKt {
         return rows;
     }
 
-    public static final void showQrCode(String text, int color, androidx.compose.ui.Modifier modifier, Q.r composer, int changed) {
+    public static final void showQrCode(String text, int color, c0.p_2 modifier, Q.r composer, int changed) {
         composer.b0(-1684706573);
         // Each parameter has a 3-bit slot: text uses bits 1–3 (4 or 2) and colour uses bits 4–6
         // (32 or 16). 146 is 2 + 16 + 128, the low bit of each of the three slots.
@@ -591,7 +591,7 @@ public abstract class GridScreenKt {
         }
     }
 
-    public static final androidx.compose.ui.Modifier enabledModifier(VolumeBrightnessController volumeBrightnessController, V3.a_2 enabled) {
+    public static final c0.p_2 enabledModifier(VolumeBrightnessController volumeBrightnessController, V3.a_2 enabled) {
         ComposeContentFactory factory = new ComposeContentFactory(3, enabled, volumeBrightnessController);
         return c0.a_2.a(c0.m_2.b, factory);
     }

@@ -331,7 +331,7 @@ public abstract class GridScreenKt {
         }
     }
 
-    public static final androidx.compose.ui.Modifier collectEngineState(V3.a_2 action, V3.c_2 transform) {
+    public static final c0.p_2 collectEngineState(V3.a_2 action, V3.c_2 transform) {
         ComposeContentFactory factory = new ComposeContentFactory(4, action, transform);
         return c0.a_2.a(c0.m_2.b, factory);
     }

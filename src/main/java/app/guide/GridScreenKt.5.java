@@ -340,7 +340,7 @@ public abstract class GridScreenKt {
             // The outer layout fills the screen and carries the focus and key handlers. Every
             // nested layout below sits inside it.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize, focusChanged);
+            c0.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize, focusChanged);
             boolean invalidate20 = $composer.h(showChrome) | $composer.g(pressedKey);
             Object rememberedValue26 = $composer.P();
             if (invalidate20 || rememberedValue26 == emptyValue) {
@@ -349,12 +349,12 @@ public abstract class GridScreenKt {
             }
             // Key events go through longPress before pressedKey, and showChrome decides which are
             // handled. KeyHandler is rebuilt when either showChrome or pressedKey changes.
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) rememberedValue26);
-            androidx.compose.ui.Alignment topStart = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(topStart, false);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) rememberedValue26);
+            c0.h_2 topStart = c0.c_2.h;
+            z0.K_2 boxPolicy = u.m_2.d(topStart, false);
             int hashCode = Long.hashCode($composer.T);
             Q.l0_2 localMap = $composer.m();
-            androidx.compose.ui.Modifier boxModifier = c0.a_2.c($composer, keyModifier);
+            c0.p_2 boxModifier = c0.a_2.c($composer, keyModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -372,10 +372,10 @@ public abstract class GridScreenKt {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x($composer, setModifier, boxModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, $composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, $composer, 0);
             int hashCode1 = Long.hashCode($composer.T);
             Q.l0_2 localMap1 = $composer.m();
-            androidx.compose.ui.Modifier columnModifier = c0.a_2.c($composer, fillMaxSize);
+            c0.p_2 columnModifier = c0.a_2.c($composer, fillMaxSize);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -444,11 +444,11 @@ public abstract class GridScreenKt {
                 $composer.a0(1381338739);
             }
             $composer.q(false);
-            androidx.compose.ui.Modifier contentModifier = u.t_2.a(c0.m_2.b);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.m_2.d(topStart, false);
+            c0.p_2 contentModifier = u.t_2.a(c0.m_2.b);
+            z0.K_2 contentPolicy = u.m_2.d(topStart, false);
             int hashCode2 = Long.hashCode($composer.T);
             Q.l0_2 localMap2 = $composer.m();
-            androidx.compose.ui.Modifier contentModifier2 = c0.a_2.c($composer, contentModifier);
+            c0.p_2 contentModifier2 = c0.a_2.c($composer, contentModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);

@@ -64,13 +64,13 @@ public abstract class GridScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.a();
             // Error takes priority over loading for both fill and border. The border is 2 wide on
             // error and 1 otherwise.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(c0.m_2.b,
+            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(c0.m_2.b,
                     1.0F), isError ? AppColors2.accent : isLoading ? j0.m_2.c(788474667) : AppColors2.surface, shape), isError ? (float) 2 : 1,
                     isError ? AppColors2.accent : isLoading ? AppColors2.outlineFocused : AppColors2.outline, shape), 0.0F, 10, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
+            c0.p_2 materialized = c0.a_2.c(composer, modifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -460,11 +460,11 @@ public abstract class GridScreenKt {
             Q.Y_2 showLeave = (Q.Y_2) leaveState;
             long background = AppColors2.background;
             androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
-            androidx.compose.ui.Modifier base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, base);
+            c0.p_2 materialized = c0.a_2.c(composer, base);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -569,11 +569,11 @@ public abstract class GridScreenKt {
             c0.m_2 base = c0.m_2.b;
             // onClick's flags sit in bits 0x380. Shifting right by 3 moves them into the 0x70 slot
             // of clickableItem's second parameter: 256 >> 3 = 32.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(UiKit.clickableItem(base, onClick, composer, dirty >> 3 & 0x70 | 6), 4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.p(UiKit.clickableItem(base, onClick, composer, dirty >> 3 & 0x70 | 6), 4);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
+            c0.p_2 materialized = c0.a_2.c(composer, modifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -602,7 +602,7 @@ public abstract class GridScreenKt {
         }
     }
 
-    public static final androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier, Function0 onClick, Q.r composer) {
+    public static final c0.p_2 clickableNoRipple(c0.p_2 modifier, Function0 onClick, Q.r composer) {
         Object interactionSource = composer.P();
         if (interactionSource == Q.m_2.a) {
             // The interaction source is remembered, so the same instance survives recomposition.

@@ -33,10 +33,10 @@ public abstract class GridScreenKt {
      * goes to the key handler and, in touch mode, to the back button.
      */
     public static final void CountryOrderScreen(MainViewModel session, V3.a_2 onClose, Q.r composer, int changed) {
-        androidx.compose.ui.Alignment center = c0.c_2.l;
-        androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-        androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
-        androidx.compose.ui.Alignment topStart = c0.c_2.h;
+        c0.h_2 center = c0.c_2.l;
+        c0.g_2 centerVertically = c0.c_2.r;
+        c0.f_2 start = c0.c_2.t;
+        c0.h_2 topStart = c0.c_2.h;
         W3.j_2.e(session, "session");
         W3.j_2.e(onClose, "onClose");
         composer.b0(-784577312);
@@ -159,14 +159,14 @@ public abstract class GridScreenKt {
                 composer.k0(keyStateValue);
             }
             Q.Y_2 keyConsumed = (Q.Y_2) keyStateValue;
-            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.a_2.f();
-            androidx.compose.ui.Modifier focusRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.c(AppColors.background(), fillSize), screenFocusRequester);
+            c0.p_2 fillSize = androidx.compose.foundation.layout.a_2.f();
+            c0.p_2 focusRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.c(AppColors.background(), fillSize), screenFocusRequester);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(hasFocus, 12);
                 composer.k0(focusHandler);
             }
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusRequester, (V3.c_2) focusHandler));
+            c0.p_2 focusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusRequester, (V3.c_2) focusHandler));
             int closeBits = dirty & 0x70;
             // The handler captures onClose, groups, selected, session, shift and the three state
             // holders. It is rebuilt when any captured value changes, so keys never act on an old
@@ -177,11 +177,11 @@ public abstract class GridScreenKt {
                 gridKeyHandler = new GridKeyHandler(onClose, groups, selected, session, shift, keyConsumed, editing, gridIndex);
                 composer.k0(gridKeyHandler);
             }
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) gridKeyHandler);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = u.m_2.d(topStart, false);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) gridKeyHandler);
+            z0.K_2 rootPolicy = u.m_2.d(topStart, false);
             int rootHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 rootLocals = composer.z();
-            androidx.compose.ui.Modifier rootModifier = c0.a_2.c(composer, keyModifier);
+            c0.p_2 rootModifier = c0.a_2.c(composer, keyModifier);
             B0.k_2.a.getClass();
             B0.E_2 rootFactory = B0.j_2.a();
             composer.d0();
@@ -195,15 +195,15 @@ public abstract class GridScreenKt {
                 d1.a_2.l(rootHash, composer, rootHash, rootHashSetter);
             }
             Q.b_2.x(composer, B0.j_2.b(), rootModifier);
-            androidx.compose.ui.Modifier columnSize = androidx.compose.foundation.layout.a_2.f();
+            c0.p_2 columnSize = androidx.compose.foundation.layout.a_2.f();
             float screenPadding = Dimens.screenPadding;
             float size16 = 16;
-            androidx.compose.ui.Modifier columnPadded = androidx.compose.foundation.layout.a_2.s(columnSize, screenPadding, 24, screenPadding, size16);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = u.i_2.b;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(verticalTop, start, composer, 0);
+            c0.p_2 columnPadded = androidx.compose.foundation.layout.a_2.s(columnSize, screenPadding, 24, screenPadding, size16);
+            u.d_2 verticalTop = u.i_2.b;
+            u.s_2 columnPolicy = u.q_2.a(verticalTop, start, composer, 0);
             int columnHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 columnLocals = composer.z();
-            androidx.compose.ui.Modifier columnModifier = c0.a_2.c(composer, columnPadded);
+            c0.p_2 columnModifier = c0.a_2.c(composer, columnPadded);
             B0.E_2 columnFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -216,11 +216,11 @@ public abstract class GridScreenKt {
                 d1.a_2.l(columnHash, composer, columnHash, columnHashSetter);
             }
             Q.b_2.x(composer, B0.j_2.b(), columnModifier);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            u.L_2 headerPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 headerLocals = composer.z();
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier headerModifier = c0.a_2.c(composer, base);
+            c0.p_2 headerModifier = c0.a_2.c(composer, base);
             B0.E_2 headerFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -237,12 +237,12 @@ public abstract class GridScreenKt {
             // the key handler, and the hints below take its place.
             if (touchMode) {
                 composer.a0(-1702414525);
-                androidx.compose.ui.Modifier backButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(TvUiComponents.backClickable(base, onClose,
+                c0.p_2 backButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(TvUiComponents.backClickable(base, onClose,
                         composer, closeBits | 6), 36), AppColors.surface(), A.e_2.a());
-                androidx.compose.ui.layout.MeasurePolicy backPolicy = u.m_2.d(center, false);
+                z0.K_2 backPolicy = u.m_2.d(center, false);
                 int backHash = Long.hashCode(Q.b_2.o(composer));
                 Q.l0_2 backLocals = composer.z();
-                androidx.compose.ui.Modifier backModifier = c0.a_2.c(composer, backButton);
+                c0.p_2 backModifier = c0.a_2.c(composer, backButton);
                 B0.E_2 backFactory = B0.j_2.a();
                 composer.d0();
                 if (composer.D()) {
@@ -256,7 +256,7 @@ public abstract class GridScreenKt {
                 }
                 Q.b_2.x(composer, B0.j_2.b(), backModifier);
                 androidx.compose.ui.graphics.painter.Painter backIcon = a.a_2.P(2131034197, composer, 0);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, size16);
+                c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(base, size16);
                 long tint = AppColors.accent();
                 D1.f_2.a(backIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 1573296, 56);
                 composer.s();
@@ -265,11 +265,11 @@ public abstract class GridScreenKt {
                 composer.a0(-1709102558);
             }
             composer.t();
-            androidx.compose.ui.Modifier titleWeight = u.M_2.a(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = u.q_2.a(verticalTop, start, composer, 0);
+            c0.p_2 titleWeight = u.M_2.a(1.0F);
+            u.s_2 titlePolicy = u.q_2.a(verticalTop, start, composer, 0);
             int titleHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 titleLocals = composer.z();
-            androidx.compose.ui.Modifier titleModifier = c0.a_2.c(composer, titleWeight);
+            c0.p_2 titleModifier = c0.a_2.c(composer, titleWeight);
             B0.E_2 titleFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -312,11 +312,11 @@ public abstract class GridScreenKt {
             TvUiComponents.AppText(description, M0.N_2.a(TextStyles.body(), AppColors.textPrimary(), 0L, I3.A_2.I(), 0L, 0, 0, v4.l_2.z(17), null, 16646138), null, 2, composer,
                     3072, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 12));
-            androidx.compose.ui.Modifier contentSize = u.t_2.a(androidx.compose.foundation.layout.a_2.h(base));
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.K_2.a(u.i_2.g(18), c0.c_2.q, composer, 6);
+            c0.p_2 contentSize = u.t_2.a(androidx.compose.foundation.layout.a_2.h(base));
+            u.L_2 contentPolicy = u.K_2.a(u.i_2.g(18), c0.c_2.q, composer, 6);
             int contentHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 contentLocals = composer.z();
-            androidx.compose.ui.Modifier contentModifier = c0.a_2.c(composer, contentSize);
+            c0.p_2 contentModifier = c0.a_2.c(composer, contentSize);
             B0.E_2 contentFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -333,11 +333,11 @@ public abstract class GridScreenKt {
             // catalog has groups but each one is skipped, has an empty code, or is "4K".
             if (groups.isEmpty()) {
                 composer.a0(-414420019);
-                androidx.compose.ui.Modifier loadingSize = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u.m_2.d(center, false);
+                c0.p_2 loadingSize = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
+                z0.K_2 loadingPolicy = u.m_2.d(center, false);
                 int loadingHash = Long.hashCode(Q.b_2.o(composer));
                 Q.l0_2 loadingLocals = composer.z();
-                androidx.compose.ui.Modifier loadingModifier = c0.a_2.c(composer, loadingSize);
+                c0.p_2 loadingModifier = c0.a_2.c(composer, loadingSize);
                 B0.E_2 loadingFactory = B0.j_2.a();
                 composer.d0();
                 if (composer.D()) {
@@ -358,9 +358,9 @@ public abstract class GridScreenKt {
                 composer.a0(38068882);
                 // Fixed three columns, with 8 between rows and between columns.
                 x.a_2 columns = new x.a_2(3);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = u.i_2.g(gap8);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = u.i_2.g(gap8);
+                c0.p_2 gridModifier = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
+                u.g_2 rowSpacing = u.i_2.g(gap8);
+                u.g_2 columnSpacing = u.i_2.g(gap8);
                 // The item builder captures groups and selected, so it is rebuilt when either
                 // changes. The state holders it also gets keep their identity across passes.
                 boolean itemsChanged = composer.i(groups) | composer.i(selected);
@@ -377,16 +377,16 @@ public abstract class GridScreenKt {
                 h3.g_2.a(columns, gridModifier, gridState, null, columnSpacing, rowSpacing, null, false, null, content, composer, 1769472, 920);
                 composer.t();
             }
-            androidx.compose.ui.Modifier cardSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.A(base, 232));
+            c0.p_2 cardSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.A(base, 232));
             long surface = AppColors.surface();
             float cornerRadius = Dimens.cornerRadius;
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardSize, surface, A.e_2.b(cornerRadius));
+            c0.p_2 cardBackground = androidx.compose.foundation.a_2.b(cardSize, surface, A.e_2.b(cornerRadius));
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardPadded = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(cardBackground, borderWidth, AppColors.cardBorder(), A.e_2.b(cornerRadius)), 14);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = u.q_2.a(verticalTop, start, composer, 0);
+            c0.p_2 cardPadded = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(cardBackground, borderWidth, AppColors.cardBorder(), A.e_2.b(cornerRadius)), 14);
+            u.s_2 cardPolicy = u.q_2.a(verticalTop, start, composer, 0);
             int cardHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 cardLocals = composer.z();
-            androidx.compose.ui.Modifier cardModifier = c0.a_2.c(composer, cardPadded);
+            c0.p_2 cardModifier = c0.a_2.c(composer, cardPadded);
             B0.E_2 cardFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -422,16 +422,16 @@ public abstract class GridScreenKt {
                     throw null;
                 }
                 String place = (String) entry;
-                androidx.compose.ui.Modifier itemPadding = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.h(base),
+                c0.p_2 itemPadding = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.h(base),
                         0.0F, 0.0F, 0.0F, 5, 7);
                 long itemColor = AppColors.background();
                 float itemGap = 9;
-                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(itemPadding, itemColor,
+                c0.p_2 itemPadded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(itemPadding, itemColor,
                         A.e_2.b(itemGap)), gap8, 6);
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+                u.L_2 itemPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(Q.b_2.o(composer));
                 Q.l0_2 itemLocals = composer.z();
-                androidx.compose.ui.Modifier itemModifier = c0.a_2.c(composer, itemPadded);
+                c0.p_2 itemModifier = c0.a_2.c(composer, itemPadded);
                 B0.k_2.a.getClass();
                 B0.E_2 itemFactory = B0.j_2.a();
                 composer.d0();
@@ -470,7 +470,7 @@ public abstract class GridScreenKt {
                 composer.a0(373367317);
             }
             composer.t();
-            androidx.compose.ui.Modifier togglePadding = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.h(base), 0.0F,
+            c0.p_2 togglePadding = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.h(base), 0.0F,
                     2, 0.0F, 6, 5);
             boolean toggleChanged = composer.i(selected);
             Object toggleClick = composer.P();
@@ -482,11 +482,11 @@ public abstract class GridScreenKt {
                 toggleClick = new ClickAction(9, selected, editingState = editing);
                 composer.k0(toggleClick);
             }
-            androidx.compose.ui.Modifier toggleClickable = TvUiComponents.focusClickable(togglePadding, (V3.a_2) toggleClick, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy togglePolicy = u.m_2.d(topStart, false);
+            c0.p_2 toggleClickable = TvUiComponents.focusClickable(togglePadding, (V3.a_2) toggleClick, composer, 6);
+            z0.K_2 togglePolicy = u.m_2.d(topStart, false);
             int toggleHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 toggleLocals = composer.z();
-            androidx.compose.ui.Modifier toggleModifier = c0.a_2.c(composer, toggleClickable);
+            c0.p_2 toggleModifier = c0.a_2.c(composer, toggleClickable);
             B0.k_2.a.getClass();
             B0.E_2 toggleFactory = B0.j_2.a();
             composer.d0();
@@ -505,13 +505,13 @@ public abstract class GridScreenKt {
             // holds side button 0 and readFlag(hasFocus) is true.
             OnlyMineToggle(shift && !selected.isEmpty(), editingState.h() == 0 && readFlag(hasFocus), !selected.isEmpty(), composer, 0);
             composer.s();
-            androidx.compose.ui.Modifier noteBorder = h3.g_2.g(androidx.compose.foundation.layout.a_2.h(base), borderWidth, AppColors.outline(), A.e_2.b(9));
+            c0.p_2 noteBorder = h3.g_2.g(androidx.compose.foundation.layout.a_2.h(base), borderWidth, AppColors.outline(), A.e_2.b(9));
             float gap7 = 7;
-            androidx.compose.ui.Modifier notePadded = androidx.compose.foundation.layout.a_2.q(noteBorder, 10, gap7);
-            androidx.compose.ui.layout.MeasurePolicy notePolicy = u.q_2.a(u.i_2.b, start, composer, 0);
+            c0.p_2 notePadded = androidx.compose.foundation.layout.a_2.q(noteBorder, 10, gap7);
+            u.s_2 notePolicy = u.q_2.a(u.i_2.b, start, composer, 0);
             int noteHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 noteLocals = composer.z();
-            androidx.compose.ui.Modifier noteModifier = c0.a_2.c(composer, notePadded);
+            c0.p_2 noteModifier = c0.a_2.c(composer, notePadded);
             B0.E_2 noteFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -542,7 +542,7 @@ public abstract class GridScreenKt {
                     M0.N_2.a(TextStyles.small(), AppColors.textMuted(), 0L, null, 0L, 0, 0, v4.l_2.z(13), null, 16646142), null, 3, composer, 3072, 4);
             composer.s();
             u.c_2.b(composer, u.t_2.a(base));
-            androidx.compose.ui.Modifier doneWidth = androidx.compose.foundation.layout.a_2.h(base);
+            c0.p_2 doneWidth = androidx.compose.foundation.layout.a_2.h(base);
             Object doneClick = composer.P();
             if (doneClick == empty) {
                 // Built once and never rebuilt. It only captures editingState, which keeps the
@@ -550,11 +550,11 @@ public abstract class GridScreenKt {
                 doneClick = new ActionRunner2(editingState, 3);
                 composer.k0(doneClick);
             }
-            androidx.compose.ui.Modifier doneClickable = TvUiComponents.focusClickable(doneWidth, (V3.a_2) doneClick, composer, 54);
-            androidx.compose.ui.layout.MeasurePolicy donePolicy = u.m_2.d(topStart, false);
+            c0.p_2 doneClickable = TvUiComponents.focusClickable(doneWidth, (V3.a_2) doneClick, composer, 54);
+            z0.K_2 donePolicy = u.m_2.d(topStart, false);
             int doneHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 doneLocals = composer.z();
-            androidx.compose.ui.Modifier doneModifier = c0.a_2.c(composer, doneClickable);
+            c0.p_2 doneModifier = c0.a_2.c(composer, doneClickable);
             B0.E_2 doneFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {
@@ -572,17 +572,17 @@ public abstract class GridScreenKt {
             showBanner("Done", editingState.h() == 1 && readFlag(hasFocus), true, composer, 390);
             composer.s();
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, gap7));
-            androidx.compose.ui.Modifier resetWidth = androidx.compose.foundation.layout.a_2.h(base);
+            c0.p_2 resetWidth = androidx.compose.foundation.layout.a_2.h(base);
             Object resetClick = composer.P();
             if (resetClick == empty) {
                 resetClick = new ActionRunner2(editingState, 4);
                 composer.k0(resetClick);
             }
-            androidx.compose.ui.Modifier resetClickable = TvUiComponents.focusClickable(resetWidth, (V3.a_2) resetClick, composer, 54);
-            androidx.compose.ui.layout.MeasurePolicy resetPolicy = u.m_2.d(topStart, false);
+            c0.p_2 resetClickable = TvUiComponents.focusClickable(resetWidth, (V3.a_2) resetClick, composer, 54);
+            z0.K_2 resetPolicy = u.m_2.d(topStart, false);
             int resetHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 resetLocals = composer.z();
-            androidx.compose.ui.Modifier resetModifier = c0.a_2.c(composer, resetClickable);
+            c0.p_2 resetModifier = c0.a_2.c(composer, resetClickable);
             B0.E_2 resetFactory = B0.j_2.a();
             composer.d0();
             if (composer.D()) {

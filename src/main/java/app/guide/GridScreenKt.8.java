@@ -19,7 +19,7 @@ public abstract class GridScreenKt {
                                           final List<Version> chips, final int selectedIdx,
                                           final V3.c_2 onTap,
                                           Q.r composer, int changed) {
-        androidx.compose.ui.Alignment alignment = c0.c_2.h;
+        c0.h_2 alignment = c0.c_2.h;
         composer.b0(-1463734672);
         // Each parameter gets its own 3-bit field, set to the higher of its two values when its
         // check returns true: fam 4/2, current 32/16, chips 256/128, selectedIdx 2048/1024, onTap
@@ -29,11 +29,11 @@ public abstract class GridScreenKt {
         // skipped only at exactly 9362, where every check returned false and bit 0 is clear.
         if (composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
             float chipRadius = 5;
-            androidx.compose.ui.layout.MeasurePolicy rowScopeAction = u.K_2.a(u.i_2.g(chipRadius), c0.c_2.r, composer, 54);
+            u.L_2 rowScopeAction = u.K_2.a(u.i_2.g(chipRadius), c0.c_2.r, composer, 54);
             int k = Long.hashCode(composer.T);
             Q.l0_2 mCompositionContext = composer.m();
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier rowModifier = c0.a_2.c(composer, modifierCompanion);
+            c0.p_2 rowModifier = c0.a_2.c(composer, modifierCompanion);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -66,17 +66,17 @@ public abstract class GridScreenKt {
                 objRememberedValue = new ActionCallback2(onTap, 6);
                 composer.k0(objRememberedValue);
             }
-            androidx.compose.ui.Modifier modifierBorderStroke = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue, composer, 6);
+            c0.p_2 modifierBorderStroke = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue, composer, 6);
             float borderWidth = 2;
             long bg = isSel ? MediaComponents.accentColor : j0.q_2.f;
             float outerRadius = 12;
-            androidx.compose.ui.Modifier borderedModifier = h3.g_2.g(modifierBorderStroke, borderWidth, bg, A.e_2.b(outerRadius));
+            c0.p_2 borderedModifier = h3.g_2.g(modifierBorderStroke, borderWidth, bg, A.e_2.b(outerRadius));
             float outerPadding = 3;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.p(borderedModifier, outerPadding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = u.m_2.d(alignment, false);
+            c0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.p(borderedModifier, outerPadding);
+            z0.K_2 measurePolicyD = u.m_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 mCompositionContext2 = composer.m();
-            androidx.compose.ui.Modifier outerMaterialized = c0.a_2.c(composer, outerModifier);
+            c0.p_2 outerMaterialized = c0.a_2.c(composer, outerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -89,13 +89,13 @@ public abstract class GridScreenKt {
                 d1.a_2.l(hashCode, composer, hashCode, setKeyHash);
             }
             Q.b_2.x(composer, setModifier, outerMaterialized);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, isSel ? j0.m_2.c(956301311) : MediaComponents.scrimColor, rowShape);
+            c0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, isSel ? j0.m_2.c(956301311) : MediaComponents.scrimColor, rowShape);
             float innerBorderWidth = 1;
-            androidx.compose.ui.Modifier modifierPa = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(backgroundModifier, innerBorderWidth, MediaComponents.shadowColor, rowShape), outerRadius, 7);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD2 = u.m_2.d(alignment, false);
+            c0.p_2 modifierPa = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(backgroundModifier, innerBorderWidth, MediaComponents.shadowColor, rowShape), outerRadius, 7);
+            z0.K_2 measurePolicyD2 = u.m_2.d(alignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             Q.l0_2 mCompositionContext3 = composer.m();
-            androidx.compose.ui.Modifier innerMaterialized = c0.a_2.c(composer, modifierPa);
+            c0.p_2 innerMaterialized = c0.a_2.c(composer, modifierPa);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -142,14 +142,14 @@ public abstract class GridScreenKt {
                     objRememberedValue2 = new CallbackAction(onTap, index, 6);
                     composer.k0(objRememberedValue2);
                 }
-                androidx.compose.ui.Modifier chipClickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue2, composer, 6);
+                c0.p_2 chipClickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue2, composer, 6);
                 long bg2 = sel ? MediaComponents.accentColor : j0.q_2.f;
                 float chipOuterRadius = 8;
-                androidx.compose.ui.Modifier chipOuter = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(chipClickable, borderWidth, bg2, A.e_2.b(chipOuterRadius)), outerPadding);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicyD3 = u.m_2.d(alignment, false);
+                c0.p_2 chipOuter = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(chipClickable, borderWidth, bg2, A.e_2.b(chipOuterRadius)), outerPadding);
+                z0.K_2 measurePolicyD3 = u.m_2.d(alignment, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 Q.l0_2 mCompositionContext4 = composer.m();
-                androidx.compose.ui.Modifier chipOuterMaterialized = c0.a_2.c(composer, chipOuter);
+                c0.p_2 chipOuterMaterialized = c0.a_2.c(composer, chipOuter);
                 B0.k_2.a.getClass();
                 B0.E_2 nodeFactory2 = B0.j_2.b;
                 composer.d0();
@@ -166,11 +166,11 @@ public abstract class GridScreenKt {
                 }
                 B0.i_2 setModifier2 = B0.j_2.c;
                 Q.b_2.x(composer, setModifier2, chipOuterMaterialized);
-                androidx.compose.ui.Modifier chipInner = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, cur ? AppColors.accent : sel ? j0.m_2.c(654311423) : j0.q_2.f, shape), innerBorderWidth, cur ? AppColors.accent : j0.m_2.c(1207959551), shape), chipOuterRadius, chipRadius);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicyD4 = u.m_2.d(alignment, false);
+                c0.p_2 chipInner = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, cur ? AppColors.accent : sel ? j0.m_2.c(654311423) : j0.q_2.f, shape), innerBorderWidth, cur ? AppColors.accent : j0.m_2.c(1207959551), shape), chipOuterRadius, chipRadius);
+                z0.K_2 measurePolicyD4 = u.m_2.d(alignment, false);
                 int hashCode4 = Long.hashCode(composer.T);
                 Q.l0_2 mCompositionContext5 = composer.m();
-                androidx.compose.ui.Modifier chipInnerMaterialized = c0.a_2.c(composer, chipInner);
+                c0.p_2 chipInnerMaterialized = c0.a_2.c(composer, chipInner);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory2);
@@ -278,13 +278,13 @@ public abstract class GridScreenKt {
             androidx.compose.ui.text.TextStyle textStyleA = M0.N_2.a(labelStyle, 0L, fontSize, null, letterSpacing, 0, 0, 0L, null, styleMask);
             c0.m_2 modifierCompanion = c0.m_2.b;
             float cornerRadius = 10;
-            androidx.compose.ui.Modifier modifierA = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), j0.m_2.d(4278914582L), A.e_2.b(cornerRadius)), ((Boolean) mutableState.getValue()).booleanValue() ? 2.0f : 1.0f, ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, A.e_2.b(cornerRadius));
+            c0.p_2 modifierA = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), j0.m_2.d(4278914582L), A.e_2.b(cornerRadius)), ((Boolean) mutableState.getValue()).booleanValue() ? 2.0f : 1.0f, ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, A.e_2.b(cornerRadius));
             // The second padding is 12 when selected and otherwise reuses cornerRadius, giving 10.
-            androidx.compose.ui.Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierA, 14, isSelected ? 12 : cornerRadius);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 modifierQ = androidx.compose.foundation.layout.a_2.q(modifierA, 14, isSelected ? 12 : cornerRadius);
+            z0.K_2 measurePolicyD = u.m_2.d(c0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 mCompositionContext = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifierQ);
+            c0.p_2 materialized = c0.a_2.c(composer, modifierQ);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -331,7 +331,7 @@ public abstract class GridScreenKt {
             }
             V3.c_2 secondAction = (V3.c_2) rememberedGo;
             B.v0_2 keyboardActions = new B.v0_2(firstAction, secondAction, null, 60);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
+            c0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
             Object rememberedFocus = composer.P();
             // Remembered with no key; it captures mutableState, which is itself created only once,
             // so the pair stays consistent.

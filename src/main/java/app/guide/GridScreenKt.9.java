@@ -23,6 +23,8 @@ import image.Images;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayouts;
+import layouts.ColumnMeasurePolicy;
+import layouts.RowMeasurePolicy;
 import layouts.Spacer;
 import locals.LocalHolder;
 import node.ComposeNode;
@@ -44,9 +46,12 @@ import runtime.State;
 import shapes.BorderStrokes;
 import text.TextStyle;
 import ui.Alignment;
+import ui.BoxAlignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import v4.TextUnits;
 import app.session.MainViewModel;
 import app.session.Play;
@@ -73,15 +78,15 @@ public abstract class GridScreenKt {
         // Mask 19 covers the force bit 1 and both "unchanged" bits. The body is skipped only when
         // the result is exactly 18 (2 + 16): both slots unchanged and no forced run.
         if (composer.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
-            androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
+            BoxAlignment topCenter = Alignment.topCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierT = androidx.compose.foundation.layout.a_2.t(b_2Var.a(modifierCompanion, topCenter), 0.0f, 18, 0.0f, 0.0f, 13);
             // Passing i11 & 112 forwards only onUnlock's change bits to the pointer modifier.
             Modifier modifierB = androidx.compose.foundation.a_2.b(TvUiComponents.withPointerAction(modifierT, onUnlock, composer, i11 & 112), Color2.colorOf(3422552064L), BorderStrokes.defaultShape());
             float f9 = 16;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierB, f9, 9);
-            androidx.compose.ui.Alignment.Vertical verticalAlignmentM = Alignment.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.startArrangement, verticalAlignmentM, composer, 48);
+            VerticalAlignment verticalAlignmentM = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.startArrangement, verticalAlignmentM, composer, 48);
             int i13 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierQ);
@@ -139,7 +144,7 @@ public abstract class GridScreenKt {
      * Overlays loading, screen-limit and error states for the controller.
      */
     public static final void showLoadingState(final PlaybackController state, Composer composer, int i10) {
-        androidx.compose.ui.Alignment center = Alignment.center;
+        BoxAlignment center = Alignment.center;
         composer.startRestartGroup(1120095044);
         androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
         int i11 = (i10 & 6) == 0 ? (composer.changed(b_2Var) ? 4 : 2) | i10 : i10;
@@ -197,8 +202,8 @@ public abstract class GridScreenKt {
             } else {
                 composer.startReplaceGroup(1151028965);
                 Modifier modifierQ = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(b_2Var.a(modifierCompanion, center), 0.0f, -128, 1), Color2.colorOf(3422552064L), BorderStrokes.borderShape(Palette.card)), 24);
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.topArrangement, horizontalAlignment, composer, 48);
+                HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.topArrangement, horizontalAlignment, composer, 48);
                 int i12 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
                 Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierQ);
@@ -287,14 +292,14 @@ public abstract class GridScreenKt {
             // The displayed level comes from the same source that picks the icon, so the icon and
             // the number always agree.
             float fH = adjustSource.getIntValue() == 1 ? l.brightnessState.getFloatValue() : l.volumeState.getFloatValue();
-            androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
+            BoxAlignment topCenter = Alignment.topCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(b_2Var.a(modifierCompanion, topCenter), 0.0f, 22, 0.0f, 0.0f, 13), Color2.colorOf(3640655872L), BorderStrokes.defaultShape());
             float f3 = 16;
             float f4 = 8;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierB, f3, f4);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f4), verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(f4), verticalAlignment, composer, 54);
             int i13 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierQ);

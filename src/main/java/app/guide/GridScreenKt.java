@@ -20,8 +20,9 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxCompose;
 import layouts.ColumnLayouts;
+import layouts.ColumnMeasurePolicy;
 import layouts.ColumnModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.catalog.AppSettings;
 import app.catalog.ShowInfo;
 import node.ComposeNode;
@@ -43,7 +44,7 @@ import shapes.BorderStrokes;
 import tuples.Pair;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -491,7 +492,7 @@ public abstract class GridScreenKt {
             long background = AppColors.purple;
             ShapeSpec shape = Color2.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -44,9 +44,12 @@ import W3.Intrinsics;
 import Y.ComposableLambdaFactory;
 import a.AlignmentHelper;
 import c0.Alignment;
+import c0.BoxAlignment;
 import c0.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import c0.HorizontalAlignment;
+import c0.Modifier;
 import c0.ModifierCompanion;
+import c0.VerticalAlignment;
 import c4.IntParser;
 import c4.StringUtils;
 import d1.ComposeHelpers;
@@ -65,10 +68,15 @@ import u.BoxLayout;
 import u.ColumnLayouts;
 import u.ContentFill;
 import u.LayoutWeight;
+import u.MeasurePolicy;
+import u.MeasurePolicy2;
+import u.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import u.Spacer;
+import u.VerticalArrangement;
 import v.Preconditions;
 import v4.TextUnits;
+import z0.MeasurePolicyResult;
 
 import java.util.Iterator;
 import java.util.List;
@@ -143,8 +151,8 @@ public abstract class GuideScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier frame = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(base,
                     30), ColorAlpha.White, BorderStrokes.rounded(4)), 3);
-            androidx.compose.ui.Alignment topStart = Alignment.topStart;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+            BoxAlignment topStart = Alignment.topStart;
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(topStart, false);
             // Every layout node below is emitted the same way. The key hash and locals are read
             // first, then the modifier is materialized. The node is created when the composer is
             // inserting and reused otherwise. Measure policy, locals, key hash and modifier are
@@ -218,7 +226,7 @@ public abstract class GuideScreens {
             Modifier chip = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE,
                     background, shape), selected ? (float) 2 : 1, selected ? AppColors.accent : primary ? AppColors.accentAlt : AppColors.border,
                     shape), 20, 10);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, chip);
@@ -257,11 +265,11 @@ public abstract class GuideScreens {
      * Focus grows the card by 2%, changes the fill and thickens the border from 1 to 3.
      */
     public static final void StepCard(Topic topic, boolean focused, boolean compact, Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+        HorizontalAlignment start = Alignment.start;
         String summary = topic.summary;
         String title = topic.title;
         int iconRes = topic.iconRes;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(-1535178588);
         int dirty = changed | (composer.changedInstance(topic) ? 4 : 2) | (composer.changedBoolean(focused) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128);
@@ -316,7 +324,7 @@ public abstract class GuideScreens {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                MeasurePolicy2 textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals1 = composer.getCompositionContext();
                 Modifier materialized1 = ComposedModifier.materialize(composer, element);
@@ -363,7 +371,7 @@ public abstract class GuideScreens {
             Modifier card = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(AlignmentHelper.scale(fillMaxSize,
                     focused ? 1.02F : 1.0F), focused ? ColorFilterBase.color(4279968310L) : AppColors.grey, shape), !focused ? 1 : focusedBorder,
                     focused ? AppColors.accent : AppColors.cardBorder, shape), 16, radius);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, card);
@@ -446,10 +454,10 @@ public abstract class GuideScreens {
     public static final void GuideStepPanel(Topic topic, String categoryTitle, int stepIndex, List<Integer> buttons, int buttonIndex, boolean compact,
             DispatchAction session, Function1 onStepClick, Function1 onButtonClick, Composer composer, int changed) {
         List steps = topic.steps;
-        androidx.compose.ui.Alignment.Vertical alignTop = Alignment.top;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-        androidx.compose.ui.Alignment topStart = Alignment.topStart;
+        VerticalAlignment alignTop = Alignment.top;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        HorizontalAlignment start = Alignment.start;
+        BoxAlignment topStart = Alignment.topStart;
         composer.startRestartGroup(1562139448);
         int dirty;
         // For each argument the caller's bits win. Only when its slot is 0 (unknown) does this
@@ -493,8 +501,8 @@ public abstract class GuideScreens {
             float gap = 12;
             Modifier panel = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.c, horizontalPadding, topPadding,
                     horizontalPadding, gap);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = Arrangement.top;
-            androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
+            VerticalArrangement arrangeTop = Arrangement.top;
+            MeasurePolicy2 panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, panel);
@@ -535,7 +543,7 @@ public abstract class GuideScreens {
             }
             ComposerUpdater.set(composer, setMod, materialized1);
             Modifier titleWeight = LayoutWeight.weight(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
+            MeasurePolicy2 titlePolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.getCompositionContext();
             Modifier materialized2 = ComposedModifier.materialize(composer, titleWeight);
@@ -592,7 +600,7 @@ public abstract class GuideScreens {
             }
             ComposerUpdater.set(composer, setMod, materialized3);
             Modifier stepsModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 404), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy stepsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), start, composer, 6);
+            MeasurePolicy2 stepsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals4 = composer.getCompositionContext();
             Modifier materialized4 = ComposedModifier.materialize(composer, stepsModifier);
@@ -638,7 +646,7 @@ public abstract class GuideScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+                MeasurePolicyResult itemPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext itemLocals = composer.getCompositionContext();
                 Modifier itemMaterialized = ComposedModifier.materialize(composer, itemModifier);
@@ -710,7 +718,7 @@ public abstract class GuideScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier buttonModifier = TvUiComponents.focusableButton(base, (Function0) onClick, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+                MeasurePolicyResult buttonPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonLocals = composer.getCompositionContext();
                 Modifier buttonMaterialized = ComposedModifier.materialize(composer, buttonModifier);
@@ -744,7 +752,7 @@ public abstract class GuideScreens {
             float cardRadius = 16;
             Modifier card = androidx.compose.foundation.layout.a_2.p(Background.border(androidx.compose.foundation.a_2.b(cardSize, panelColor,
                     BorderStrokes.rounded(cardRadius)), 1, AppColors.border, BorderStrokes.rounded(cardRadius)), cardRadius);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            MeasurePolicy2 cardPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext cardLocals = composer.getCompositionContext();
             Modifier cardMaterialized = ComposedModifier.materialize(composer, card);
@@ -780,7 +788,7 @@ public abstract class GuideScreens {
             // clamped from above by maxIndex(steps), so the card then shows that step.
             GuideStep current = (GuideStep) steps.get(RangeUtils.coerceAtMost(stepIndex, CollectionFactories.maxIndex(steps)));
             Modifier illustrationModifier = ContentFill.fill(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
-            androidx.compose.ui.layout.MeasurePolicy illustrationPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+            MeasurePolicyResult illustrationPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
             int illustrationKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext illustrationLocals = composer.getCompositionContext();
             Modifier illustrationMaterialized = ComposedModifier.materialize(composer, illustrationModifier);
@@ -824,7 +832,7 @@ public abstract class GuideScreens {
                 ComposerUpdater.set(composer, cardSetMod, hintMaterialized);
                 Modifier keyModifier = androidx.compose.foundation.layout.a_2.r(Background.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(base,
                         30), AppColors.surfaceSelected, BorderStrokes.circle()), 2, AppColors.accent, BorderStrokes.circle()), 11, 0.0F, 2);
-                androidx.compose.ui.layout.MeasurePolicy keyPolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicyResult keyPolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
                 int keyBoxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext keyLocals = composer.getCompositionContext();
                 Modifier keyMaterialized = ComposedModifier.materialize(composer, keyModifier);
@@ -1060,7 +1068,7 @@ public abstract class GuideScreens {
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier screenModifier = androidx.compose.ui.input.key.a_2.c(focusable, (Function1) keyHandler);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, screenModifier);
@@ -1184,7 +1192,7 @@ public abstract class GuideScreens {
             float radius = 0.28F * sizeDp;
             Modifier frame = Background.border(androidx.compose.foundation.a_2.b(sized, background, BorderStrokes.rounded(radius)), 1, AppColors.border,
                     BorderStrokes.rounded(radius));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, frame);
@@ -1273,7 +1281,7 @@ public abstract class GuideScreens {
             Modifier chip = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(chipModifier,
                     selected ? AppColors.accent : highlighted ? ColorFilterBase.color(4291301422L) : AppColors.grey, shape), selected ? (float) 2 : 1,
                     selected ? AppColors.accent : highlighted ? ColorAlpha.Transparent : AppColors.border, shape), 7, 5);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, chip);
@@ -1329,7 +1337,7 @@ public abstract class GuideScreens {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             Modifier row = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE,
                     1.0F), selected ? AppColors.accent : AppColors.grey, BorderStrokes.rounded(7)), 9, 6);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -1384,7 +1392,7 @@ public abstract class GuideScreens {
      * size shows three tiles plus a separate report row.
      */
     public static final void AccountPreview(String focus, boolean compact, Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
         composer.startRestartGroup(543105025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1397,8 +1405,8 @@ public abstract class GuideScreens {
         }
         // Slots: focus 0, compact 3. 18 = 2 + 16 means both compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(10);
-            androidx.compose.ui.Alignment.Vertical alignTop = Alignment.top;
+            SpacedArrangement spaced = Arrangement.spacedBy(10);
+            VerticalAlignment alignTop = Alignment.top;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(spaced, alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -1429,9 +1437,9 @@ public abstract class GuideScreens {
             float borderWidth = 1;
             Modifier planCard = androidx.compose.foundation.layout.a_2.p(Background.border(planBackground, borderWidth, AppColors.border,
                     BorderStrokes.rounded(cardRadius)), cardRadius);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical planSpacing = Arrangement.spacedBy(5);
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            androidx.compose.ui.layout.MeasurePolicy planPolicy = ColumnLayouts.columnMeasurePolicy(planSpacing, start, composer, 6);
+            SpacedArrangement planSpacing = Arrangement.spacedBy(5);
+            HorizontalAlignment start = Alignment.start;
+            MeasurePolicy2 planPolicy = ColumnLayouts.columnMeasurePolicy(planSpacing, start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals1 = composer.getCompositionContext();
             Modifier materialized1 = ComposedModifier.materialize(composer, planCard);
@@ -1486,7 +1494,7 @@ public abstract class GuideScreens {
             composer.endGroup(true);
             Modifier actionsSize = androidx.compose.foundation.layout.a_2.d(LayoutWeight.weight(1.0F), 1.0F);
             float spacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy2 actionsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals3 = composer.getCompositionContext();
             Modifier materialized3 = ComposedModifier.materialize(composer, actionsSize);
@@ -1540,8 +1548,8 @@ public abstract class GuideScreens {
                     Modifier tile = androidx.compose.foundation.layout.a_2.p(Background.border(androidx.compose.foundation.a_2.b(LayoutWeight.weight(1.0F),
                             selected ? AppColors.accent : AppColors.grey, BorderStrokes.rounded(radius)), borderWidth,
                             selected ? AppColors.accent : AppColors.border, BorderStrokes.rounded(radius)), spacing);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-                    androidx.compose.ui.layout.MeasurePolicy tilePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    MeasurePolicy2 tilePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext tileLocals = composer.getCompositionContext();
                     Modifier tileMaterialized = ComposedModifier.materialize(composer, tile);
@@ -1623,7 +1631,7 @@ public abstract class GuideScreens {
      * row entirely.
      */
     public static final void PlayerPreview(PlayerIllustration preview, Composer composer, int changed) {
-        androidx.compose.ui.Alignment topStart = Alignment.topStart;
+        BoxAlignment topStart = Alignment.topStart;
         composer.startRestartGroup(-1997994777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1643,7 +1651,7 @@ public abstract class GuideScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = BorderStrokes.rounded(radius);
             Modifier screen = androidx.compose.foundation.layout.a_2.p(Background.border(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     gradient, shape, 4), 1, AppColors.border, BorderStrokes.rounded(radius)), radius);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+            MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, screen);
@@ -1689,7 +1697,7 @@ public abstract class GuideScreens {
                         Alignment.topEnd), 128), ColorFilterBase.color(4027651101L), BorderStrokes.rounded(9));
                 float padding = 6;
                 Modifier menu = androidx.compose.foundation.layout.a_2.p(menuBackground, padding);
-                androidx.compose.ui.layout.MeasurePolicy menuPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
+                MeasurePolicy2 menuPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals1 = composer.getCompositionContext();
                 Modifier materialized1 = ComposedModifier.materialize(composer, menu);
@@ -1742,7 +1750,7 @@ public abstract class GuideScreens {
                         composer.startReplaceableGroup(49107086);
                         Modifier entryModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                                 1.0F), selected != 0 ? AppColors.accent : ColorAlpha.Transparent, BorderStrokes.rounded(5)), padding, (float) 3.5);
-                        androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
+                        MeasurePolicyResult entryPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
                         int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext entryLocals = composer.getCompositionContext();
                         Modifier entryMaterialized = ComposedModifier.materialize(composer, entryModifier);
@@ -1840,9 +1848,9 @@ public abstract class GuideScreens {
         int dirty = changed | (composer.changed(focus) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(spacing);
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaced, start, composer, 6);
+            SpacedArrangement spaced = Arrangement.spacedBy(spacing);
+            HorizontalAlignment start = Alignment.start;
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(spaced, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -1866,7 +1874,7 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, setMod, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy topBarPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals1 = composer.getCompositionContext();
@@ -1897,8 +1905,8 @@ public abstract class GuideScreens {
                     BorderStrokes.circle()), 1, AppColors.border, BorderStrokes.circle()), composer, 0);
             composer.endGroup(true);
             Modifier quickRowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickSpacing = Arrangement.spacedBy(spacing);
-            androidx.compose.ui.Alignment.Vertical alignTop = Alignment.top;
+            SpacedArrangement quickSpacing = Arrangement.spacedBy(spacing);
+            VerticalAlignment alignTop = Alignment.top;
             MeasurePolicy quickPolicy = BoxLayout.rowMeasurePolicy(quickSpacing, alignTop, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.getCompositionContext();
@@ -1943,7 +1951,7 @@ public abstract class GuideScreens {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 96), 1.0F),
                     10, true, false, composer, 28038, 32);
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.d(LayoutWeight.weight(1.0F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy2 gridPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals4 = composer.getCompositionContext();
             Modifier materialized4 = ComposedModifier.materialize(composer, gridModifier);
@@ -2029,7 +2037,7 @@ public abstract class GuideScreens {
         // All three arguments are compared every time, ignoring whatever the caller's slots say.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInt(selected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -2083,8 +2091,8 @@ public abstract class GuideScreens {
      * "channel" highlights the first row, and "search", "fav" and "guide" highlight their chips.
      */
     public static final void LiveTvPreview(String focus, Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        HorizontalAlignment start = Alignment.start;
         composer.startRestartGroup(-1160204948);
         int dirty = changed | (composer.changed(focus) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2108,7 +2116,7 @@ public abstract class GuideScreens {
                 selectedGroup = -1;
             }
             float spacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -2172,7 +2180,7 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, setMod, materialized2);
             Modifier groupsModifier = androidx.compose.foundation.layout.a_2.A(base, 96);
             float smallSpacing = 2;
-            androidx.compose.ui.layout.MeasurePolicy groupsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
+            MeasurePolicy2 groupsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals3 = composer.getCompositionContext();
             Modifier materialized3 = ComposedModifier.materialize(composer, groupsModifier);
@@ -2207,7 +2215,7 @@ public abstract class GuideScreens {
                 }
                 Modifier groupModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                         1.0F), selected != 0 ? AppColors.accent : ColorAlpha.Transparent, BorderStrokes.rounded(5)), spacing, (float) 3.5);
-                androidx.compose.ui.layout.MeasurePolicy groupPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicyResult groupPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext groupLocals = composer.getCompositionContext();
                 Modifier groupMaterialized = ComposedModifier.materialize(composer, groupModifier);
@@ -2235,7 +2243,7 @@ public abstract class GuideScreens {
             composer.endGroup(true);
             Modifier channelsModifier = LayoutWeight.weight(1.0F);
             float channelSpacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(channelSpacing), start, composer, 6);
+            MeasurePolicy2 channelsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(channelSpacing), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals4 = composer.getCompositionContext();
             Modifier materialized4 = ComposedModifier.materialize(composer, channelsModifier);
@@ -2291,7 +2299,7 @@ public abstract class GuideScreens {
                         selected != 0 ? ColorFilterBase.color(4293060076L) : AppColors.purple, BorderStrokes.rounded(channelSpacing)), composer, 0);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.a_2.A(base, spacing));
                 float lineRadius = 3;
-                androidx.compose.ui.layout.MeasurePolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(lineRadius), start, composer, 6);
+                MeasurePolicy2 linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(lineRadius), start, composer, 6);
                 int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext linesLocals = composer.getCompositionContext();
                 Modifier linesMaterialized = ComposedModifier.materialize(composer, base);
@@ -2320,7 +2328,7 @@ public abstract class GuideScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             Modifier sideModifier = androidx.compose.foundation.layout.a_2.A(base, 126);
-            androidx.compose.ui.layout.MeasurePolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy2 sidePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals5 = composer.getCompositionContext();
             Modifier materialized5 = ComposedModifier.materialize(composer, sideModifier);
@@ -2344,7 +2352,7 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, sideSetMod, materialized5);
             Modifier playerModifier = Background.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F)), ColorAlpha.Black, BorderStrokes.rounded(bodySpacing)), 1, AppColors.border, BorderStrokes.rounded(bodySpacing));
-            androidx.compose.ui.layout.MeasurePolicy playerPolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicyResult playerPolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals6 = composer.getCompositionContext();
             Modifier materialized6 = ComposedModifier.materialize(composer, playerModifier);
@@ -2387,7 +2395,7 @@ public abstract class GuideScreens {
      * selectedRow is a 0-based row index.
      */
     public static final void SettingsPreview(SettingsIllustration preview, Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+        HorizontalAlignment start = Alignment.start;
         composer.startRestartGroup(-142817561);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2421,7 +2429,7 @@ public abstract class GuideScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier menuModifier = androidx.compose.foundation.layout.a_2.A(base, 112);
             float smallSpacing = 2;
-            androidx.compose.ui.layout.MeasurePolicy menuPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
+            MeasurePolicy2 menuPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals1 = composer.getCompositionContext();
             Modifier materialized1 = ComposedModifier.materialize(composer, menuModifier);
@@ -2444,7 +2452,7 @@ public abstract class GuideScreens {
                 boolean selected = Intrinsics.areEqual(section, preview.section);
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                         1.0F), selected ? AppColors.menuHighlight : ColorAlpha.Transparent, BorderStrokes.rounded(6)), 7, 4);
-                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicyResult sectionPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext sectionLocals = composer.getCompositionContext();
                 Modifier sectionMaterialized = ComposedModifier.materialize(composer, sectionModifier);
@@ -2473,7 +2481,7 @@ public abstract class GuideScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy rowsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+            MeasurePolicy2 rowsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.getCompositionContext();
             Modifier materialized2 = ComposedModifier.materialize(composer, element);
@@ -2542,7 +2550,7 @@ public abstract class GuideScreens {
             countries[5] = new Pair2("Mexico", none);
             List countryList = CollectionFactories.listOf(countries);
             float spacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -2603,7 +2611,7 @@ public abstract class GuideScreens {
                     Modifier tile = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F,
                             true), order > 0 ? AppColors.surfaceSelected : AppColors.grey, shape), order > 0 ? (float) 1.5 : 1,
                             order > 0 ? AppColors.accentAlt : AppColors.border, shape), 9, 7);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
                     MeasurePolicy tilePolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext tileLocals = composer.getCompositionContext();
@@ -2641,7 +2649,7 @@ public abstract class GuideScreens {
                         composer.startReplaceableGroup(1411004756);
                         Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(base, 15),
                                 AppColors.accentAlt, BorderStrokes.circle());
-                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+                        MeasurePolicyResult badgePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext badgeLocals = composer.getCompositionContext();
                         Modifier badgeMaterialized = ComposedModifier.materialize(composer, badge);
@@ -2700,8 +2708,8 @@ public abstract class GuideScreens {
             dirty |= composer.changedBoolean(compact) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -2860,7 +2868,7 @@ public abstract class GuideScreens {
             Modifier card = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F), selected ? AppColors.surfaceSelected : AppColors.grey, shape), selected ? (float) 2 : 1,
                     selected ? AppColors.accent : AppColors.cardBorder, shape), radius, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -2885,7 +2893,7 @@ public abstract class GuideScreens {
             ComposerUpdater.set(composer, setMod, materialized);
             Modifier numberBadge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(base, 26),
                     selected ? AppColors.accentAlt : AppColors.purple, BorderStrokes.circle());
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicyResult badgePolicy = BoxCompose.boxMeasurePolicy(Alignment.center, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals1 = composer.getCompositionContext();
             Modifier materialized1 = ComposedModifier.materialize(composer, numberBadge);
@@ -2908,7 +2916,7 @@ public abstract class GuideScreens {
                     16777210), null, 0, composer, 0, 12);
             composer.endGroup(true);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.a_2.A(base, 12));
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy2 textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.getCompositionContext();
             Modifier materialized2 = ComposedModifier.materialize(composer, base);
@@ -2976,7 +2984,7 @@ public abstract class GuideScreens {
                     active ? AppColors.accent : focused ? AppColors.border : ColorAlpha.Transparent, shape);
             float padding = 11;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(row, radius, padding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -3011,7 +3019,7 @@ public abstract class GuideScreens {
             CollectionFactories.image(AlignmentHelper.painterResource(category.iconRes, composer, 0), androidx.compose.foundation.layout.a_2.w(base, 17),
                     null, null, 0.0F, new TintFilter(5, contentColor), composer, 432, 56);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.a_2.A(base, padding));
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy2 textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals1 = composer.getCompositionContext();
             Modifier materialized1 = ComposedModifier.materialize(composer, base);
@@ -3066,9 +3074,9 @@ public abstract class GuideScreens {
             float bottomPadding = 12;
             Modifier panel = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.c, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = Arrangement.top;
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
+            VerticalArrangement arrangeTop = Arrangement.top;
+            HorizontalAlignment start = Alignment.start;
+            MeasurePolicy2 panelPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, panel);
@@ -3094,7 +3102,7 @@ public abstract class GuideScreens {
             if (!compact) {
                 composer.startReplaceableGroup(1113551121);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals1 = composer.getCompositionContext();
@@ -3143,7 +3151,7 @@ public abstract class GuideScreens {
             }
             ComposerUpdater.set(composer, setMod, materialized1);
             Modifier categoriesModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 214), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy categoriesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
+            MeasurePolicy2 categoriesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.getCompositionContext();
             Modifier materialized2 = ComposedModifier.materialize(composer, categoriesModifier);
@@ -3180,7 +3188,7 @@ public abstract class GuideScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicyResult itemPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext itemLocals = composer.getCompositionContext();
                 Modifier itemMaterialized = ComposedModifier.materialize(composer, itemModifier);

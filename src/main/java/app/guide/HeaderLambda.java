@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restarts MenuItem with the captured arguments.

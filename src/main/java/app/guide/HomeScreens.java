@@ -62,12 +62,12 @@ public abstract class HomeScreens {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
         // bit 0 is clear and every slot holds its 2-style value: 2 + 16 + 128 + 1024 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
-            androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.d_2 columnTop = u.i_2.b;
+            c0.f_2 start = c0.c_2.t;
+            u.s_2 columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
+            c0.p_2 modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -91,15 +91,15 @@ public abstract class HomeScreens {
             // dropped.
             HomeHeader(info, date, focusedTile, composer, dirty & 0x3fe);
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
             float sidePadding = 48;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 6,
+            c0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 6,
                     sidePadding, 0.0F, 8), 92);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, headerModifier);
+            c0.p_2 modifier1 = c0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -115,11 +115,11 @@ public abstract class HomeScreens {
             Logo(78, 2131034270, 48, composer);
             float gap = 16;
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-            androidx.compose.ui.Modifier greetingWeight = u.M_2.a(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy greetingPolicy = u.q_2.a(columnTop, start, composer, 0);
+            c0.p_2 greetingWeight = u.M_2.a(1.0F);
+            u.s_2 greetingPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
-            androidx.compose.ui.Modifier modifier2 = c0.a_2.c(composer, greetingWeight);
+            c0.p_2 modifier2 = c0.a_2.c(composer, greetingWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -181,15 +181,15 @@ public abstract class HomeScreens {
             HomeTile favsTile = HomeTile.Favs;
             ActionButton("Favourites", isFocused(focusedTile, favsTile, composer, focusFlags), false, favsTile, null, composer, 3462);
             composer.q(true);
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(u.t_2.a(androidx.compose.foundation.layout.a_2.g(base,
+            c0.p_2 gridModifier = androidx.compose.foundation.layout.a_2.s(u.t_2.a(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F)), sidePadding, 18, sidePadding, gap);
             float spacing = 13;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
-            androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
+            u.g_2 gridSpacing = u.i_2.g(spacing);
+            c0.g_2 top = c0.c_2.q;
+            u.L_2 gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash3 = Long.hashCode(composer.T);
             Q.l0_2 locals3 = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, gridModifier);
+            c0.p_2 modifier3 = c0.a_2.c(composer, gridModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -202,17 +202,17 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash3, composer, hash3, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier3);
-            androidx.compose.ui.Modifier liveModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 300),
+            c0.p_2 liveModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 300),
                     1.0F);
             HomeTile liveTile = HomeTile.Live;
             // dirty << 3 & 0x70 shifts info's slot from bits 1-3 into LiveCard's second slot at
             // bits 4-6.
             LiveCard(tileClickable(liveModifier, liveTile, composer, 54), info, isFocused(focusedTile, liveTile, composer, focusFlags), false, composer, dirty << 3 & 0x70);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = u.q_2.a(u.i_2.g(spacing), start, composer, 6);
+            c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            u.s_2 tilesPolicy = u.q_2.a(u.i_2.g(spacing), start, composer, 6);
             int hash4 = Long.hashCode(composer.T);
             Q.l0_2 locals4 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = c0.a_2.c(composer, columnModifier);
+            c0.p_2 modifier4 = c0.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -225,11 +225,11 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash4, composer, hash4, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier4);
-            androidx.compose.ui.Modifier topRowModifier = u.t_2.a(base);
-            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
+            c0.p_2 topRowModifier = u.t_2.a(base);
+            u.L_2 topRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
             int hash5 = Long.hashCode(composer.T);
             Q.l0_2 locals5 = composer.m();
-            androidx.compose.ui.Modifier modifier5 = c0.a_2.c(composer, topRowModifier);
+            c0.p_2 modifier5 = c0.a_2.c(composer, topRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -242,21 +242,21 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash5, composer, hash5, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier5);
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile moviesTile = HomeTile.Movies;
             Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, focusFlags), Y.j_2.d(-21299079, new TileContent(info, 4), composer), composer, 384);
-            androidx.compose.ui.Modifier seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile seriesTile = HomeTile.Series;
             Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, focusFlags), Y.j_2.d(-1650951262, new TileContent(info, 5), composer), composer, 384);
-            androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile searchTile = HomeTile.Search;
             Tile(tileClickable(searchModifier, searchTile, composer, 48), isFocused(focusedTile, searchTile, composer, focusFlags), Y.j_2.d(-597914495, new TileContent(info, 6), composer), composer, 384);
             composer.q(true);
-            androidx.compose.ui.Modifier bottomRowModifier = u.t_2.a(base);
-            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
+            c0.p_2 bottomRowModifier = u.t_2.a(base);
+            u.L_2 bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
             int hash6 = Long.hashCode(composer.T);
             Q.l0_2 locals6 = composer.m();
-            androidx.compose.ui.Modifier modifier6 = c0.a_2.c(composer, bottomRowModifier);
+            c0.p_2 modifier6 = c0.a_2.c(composer, bottomRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -269,13 +269,13 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash6, composer, hash6, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier6);
-            androidx.compose.ui.Modifier accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile accountTile = HomeTile.Account;
             Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, focusFlags), Y.j_2.d(-686918558, new TileContent(info, 7), composer), composer, 384);
-            androidx.compose.ui.Modifier settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile settingsTile = HomeTile.Settings;
             Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, focusFlags), Y.j_2.d(880396619, new TileContent(info, 8), composer), composer, 384);
-            androidx.compose.ui.Modifier refreshModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 refreshModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile refreshTile = HomeTile.Refresh;
             // The Refresh tile is the only one built from message, so it can show live progress
             // text.
@@ -304,14 +304,14 @@ public abstract class HomeScreens {
         // 0x93 keeps bit 0 and the low bits of the three slots; 146 = 2 + 16 + 128.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
             float sidePadding = 48;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 20, sidePadding, 0.0F, 8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 20, sidePadding, 0.0F, 8);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -345,11 +345,11 @@ public abstract class HomeScreens {
             HelpButton(focusedTile, showHelpBadge, composer, focusFlags);
             float gap = 16;
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-            androidx.compose.ui.Alignment.Horizontal end = c0.c_2.v;
-            androidx.compose.ui.layout.MeasurePolicy clockPolicy = u.q_2.a(u.i_2.b, end, composer, 48);
+            c0.f_2 end = c0.c_2.v;
+            u.s_2 clockPolicy = u.q_2.a(u.i_2.b, end, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, base);
+            c0.p_2 modifier1 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -384,19 +384,19 @@ public abstract class HomeScreens {
             boolean profileFocused = isFocused(focusedTile, profileTile, composer, tileFlags);
             // The focused avatar is scaled to 1.08 and gets a 3-unit border with corners of 10.
             // Unfocused, it keeps the plain base modifier.
-            androidx.compose.ui.Modifier profileModifier = a.a_2.V(tileClickable(base, profileTile, composer, 54), profileFocused ? 1.08F : 1.0F);
-            androidx.compose.ui.Modifier profileBorder;
+            c0.p_2 profileModifier = a.a_2.V(tileClickable(base, profileTile, composer, 54), profileFocused ? 1.08F : 1.0F);
+            c0.p_2 profileBorder;
             if (profileFocused) {
                 float borderWidth = 3;
                 profileBorder = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(base, borderWidth, AppColors2.foreground, A.e_2.b(10)), borderWidth);
             } else {
                 profileBorder = base;
             }
-            androidx.compose.ui.Modifier avatarModifier = profileModifier.d(profileBorder);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 avatarModifier = profileModifier.d(profileBorder);
+            z0.K_2 avatarPolicy = u.m_2.d(c0.c_2.h, false);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
-            androidx.compose.ui.Modifier modifier2 = c0.a_2.c(composer, avatarModifier);
+            c0.p_2 modifier2 = c0.a_2.c(composer, avatarModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -417,13 +417,13 @@ public abstract class HomeScreens {
             // Exit button: 36 square, scaled to 1.08 with inverted fill and border when focused.
             // The icon tint below flips to the background colour so it stays visible on the light
             // fill.
-            androidx.compose.ui.Modifier exitModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(a.a_2.V(tileClickable(base,
+            c0.p_2 exitModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(a.a_2.V(tileClickable(base,
                     exitTile, composer, 54), exitFocused ? 1.08F : 1.0F), 36), exitFocused ? AppColors2.foreground : AppColors2.surface, A.e_2.a()), 1, exitFocused ? AppColors2.foreground : AppColors2.border,
                     A.e_2.a());
-            androidx.compose.ui.layout.MeasurePolicy exitPolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 exitPolicy = u.m_2.d(c0.c_2.l, false);
             int hash3 = Long.hashCode(composer.T);
             Q.l0_2 locals3 = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, exitModifier);
+            c0.p_2 modifier3 = c0.a_2.c(composer, exitModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -437,7 +437,7 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier3);
             androidx.compose.ui.graphics.painter.Painter exitIcon = a.a_2.P(2131034236, composer, 0);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, gap);
+            c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(base, gap);
             long tint = exitFocused ? AppColors2.background : AppColors2.foreground;
             D1.f_2.a(exitIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 432, 56);
             composer.q(true);
@@ -456,19 +456,19 @@ public abstract class HomeScreens {
      * border from 1 to 3. tileModifier comes from tileClickable, so the click target and the
      * scaled box are one element.
      */
-    public static final void Tile(androidx.compose.ui.Modifier tileModifier, boolean focused, Y.d_2 content, Q.r composer, int changed) {
+    public static final void Tile(c0.p_2 tileModifier, boolean focused, Y.d_2 content, Q.r composer, int changed) {
         composer.b0(-93611457);
         int dirty = (composer.g(tileModifier) ? 4 : 2) | changed | (composer.h(focused) ? 32 : 16);
         // 0x93 checks bit 0 and the low bits of the tileModifier, focused and content slots; 146 =
         // 2 + 16 + 128.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.b(14);
-            androidx.compose.ui.Modifier boxModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileModifier, focused ? 1.04F : 1.0F),
+            c0.p_2 boxModifier = h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileModifier, focused ? 1.04F : 1.0F),
                     focused ? j0.m_2.d(4279968310L) : AppColors2.surface, shape), focused ? (float) 3 : 1, focused ? AppColors2.foreground : AppColors2.outline, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, boxModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, boxModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -519,13 +519,13 @@ public abstract class HomeScreens {
             // dirty & 0xe | 0x30 keeps focusedTile in slot 1 and marks the Help tile as fixed for
             // isFocused.
             boolean focused = isFocused(focusedTile, helpTile, composer, dirty & 0xe | 0x30);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.b_2 rowStart = u.i_2.a;
+            u.L_2 rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, base);
+            c0.p_2 modifier = c0.a_2.c(composer, base);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -560,13 +560,13 @@ public abstract class HomeScreens {
             composer.q(false);
             // Focused, the pill scales to 1.06 and inverts its fill, so the icon and label below
             // switch to the background colour.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileClickable(base,
+            c0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileClickable(base,
                     helpTile, composer, 54), focused ? 1.06F : 1.0F), focused ? AppColors2.foreground : AppColors2.surface, A.e_2.a()), 1, focused ? AppColors2.foreground : AppColors2.border,
                     A.e_2.a()), 13, 8);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
+            u.L_2 buttonPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, buttonModifier);
+            c0.p_2 modifier1 = c0.a_2.c(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -602,13 +602,13 @@ public abstract class HomeScreens {
         composer.b0(-1824015202);
         // With no parameters, the only inputs here are bit 0 and whether changed is non-zero.
         if (composer.S(changed & 1, changed != 0)) {
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0F);
             float sidePadding = 48;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 0.0F, sidePadding, 14, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 0.0F, sidePadding, 14, 2);
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -659,17 +659,17 @@ public abstract class HomeScreens {
         int dirty = (composer.e(tile.ordinal()) ? 32 : 16) | changed | (composer.h(focused) ? 256 : 128);
         // 0x91 checks bit 0 and the low bits of the tile and focused slots; 144 = 16 + 128.
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
+            c0.f_2 centerHorizontally = c0.c_2.u;
             c0.m_2 base = c0.m_2.b;
             // dirty & 0x70 keeps the tile slot where tileClickable expects its second parameter,
             // and 6 fills the modifier slot.
-            androidx.compose.ui.Modifier clickable = tileClickable(base, tile, composer, dirty & 0x70 | 6);
+            c0.p_2 clickable = tileClickable(base, tile, composer, dirty & 0x70 | 6);
             float size = 118;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.A(clickable, size);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.A(clickable, size);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, columnModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, columnModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -689,7 +689,7 @@ public abstract class HomeScreens {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, modifier);
             androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.b(26);
-            androidx.compose.ui.Modifier circleModifier = a.a_2.V(androidx.compose.foundation.layout.a_2.w(base, size), focused ? 1.1F : 1.0F);
+            c0.p_2 circleModifier = a.a_2.V(androidx.compose.foundation.layout.a_2.w(base, size), focused ? 1.1F : 1.0F);
             j0.y_2 gradient;
             // Unfocused tiles other than Live get a two-stop gradient of one colour, which gives a
             // flat fill. Focused tiles, and Live at all times, use the two-colour gradient.
@@ -709,15 +709,15 @@ public abstract class HomeScreens {
                 List list = D1.f_2.S(colors);
                 gradient = new j0.y_2(list, null, 0L, 9187343241974906880L);
             }
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.a(circleModifier, gradient, shape, 4);
+            c0.p_2 filled = androidx.compose.foundation.a_2.a(circleModifier, gradient, shape, 4);
             // Unfocused, the border has width 0 and a transparent colour, so nothing shows. The
             // modifier chain is the same shape in both states.
             float borderWidth = focused ? (float) 3 : 0;
-            androidx.compose.ui.Modifier bordered = h3.g_2.g(filled, borderWidth, focused ? AppColors2.foreground : j0.q_2.f, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 bordered = h3.g_2.g(filled, borderWidth, focused ? AppColors2.foreground : j0.q_2.f, shape);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, bordered);
+            c0.p_2 modifier1 = c0.a_2.c(composer, bordered);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -756,12 +756,12 @@ public abstract class HomeScreens {
         composer.b0(768131116);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(focusedTile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
-            androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.d_2 columnTop = u.i_2.b;
+            c0.f_2 start = c0.c_2.t;
+            u.s_2 columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
+            c0.p_2 modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -783,15 +783,15 @@ public abstract class HomeScreens {
             // defaults 8 makes CompactHeader ignore the false passed here, so the logo is shown.
             CompactHeader(info, date, focusedTile, false, composer, dirty & 0x3fe, 8);
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
             float sidePadding = 56;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 30, sidePadding, 0.0F, 8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 30, sidePadding, 0.0F, 8);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.b_2 rowStart = u.i_2.a;
+            u.L_2 rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier1 = c0.a_2.c(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -807,10 +807,10 @@ public abstract class HomeScreens {
             Logo(100, 2131034269, 48, composer);
             float gap = 22;
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.s_2 textPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
-            androidx.compose.ui.Modifier modifier2 = c0.a_2.c(composer, base);
+            c0.p_2 modifier2 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -827,11 +827,11 @@ public abstract class HomeScreens {
             LocalizedStrings.text(greeting(date), TextStyles.headline, null, 0, composer, 48, 12);
             LocalizedStrings.text(info.planText, M0.N_2.a(TextStyles.label, AppColors2.secondary, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 12));
-            androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = u.K_2.a(rowStart, top, composer, 0);
+            c0.g_2 top = c0.c_2.q;
+            u.L_2 buttonsPolicy = u.K_2.a(rowStart, top, composer, 0);
             int hash3 = Long.hashCode(composer.T);
             Q.l0_2 locals3 = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, base);
+            c0.p_2 modifier3 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -859,12 +859,12 @@ public abstract class HomeScreens {
             composer.q(true);
             composer.q(true);
             u.c_2.b(composer, u.t_2.a(base));
-            androidx.compose.ui.Modifier tilesModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
+            c0.p_2 tilesModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
                     sidePadding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = u.K_2.a(u.i_2.d, top, composer, 6);
+            u.L_2 tilesPolicy = u.K_2.a(u.i_2.d, top, composer, 6);
             int hash4 = Long.hashCode(composer.T);
             Q.l0_2 locals4 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = c0.a_2.c(composer, tilesModifier);
+            c0.p_2 modifier4 = c0.a_2.c(composer, tilesModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1245,14 +1245,14 @@ public abstract class HomeScreens {
             long backgroundColor = AppColors2.background;
             androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle), holder);
+            c0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle), holder);
             Object focusChange = composer.P();
             if (focusChange == empty) {
                 focusChange = new FocusChangeHandler(hasFocus, 16);
                 composer.k0(focusChange);
             }
             // The root takes focus so that the key handler below receives key events.
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusChange), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusChange), true);
             // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change.
             boolean keysChanged = composer.g(position) | composer.i(grid) | composer.i(session) | (dirty & 0x1c00) == 2048;
             Object keyHandler = composer.P();
@@ -1260,11 +1260,11 @@ public abstract class HomeScreens {
                 keyHandler = new HomeKeyHandler(grid, onOpen, position, session);
                 composer.k0(keyHandler);
             }
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 rootModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rootModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rootModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1333,7 +1333,7 @@ public abstract class HomeScreens {
                 // done becomes true once progress is gone, while the banner keeps showing the
                 // result.
                 boolean done = (String) refreshProgress.getValue() == null;
-                androidx.compose.ui.Alignment topCenter = c0.c_2.i;
+                c0.h_2 topCenter = c0.c_2.i;
                 RefreshBanner(0, composer, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.b_2.a.a(c0.m_2.b,
                         topCenter), 0.0F, 18, 0.0F, 0.0F, 13), bannerText, done);
             }
@@ -1390,7 +1390,7 @@ public abstract class HomeScreens {
      * Large Live TV card with a LIVE NOW badge in the top start corner, a centred icon and two
      * lines of text. info is not drawn here.
      */
-    public static final void LiveCard(androidx.compose.ui.Modifier cardModifier, LauncherInfo info, boolean focused, boolean flag, Q.r composer, int changed) {
+    public static final void LiveCard(c0.p_2 cardModifier, LauncherInfo info, boolean focused, boolean flag, Q.r composer, int changed) {
         composer.b0(1714098861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1404,20 +1404,20 @@ public abstract class HomeScreens {
             float padding = 14;
             androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.b(padding);
             // Focus scales the card by only 1.02, against 1.04 for Tile.
-            androidx.compose.ui.Modifier scaled = a.a_2.V(cardModifier, focused ? 1.02F : 1.0F);
+            c0.p_2 scaled = a.a_2.V(cardModifier, focused ? 1.02F : 1.0F);
             j0.q_2[] colors = new j0.q_2[2];
             long startColor = j0.m_2.d(4294912811L);
             colors[0] = new j0.q_2(startColor);
             long endColor = j0.m_2.d(4291301422L);
             colors[1] = new j0.q_2(endColor);
             List list = D1.f_2.S(colors);
-            androidx.compose.ui.Modifier boxModifier = h3.g_2.g(androidx.compose.foundation.a_2.a(scaled,
+            c0.p_2 boxModifier = h3.g_2.g(androidx.compose.foundation.a_2.a(scaled,
                     new j0.y_2(list, null, 0L, 9187343241974906880L), shape, 4), focused ? (float) 3 : 0, focused ? AppColors2.foreground : j0.q_2.f,
                     shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, boxModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, boxModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1437,17 +1437,17 @@ public abstract class HomeScreens {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, modifier);
             androidx.compose.ui.text.TextStyle badgeStyle = M0.N_2.a(TextStyles.caption, AppColors2.foreground, 0L, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777210);
-            androidx.compose.ui.Alignment topStart = c0.c_2.h;
+            c0.h_2 topStart = c0.c_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c0.m_2 base = c0.m_2.b;
             LocalizedStrings.text("\u25cf LIVE NOW", badgeStyle,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
                     topStart), padding), j0.m_2.c(1493633295), A.e_2.a()), 10, 4), 0, composer, 6, 8);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, base);
+            c0.p_2 modifier1 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1531,14 +1531,14 @@ public abstract class HomeScreens {
         String shownSubtitle;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileClickable(base,
+            c0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(a.a_2.V(tileClickable(base,
                     tile, composer, 54), focused ? 1.05F : 1.0F), focused ? AppColors2.foreground : primary ? j0.m_2.c(536870911) : AppColors2.surface, A.e_2.a()),
                     focused ? (float) 0 : 1, AppColors2.border, A.e_2.a()), 16, 9);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, buttonModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, buttonModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1592,15 +1592,15 @@ public abstract class HomeScreens {
             c0.m_2 base = c0.m_2.b;
             // dirty << 3 & 0x70 moves the tile slot from bits 1-3 into tileClickable's second
             // slot.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(tileClickable(base, tile, composer,
+            c0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(tileClickable(base, tile, composer,
                     dirty << 3 & 0x70 | 6), 1.0F), focused ? AppColors2.foreground : j0.q_2.f, A.e_2.b(10));
             float padding = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(background, padding, 9);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(background, padding, 9);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1638,11 +1638,11 @@ public abstract class HomeScreens {
         composer.b0(567957778);
         int dirty = (composer.g(info) ? 4 : 2) | changed | (composer.g(progress) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(5), centerHorizontally, composer, 54);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.g(5), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, c0.m_2.b);
+            c0.p_2 modifier = c0.a_2.c(composer, c0.m_2.b);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1686,20 +1686,20 @@ public abstract class HomeScreens {
      * Pill shown near the top centre. While not done, a spinner turns once every 900 ms and a "you
      * can keep watching" hint follows. Done banners get a green border.
      */
-    public static final void RefreshBanner(int changed, Q.r composer, androidx.compose.ui.Modifier bannerModifier, String text, boolean done) {
+    public static final void RefreshBanner(int changed, Q.r composer, c0.p_2 bannerModifier, String text, boolean done) {
         composer.b0(1422763515);
         // Slots follow the order text, done, bannerModifier, not the parameter order.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(done) ? 32 : 16) | (composer.g(bannerModifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Modifier bordered = h3.g_2.g(androidx.compose.foundation.a_2.b(bannerModifier, j0.m_2.d(3943304212L), A.e_2.a()), 1,
+            c0.p_2 bordered = h3.g_2.g(androidx.compose.foundation.a_2.b(bannerModifier, j0.m_2.d(3943304212L), A.e_2.a()), 1,
                     done ? j0.q_2.b(AppColors2.green, 0.45F) : j0.m_2.c(620756991), A.e_2.a());
             float gap = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(bordered, 16, gap);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(bordered, 16, gap);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1723,7 +1723,7 @@ public abstract class HomeScreens {
                 m.O_2 tween = m.d_2.l(900, m.s_2.b, 2);
                 m.y_2 rotation = m.d_2.d(transition, 360.0F, new m.x_2(tween, m.G_2.Restart, 0), "turn", composer);
                 androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034237, composer, 0);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, 14);
+                c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(base, 14);
                 boolean rotationChanged = composer.g(rotation);
                 Object layer = composer.P();
                 // The layer lambda is rebuilt only for a new rotation state object, not on every
@@ -1732,7 +1732,7 @@ public abstract class HomeScreens {
                     layer = new RotationLayer(13, rotation);
                     composer.k0(layer);
                 }
-                androidx.compose.ui.Modifier rotated = androidx.compose.ui.graphics.a_2.a(iconModifier, (V3.c_2) layer);
+                c0.p_2 rotated = androidx.compose.ui.graphics.a_2.a(iconModifier, (V3.c_2) layer);
                 long tint = AppColors2.foreground;
                 D1.f_2.a(icon, rotated, null, null, 0.0F, new j0.k_2(5, tint), composer, 1572912, 56);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 9));
@@ -1771,15 +1771,15 @@ public abstract class HomeScreens {
      * block and a row of three short cards.
      */
     public static final void HomeSidebar(LauncherInfo info, Date date, V3.a_2 focusedTile, Q.r composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
-        androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
+        c0.f_2 start = c0.c_2.t;
+        c0.g_2 top = c0.c_2.q;
         composer.b0(1968671828);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(focusedTile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, top, composer, 0);
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, top, composer, 0);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
+            c0.p_2 modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -1799,12 +1799,12 @@ public abstract class HomeScreens {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, modifier);
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier sidebarModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base,
+            c0.p_2 sidebarModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base,
                     200), 1.0F), j0.m_2.d(4278914583L), j0.m_2.a_3), 20, 32);
-            androidx.compose.ui.layout.MeasurePolicy sidebarPolicy = u.q_2.a(u.i_2.g(6), start, composer, 6);
+            u.s_2 sidebarPolicy = u.q_2.a(u.i_2.g(6), start, composer, 6);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, sidebarModifier);
+            c0.p_2 modifier1 = c0.a_2.c(composer, sidebarModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1851,12 +1851,12 @@ public abstract class HomeScreens {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.q_2.a(columnTop, start, composer, 0);
+            c0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            u.d_2 columnTop = u.i_2.b;
+            u.s_2 contentPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
-            androidx.compose.ui.Modifier modifier2 = c0.a_2.c(composer, contentModifier);
+            c0.p_2 modifier2 = c0.a_2.c(composer, contentModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory1 = B0.j_2.b;
             composer.d0();
@@ -1879,7 +1879,7 @@ public abstract class HomeScreens {
             CompactHeader(info, date, focusedTile, false, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
             float sidePadding = 48;
             float gap = 16;
-            androidx.compose.ui.Modifier heroSize = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
+            c0.p_2 heroSize = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
                     sidePadding, gap, sidePadding, 0.0F, 8), 1.0F), 260);
             j0.q_2[] colors = new j0.q_2[3];
             long firstColor = j0.m_2.d(4294912811L);
@@ -1889,12 +1889,12 @@ public abstract class HomeScreens {
             long thirdColor = j0.m_2.d(4281994006L);
             colors[2] = new j0.q_2(thirdColor);
             List list = D1.f_2.S(colors);
-            androidx.compose.ui.Modifier heroModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.a(heroSize,
+            c0.p_2 heroModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.a(heroSize,
                     new j0.y_2(list, null, 0L, 9187343241974906880L), A.e_2.b(gap), 4), 30);
-            androidx.compose.ui.layout.MeasurePolicy heroPolicy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 heroPolicy = u.m_2.d(c0.c_2.h, false);
             int hash3 = Long.hashCode(composer.T);
             Q.l0_2 locals3 = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, heroModifier);
+            c0.p_2 modifier3 = c0.a_2.c(composer, heroModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -1907,10 +1907,10 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash3, composer, hash3, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier3);
-            androidx.compose.ui.layout.MeasurePolicy heroTextPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.s_2 heroTextPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash4 = Long.hashCode(composer.T);
             Q.l0_2 locals4 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = c0.a_2.c(composer, base);
+            c0.p_2 modifier4 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -1925,7 +1925,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier1, modifier4);
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             androidx.compose.ui.text.TextStyle badgeStyle = M0.N_2.a(caption, AppColors2.foreground, 0L, null, 0L, 0, 0, 0L, null, 16777214);
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(base, j0.m_2.c(1493633295), A.e_2.a());
+            c0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(base, j0.m_2.c(1493633295), A.e_2.a());
             float badgePadding = 10;
             LocalizedStrings.text("\u25cf LIVE NOW", badgeStyle, androidx.compose.foundation.layout.a_2.q(badgeBackground, badgePadding, 4), 0, composer, 6, 8);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, badgePadding));
@@ -1942,17 +1942,17 @@ public abstract class HomeScreens {
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, tileFlags), true, continueTile, null, composer, 3456);
             composer.q(true);
             androidx.compose.ui.graphics.painter.Painter heroImage = a.a_2.P(2131034268, composer, 0);
-            androidx.compose.ui.Alignment bottomEnd = c0.c_2.p;
+            c0.h_2 bottomEnd = c0.c_2.p;
             D1.f_2.a(heroImage,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 118),
                     null, null, 0.0F, null, composer, 48, 120);
             composer.q(true);
-            androidx.compose.ui.Modifier cardsModifier = androidx.compose.foundation.layout.a_2.t(base, sidePadding, rowGap, sidePadding, 0.0F, 8);
+            c0.p_2 cardsModifier = androidx.compose.foundation.layout.a_2.t(base, sidePadding, rowGap, sidePadding, 0.0F, 8);
             float cardSpacing = 14;
-            androidx.compose.ui.layout.MeasurePolicy cardsPolicy = u.K_2.a(u.i_2.g(cardSpacing), top, composer, 6);
+            u.L_2 cardsPolicy = u.K_2.a(u.i_2.g(cardSpacing), top, composer, 6);
             int hash5 = Long.hashCode(composer.T);
             Q.l0_2 locals5 = composer.m();
-            androidx.compose.ui.Modifier modifier5 = c0.a_2.c(composer, cardsModifier);
+            c0.p_2 modifier5 = c0.a_2.c(composer, cardsModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -1965,22 +1965,22 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash5, composer, hash5, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier5);
-            androidx.compose.ui.Modifier favsWeight = u.M_2.a(1.0F);
+            c0.p_2 favsWeight = u.M_2.a(1.0F);
             float cardHeight = 70;
-            androidx.compose.ui.Modifier favsModifier = androidx.compose.foundation.layout.a_2.i(favsWeight, cardHeight);
+            c0.p_2 favsModifier = androidx.compose.foundation.layout.a_2.i(favsWeight, cardHeight);
             HomeTile favsTile = HomeTile.Favs;
             // Only Favourites in this row is clickable. The Movies and Lists boxes have no click
             // handler.
             Tile(tileClickable(favsModifier, favsTile, composer, 48), isFocused(focusedTile, favsTile, composer, tileFlags), HomeSingletons.favouritesContent, composer, 384);
-            androidx.compose.ui.Modifier moviesSize = androidx.compose.foundation.layout.a_2.i(u.M_2.a(1.0F), cardHeight);
+            c0.p_2 moviesSize = androidx.compose.foundation.layout.a_2.i(u.M_2.a(1.0F), cardHeight);
             long cardColor = AppColors2.surface;
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(moviesSize, cardColor,
+            c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(moviesSize, cardColor,
                     A.e_2.b(cardSpacing)), gap, 0.0F, 2);
-            androidx.compose.ui.Alignment centerStart = c0.c_2.k;
-            androidx.compose.ui.layout.MeasurePolicy moviesPolicy = u.m_2.d(centerStart, false);
+            c0.h_2 centerStart = c0.c_2.k;
+            z0.K_2 moviesPolicy = u.m_2.d(centerStart, false);
             int hash6 = Long.hashCode(composer.T);
             Q.l0_2 locals6 = composer.m();
-            androidx.compose.ui.Modifier modifier6 = c0.a_2.c(composer, moviesModifier);
+            c0.p_2 modifier6 = c0.a_2.c(composer, moviesModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -1993,10 +1993,10 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash6, composer, hash6, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier6);
-            androidx.compose.ui.layout.MeasurePolicy moviesTextPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.s_2 moviesTextPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash7 = Long.hashCode(composer.T);
             Q.l0_2 locals7 = composer.m();
-            androidx.compose.ui.Modifier modifier7 = c0.a_2.c(composer, base);
+            c0.p_2 modifier7 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -2014,12 +2014,12 @@ public abstract class HomeScreens {
             LocalizedStrings.text(StringResources.format("%d new this week", info.newCount), caption, null, 0, composer, 48, 12);
             composer.q(true);
             composer.q(true);
-            androidx.compose.ui.Modifier listsModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(u.M_2.a(1.0F),
+            c0.p_2 listsModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(u.M_2.a(1.0F),
                     cardHeight), cardColor, A.e_2.b(cardSpacing)), gap, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy listsPolicy = u.m_2.d(centerStart, false);
+            z0.K_2 listsPolicy = u.m_2.d(centerStart, false);
             int hash8 = Long.hashCode(composer.T);
             Q.l0_2 locals8 = composer.m();
-            androidx.compose.ui.Modifier modifier8 = c0.a_2.c(composer, listsModifier);
+            c0.p_2 modifier8 = c0.a_2.c(composer, listsModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -2032,10 +2032,10 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash8, composer, hash8, setHash1);
             }
             Q.b_2.x(composer, setModifier1, modifier8);
-            androidx.compose.ui.layout.MeasurePolicy listsTextPolicy = u.q_2.a(columnTop, start, composer, 0);
+            u.s_2 listsTextPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash9 = Long.hashCode(composer.T);
             Q.l0_2 locals9 = composer.m();
-            androidx.compose.ui.Modifier modifier9 = c0.a_2.c(composer, base);
+            c0.p_2 modifier9 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -2075,11 +2075,11 @@ public abstract class HomeScreens {
         // Only info is checked; the tile's slot is taken from changed as given.
         int dirty = (composer.g(info) ? 32 : 16) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(5), centerHorizontally, composer, 54);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.g(5), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, c0.m_2.b);
+            c0.p_2 modifier = c0.a_2.c(composer, c0.m_2.b);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -2203,14 +2203,14 @@ public abstract class HomeScreens {
      * and the footer follow.
      */
     public static final void HomeCards(LauncherInfo info, Date date, V3.a_2 focusedTile, Q.r composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
+        c0.f_2 start = c0.c_2.t;
         composer.b0(-1745474143);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(focusedTile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, start, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
+            c0.p_2 modifier = c0.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -2231,17 +2231,17 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier);
             CompactHeader(info, date, focusedTile, false, composer, dirty & 0x3fe, 8);
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier gridSize = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+            c0.p_2 gridSize = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
             float sidePadding = 48;
             float bottomPadding = 8;
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(gridSize, sidePadding, 30, sidePadding, bottomPadding);
+            c0.p_2 gridModifier = androidx.compose.foundation.layout.a_2.s(gridSize, sidePadding, 30, sidePadding, bottomPadding);
             float spacing = 14;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
-            androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
+            u.g_2 gridSpacing = u.i_2.g(spacing);
+            c0.g_2 top = c0.c_2.q;
+            u.L_2 gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, gridModifier);
+            c0.p_2 modifier1 = c0.a_2.c(composer, gridModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2254,18 +2254,18 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash1, composer, hash1, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier1);
-            androidx.compose.ui.Modifier liveSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 320),
+            c0.p_2 liveSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 320),
                     1.0F);
             HomeTile liveTile = HomeTile.Live;
-            androidx.compose.ui.Modifier liveModifier = tileClickable(liveSize, liveTile, composer, 54);
+            c0.p_2 liveModifier = tileClickable(liveSize, liveTile, composer, 54);
             int focusFlags = dirty >> 6 & 0xe;
             int tileFlags = focusFlags | 0x30;
             LiveCard(liveModifier, info, isFocused(focusedTile, liveTile, composer, tileFlags), false, composer, dirty << 3 & 0x70);
-            androidx.compose.ui.Modifier middleModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(2.0F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy middlePolicy = u.q_2.a(u.i_2.g(spacing), start, composer, 6);
+            c0.p_2 middleModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(2.0F), 1.0F);
+            u.s_2 middlePolicy = u.q_2.a(u.i_2.g(spacing), start, composer, 6);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
-            androidx.compose.ui.Modifier modifier2 = c0.a_2.c(composer, middleModifier);
+            c0.p_2 modifier2 = c0.a_2.c(composer, middleModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2278,11 +2278,11 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash2, composer, hash2, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier2);
-            androidx.compose.ui.Modifier topRowModifier = u.t_2.a(base);
-            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
+            c0.p_2 topRowModifier = u.t_2.a(base);
+            u.L_2 topRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
             int hash3 = Long.hashCode(composer.T);
             Q.l0_2 locals3 = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, topRowModifier);
+            c0.p_2 modifier3 = c0.a_2.c(composer, topRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2295,18 +2295,18 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash3, composer, hash3, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier3);
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile moviesTile = HomeTile.Movies;
             Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, tileFlags), Y.j_2.d(668171843, new TileContent(info, 0), composer), composer, 384);
-            androidx.compose.ui.Modifier seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile seriesTile = HomeTile.Series;
             Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, tileFlags), Y.j_2.d(-906383636, new TileContent(info, 1), composer), composer, 384);
             composer.q(true);
-            androidx.compose.ui.Modifier bottomRowModifier = u.t_2.a(base);
-            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
+            c0.p_2 bottomRowModifier = u.t_2.a(base);
+            u.L_2 bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
             int hash4 = Long.hashCode(composer.T);
             Q.l0_2 locals4 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = c0.a_2.c(composer, bottomRowModifier);
+            c0.p_2 modifier4 = c0.a_2.c(composer, bottomRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2319,19 +2319,19 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash4, composer, hash4, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier4);
-            androidx.compose.ui.Modifier accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile accountTile = HomeTile.Account;
             Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, tileFlags), Y.j_2.d(1343145900, new TileContent(info, 2), composer), composer, 384);
-            androidx.compose.ui.Modifier settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+            c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             HomeTile settingsTile = HomeTile.Settings;
             Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, tileFlags), Y.j_2.d(23818773, new TileContent(info, 3), composer), composer, 384);
             composer.q(true);
             composer.q(true);
-            androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.3F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy sidePolicy = u.q_2.a(u.i_2.g(10), start, composer, 6);
+            c0.p_2 sideModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.3F), 1.0F);
+            u.s_2 sidePolicy = u.q_2.a(u.i_2.g(10), start, composer, 6);
             int hash5 = Long.hashCode(composer.T);
             Q.l0_2 locals5 = composer.m();
-            androidx.compose.ui.Modifier modifier5 = c0.a_2.c(composer, sideModifier);
+            c0.p_2 modifier5 = c0.a_2.c(composer, sideModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2360,13 +2360,13 @@ public abstract class HomeScreens {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            androidx.compose.ui.Modifier welcomeRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
+            c0.p_2 welcomeRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
                     sidePadding, 0.0F, 0.0F, 6, 6);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy welcomeRowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 welcomeRowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash6 = Long.hashCode(composer.T);
             Q.l0_2 locals6 = composer.m();
-            androidx.compose.ui.Modifier modifier6 = c0.a_2.c(composer, welcomeRowModifier);
+            c0.p_2 modifier6 = c0.a_2.c(composer, welcomeRowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory1 = B0.j_2.b;
             composer.d0();
@@ -2388,12 +2388,12 @@ public abstract class HomeScreens {
             Logo(54, 2131034270, 48, composer);
             float corner = 12;
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, corner));
-            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(base,
+            c0.p_2 bubbleModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(base,
                     AppColors2.surface, A.e_2.b(corner)), 1, AppColors2.border, A.e_2.b(corner)), spacing, bottomPadding);
-            androidx.compose.ui.layout.MeasurePolicy bubblePolicy = u.q_2.a(u.i_2.b, start, composer, 0);
+            u.s_2 bubblePolicy = u.q_2.a(u.i_2.b, start, composer, 0);
             int hash7 = Long.hashCode(composer.T);
             Q.l0_2 locals7 = composer.m();
-            androidx.compose.ui.Modifier modifier7 = c0.a_2.c(composer, bubbleModifier);
+            c0.p_2 modifier7 = c0.a_2.c(composer, bubbleModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory1);
@@ -2457,14 +2457,14 @@ public abstract class HomeScreens {
                 showLogo = true;
             }
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
             float sidePadding = 48;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 24, sidePadding, 0.0F, 8);
-            androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, top, composer, 48);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 24, sidePadding, 0.0F, 8);
+            c0.g_2 top = c0.c_2.q;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, top, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier modifier = c0.a_2.c(composer, rowModifier);
+            c0.p_2 modifier = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -2497,11 +2497,11 @@ public abstract class HomeScreens {
             u.c_2.b(composer, new LayoutWeightElement(1.0F, true));
             HelpButton(focusedTile, info.showHelpBadge, composer, dirty >> 6 & 0xe);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 16));
-            androidx.compose.ui.Alignment.Horizontal end = c0.c_2.v;
-            androidx.compose.ui.layout.MeasurePolicy clockPolicy = u.q_2.a(u.i_2.b, end, composer, 48);
+            c0.f_2 end = c0.c_2.v;
+            u.s_2 clockPolicy = u.q_2.a(u.i_2.b, end, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
-            androidx.compose.ui.Modifier modifier1 = c0.a_2.c(composer, base);
+            c0.p_2 modifier1 = c0.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2599,7 +2599,7 @@ public abstract class HomeScreens {
         return (Boolean) ((Q.N0_2) state).getValue();
     }
 
-    public static final androidx.compose.ui.Modifier tileClickable(androidx.compose.ui.Modifier modifier, HomeTile tile, Q.r composer, int changed) {
+    public static final c0.p_2 tileClickable(c0.p_2 modifier, HomeTile tile, Q.r composer, int changed) {
         V3.c_2 onOpen = (V3.c_2) composer.k(LocalOpenHandler);
         // Same tile-slot rule as isFocused. A new onOpen from LocalOpenHandler also rebuilds the
         // click action.

@@ -46,12 +46,12 @@ public final class ItemGridContent implements V3.f_2 {
             float width = (($this$BoxWithConstraints.b() - (columns - 1) * columnGap) / columns);
             // Cards narrower than 100 are drawn in their compact form.
             boolean compactCard = Float.compare(width, (float) 100) < 0;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 =
+            u.s_2 measurePolicy2 =
                     u.q_2.a(u.i_2.g(columnGap), c0.c_2.t, $composer, 0);
             int h_value = Long.hashCode($composer.T);
             Q.l0_2 compositionLocalMap =
                     $composer.m();
-            androidx.compose.ui.Modifier componentLocal = c0.a_2.c($composer, androidx.compose.foundation.layout.a_2.c);
+            c0.p_2 componentLocal = c0.a_2.c($composer, androidx.compose.foundation.layout.a_2.c);
             B0.k_2.a.getClass();
             B0.E_2 dispatcher = B0.j_2.b;
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -74,13 +74,13 @@ public final class ItemGridContent implements V3.f_2 {
             // end must stay balanced with these openings.
             $composer.a0(-153687589);
             for (int rowIndex = 0; rowIndex < columns; rowIndex++) {
-                androidx.compose.ui.Modifier rowModifier = u.t_2.a(
+                c0.p_2 rowModifier = u.t_2.a(
                         androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0F)
                 );
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.g(10), c0.c_2.q, $composer, 6);
+                u.L_2 rowPolicy = u.K_2.a(u.i_2.g(10), c0.c_2.q, $composer, 6);
                 int h_value2 = Long.hashCode($composer.T);
                 Q.l0_2 compositionLocalMap2 = $composer.m();
-                androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c($composer, rowModifier);
+                c0.p_2 rowMaterialized = c0.a_2.c($composer, rowModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 nodeFactory = B0.j_2.b;
                 $composer.d0();
@@ -110,7 +110,7 @@ public final class ItemGridContent implements V3.f_2 {
                         // Distinct group keys for the spacer and the card let the composer tell
                         // the two cell shapes apart.
                         $composer.a0(-504177773);
-                        androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
+                        c0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
                         final V3.c_2 function12 = this.onItemClick;
                         // The click action is rebuilt only when onItemClick or index changes, or
                         // when the slot is still empty.
@@ -120,13 +120,13 @@ public final class ItemGridContent implements V3.f_2 {
                             obj = new CallbackAction(function12, index, 2);
                             $composer.k0(obj);
                         }
-                        androidx.compose.ui.Modifier pointerModifier =
+                        c0.p_2 pointerModifier =
                                 TvUiComponents.clickableWithView(cellModifier, (V3.a_2) obj, $composer, 0);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 =
+                        z0.K_2 measurePolicy3 =
                                 u.m_2.d(c0.c_2.h, false);
                         int h_value3 = Long.hashCode($composer.T);
                         Q.l0_2 compositionLocalMap3 = $composer.m();
-                        androidx.compose.ui.Modifier cellMaterialized = c0.a_2.c($composer, pointerModifier);
+                        c0.p_2 cellMaterialized = c0.a_2.c($composer, pointerModifier);
                         B0.k_2.a.getClass();
                         B0.E_2 dispatcher3 = B0.j_2.b;
                         $composer.d0();

@@ -84,16 +84,16 @@ public final class ItemsRenderer implements V3.g_2 {
                 $composer.k0(listRunnable);
             }
             final V3.a_2 function0 = (V3.a_2) cached;
-            androidx.compose.ui.Modifier clickModifier = TvUiComponents.withPointerAction(
+            c0.p_2 clickModifier = TvUiComponents.withPointerAction(
                     c0.m_2.b,
                     function0,
                     $composer,
                     6
             );
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int keyHash = Long.hashCode($composer.T);
             Q.l0_2 localMap = $composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c($composer, clickModifier);
+            c0.p_2 materialized = c0.a_2.c($composer, clickModifier);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             $composer.d0();

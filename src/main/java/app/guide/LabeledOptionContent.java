@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Captures the arguments of an inputField call so the call can be repeated unchanged.

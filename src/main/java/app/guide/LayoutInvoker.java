@@ -4,13 +4,13 @@ package app.guide;
 public final class LayoutInvoker implements V3.e_2 {
     public final int columns;
     public final float fraction;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
     public final V3.c_2 onClick;
 
     /**
      * dummy is accepted but not stored.
      */
-    public LayoutInvoker(int columns, float fraction, androidx.compose.ui.Modifier modifier, V3.c_2 onClick, int dummy) {
+    public LayoutInvoker(int columns, float fraction, c0.p_2 modifier, V3.c_2 onClick, int dummy) {
         this.columns = columns;
         this.fraction = fraction;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ public final class ListComposable implements kotlin.jvm.functions.Function2 {
   public final Set selected;
   public final Map labels;
   public final androidx.compose.foundation.lazy.LazyListState modifier;
-  public final androidx.compose.ui.Modifier colors;
+  public final c0.p_2 colors;
   public final int flags;
 
   public ListComposable(GuideViewModel owner, List items, String title, ChannelCatalog shape, PlaybackController state, Set selected, Map labels, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.ui.Modifier colors, int flags) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes LiveNowCard with the captured arguments.
  */
 public final class ListItemContent implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
     public final ProgramRecord state;
 
     public final boolean expanded;
@@ -15,7 +15,7 @@ public final class ListItemContent implements Function2 {
 
     public final int flags;
 
-    public ListItemContent(androidx.compose.ui.Modifier modifier, ProgramRecord state, boolean expanded, boolean checked, int flags) {
+    public ListItemContent(c0.p_2 modifier, ProgramRecord state, boolean expanded, boolean checked, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.expanded = expanded;

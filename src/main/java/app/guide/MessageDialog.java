@@ -117,14 +117,14 @@ public abstract class MessageDialog {
             ArrayList options = D1.f_2.T(new String[]{okText, cancelText});
             long scrimColor = j0.m_2.d(3641116943L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+            c0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     scrimColor, scrimShape), focusRequester);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(dismissed, 18);
                 composer.k0(focusHandler);
             }
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
             boolean optionsChanged = composer.g(options);
             int onOkBits = dirty4 & 0x1c00;
             int onCancelBits = 0xe000 & dirty4;
@@ -149,11 +149,11 @@ public abstract class MessageDialog {
                 composer.k0(handler);
                 keyHandler = handler;
             }
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             Q.l0_2 boxLocalMap = composer.m();
-            androidx.compose.ui.Modifier boxModifier = c0.a_2.c(composer, keyModifier);
+            c0.p_2 boxModifier = c0.a_2.c(composer, keyModifier);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -173,15 +173,15 @@ public abstract class MessageDialog {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, boxModifier);
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.a_2.A(modifierCompanion, 470);
+            c0.p_2 widthModifier = androidx.compose.foundation.layout.a_2.A(modifierCompanion, 470);
             long surfaceColor = AppColors.Surface;
             float cornerRadius = Palette.padding;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(widthModifier, surfaceColor,
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(widthModifier, surfaceColor,
                     A.e_2.b(cornerRadius)), 1, AppColors.Accent, A.e_2.b(cornerRadius)), 26, 23);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             Q.l0_2 columnLocalMap = composer.m();
-            androidx.compose.ui.Modifier columnModifier = c0.a_2.c(composer, panelModifier);
+            c0.p_2 columnModifier = c0.a_2.c(composer, panelModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -199,10 +199,10 @@ public abstract class MessageDialog {
             TvUiComponents.Label(message, M0.N_2.a(TextStyles.labelStyle, 0L, v4.l_2.z(18), null, 0L, 0, 0, v4.l_2.z(24), null, 16646141), null, 5, composer,
                     dirty4 & 0xe | 0xc00, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             Q.l0_2 rowLocalMap = composer.m();
-            androidx.compose.ui.Modifier rowModifier = c0.a_2.c(composer, modifierCompanion);
+            c0.p_2 rowModifier = c0.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -250,11 +250,11 @@ public abstract class MessageDialog {
                     clickAction = new StateAction(index, 2, onOk, resolvedCancel);
                     composer.k0(clickAction);
                 }
-                androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = u.m_2.d(c0.c_2.h, false);
+                c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
                 int buttonHash = Long.hashCode(composer.T);
                 Q.l0_2 buttonLocalMap = composer.m();
-                androidx.compose.ui.Modifier buttonModifier = c0.a_2.c(composer, clickable);
+                c0.p_2 buttonModifier = c0.a_2.c(composer, clickable);
                 B0.k_2.a.getClass();
                 B0.E_2 buttonConstructor = B0.j_2.b;
                 composer.d0();
@@ -299,22 +299,22 @@ public abstract class MessageDialog {
      * Small rounded badge with an icon, a gap of 6 and the text, laid out in a row centered
      * vertically.
      */
-    public static final void noticeBadge(String text, androidx.compose.ui.Modifier modifier, Q.r composer, int changed) {
+    public static final void noticeBadge(String text, c0.p_2 modifier, Q.r composer, int changed) {
         composer.b0(769470188);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         // The mask 0x13 covers bit 0, text's bit 2 and modifier's bit 16. modifier is never
         // compared here, so only changed can set its group.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, j0.m_2.d(4281015318L), A.e_2.a());
+            c0.p_2 modifier2 = androidx.compose.foundation.a_2.b(modifier, j0.m_2.d(4281015318L), A.e_2.a());
             long color = messageColor;
-            androidx.compose.ui.Modifier modifier3 = h3.g_2.g(modifier2, 1, j0.q_2.b(color, 0.35F), A.e_2.a());
+            c0.p_2 modifier3 = h3.g_2.g(modifier2, 1, j0.q_2.b(color, 0.35F), A.e_2.a());
             float verticalPadding = 4;
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.s(modifier3, 8, verticalPadding, 11, verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.p_2 modifier4 = androidx.compose.foundation.layout.a_2.s(modifier3, 8, verticalPadding, 11, verticalPadding);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 measurePolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 compositionLocalScope = composer.m();
-            androidx.compose.ui.Modifier modifier5 = c0.a_2.c(composer, modifier4);
+            c0.p_2 modifier5 = c0.a_2.c(composer, modifier4);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -384,14 +384,14 @@ public abstract class MessageDialog {
             Q.Y_2 isUiReady = (Q.Y_2) readySlot;
             long scrimColor = j0.m_2.d(3641116943L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+            c0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     scrimColor, scrimShape), focusRequester);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new FocusChangeHandler(dismissed, 19);
                 composer.k0(focusHandler);
             }
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
             int onOkBits = dirty & 0x70;
             boolean onOkChanged = onOkBits == 32;
             Object keyHandler = composer.P();
@@ -401,11 +401,11 @@ public abstract class MessageDialog {
                 keyHandler = new ItemIndexer(13, onOk, isUiReady);
                 composer.k0(keyHandler);
             }
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             Q.l0_2 boxLocalMap = composer.m();
-            androidx.compose.ui.Modifier boxModifier = c0.a_2.c(composer, keyModifier);
+            c0.p_2 boxModifier = c0.a_2.c(composer, keyModifier);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -425,15 +425,15 @@ public abstract class MessageDialog {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, boxModifier);
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.a_2.A(modifierCompanion, 470);
+            c0.p_2 widthModifier = androidx.compose.foundation.layout.a_2.A(modifierCompanion, 470);
             long surfaceColor = AppColors.Surface;
             float cornerRadius = Palette.padding;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(widthModifier, surfaceColor,
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(widthModifier, surfaceColor,
                     A.e_2.b(cornerRadius)), 1, AppColors.Accent, A.e_2.b(cornerRadius)), 26, 23);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             Q.l0_2 columnLocalMap = composer.m();
-            androidx.compose.ui.Modifier columnModifier = c0.a_2.c(composer, panelModifier);
+            c0.p_2 columnModifier = c0.a_2.c(composer, panelModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -447,11 +447,11 @@ public abstract class MessageDialog {
             }
             Q.b_2.x(composer, setModifier, columnModifier);
             // Header row: icon followed by the dialog title.
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             Q.l0_2 rowLocalMap = composer.m();
-            androidx.compose.ui.Modifier rowModifier = c0.a_2.c(composer, modifierCompanion);
+            c0.p_2 rowModifier = c0.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -484,11 +484,11 @@ public abstract class MessageDialog {
                 clickAction = new OkClickAction(onOk, 6);
                 composer.k0(clickAction);
             }
-            androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+            z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
             int buttonHash = Long.hashCode(composer.T);
             Q.l0_2 buttonLocalMap = composer.m();
-            androidx.compose.ui.Modifier buttonModifier = c0.a_2.c(composer, clickable);
+            c0.p_2 buttonModifier = c0.a_2.c(composer, clickable);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);

@@ -6,13 +6,13 @@ public final class MultiActionInvoker implements V3.e_2 {
     public final Object value;
     public final boolean enabled;
     public final boolean loading;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
 
     /**
      * Use this constructor only with kind 0 or 1. Value is kept as a String, and any other kind
      * would cast it to V3.a_2 in i. dummy is ignored.
      */
-    public MultiActionInvoker(String value, boolean enabled, boolean loading, androidx.compose.ui.Modifier modifier, int dummy, int kind) {
+    public MultiActionInvoker(String value, boolean enabled, boolean loading, c0.p_2 modifier, int dummy, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class MultiActionInvoker implements V3.e_2 {
     /**
      * Fixes kind 2 and stores onClick in value; flags is ignored.
      */
-    public MultiActionInvoker(boolean enabled, boolean loading, androidx.compose.ui.Modifier modifier, V3.a_2 onClick, int flags) {
+    public MultiActionInvoker(boolean enabled, boolean loading, c0.p_2 modifier, V3.a_2 onClick, int flags) {
         this.kind = 2;
         this.enabled = enabled;
         this.loading = loading;

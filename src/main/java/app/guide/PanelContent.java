@@ -60,8 +60,8 @@ public final class PanelContent implements Function4 {
             // The tab padding is built from the width minus the 3 gap. For example, a width of 48
             // gives 45.
             androidx.compose.foundation.layout.PaddingValues tabsPadding = androidx.compose.foundation.layout.a_2.a(maxWidth - gap, 2);
-            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsArrangement = u.i_2.g(gap);
+            c0.p_2 tabsModifier = androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
+            u.g_2 tabsArrangement = u.i_2.g(gap);
             List tabList = this.tabs;
             boolean tabsChanged = composer.i(tabList);
             Object tabsContent = composer.P();
@@ -86,8 +86,8 @@ public final class PanelContent implements Function4 {
             float itemWidth = wide ? 210 : 180;
             float horizontalPadding = constraintsScope.h;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, 4, horizontalPadding, 10);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentArrangement = u.i_2.g(16);
-            androidx.compose.ui.Alignment.Vertical alignment = c0.c_2.q;
+            u.g_2 contentArrangement = u.i_2.g(16);
+            c0.g_2 alignment = c0.c_2.q;
             List itemList = this.items;
             boolean itemsChanged = composer.i(itemList);
             MainViewModel model = this.viewModel;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import measure.Arrangements;
+import measure.RowMeasurePolicy;
 import measure.RowPolicies;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -22,6 +23,7 @@ import app.tune.PlaybackController;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifiers;
+import ui.UiModifier;
 import v4.TextUnits;
 
 /**
@@ -48,12 +50,12 @@ implements Function2 {
         int n = (Integer)object2;
         // The body runs unless the flags report no change, which is when the low two bits equal 2.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            androidx.compose.ui.Modifier modifier = LayoutModifiers.padding(LayoutModifiers.fillWidth(Modifiers.empty, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
+            UiModifier modifier = LayoutModifiers.padding(LayoutModifiers.fillWidth(Modifiers.empty, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
             // The key hash is captured before the node is created, so it belongs to this group.
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier modifier2 = ComposedModifiers.materialize(composer, modifier);
+            UiModifier modifier2 = ComposedModifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();

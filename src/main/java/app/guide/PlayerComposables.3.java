@@ -16,10 +16,15 @@ import image.Images;
 import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxCompose;
+import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
 import layout.LayoutWeight;
+import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
+import layout.VerticalArrangement;
+import measure.MeasurePolicyResult;
 import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
@@ -37,9 +42,12 @@ import shapes.RoundedCornerShapeKt;
 import text.Strings;
 import typography.TextStyle;
 import ui.Alignments;
+import ui.BoxAlignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -70,7 +78,7 @@ public abstract class PlayerComposables {
         // 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             RoundedCornerShape cardShape = RoundedCornerShapeKt.rounded(14);
-            androidx.compose.ui.Alignment cardAlignment = Alignments.topEnd;
+            BoxAlignment cardAlignment = Alignments.topEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // compact is the only argument used in the card modifier, choosing 54 over 22. The
@@ -78,9 +86,9 @@ public abstract class PlayerComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.A(androidx.compose.foundation.layout.a_2.t(boxScope.a(base,
                     cardAlignment), 0.0F, compact ? (float) 54 : 22, Dimens.edgeInset, 0.0F, 9), 300), ColorKt.fromLong(4279309341L), cardShape), 1, AppColors.outline, cardShape),
                     12);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -107,9 +115,9 @@ public abstract class PlayerComposables {
             }
             NodeUpdater setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, base);
@@ -131,7 +139,7 @@ public abstract class PlayerComposables {
             // changing it moves all three together.
             float gap = 10;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, RoundedCornerShapeKt.rounded(gap));
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicyResult iconBoxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -157,7 +165,7 @@ public abstract class PlayerComposables {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.A(base, 11));
             Modifier textColumn = LayoutWeight.weight(1.0F);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifier.materialize(composer, textColumn);
@@ -208,7 +216,7 @@ public abstract class PlayerComposables {
             // content instead of reusing the previous branch's nodes.
             if (compact) {
                 composer.startReplaceGroup(-1485422454);
-                androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifier.materialize(composer, base);
@@ -237,7 +245,7 @@ public abstract class PlayerComposables {
                 composer.end(false);
             } else if (live) {
                 composer.startReplaceGroup(-1485414755);
-                androidx.compose.ui.layout.MeasurePolicy hintRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy hintRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int hintRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap hintRowLocals = composer.currentCompositionLocalMap();
                 Modifier hintRowModifier = ComposedModifier.materialize(composer, base);
@@ -255,7 +263,7 @@ public abstract class PlayerComposables {
                 ComposerUpdater.set(composer, setModifier, hintRowModifier);
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(base, AppColors.accent,
                         RoundedCornerShapeKt.circle()), gap, 4);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxCompose.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicyResult badgePolicy = BoxCompose.boxMeasurePolicy(Alignments.topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
@@ -315,7 +323,7 @@ public abstract class PlayerComposables {
             // fixed colour value with accent text.
             Modifier pill = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(modifier,
                     primary ? AppColors.accent : ColorKt.fromInt(536870911), RoundedCornerShapeKt.circle()), 18, 8);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicyResult boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, pill);
@@ -360,7 +368,7 @@ public abstract class PlayerComposables {
             // take the same value so the outline follows the fill.
             Modifier tile = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(base, size),
                     ColorKt.fromInt(268435455), RoundedCornerShapeKt.rounded(corner)), 1, ColorKt.fromLong(4280954948L), RoundedCornerShapeKt.rounded(corner));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicyResult boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, tile);
@@ -431,7 +439,7 @@ public abstract class PlayerComposables {
             // primary fill with accent text.
             Modifier background = androidx.compose.foundation.a_2.b(focusClickable(androidx.compose.ui.focus.a_2.c(fullWidth, (Function1) focusListener), onClick, composer),
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.primary, RoundedCornerShapeKt.rounded(10));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicyResult boxPolicy = BoxCompose.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, background);

@@ -10,12 +10,12 @@ import java.util.List;
 
 public abstract class PlayerComposables {
 
-    public static final void SelectableTrackItem(int changed, int defaults, Q.r composer, V3.a_2 onClick, androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+    public static final void SelectableTrackItem(int changed, int defaults, Q.r composer, V3.a_2 onClick, c0.p_2 modifier, String label, boolean selected) {
         composer.b0(1142433445);
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty2;
-        androidx.compose.ui.Modifier itemModifier;
+        c0.p_2 itemModifier;
         // With the modifier default bit set, the caller's modifier is replaced below by c0.m_2.b.
         // The restarter receives itemModifier with the same defaults, so the replacement repeats
         // on every run.
@@ -49,14 +49,14 @@ public abstract class PlayerComposables {
                 composer.k0(focusListener);
             }
             // Focused items get a thicker accent border.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(clickableItem(androidx.compose.ui.focus.a_2.c(itemModifier,
+            c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(clickableItem(androidx.compose.ui.focus.a_2.c(itemModifier,
                     (V3.c_2) focusListener), onClick, composer), selected ? AppColors.Highlight : j0.m_2.c(268435455), A.e_2.a()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.Accent : selected ? AppColors.Highlight : AppColors.Border, A.e_2.a()), 12, 7);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, boxModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, boxModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -128,12 +128,12 @@ public abstract class PlayerComposables {
             // slot, and fills the first slot with 6. For example, 16384 >> 9 = 32.
             int clickFlags = dirty >> 9 & 0x70 | 6;
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(TvUiComponents.withPointerAction(base, onClick, composer,
+            c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(TvUiComponents.withPointerAction(base, onClick, composer,
                     clickFlags), background, A.e_2.a()), padding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.l, false);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.l, false);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, boxModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, boxModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -150,7 +150,7 @@ public abstract class PlayerComposables {
             }
             Q.b_2.x(composer, B0.j_2.c, materialized);
             androidx.compose.ui.graphics.painter.Painter painter = a.a_2.P(iconRes, composer, dirty & 0xe);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, iconSize);
+            c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(base, iconSize);
             long tint = AppColors.Highlight;
             D1.f_2.a(painter, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 1572912, 56);
             composer.q(true);
@@ -171,11 +171,11 @@ public abstract class PlayerComposables {
         composer.b0(-958190169);
         int dirty = changed | (composer.i(list) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.Modifier columnModifier = I3.A_2.i0(androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F), I3.A_2.U(composer));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+            c0.p_2 columnModifier = I3.A_2.i0(androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F), I3.A_2.U(composer));
+            u.s_2 measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, columnModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, columnModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -210,7 +210,7 @@ public abstract class PlayerComposables {
                 H3.g_2 entry = (H3.g_2) item;
                 String name = (String) entry.h;
                 boolean active = (Boolean) entry.i;
-                androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+                c0.p_2 rowBase = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                 // The same rule applies with onSelect's slot, where 2048 is the higher value
                 // recorded at the top.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
@@ -219,12 +219,12 @@ public abstract class PlayerComposables {
                     action = new IndexedAction(onSelect, index, 5);
                     composer.k0(action);
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(TvUiComponents.withPointerAction(rowBase, (V3.a_2) action, composer, 6), 0.0F, 9, 1);
-                androidx.compose.ui.Alignment.Vertical rowAlignment = c0.c_2.r;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
+                c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(TvUiComponents.withPointerAction(rowBase, (V3.a_2) action, composer, 6), 0.0F, 9, 1);
+                c0.g_2 rowAlignment = c0.c_2.r;
+                u.L_2 rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
                 Q.l0_2 rowLocals = composer.m();
-                androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c(composer, rowModifier);
+                c0.p_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 rowFactory = B0.j_2.b;
                 composer.d0();
@@ -288,14 +288,14 @@ public abstract class PlayerComposables {
             // Selected wins over hasCount for fill, border and text colour. The border is 1 wide
             // only when neither applies, otherwise 2.
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.t(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
+            c0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.t(h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F), 50), selected ? AppColors.Highlight : hasCount != 0 ? AppColors.ChipBackgroundActive : AppColors.ChipBackground, shape), hasCount == 0 && !selected ? (float) 1 : 2,
                     selected ? AppColors.Highlight : hasCount != 0 ? AppColors.Accent : AppColors.ChipBorder, shape), 14, 0.0F, 11, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = c0.c_2.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
+            c0.g_2 rowAlignment = c0.c_2.r;
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, chipModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, chipModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -419,14 +419,14 @@ public abstract class PlayerComposables {
                 headers.put(offset, header);
                 offset += items.size();
             }
-            androidx.compose.ui.Alignment alignment = c0.c_2.m;
+            c0.h_2 alignment = c0.c_2.m;
             c0.m_2 base = c0.m_2.b;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(base,
+            c0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(base,
                     alignment), 290), 1.0F), j0.m_2.d(4144894234L), j0.m_2.a_3), 22, 26);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+            u.s_2 measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, sheetModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, sheetModifier);
             B0.k_2.a.getClass();
             B0.E_2 factory = B0.j_2.b;
             composer.d0();
@@ -501,13 +501,13 @@ public abstract class PlayerComposables {
                     action = new IndexedAction(onPick, itemIndex, 7);
                     composer.k0(action);
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(TvUiComponents.clickableWithView(base,
+                c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(TvUiComponents.clickableWithView(base,
                         (V3.a_2) action, composer, 6), 1.0F), 32), isSelected != 0 ? AppColors.Highlight : j0.q_2.f, A.e_2.b(Palette.Small)), 10, 0.0F, 2);
-                androidx.compose.ui.Alignment.Vertical rowAlignment = c0.c_2.r;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
+                c0.g_2 rowAlignment = c0.c_2.r;
+                u.L_2 rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
                 Q.l0_2 rowLocals = composer.m();
-                androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c(composer, rowModifier);
+                c0.p_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 rowFactory = B0.j_2.b;
                 composer.d0();

@@ -21,7 +21,11 @@ import layout.Arrangements;
 import layout.BasicLayouts;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
 import layout.RowPolicies;
+import layout.RowPolicy;
+import measure.LayoutPolicy;
 import misc.SharedHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -42,7 +46,10 @@ import text.TextViews;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.BaseModifier;
+import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 import units.TextUnits;
 import widgets.FocusRemember;
 import widgets.FocusStateSetter;
@@ -88,7 +95,7 @@ public abstract class PlayerComposables {
             RuntimeHelpers.launchedEffect(composer, (Action2) effectSlot, UnitValue.INSTANCE);
             long scrimColor = GraphicsHelpers.colorOf(3422552064L);
             SurfaceShape rectangle = GraphicsHelpers.rectangleShape;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+            UiModifier rootModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     scrimColor, rectangle), focusTarget), true);
             // Bits 4-6 hold onLeave's change state. They equal 32 only when changedInstance
             // reported a new onLeave, and only then is the remembered key handler rebuilt.
@@ -98,11 +105,11 @@ public abstract class PlayerComposables {
                 keyHandlerSlot = new DialogKeyHandler(onStay, onLeave, selectedIndex, 0);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(rootModifier, (Action1) keyHandlerSlot);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
+            UiModifier keyModifier = androidx.compose.ui.input.key.a_2.c(rootModifier, (Action1) keyHandlerSlot);
+            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // While inserting, a new node is created; otherwise the existing node at this position
@@ -128,18 +135,18 @@ public abstract class PlayerComposables {
             BaseModifier base = BaseModifier.EMPTY;
             // The card's modifiers are built from the empty base rather than from the outer
             // modifier. Styling applied to the outer box therefore does not carry into the card.
-            androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.a_2.A(base, 460);
+            UiModifier cardWidth = androidx.compose.foundation.layout.a_2.A(base, 460);
             long cardColor = Palette.dialogBackground;
             float cardCorner = Dimens.dialogCorner;
-            androidx.compose.ui.Modifier card = BorderModifiers.border(androidx.compose.foundation.a_2.b(cardWidth, cardColor, Shapes.rounded(cardCorner)), 1, Palette.border, Shapes.rounded(cardCorner));
+            UiModifier card = BorderModifiers.border(androidx.compose.foundation.a_2.b(cardWidth, cardColor, Shapes.rounded(cardCorner)), 1, Palette.border, Shapes.rounded(cardCorner));
             // The same 30 is also passed as the first padding argument of each option chip.
             float outerPadding = 30;
-            androidx.compose.ui.Modifier paddedCard = androidx.compose.foundation.layout.a_2.p(card, outerPadding);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            UiModifier paddedCard = androidx.compose.foundation.layout.a_2.p(card, outerPadding);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedCard);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -154,10 +161,10 @@ public abstract class PlayerComposables {
             RuntimeHelpers.applyUpdate(composer, setModifier, columnModifier);
             CommonUi.label("Leave StreamPlay4K?", TextStyles.title, null, 0, composer, 54, 12);
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.a_2.i(base, 22));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,12 +208,12 @@ public abstract class PlayerComposables {
                     selectSlot = new OptionSelectAction(index, selectedIndex, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(CommonUi.focusClickable(base,
+                UiModifier optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(CommonUi.focusClickable(base,
                         (Action0) selectSlot, composer, 6), selected != 0 ? Palette.accent : Palette.optionBackground, Shapes.rounded(Dimens.optionCorner)), outerPadding, 11);
-                androidx.compose.ui.layout.MeasurePolicy optionPolicy = BoxPolicies.rememberBoxPolicy(Alignments.optionAlignment, false);
+                LayoutPolicy optionPolicy = BoxPolicies.rememberBoxPolicy(Alignments.optionAlignment, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap optionLocalMap = composer.currentLocalMap();
-                androidx.compose.ui.Modifier optionNodeModifier = ModifierMaterializer.materialize(composer, optionModifier);
+                UiModifier optionNodeModifier = ModifierMaterializer.materialize(composer, optionModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor optionConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
@@ -270,14 +277,14 @@ public abstract class PlayerComposables {
             StateHolder focused = (StateHolder) focusedSlot;
             BaseModifier base = BaseModifier.EMPTY;
             float horizontalPadding;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F), 54), horizontalPadding = Dimens.horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -303,13 +310,13 @@ public abstract class PlayerComposables {
             // dirty & 0xe passes only title's change bits, 1-3, which are already in label's
             // first-parameter slot.
             CommonUi.label(title, titleStyle, new LayoutWeightElement(1.0F, true), 0, composer, dirty & 0xe, 8);
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
+            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(base, focusTarget);
             Object focusHandlerSlot = composer.rememberedValue();
             if (focusHandlerSlot == empty) {
                 focusHandlerSlot = new FocusStateSetter(focused, 10);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            androidx.compose.ui.Modifier focusTracked = androidx.compose.ui.focus.a_2.c(focusModifier, (Action1) focusHandlerSlot);
+            UiModifier focusTracked = androidx.compose.ui.focus.a_2.c(focusModifier, (Action1) focusHandlerSlot);
             // 0xe000 isolates onKeyNavigate's bits and 0x1c00 isolates onClick's. A value of 16384
             // or 2048 means that callback is a new instance, and the key handler must be rebuilt
             // so it does not keep calling the old one.
@@ -319,7 +326,7 @@ public abstract class PlayerComposables {
                 keyHandlerSlot = new KeyActionHandler(2, onKeyNavigate, onClick);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusTracked, (Action1) keyHandlerSlot);
+            UiModifier keyModifier = androidx.compose.ui.input.key.a_2.c(focusTracked, (Action1) keyHandlerSlot);
             Object interactionSlot = composer.rememberedValue();
             // Remembered once, so the clickable keeps the same interaction source across
             // recompositions.
@@ -327,17 +334,17 @@ public abstract class PlayerComposables {
                 interactionSlot = new InteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            androidx.compose.ui.Modifier chipModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(keyModifier, (InteractionSource) interactionSlot,
+            UiModifier chipModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(keyModifier, (InteractionSource) interactionSlot,
                     onClick), ((Boolean) focused.getValue()).booleanValue() ? Palette.accent : GraphicsHelpers.colorOfInt(352321535), Shapes.pill()), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Palette.accent : Palette.border, Shapes.pill());
             // 8 serves both as the chip's second padding argument and as the gap between the icon
             // and the label.
             float chipSpacing = 8;
-            androidx.compose.ui.Modifier paddedChip = androidx.compose.foundation.layout.a_2.q(chipModifier, 16, chipSpacing);
-            androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, composer, 48);
+            UiModifier paddedChip = androidx.compose.foundation.layout.a_2.q(chipModifier, 16, chipSpacing);
+            RowPolicy chipPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, composer, 48);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipLocalMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier chipNodeModifier = ModifierMaterializer.materialize(composer, paddedChip);
+            UiModifier chipNodeModifier = ModifierMaterializer.materialize(composer, paddedChip);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -351,7 +358,7 @@ public abstract class PlayerComposables {
             }
             RuntimeHelpers.applyUpdate(composer, setModifier, chipNodeModifier);
             ImagePainter icon = Painters.painterResource(2131034240, composer, 0);
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.a_2.w(base, 15);
+            UiModifier iconSize = androidx.compose.foundation.layout.a_2.w(base, 15);
             long tint = ((Boolean) focused.getValue()).booleanValue() ? Palette.onAccent : Palette.accent;
             SharedHelpers.image(icon, iconSize, null, null, 0.0F, new TintFilter(5, tint), composer, 432, 56);
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.a_2.A(base, chipSpacing));
@@ -393,10 +400,10 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(effectSlot);
             }
             RuntimeHelpers.launchedEffect(composer, (Action2) effectSlot, UnitValue.INSTANCE);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -419,10 +426,10 @@ public abstract class PlayerComposables {
                     dirty & 0xe | 0xc30, 4);
             BaseModifier base = BaseModifier.EMPTY;
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.a_2.i(base, 24));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -459,7 +466,7 @@ public abstract class PlayerComposables {
      * Vertical slider with an icon above a track. Pointer input on the track reports through the
      * newest onValueChange, and value is drawn by the track's content.
      */
-    public static final void iconSlider(int iconRes, float value, androidx.compose.ui.Modifier modifier, Action1 onValueChange, UiComposer composer, int changed) {
+    public static final void iconSlider(int iconRes, float value, UiModifier modifier, Action1 onValueChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1848305975);
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the "unchanged" bits 2, 16, 128 and 1024 for iconRes, value,
@@ -471,12 +478,12 @@ public abstract class PlayerComposables {
             StateHolder latestOnValueChange = RuntimeHelpers.rememberUpdatedState(onValueChange, composer);
             // 44 is shared by the column and the track so the two stay the same value.
             float trackWidth = 44;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.A(modifier, trackWidth);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.A(modifier, trackWidth);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            androidx.compose.ui.Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            UiModifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -495,11 +502,11 @@ public abstract class PlayerComposables {
             // dirty & 0xe forwards only iconRes's change bits to the resource lookup.
             ImagePainter icon = Painters.painterResource(iconRes, composer, dirty & 0xe);
             BaseModifier base = BaseModifier.EMPTY;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.a_2.w(base, 18);
+            UiModifier iconSize = androidx.compose.foundation.layout.a_2.w(base, 18);
             long tint = Palette.accent;
             SharedHelpers.image(icon, iconSize, null, null, 0.0F, new TintFilter(5, tint), composer, 1573296, 56);
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.a_2.i(base, 10));
-            androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.A(base, trackWidth), 150);
+            UiModifier track = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.A(base, trackWidth), 150);
             // latestOnValueChange is the holder returned by rememberUpdatedState, and the holder
             // itself persists across recompositions. Normally this is false, so both pointer
             // handlers are built once and still read the newest callback through the holder.
@@ -514,7 +521,7 @@ public abstract class PlayerComposables {
             UnitValue unit = UnitValue.INSTANCE;
             // Both pointer inputs are keyed on the single unit instance. Recomposition therefore
             // never changes the key, and the handlers are not replaced when the callback changes.
-            androidx.compose.ui.Modifier firstPointerModifier = PointerModifiers.pointerInput(track, unit, handler);
+            UiModifier firstPointerModifier = PointerModifiers.pointerInput(track, unit, handler);
             // The second handler needs its own remembered slot. Slots are read back in order, so
             // sharing the first handler's check would shift every later slot.
             boolean stateChangedAgain = composer.changed(latestOnValueChange);

@@ -17,10 +17,13 @@ import image.AsyncImages;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
+import layout.ColumnPolicy;
 import layout.RowLayouts;
+import layout.RowPolicy;
 import layout.Spacers;
+import layout.VerticalArrangement;
 import measure.ContentScales;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.session.Play;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -45,7 +48,9 @@ import ui.Alignment;
 import ui.AlignmentHelper;
 import ui.BaseModifier;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import units.TextUnits;
 import widgets.Widgets;
 
@@ -82,9 +87,9 @@ public abstract class PlayerComposables {
             Modifier background = androidx.compose.foundation.a_2.b(sized, cardColor, Shapes.rounded(twelve));
             float two = 2;
             Modifier bordered = BorderModifiers.border(background, two, AppColors.indigo, Shapes.rounded(twelve));
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = AlignmentHelper.start;
+            ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ComposedModifier.materialize(composer, bordered);
@@ -149,7 +154,7 @@ public abstract class PlayerComposables {
             composer.end(false);
             composer.end(true);
             Modifier textPadding = androidx.compose.foundation.layout.a_2.q(root, twelve, 10);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(composer, textPadding);
@@ -292,8 +297,8 @@ public abstract class PlayerComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(BorderModifiers.border(androidx.compose.foundation.a_2.b(Widgets.alpha(androidx.compose.foundation.layout.a_2.g(root,
                     1.0F), hasSelectedCountryCodes ? 1.0F : 0.45F), active ? AppColors.indigo : AppColors.purple, rowShape), active ? (float) 2 : 1,
                     active ? AppColors.indigo : selectAll ? AppColors.orange : AppColors.yellow, rowShape), padding, 7);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentHelper.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -321,7 +326,7 @@ public abstract class PlayerComposables {
             // The text column takes the row's leftover width after the panel and spacer are
             // measured. The second argument is the fill flag.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHelper.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHelper.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(composer, element);
@@ -388,7 +393,7 @@ public abstract class PlayerComposables {
         int dirty = (changed & 0xc00) == 0 ? check | (composer.changedInstance(onPick) ? 2048 : 1024) : check;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentHelper.top, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -447,8 +452,8 @@ public abstract class PlayerComposables {
                 BaseModifier root = BaseModifier.INSTANCE;
                 Modifier chip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ChannelPanelKt.clickableItem(root, onClick,
                         composer, 6), selected != 0 ? AppColors.indigo : Color2.fromInt(536870911), Shapes.fullyRounded()), 14, spacing);
-                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
-                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = AlignmentHelper.centerVertically;
+                RowPolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier chipModifier = ComposedModifier.materialize(composer, chip);

@@ -19,8 +19,11 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxCompose;
 import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
+import layout.VerticalArrangement;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -40,9 +43,12 @@ import app.compose.render.SwitchTask;
 import text.TextStyle;
 import tuples.Pair;
 import ui.Alignment;
+import ui.BoxAlignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import units.TextUnits;
 import app.catalog.AppUtils;
 
@@ -73,8 +79,8 @@ public abstract class PlayerComposables {
 			float cornerRadius = 12;
 			Modifier padded = androidx.compose.foundation.layout.a_2.q(Borders.border(androidx.compose.foundation.a_2.b(fillMaxWidth, value,
 					RoundedCorners.shape(cornerRadius)), 1, Colors.fromArgb(4282007895L), RoundedCorners.shape(cornerRadius)), cornerRadius, 8);
-			androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
-			androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+			VerticalAlignment verticalAlignment = Alignment.centerVertically;
+			RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
 			int int$iv = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized2 = composer.currentCompositionLocalScope();
 			Modifier materialized = ComposedModifier.materialize(composer, padded);
@@ -109,7 +115,7 @@ public abstract class PlayerComposables {
 			// The column stays open until its endGroup below; the hint label that follows is
 			// therefore a sibling in the row.
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
 			int int$iv4 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized4 = composer.currentCompositionLocalScope();
 			Modifier materialized3 = ComposedModifier.materialize(composer, weight);
@@ -170,7 +176,7 @@ public abstract class PlayerComposables {
 	public static final void PlayerControls(String title, String sub, boolean isPlaying, long position, long duration, int buffered,
 			Function0 onBack, Function0 onLock, Function0 onTracks, Function0 onPlayPause, Function1 onSkip, Function1 onSeek,
 			Function0 onActivity, List opts, Composer composer, int changed, int changed1) {
-		androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+		VerticalAlignment centerVertically = Alignment.centerVertically;
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(sub, "sub");
 		Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -270,13 +276,13 @@ public abstract class PlayerComposables {
 			Brush gradient = Gradients.verticalGradient(stops);
 			// Emitted first, so the bars that follow are drawn over the gradient.
 			BoxCompose.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, gradient, null, 6), composer, 6);
-			androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
+			BoxAlignment topCenter = Alignment.topCenter;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier topBar = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, topCenter), 1.0F);
 			float topBarSpacing = 18;
 			float barPadding = 12;
 			Modifier topBarPadding = androidx.compose.foundation.layout.a_2.t(topBar, topBarSpacing, barPadding, topBarSpacing, 0.0F, 8);
-			androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+			RowMeasurePolicy rememberRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
 			int int$iv = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized2 = composer.currentCompositionLocalScope();
 			Modifier materialized = ComposedModifier.materialize(composer, topBarPadding);
@@ -305,9 +311,9 @@ public abstract class PlayerComposables {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			LayoutWeightElement childDynamicWeight = new LayoutWeightElement(1.0F, true);
-			androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-			androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-			androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+			HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+			VerticalArrangement top = Arrangement.top;
+			ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
 			int int$iv2 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized4 = composer.currentCompositionLocalScope();
 			Modifier materialized3 = ComposedModifier.materialize(composer, childDynamicWeight);
@@ -366,7 +372,7 @@ public abstract class PlayerComposables {
 			Modifier bottomBar = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, Alignment.bottomCenter), 1.0F);
 			float bottomSidePadding = 28;
 			Modifier padding2 = androidx.compose.foundation.layout.a_2.t(bottomBar, bottomSidePadding, 0.0F, bottomSidePadding, barPadding, 2);
-			androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = ColumnLayout.measurePolicy(top, Alignment.start, composer, 0);
+			ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnLayout.measurePolicy(top, Alignment.start, composer, 0);
 			int int$iv3 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized6 = composer.currentCompositionLocalScope();
 			Modifier materialized5 = ComposedModifier.materialize(composer, padding2);
@@ -388,7 +394,7 @@ public abstract class PlayerComposables {
 			Modifier optionsRow = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
 			float optionSpacing = 6;
 			Modifier padding3 = androidx.compose.foundation.layout.a_2.t(optionsRow, 0.0F, optionSpacing, 0.0F, 0.0F, 13);
-			androidx.compose.ui.layout.MeasurePolicy optionsMeasurePolicy = RowLayout.measurePolicy(Arrangement.center, Alignment.top, composer, 6);
+			RowMeasurePolicy optionsMeasurePolicy = RowLayout.measurePolicy(Arrangement.center, Alignment.top, composer, 6);
 			int int$iv4 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext materialized8 = composer.currentCompositionLocalScope();
 			Modifier materialized7 = ComposedModifier.materialize(composer, padding3);
@@ -420,7 +426,7 @@ public abstract class PlayerComposables {
 				}
 				Modifier buttonPadding = androidx.compose.foundation.layout.a_2.q(TvUiComponents.clickableItem(companion, (Function0) nextSlot3, composer, 6), 14,
 						optionSpacing);
-				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
 				int int$iv5 = Long.hashCode(composer.compoundKeyHash);
 				CompositionContext materialized10 = composer.currentCompositionLocalScope();
 				Modifier materialized9 = ComposedModifier.materialize(composer, buttonPadding);

@@ -41,21 +41,21 @@ public abstract class PlayerDialogs {
      * Panel telling the user that every screen on the plan is in use. Each argument takes three
      * bits of dirty: limit gives 4 or 2, modifier 32 or 16, and onClick 256 or 128.
      */
-    public static final void ScreenLimitDialog(int limit, androidx.compose.ui.Modifier modifier, V3.a_2 onClick, Q.r composer, int changed) {
+    public static final void ScreenLimitDialog(int limit, c0.p_2 modifier, V3.a_2 onClick, Q.r composer, int changed) {
         composer.b0(1935265205);
         int dirty = changed | (composer.e(limit) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         // 146 is 2|16|128, the value when all three arguments report no change. Any other
         // combination draws the body; otherwise the else branch runs.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+            c0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.A(ChannelPanelKt.withPointerAction(modifier, onClick, composer,
                     dirty >> 3 & 0x7e), 520), j0.m_2.d(3858759680L), A.e_2.b(Palette.dialogCorner)), 28);
-            androidx.compose.ui.Alignment.Horizontal horizontalCenter = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(u.i_2.b, horizontalCenter, composer, 48);
+            c0.f_2 horizontalCenter = c0.c_2.u;
+            u.s_2 measurePolicy = u.q_2.a(u.i_2.b, horizontalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifierPadding);
+            c0.p_2 materialized = c0.a_2.c(composer, modifierPadding);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -158,14 +158,14 @@ public abstract class PlayerDialogs {
             Q.b_2.f(composer, (V3.e_2) rememberedEffect, H3.n_2.a);
             // The label shows the last value written to the state, not currentTime.
             long shownTime = ((Number) timeState.getValue()).longValue();
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
+            c0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.t(boxScope.a(c0.m_2.b, c0.c_2.j), 0.0F, 22, Palette.edgeInset,
                     0.0F, 9), j0.m_2.d(3087468815L), A.e_2.b(8)), 11, 5);
-            androidx.compose.ui.Alignment.Horizontal horizontalEnd = c0.c_2.v;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(u.i_2.b, horizontalEnd, composer, 48);
+            c0.f_2 horizontalEnd = c0.c_2.v;
+            u.s_2 measurePolicy = u.q_2.a(u.i_2.b, horizontalEnd, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifierPadding);
+            c0.p_2 materialized = c0.a_2.c(composer, modifierPadding);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -235,19 +235,19 @@ public abstract class PlayerDialogs {
         }
         // 74898 is 2|16|128|1024|8192|65536, all six parameters reporting no change.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            androidx.compose.ui.Alignment horizontalCenter = c0.c_2.m;
+            c0.h_2 horizontalCenter = c0.c_2.m;
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.Modifier aligned = columnScope.a(companion, horizontalCenter);
+            c0.p_2 aligned = columnScope.a(companion, horizontalCenter);
             float edgeInset = Palette.edgeInset;
             float verticalInset = 60;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
+            c0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(
                     androidx.compose.foundation.layout.a_2.t(aligned, 0.0F, verticalInset, edgeInset, verticalInset, 1), 270),
                     1.0F), j0.m_2.d(4111537181L), A.e_2.b(Palette.panelCorner)), 16, 18);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+            u.s_2 measurePolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifierPadding);
+            c0.p_2 materialized = c0.a_2.c(composer, modifierPadding);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -301,7 +301,7 @@ public abstract class PlayerDialogs {
                 // The highlight compares absolute list positions, so the window offset is added
                 // back.
                 boolean highlighted = index + firstShown == selected;
-                androidx.compose.ui.Modifier rowBase;
+                c0.p_2 rowBase;
                 if (onSelect != null) {
                     composer.a0(532646083);
                     // The click is rebuilt when onSelect's bits read 131072 (changed) or when
@@ -319,14 +319,14 @@ public abstract class PlayerDialogs {
                     composer.q(false);
                     rowBase = companion;
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(
+                c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(rowBase, 1.0F), 34),
                         highlighted ? AppColors.indigo : j0.q_2.f, A.e_2.b(Palette.buttonCorner)), 10, 0.0F, 2);
-                androidx.compose.ui.Alignment.Vertical verticalCenter = c0.c_2.r;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, verticalCenter, composer, 48);
+                c0.g_2 verticalCenter = c0.c_2.r;
+                u.L_2 rowPolicy = u.K_2.a(u.i_2.a, verticalCenter, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 rowLocalMap = composer.m();
-                androidx.compose.ui.Modifier rowMaterialized = c0.a_2.c(composer, rowModifier);
+                c0.p_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 rowConstructor = B0.j_2.b;
                 composer.d0();

@@ -14,13 +14,13 @@ public final class PlayerPageAction implements V3.e_2 {
     public final V3.c_2 onDismiss;
     public final V3.c_2 onExpand;
     public final V3.a_2 modifier;
-    public final androidx.compose.ui.Modifier contentModifier;
+    public final c0.p_2 contentModifier;
     public final V3.c_2 onLoad;
     public final int flags;
 
     public PlayerPageAction(ProgramGuide scope, V3.a_2 onBack, V3.c_2 onSelect, V3.a_2 onRetry,
             long timeoutMillis, androidx.compose.foundation.lazy.LazyListState theme, V3.c_2 onDismiss, V3.c_2 onExpand,
-            V3.a_2 modifier, androidx.compose.ui.Modifier contentModifier, V3.c_2 onLoad, int flags) {
+            V3.a_2 modifier, c0.p_2 contentModifier, V3.c_2 onLoad, int flags) {
         this.scope = scope;
         this.onBack = onBack;
         this.onSelect = onSelect;

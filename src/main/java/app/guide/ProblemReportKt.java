@@ -41,11 +41,11 @@ public abstract class ProblemReportKt {
         // does not mark the row as changed.
         int changed = (composer.g(value) ? 32 : 16) | i;
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0f), 0.0f, 2, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0f), 0.0f, 2, 1);
+            u.L_2 measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, rowModifier);
+            c0.p_2 materialized = c0.a_2.c(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -87,7 +87,7 @@ public abstract class ProblemReportKt {
     public static final void ReportContent(MainViewModel session, ReportAbout reportAbout, V3.a_2 onClose, Q.r composer, int i) {
         c0.m_2 modifier = c0.m_2.b;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.ui.Alignment.Horizontal horizontalStart = c0.c_2.t;
+        c0.f_2 horizontalStart = c0.c_2.t;
         Object companion = Q.m_2.a;
         W3.j_2.e(session, "session");
         W3.j_2.e(onClose, "onClose");
@@ -267,15 +267,15 @@ public abstract class ProblemReportKt {
             long scrimColor = j0.m_2.c(1929840911);
             androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             u.m_2.a(androidx.compose.foundation.a_2.b(fillMax, scrimColor, rectangle), composer, 6);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, c0.c_2.m), 360), 1.0f), j0.m_2.d(4279046169L), rectangle);
+            c0.p_2 panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, c0.c_2.m), 360), 1.0f), j0.m_2.d(4279046169L), rectangle);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier focusablePanel = androidx.compose.ui.focus.a_2.b(h3.g_2.g(panel, borderWidth, Palette.border, A.e_2.b(0)), focusRequester);
+            c0.p_2 focusablePanel = androidx.compose.ui.focus.a_2.b(h3.g_2.g(panel, borderWidth, Palette.border, A.e_2.b(0)), focusRequester);
             Object focusHandler = composer.P();
             if (focusHandler == companion) {
                 focusHandler = new FocusChangeHandler(focusedState, 20);
                 composer.k0(focusHandler);
             }
-            androidx.compose.ui.Modifier trackedPanel = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusablePanel, (V3.c_2) focusHandler), true);
+            c0.p_2 trackedPanel = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusablePanel, (V3.c_2) focusHandler), true);
             // (changedInstance & 14) == 4 is boxScope's changed bit, and onCloseBits == 2048 is
             // onClose's. streamId and resolution are left out because they never change once
             // stored.
@@ -287,11 +287,11 @@ public abstract class ProblemReportKt {
                 keyHandler = new ReportKeyHandler(onClose, options, busyState, reportState, session, scope, selectedIndex, speedTestJob, aboutInfo, currentServerId, minutesAgo, streamId, resolution);
                 composer.k0(keyHandler);
             }
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.key.a_2.c(trackedPanel, (V3.c_2) keyHandler), 27, 26);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, horizontalStart, composer, 0);
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.key.a_2.c(trackedPanel, (V3.c_2) keyHandler), 27, 26);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             Q.l0_2 columnLocalMap = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = c0.a_2.c(composer, panelModifier);
+            c0.p_2 columnMaterialized = c0.a_2.c(composer, panelModifier);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -310,12 +310,12 @@ public abstract class ProblemReportKt {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = u.i_2.a;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
+            c0.g_2 centerVertically = c0.c_2.r;
+            u.b_2 arrangementStart = u.i_2.a;
+            u.L_2 headerPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             Q.l0_2 headerLocalMap = composer.m();
-            androidx.compose.ui.Modifier headerMaterialized = c0.a_2.c(composer, modifier);
+            c0.p_2 headerMaterialized = c0.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -329,7 +329,7 @@ public abstract class ProblemReportKt {
             }
             Q.b_2.x(composer, setModifier, headerMaterialized);
             androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034213, composer, 0);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifier, 17);
+            c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(modifier, 17);
             long iconTint = Palette.panel;
             D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, iconTint), composer, 1573296, 56);
             float gap = 8;
@@ -360,10 +360,10 @@ public abstract class ProblemReportKt {
             // number.
             if (state instanceof ReportSent) {
                 composer.a0(-803171990);
-                androidx.compose.ui.layout.MeasurePolicy sentRowPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
+                u.L_2 sentRowPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
                 int sentRowHash = Long.hashCode(composer.T);
                 Q.l0_2 sentRowLocalMap = composer.m();
-                androidx.compose.ui.Modifier sentRowMaterialized = c0.a_2.c(composer, modifier);
+                c0.p_2 sentRowMaterialized = c0.a_2.c(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -376,11 +376,11 @@ public abstract class ProblemReportKt {
                     d1.a_2.l(sentRowHash, composer, sentRowHash, setKeyHash);
                 }
                 Q.b_2.x(composer, setModifier, sentRowMaterialized);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(modifier, 28), Palette.success, A.e_2.a());
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = u.m_2.d(c0.c_2.l, false);
+                c0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(modifier, 28), Palette.success, A.e_2.a());
+                z0.K_2 badgePolicy = u.m_2.d(c0.c_2.l, false);
                 int badgeHash = Long.hashCode(composer.T);
                 Q.l0_2 badgeLocalMap = composer.m();
-                androidx.compose.ui.Modifier badgeMaterialized = c0.a_2.c(composer, badgeModifier);
+                c0.p_2 badgeMaterialized = c0.a_2.c(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -411,10 +411,10 @@ public abstract class ProblemReportKt {
                 long headingSpacing = v4.l_2.z(1);
                 TvUiComponents.TvText("WHAT IS WRONG?", M0.N_2.a(captionStyle, headingColor, v4.l_2.z(8), headingWeight, headingSpacing, 0, 0, 0L, null, 16777080), null, 0, composer, 6, 12);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, 5));
-                androidx.compose.ui.layout.MeasurePolicy optionsPolicy = u.q_2.a(u.i_2.g(2), horizontalStart, composer, 6);
+                u.s_2 optionsPolicy = u.q_2.a(u.i_2.g(2), horizontalStart, composer, 6);
                 int optionsHash = Long.hashCode(Q.b_2.o(composer));
                 Q.l0_2 optionsLocalMap = composer.z();
-                androidx.compose.ui.Modifier optionsMaterialized = c0.a_2.c(composer, modifier);
+                c0.p_2 optionsMaterialized = c0.a_2.c(composer, modifier);
                 B0.E_2 optionsFactory = B0.j_2.a();
                 composer.d0();
                 if (composer.D()) {
@@ -438,7 +438,7 @@ public abstract class ProblemReportKt {
                     String optionLabel = (String) ((H3.g_2) option).i;
                     // The highlight follows selectedIndex, not which row has focus.
                     boolean selected = index == selectedIndex.h();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(modifier);
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.h(modifier);
                     boolean indexChanged = composer.e(index);
                     Object selectAction = composer.P();
                     // The action holds its own index, so it is only rebuilt when this row's
@@ -447,7 +447,7 @@ public abstract class ProblemReportKt {
                         selectAction = new SelectIndexAction(index, selectedIndex, 0);
                         composer.k0(selectAction);
                     }
-                    androidx.compose.ui.Modifier clickableOption = TvUiComponents.focusClickable(fillWidth, (V3.a_2) selectAction, composer, 6);
+                    c0.p_2 clickableOption = TvUiComponents.focusClickable(fillWidth, (V3.a_2) selectAction, composer, 6);
                     long optionBackground;
                     // The selected row gets the highlight background with textOnAccent text. Other
                     // rows get textPrimary text.
@@ -457,11 +457,11 @@ public abstract class ProblemReportKt {
                         int colorKey = j0.q_2.h;
                         optionBackground = j0.m_2.l();
                     }
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickableOption, optionBackground, A.e_2.b(gap)), 12, gap);
-                    androidx.compose.ui.layout.MeasurePolicy optionPolicy = u.m_2.d(c0.c_2.h, false);
+                    c0.p_2 optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickableOption, optionBackground, A.e_2.b(gap)), 12, gap);
+                    z0.K_2 optionPolicy = u.m_2.d(c0.c_2.h, false);
                     int optionHash = Long.hashCode(Q.b_2.o(composer));
                     Q.l0_2 optionLocalMap = composer.z();
-                    androidx.compose.ui.Modifier optionMaterialized = c0.a_2.c(composer, optionModifier);
+                    c0.p_2 optionMaterialized = c0.a_2.c(composer, optionModifier);
                     B0.k_2.a.getClass();
                     B0.E_2 optionFactory = B0.j_2.a();
                     composer.d0();
@@ -485,14 +485,14 @@ public abstract class ProblemReportKt {
                 composer.s();
                 float infoPadding = 12;
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, infoPadding));
-                androidx.compose.ui.Modifier infoWidth = androidx.compose.foundation.layout.a_2.h(modifier);
+                c0.p_2 infoWidth = androidx.compose.foundation.layout.a_2.h(modifier);
                 long infoBackground = Palette.panel();
                 float infoCorner = 9;
-                androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(infoWidth, infoBackground, A.e_2.b(infoCorner)), borderWidth, Palette.border(), A.e_2.b(infoCorner)), infoPadding, infoCorner);
-                androidx.compose.ui.layout.MeasurePolicy infoPolicy = u.q_2.a(u.i_2.b, horizontalStart, composer, 0);
+                c0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(infoWidth, infoBackground, A.e_2.b(infoCorner)), borderWidth, Palette.border(), A.e_2.b(infoCorner)), infoPadding, infoCorner);
+                u.s_2 infoPolicy = u.q_2.a(u.i_2.b, horizontalStart, composer, 0);
                 int infoHash = Long.hashCode(Q.b_2.o(composer));
                 Q.l0_2 infoLocalMap = composer.z();
-                androidx.compose.ui.Modifier infoMaterialized = c0.a_2.c(composer, infoModifier);
+                c0.p_2 infoMaterialized = c0.a_2.c(composer, infoModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 infoFactory = B0.j_2.a();
                 composer.d0();

@@ -82,13 +82,13 @@ public final class ProgramListBlock implements V3.g_2 {
                         composer.k0(clickAction);
                     }
                     V3.a_2 onClick = (V3.a_2) clickAction;
-                    androidx.compose.ui.Modifier modifier = TvUiComponents.withClickAction(c0.m_2.b, onClick, composer, 6);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+                    c0.p_2 modifier = TvUiComponents.withClickAction(c0.m_2.b, onClick, composer, 6);
+                    z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so 0x1_0000_0002
                     // gives 3.
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 compositionContext = composer.m();
-                    androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifier);
+                    c0.p_2 modifierC = c0.a_2.c(composer, modifier);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     // This d0 is closed by the q(true) after the card, and the a0 above by the
@@ -123,7 +123,7 @@ public final class ProgramListBlock implements V3.g_2 {
                 int index = ((Number) obj2).intValue();
                 Q.r composer = (Q.r) obj3;
                 int changed = ((Number) obj4).intValue();
-                androidx.compose.ui.Alignment center = c0.c_2.h;
+                c0.h_2 center = c0.c_2.h;
                 MenuState state = (MenuState) this.state;
                 // Change flags for the item scope and the index.
                 int dirty;
@@ -182,11 +182,11 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 3);
                                 composer.k0(clickAction);
                             }
-                            androidx.compose.ui.Modifier modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(center, false);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
-                            androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifier);
+                            c0.p_2 modifierC = c0.a_2.c(composer, modifier);
                             B0.k_2.a.getClass();
                             B0.E_2 nodeFactory = B0.j_2.b;
                             composer.d0();
@@ -214,11 +214,11 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 4);
                                 composer.k0(clickAction);
                             }
-                            androidx.compose.ui.Modifier modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(center, false);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
-                            androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifier);
+                            c0.p_2 modifierC = c0.a_2.c(composer, modifier);
                             B0.k_2.a.getClass();
                             B0.E_2 nodeFactory = B0.j_2.b;
                             composer.d0();
@@ -248,11 +248,11 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 5);
                                 composer.k0(clickAction);
                             }
-                            androidx.compose.ui.Modifier modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(center, false);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
-                            androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifier);
+                            c0.p_2 modifierC = c0.a_2.c(composer, modifier);
                             B0.k_2.a.getClass();
                             B0.E_2 nodeFactory = B0.j_2.b;
                             composer.d0();
@@ -280,11 +280,11 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 6);
                                 composer.k0(clickAction);
                             }
-                            androidx.compose.ui.Modifier modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(center, false);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
-                            androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifier);
+                            c0.p_2 modifierC = c0.a_2.c(composer, modifier);
                             B0.k_2.a.getClass();
                             B0.E_2 nodeFactory = B0.j_2.b;
                             composer.d0();

@@ -17,7 +17,7 @@ import graphics.Colors;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -30,7 +30,7 @@ import text.TextStyle;
 import textunit.TextUnits;
 import ui.Alignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;
 
@@ -162,7 +162,7 @@ public final class ProgramTimelineContent implements Function3 {
                 long blockColor = Colors.fromArgb(isPrimary ? 4281085754L : isLive ? 4281995798L : 4279507239L);
                 androidx.compose.foundation.shape.RoundedCornerShape cornerShape = BorderStrokes.rounded(6);
                 Modifier decoratedModifier = androidx.compose.foundation.layout.a_2.r(Background.border(androidx.compose.foundation.a_2.b(blockModifier, blockColor, cornerShape), 1.5f, isPrimary ? AppColors.primary : ColorAlpha.Transparent, BorderStrokes.rounded(6)), 6, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
                 int blockHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext blockContext = composer.currentCompositionLocalMap();
                 Modifier materializedBlock = ComposedModifier.materialize(composer, decoratedModifier);

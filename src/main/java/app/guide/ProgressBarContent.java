@@ -48,13 +48,13 @@ public final class ProgressBarContent implements Function3 {
                 }
             }
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
+            c0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
             float barHeight = 4;
-            androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.a_2.i(fullWidth, barHeight);
+            c0.p_2 track = androidx.compose.foundation.layout.a_2.i(fullWidth, barHeight);
             long trackColor = j0.m_2.c(1308622847);
             float cornerRadius = 2;
             u.m_2.a(androidx.compose.foundation.a_2.b(track, trackColor, A.e_2.b(cornerRadius)), cmp, 0);
-            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, progress), barHeight);
+            c0.p_2 fill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, progress), barHeight);
             long accent = AppColors.accent;
             u.m_2.a(androidx.compose.foundation.a_2.b(fill, accent, A.e_2.b(cornerRadius)), cmp, 0);
             // The thumb starts at scope.c() * progress - 7, where 7 is half the 14-wide idle

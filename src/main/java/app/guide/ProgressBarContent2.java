@@ -34,15 +34,15 @@ public final class ProgressBarContent2 implements V3.f_2 {
             }
             c0.m_2 modifierCompanion = c0.m_2.b;
             float barHeight = 4;
-            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), barHeight);
+            c0.p_2 trackModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), barHeight);
             float cornerRadius = 2;
             u.m_2.a(androidx.compose.foundation.a_2.b(trackModifier, j0.m_2.c(1308622847), A.e_2.b(cornerRadius)), composer, 0);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, fraction), barHeight);
+            c0.p_2 fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, fraction), barHeight);
             long highlight = AppColors.highlight;
             u.m_2.a(androidx.compose.foundation.a_2.b(fillModifier, highlight, A.e_2.b(cornerRadius)), composer, 0);
             // Shifting by 7, half the non-emphasized thumb size of 14, centres that thumb on the
             // fill's end. Example: width 400 at 0.25 places it at 93.
-            androidx.compose.ui.Modifier thumbOffset = androidx.compose.foundation.layout.a_2.o(modifierCompanion, (boxScope.c() * fraction) - 7, 0.0f, 2);
+            c0.p_2 thumbOffset = androidx.compose.foundation.layout.a_2.o(modifierCompanion, (boxScope.c() * fraction) - 7, 0.0f, 2);
             float thumbSize;
             if (this.emphasized) {
                 thumbSize = 18;

@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import c0.Alignment;
 import c0.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import c0.Modifier;
 import c0.ModifierCompanion;
 import u.Arrangement;
 import u.BoxLayout;
 import u.ColumnLayouts;
+import u.MeasurePolicy;
+import u.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import B0.ComposeNode;
 import B0.ComposeNodes;
@@ -100,7 +102,7 @@ public final class ReminderRowContent implements Function4 {
                 ComposeHelpers.updateHash(keyHash, composer, keyHash, ComposeNodes.setHash);
             }
             ComposerUpdater.set(composer, ComposeNodes.setModifier, materialized);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayout.row(Arrangement.start, Alignment.centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayout.row(Arrangement.start, Alignment.centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.compositionLocals();
             Modifier materialized2 = ComposedModifier.materialize(composer, companion);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Re-runs NextEpisodeCard with the captured arguments.

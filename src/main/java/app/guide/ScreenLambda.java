@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.session.MainViewModel;
 
 /**

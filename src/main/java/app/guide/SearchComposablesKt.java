@@ -50,16 +50,21 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxCompose;
 import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
 import layout.ColumnWeight;
+import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
 import layout.Spacer;
+import layout.VerticalArrangement;
 import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
 import lazylist.LazyListState;
 import lazylist.LazyListStates;
 import measure.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
@@ -83,9 +88,12 @@ import strings.StringMatch;
 import strings.StringUtils;
 import text.TextStyle;
 import ui.Alignment;
+import ui.BoxAlignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import util.ListFactory;
 import v4.LazyLists;
 import v4.TextUnits;
@@ -407,9 +415,9 @@ public abstract class SearchComposablesKt {
             float sidePadding = AlignmentHelper.horizontalPadding;
             float gap = 14;
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.t(screenFill, sidePadding, gap, sidePadding, 0.0F, 8);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment start = Alignment.Start;
+            ColumnMeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ComposedModifier.materialize(composer, screenModifier);
@@ -426,9 +434,9 @@ public abstract class SearchComposablesKt {
                 ComposeHelpers.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, screenSetter);
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier(), screenMaterialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            HorizontalArrangement rowStart = Arrangement.Start;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -463,7 +471,7 @@ public abstract class SearchComposablesKt {
             Modifier fieldBox = androidx.compose.foundation.layout.a_2.q(Background.border(androidx.compose.foundation.a_2.b(LayoutWeight.weight(1.0F),
                     AppColors.highlight(), BorderStrokes.pill()), ((Boolean) fieldFocused.getValue()).booleanValue() ? AlignmentHelper.focusedBorderWidth : 1,
                     ((Boolean) fieldFocused.getValue()).booleanValue() ? AppColors.accent() : AppColors.outline(), BorderStrokes.pill()), 18, 11);
-            androidx.compose.ui.layout.MeasurePolicy fieldPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy fieldPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int fieldKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext fieldLocals = composer.currentLocalMap();
             Modifier fieldMaterialized = ComposedModifier.materialize(composer, fieldBox);
@@ -485,7 +493,7 @@ public abstract class SearchComposablesKt {
             ListFactory.image(childPainter, iconModifier, null, null, 0.0F, new ColorFilterBase(5, iconTint), composer, 1573296, 56);
             Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.A(base, 10));
             Modifier inputWeight = LayoutWeight.weight(1.0F);
-            androidx.compose.ui.Alignment topStart = Alignment.TopStart;
+            BoxAlignment topStart = Alignment.TopStart;
             MeasurePolicy inputPolicy = BoxCompose.measurePolicy(topStart, false);
             int inputKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext inputLocals = composer.currentLocalMap();
@@ -605,7 +613,7 @@ public abstract class SearchComposablesKt {
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier(), areaMaterialized);
             Modifier columnFill = androidx.compose.foundation.layout.a_2.f();
-            androidx.compose.ui.layout.MeasurePolicy resultsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy resultsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int resultsKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext resultsLocals = composer.currentLocalMap();
             Modifier resultsMaterialized = ComposedModifier.materialize(composer, columnFill);
@@ -624,7 +632,7 @@ public abstract class SearchComposablesKt {
             if (initialTab == null) {
                 composer.startReplaceGroup(715767959);
                 float tabPadding = 8;
-                androidx.compose.ui.layout.MeasurePolicy tabsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(tabPadding), Alignment.Top, composer, 6);
+                RowMeasurePolicy tabsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(tabPadding), Alignment.Top, composer, 6);
                 int tabsKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
                 CompositionContext tabsLocals = composer.currentLocalMap();
                 Modifier tabsMaterialized = ComposedModifier.materialize(composer, base);
@@ -742,7 +750,7 @@ public abstract class SearchComposablesKt {
                 // available width.
                 if (activeChar == 'c') {
                     composer.startReplaceGroup(717712837);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ltOffset = Arrangement.spacedBy(6);
+                    SpacedArrangement ltOffset = Arrangement.spacedBy(6);
                     Modifier listModifier = ColumnWeight.fill(base);
                     boolean prompted = composer.changedInstance(visibleHits) | composer.changedInstance(session) | onHomeBits == 131072
                             | composer.changedInstance(categoryNames);
@@ -862,7 +870,7 @@ public abstract class SearchComposablesKt {
         int dirty = (composer.changedInstance(recent) ? 4 : 2) | changed;
         // Skips only when bits 2 and 16 are set and bit 0 is clear (2 + 16 = 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext mlContent = composer.localMap();
             ModifierCompanion playQuality = ModifierCompanion.INSTANCE;
@@ -894,7 +902,7 @@ public abstract class SearchComposablesKt {
                         composer, 6, 12);
                 float spacing = 8;
                 Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.i(playQuality, spacing));
-                androidx.compose.ui.layout.MeasurePolicy attrs = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                RowMeasurePolicy attrs = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                 int localState = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext close = composer.localMap();
                 Modifier firstAttr = ComposedModifier.materialize(composer, playQuality);
@@ -962,8 +970,8 @@ public abstract class SearchComposablesKt {
                     1.0F), 50), icon ? AppColors.highlight : AppColors.card, BorderStrokes.rounded(10));
             float horizontalPadding = 12;
             Modifier sidebarIndicator = androidx.compose.foundation.layout.a_2.r(background, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical slotWidth = Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy details = RowLayout.measurePolicy(Arrangement.Start, slotWidth, composer, 48);
+            VerticalAlignment slotWidth = Alignment.CenterVertically;
+            RowMeasurePolicy details = RowLayout.measurePolicy(Arrangement.Start, slotWidth, composer, 48);
             int rv = Long.hashCode(composer.compoundKeyHash);
             CompositionContext recycledRowViewHolder = composer.localMap();
             Modifier rowChildren = ComposedModifier.materialize(composer, sidebarIndicator);
@@ -1040,7 +1048,7 @@ public abstract class SearchComposablesKt {
             }
             // The text column takes all width left between the logo and the trailing number.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy foregroundColor = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy foregroundColor = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int countMismatch = Long.hashCode(composer.compoundKeyHash);
             CompositionContext aspectRatio = composer.localMap();
             Modifier ll = ComposedModifier.materialize(composer, element);
@@ -1061,7 +1069,7 @@ public abstract class SearchComposablesKt {
             // A null title is treated like an empty one, and no "NOW" line is drawn.
             if (title != null && title.length() != 0) {
                 composer.startReplaceGroup(-1318002363);
-                androidx.compose.ui.layout.MeasurePolicy bg = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                RowMeasurePolicy bg = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int error = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext unreadBadge = composer.localMap();
                 Modifier surface = ComposedModifier.materialize(composer, base);
@@ -1123,8 +1131,8 @@ public abstract class SearchComposablesKt {
             Modifier deleteArmed = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 50), on ? AppColors.highlight : AppColors.card, BorderStrokes.rounded(10)),
                     12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical ex = Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy visible = RowLayout.measurePolicy(Arrangement.Start, ex, composer, 48);
+            VerticalAlignment ex = Alignment.CenterVertically;
+            RowMeasurePolicy visible = RowLayout.measurePolicy(Arrangement.Start, ex, composer, 48);
             int alias = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionState = composer.localMap();
             Modifier key = ComposedModifier.materialize(composer, deleteArmed);

@@ -122,7 +122,7 @@ public final class SeasonSection implements kotlin.jvm.functions.Function4 {
                     final Q.BooleanState focused = (Q.MutableState) focusState;
 
                     final c0.ModifierCompanion companion = c0.ModifierCompanion.INSTANCE;
-                    final androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
+                    final c0.Modifier filled = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
                     Object onFocusChanged = composer.rememberedValue();
                     if (onFocusChanged == empty) {
                         onFocusChanged = new B.GuideKeyHandler(3, focused);
@@ -148,12 +148,12 @@ public final class SeasonSection implements kotlin.jvm.functions.Function4 {
                     final long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.selectedColor : ProfileScreens.mutedColor;
                     final float size = 9;
                     // size 9 is used both for the border shape and as one of the padding values.
-                    final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickable, borderColor, A.BorderStrokes.shape(size)), 14, size);
-                    final androidx.compose.ui.Alignment.Vertical alignment = c0.Alignment.r;
-                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.BoxLayout.measurePolicy(u.Arrangement.a, alignment, composer, 48);
+                    final c0.Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickable, borderColor, A.BorderStrokes.shape(size)), 14, size);
+                    final c0.VerticalAlignment alignment = c0.Alignment.r;
+                    final u.RowMeasurePolicy measurePolicy = u.BoxLayout.measurePolicy(u.Arrangement.a, alignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.T);
                     final Q.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier materialized = c0.ComposedModifier.materialize(composer, padded);
+                    final c0.Modifier materialized = c0.ComposedModifier.materialize(composer, padded);
                     B0.ComposeUiNode.Companion.getClass();
                     final B0.NodeConstructor constructor = B0.NodeSetters.constructor;
                     // On first insertion a new layout node is created. Later passes reuse the

@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class SectionContent implements Function2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.Modifier provider;
+    public final c0.p_2 provider;
     public final boolean selected;
 
     /**
      * This constructor always builds kind 1 and ignores i. Its argument order (title, provider,
      * flag) differs from the other constructor.
      */
-    public SectionContent(String title, androidx.compose.ui.Modifier m, final boolean focused, int i) {
+    public SectionContent(String title, c0.p_2 m, final boolean focused, int i) {
         this.kind = 1;
         this.title = title;
         this.provider = m;
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
      * Here the flag comes before the provider, so swapping constructors silently changes the
      * meaning of the arguments.
      */
-    public SectionContent(String a, final boolean b, androidx.compose.ui.Modifier provider, int c, int kind) {
+    public SectionContent(String a, final boolean b, c0.p_2 provider, int c, int kind) {
         this.kind = kind;
         this.title = a;
         this.selected = b;

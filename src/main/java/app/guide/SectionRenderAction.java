@@ -14,11 +14,11 @@ public final class SectionRenderAction implements V3.e_2 {
 
     public final MainViewModel config;
 
-    public final androidx.compose.ui.Modifier holder;
+    public final c0.p_2 holder;
 
     public final int flags;
 
-    public SectionRenderAction(PlaybackController playbackController, MainViewModel mainViewModel, androidx.compose.ui.Modifier modifier, int flags, int mode) {
+    public SectionRenderAction(PlaybackController playbackController, MainViewModel mainViewModel, c0.p_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.state = playbackController;
         this.config = mainViewModel;

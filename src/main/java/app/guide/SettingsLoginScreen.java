@@ -96,12 +96,12 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.focus.FocusRequester returnFocus = (androidx.compose.ui.focus.FocusRequester) obj4;
                 Q.r composer = (Q.r) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.t;
-                androidx.compose.ui.Alignment center = c0.c_2.h;
+                c0.f_2 centerHorizontally = c0.c_2.t;
+                c0.h_2 center = c0.c_2.h;
                 // The body runs only when S allows it; otherwise V is called and the previous
                 // output stays. Only the low two bits of the flags feed this check.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(center, false);
+                    z0.K_2 boxPolicy = u.m_2.d(center, false);
                     // The same emit sequence repeats for every layout node below. It starts the
                     // node, creates it through nodeFactory when composer.S is set or reuses it
                     // otherwise, then applies measure policy, local map, key hash and modifier, in
@@ -109,7 +109,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 localMap = composer.m();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
-                    androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, fillElement);
+                    c0.Modifier modifierC = c0.a_2.c(composer, fillElement);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     composer.d0();
@@ -135,11 +135,11 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     c0.m_2 modifierCompanion = c0.m_2.b;
                     D1.f_2.a(painterP, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f, 30, 0.0f, 0.0f, 12), 17), null, null, 0.0f, null, composer, 432, 120);
                     PlayerDialogs.b(6, 1, composer, null);
-                    androidx.compose.ui.Modifier modifierS = androidx.compose.foundation.layout.a_2.s(fillElement, f, 72, f, 34);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+                    c0.Modifier modifierS = androidx.compose.foundation.layout.a_2.s(fillElement, f, 72, f, 34);
+                    u.L_2 rowPolicy = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     Q.l0_2 localMap2 = composer.m();
-                    androidx.compose.ui.Modifier modifierC2 = c0.a_2.c(composer, modifierS);
+                    c0.Modifier modifierC2 = c0.a_2.c(composer, modifierS);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -152,14 +152,14 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         d1.a_2.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     Q.b_2.x(composer, setModifier, modifierC2);
-                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 230), 1.0f);
+                    c0.Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 230), 1.0f);
                     List list = LocalizedStrings.languages;
                     int i3 = AppLocale.b() ? 3 : 4;
-                    androidx.compose.ui.Modifier modifierI0 = I3.A_2.i0(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierD, new IndicatorLambda(i3, 3))), I3.A_2.U(composer));
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(2), centerHorizontally, composer, 6);
+                    c0.Modifier modifierI0 = I3.A_2.i0(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierD, new IndicatorLambda(i3, 3))), I3.A_2.U(composer));
+                    u.s_2 columnPolicy = u.q_2.a(u.i_2.g(2), centerHorizontally, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     Q.l0_2 localMap3 = composer.m();
-                    androidx.compose.ui.Modifier modifierC3 = c0.a_2.c(composer, modifierI0);
+                    c0.Modifier modifierC3 = c0.a_2.c(composer, modifierI0);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -197,7 +197,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         // Reference comparison; only the row whose key is the current page is
                         // marked selected.
                         boolean z3 = ((ProfileKey) this.selection.getValue()) == profileKey;
-                        androidx.compose.ui.Modifier modifierB;
+                        c0.Modifier modifierB;
                         // Only the Profiles row also gets profilesFocus; every row gets its
                         // requester looked up from map.
                         if (profileKey == ProfileKey.Profiles) {
@@ -231,9 +231,9 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     if (1.0f <= 0.0d) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
+                    c0.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
                     androidx.compose.ui.focus.FocusRequester contentFocus = this.focusRequester;
-                    androidx.compose.ui.Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierD2, contentFocus);
+                    c0.Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierD2, contentFocus);
                     // The focus-properties lambda is rebuilt when map or navigation changes.
                     // selection, returnFocus and contentFocus are captured but are not keys.
                     boolean zI2 = composer.i(map) | composer.i(this.navigation);
@@ -243,7 +243,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         composer.k0(objP4);
                     }
                     androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (kotlin.jvm.functions.Function1) objP4));
-                    androidx.compose.ui.Modifier modifierI02;
+                    c0.Modifier modifierI02;
                     // The Channels page skips the extra modifier other pages get from
                     // I3.A_2.U(composer). Both branches open a group with its own key, so each
                     // branch's slot layout stays separate.
@@ -256,11 +256,11 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         modifierI02 = I3.A_2.i0(modifierCompanion, I3.A_2.U(composer));
                         composer.q(false);
                     }
-                    androidx.compose.ui.Modifier modifierD3 = modifierG.d(modifierI02);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.q_2.a(u.i_2.g(6), centerHorizontally, composer, 6);
+                    c0.Modifier modifierD3 = modifierG.d(modifierI02);
+                    u.s_2 columnPolicy2 = u.q_2.a(u.i_2.g(6), centerHorizontally, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     Q.l0_2 localMap4 = composer.m();
-                    androidx.compose.ui.Modifier modifierC4 = c0.a_2.c(composer, modifierD3);
+                    c0.Modifier modifierC4 = c0.a_2.c(composer, modifierD3);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory2 = B0.j_2.b;
                     composer.d0();
@@ -525,7 +525,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                         Q.b_2.f(composer, (kotlin.jvm.functions.Function2) objP15, actionSheet);
                         // Full-size tinted backdrop that holds sheetFocus and receives the key
                         // events.
-                        androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
+                        c0.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
                         // The key handler also gets sheetState. It is rebuilt when the index
                         // state, the sheet or navigation changes.
                         boolean zChanged = composer.g(indexState) | composer.i(actionSheet) | composer.i(this.navigation);
@@ -535,10 +535,10 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                             composer.k0(objP16);
                         }
                         androidx.compose.ui.Modifier modifierK = androidx.compose.ui.input.key.a_2.c(modifierH, (kotlin.jvm.functions.Function1) objP16);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = u.m_2.d(center, false);
+                        z0.K_2 boxPolicy2 = u.m_2.d(center, false);
                         int hashCode5 = Long.hashCode(composer.T);
                         Q.l0_2 localMap5 = composer.m();
-                        androidx.compose.ui.Modifier modifierC5 = c0.a_2.c(composer, modifierK);
+                        c0.Modifier modifierC5 = c0.a_2.c(composer, modifierK);
                         B0.k_2.a.getClass();
                         B0.E_2 nodeFactory3 = B0.j_2.b;
                         composer.d0();
@@ -587,14 +587,14 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     c0.m_2 modifierCompanion2 = c0.m_2.b;
                     // Fixed width of 330. Background and border share cornerRadius, so the border
                     // follows the same rounded shape.
-                    androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion2, 330), 1.0f);
+                    c0.Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion2, 330), 1.0f);
                     long background = j0.m_2.d(4027716896L);
                     float cornerRadius = 14;
-                    androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierSize, background, A.e_2.b(cornerRadius)), 1, j0.m_2.d(4280954948L), A.e_2.b(cornerRadius)), 18);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = u.q_2.a(u.i_2.g(9), c0.c_2.t, composer2, 6);
+                    c0.Modifier modifierO = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierSize, background, A.e_2.b(cornerRadius)), 1, j0.m_2.d(4280954948L), A.e_2.b(cornerRadius)), 18);
+                    u.s_2 columnPolicy3 = u.q_2.a(u.i_2.g(9), c0.c_2.t, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.T);
                     Q.l0_2 localMap6 = composer2.m();
-                    androidx.compose.ui.Modifier modifierC6 = c0.a_2.c(composer2, modifierO);
+                    c0.Modifier modifierC6 = c0.a_2.c(composer2, modifierO);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory4 = B0.j_2.b;
                     composer2.d0();
@@ -614,10 +614,10 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     B0.i_2 setModifier2 = B0.j_2.c;
                     Q.b_2.x(composer2, setModifier2, modifierC6);
                     PlayerComposables.o("Sign in", M0.N_2.a(TextStyles.sectionTitleStyle, 0L, v4.l_2.z(16), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer2, 6, 12);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer2, 6);
+                    u.L_2 rowPolicy2 = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.T);
                     Q.l0_2 localMap7 = composer2.m();
-                    androidx.compose.ui.Modifier modifierC7 = c0.a_2.c(composer2, modifierCompanion2);
+                    c0.Modifier modifierC7 = c0.a_2.c(composer2, modifierCompanion2);
                     composer2.d0();
                     if (composer2.S) {
                         composer2.l(nodeFactory4);
@@ -633,7 +633,7 @@ public final class SettingsLoginScreen implements kotlin.jvm.functions.Function2
                     Q.Y_2 useAppCode = this.selection;
                     boolean zBooleanValue = ((Boolean) useAppCode.getValue()).booleanValue();
                     // Only the first choice carries focusRequester.
-                    androidx.compose.ui.Modifier modifierB4 = androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester);
+                    c0.Modifier modifierB4 = androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester);
                     Object objP18 = composer2.P();
                     Q.Y_2 errorState = this.errorMessage;
                     // Both choice handlers are cached without keys and both receive errorState.

@@ -44,13 +44,13 @@ public final class SignInContent implements Function2 {
             float radius = 36.0F * scale;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.e_2.b(radius);
             c0.m_2 modifierCompanion = c0.m_2.b;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, background, cardShape),
+            c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, background, cardShape),
                     1, j0.m_2.d(4280954948L), A.e_2.b(radius)), 28.0F * scale);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.c_2.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(18.0F * scale), centerHorizontally, composer, 48);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.g(18.0F * scale), centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 ctx = composer.m();
-            androidx.compose.ui.Modifier mod = c0.a_2.c(composer, cardModifier);
+            c0.p_2 mod = c0.a_2.c(composer, cardModifier);
             B0.k_2.a.getClass();
             B0.E_2 constructor = B0.j_2.b;
             composer.d0();
@@ -72,11 +72,11 @@ public final class SignInContent implements Function2 {
             Q.b_2.x(composer, setModifier, mod);
             // offset is the code's side length. The badge below is sized from it as well.
             float size = this.offset;
-            androidx.compose.ui.Modifier codeModifier = I3.A_2.p(androidx.compose.foundation.layout.a_2.w(modifierCompanion, size), A.e_2.b(14.0F * scale));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 codeModifier = I3.A_2.p(androidx.compose.foundation.layout.a_2.w(modifierCompanion, size), A.e_2.b(14.0F * scale));
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 ctx2 = composer.m();
-            androidx.compose.ui.Modifier mod2 = c0.a_2.c(composer, codeModifier);
+            c0.p_2 mod2 = c0.a_2.c(composer, codeModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -102,13 +102,13 @@ public final class SignInContent implements Function2 {
             if (this.signedIn) {
                 composer.a0(2054711735);
                 // Dimmed overlay with a check mark shown over the code once signed in
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(),
+                c0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(),
                         j0.m_2.d(3943303952L), j0.m_2.a_3);
-                androidx.compose.ui.Alignment center = c0.c_2.l;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = u.m_2.d(center, false);
+                c0.h_2 center = c0.c_2.l;
+                z0.K_2 boxPolicy2 = u.m_2.d(center, false);
                 int hash3 = Long.hashCode(composer.T);
                 Q.l0_2 ctx3 = composer.m();
-                androidx.compose.ui.Modifier mod3 = c0.a_2.c(composer, overlayModifier);
+                c0.p_2 mod3 = c0.a_2.c(composer, overlayModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -121,10 +121,10 @@ public final class SignInContent implements Function2 {
                     d1.a_2.l(hash3, composer, hash3, setKey);
                 }
                 Q.b_2.x(composer, setModifier, mod3);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+                u.s_2 columnPolicy2 = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
                 int hash4 = Long.hashCode(composer.T);
                 Q.l0_2 ctx4 = composer.m();
-                androidx.compose.ui.Modifier mod4 = c0.a_2.c(composer, modifierCompanion);
+                c0.p_2 mod4 = c0.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -138,12 +138,12 @@ public final class SignInContent implements Function2 {
                 }
                 Q.b_2.x(composer, setModifier, mod4);
                 // The badge is 22% of the code side. An offset of 300 gives a 66-wide badge.
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.22F * size),
+                c0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.22F * size),
                         j0.m_2.d(4281648985L), A.e_2.a());
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = u.m_2.d(center, false);
+                z0.K_2 boxPolicy3 = u.m_2.d(center, false);
                 int hash5 = Long.hashCode(composer.T);
                 Q.l0_2 ctx5 = composer.m();
-                androidx.compose.ui.Modifier mod5 = c0.a_2.c(composer, badgeModifier);
+                c0.p_2 mod5 = c0.a_2.c(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -177,10 +177,10 @@ public final class SignInContent implements Function2 {
             composer.q(false);
             // Closes the code box. The overlay is a child of it, so it is drawn over the code.
             composer.q(true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            u.s_2 columnPolicy3 = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
             int hash6 = Long.hashCode(composer.T);
             Q.l0_2 ctx6 = composer.m();
-            androidx.compose.ui.Modifier mod6 = c0.a_2.c(composer, modifierCompanion);
+            c0.p_2 mod6 = c0.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);

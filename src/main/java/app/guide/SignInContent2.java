@@ -122,14 +122,14 @@ public final class SignInContent2 implements Function3 {
             } else {
                 composer.a0(-1525541840);
                 c0.m_2 modifier = c0.m_2.b;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
+                c0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
                         1.0F), density.y0(headerHeight)), density.y0(sidePadding), 0.0F, 2);
-                androidx.compose.ui.Alignment.Vertical headerAlignment = c0.c_2.r;
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(arrangement, headerAlignment, composer, 48);
+                c0.g_2 headerAlignment = c0.c_2.r;
+                u.b_2 arrangement = u.i_2.a;
+                u.L_2 headerPolicy = u.K_2.a(arrangement, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 headerLocals = composer.m();
-                androidx.compose.ui.Modifier headerMaterialized = c0.a_2.c(composer, headerModifier);
+                c0.p_2 headerMaterialized = c0.a_2.c(composer, headerModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 nodeConstructor = B0.j_2.b;
                 // Every node here keeps the same order. Start the node, create it on first
@@ -159,11 +159,11 @@ public final class SignInContent2 implements Function3 {
                 composer.q(true);
                 float contentStart = density.y0(sidePadding);
                 float contentEnd = density.y0(sidePadding);
-                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, contentStart, density.y0(headerHeight), contentEnd, density.y0(footerHeight));
-                androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.K_2.a(arrangement, c0.c_2.q, composer, 0);
+                c0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, contentStart, density.y0(headerHeight), contentEnd, density.y0(footerHeight));
+                u.L_2 contentPolicy = u.K_2.a(arrangement, c0.c_2.q, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 contentLocals = composer.m();
-                androidx.compose.ui.Modifier contentMaterialized = c0.a_2.c(composer, contentModifier);
+                c0.p_2 contentMaterialized = c0.a_2.c(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
@@ -182,11 +182,11 @@ public final class SignInContent2 implements Function3 {
                 }
                 // Weight 1 with fill lets the panel take all the height left in the content
                 // column.
-                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy panelPolicy = u.m_2.d(c0.c_2.k, false);
+                c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                z0.K_2 panelPolicy = u.m_2.d(c0.c_2.k, false);
                 int panelKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 panelLocals = composer.m();
-                androidx.compose.ui.Modifier panelMaterialized = c0.a_2.c(composer, panelModifier);
+                c0.p_2 panelMaterialized = c0.a_2.c(composer, panelModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
@@ -231,11 +231,11 @@ public final class SignInContent2 implements Function3 {
             // covers everything above.
             if ((Boolean) qrCodeInfo.loadingState.getValue() && !compact) {
                 composer.a0(-1523741484);
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.m_2.d(3423013135L), j0.m_2.a_3);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = u.m_2.d(c0.c_2.l, false);
+                c0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.m_2.d(3423013135L), j0.m_2.a_3);
+                z0.K_2 overlayPolicy = u.m_2.d(c0.c_2.l, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 overlayLocals = composer.m();
-                androidx.compose.ui.Modifier overlayMaterialized = c0.a_2.c(composer, overlayModifier);
+                c0.p_2 overlayMaterialized = c0.a_2.c(composer, overlayModifier);
                 B0.k_2.a.getClass();
                 B0.E_2 overlayConstructor = B0.j_2.b;
                 composer.d0();

@@ -26,22 +26,22 @@ public final class SignInStepContent implements V3.f_2 {
                     $i$a |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
                 }
                 if ($composer.S(1 & $i$a, (0x13 & $i$a) != 18)) {
-                    androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.a_2.d(
+                    c0.p_2 trackModifier = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 4.0F), 1.0f);
                     long startColor = j0.m_2.c(1308622847);
-                    androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.a_2.b(trackModifier, startColor, A.e_2.b(2.0F));
+                    c0.p_2 modifier$iv = androidx.compose.foundation.a_2.b(trackModifier, startColor, A.e_2.b(2.0F));
                     u.m_2.a(modifier$iv, $composer, 0);
                     // Progress is clamped to 0..1 before use, so 1.5 acts as 1 and -0.2 acts as 0.
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(
+                    c0.p_2 fillModifier = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.a_2.A(c0.m_2.b, 4.0F), I3.A_2.t(this.progress, 0.0f, 1.0f));
                     long startColor2 = AppColors2.h;
-                    androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(fillModifier, startColor2, A.e_2.b(2.0F));
+                    c0.p_2 modifier$iv2 = androidx.compose.foundation.a_2.b(fillModifier, startColor2, A.e_2.b(2.0F));
                     u.m_2.a(modifier$iv2, $composer, 0);
                     float parentWidth = $this$BoxWithConstraints.b();
                     // The thumb offset is -(clamped progress × parent width) + 8. For example,
                     // progress 0.5 at width 300 gives -142, and progress 2 at width 300 gives
                     // -292. The thumb is 16 in size.
-                    androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.w(
+                    c0.p_2 thumbModifier = androidx.compose.foundation.layout.a_2.w(
                             androidx.compose.foundation.layout.a_2.o(c0.m_2.b, 0.0f,
                                     -(I3.A_2.t(this.progress, 0.0f, 1.0f) * parentWidth) + 8, 1), 16.0F);
                     modifier$iv2 = androidx.compose.foundation.a_2.b(thumbModifier, startColor2, A.e_2.a());

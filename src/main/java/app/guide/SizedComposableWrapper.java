@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class SizedComposableWrapper implements Function2 {
     public final int variant;

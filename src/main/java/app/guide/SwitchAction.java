@@ -30,7 +30,7 @@ public final class SwitchAction implements V3.e_2 {
     /**
      * Kind 1: subject holds the modifier, not a list.
      */
-    public SwitchAction(ArrayList items, int index, androidx.compose.ui.Modifier modifier, V3.c_2 content, int flags) {
+    public SwitchAction(ArrayList items, int index, c0.p_2 modifier, V3.c_2 content, int flags) {
         this.kind = 1;
         this.items = items;
         this.index = index;
@@ -42,7 +42,7 @@ public final class SwitchAction implements V3.e_2 {
     /**
      * Kind 2: items holds the alignment, not a collection.
      */
-    public SwitchAction(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Y.d_2 content, int index, int flags) {
+    public SwitchAction(c0.p_2 modifier, c0.d_2 alignment, Y.d_2 content, int index, int flags) {
         this.kind = 2;
         this.subject = modifier;
         this.items = alignment;
@@ -82,12 +82,12 @@ public final class SwitchAction implements V3.e_2 {
             case 1:
                 Q.r countryComposer = (Q.r) composerObj;
                 int countryChanged = Q.b_2.A(flagsArg | 1);
-                PlayerComposables.setCountryPickerList((ArrayList) itemsArg, indexArg, (androidx.compose.ui.Modifier) subjectArg, (V3.c_2) contentArg, countryComposer, countryChanged);
+                PlayerComposables.setCountryPickerList((ArrayList) itemsArg, indexArg, (c0.p_2) subjectArg, (V3.c_2) contentArg, countryComposer, countryChanged);
                 return H3.n_2.a;
             case 2:
                 Q.r layoutComposer = (Q.r) composerObj;
                 // Here index, not flags, gets the low bit set, and flags passes through unchanged.
-                u.c_2.a((androidx.compose.ui.Modifier) subjectArg, (androidx.compose.ui.Alignment) itemsArg, (Y.d_2) contentArg, layoutComposer, Q.b_2.A(indexArg | 1), flagsArg);
+                u.c_2.a((c0.p_2) subjectArg, (c0.d_2) itemsArg, (Y.d_2) contentArg, layoutComposer, Q.b_2.A(indexArg | 1), flagsArg);
                 return H3.n_2.a;
             default:
                 Q.r itemComposer = (Q.r) composerObj;

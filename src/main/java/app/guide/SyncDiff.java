@@ -28,7 +28,7 @@ public abstract class SyncDiff {
      */
     public static final LruCache bitmapCache = new LruCache<>(6);
 
-    public static final void CachedImage(String url, androidx.compose.ui.Modifier modifier, Q.r $composer, int $changed) {
+    public static final void CachedImage(String url, c0.p_2 modifier, Q.r $composer, int $changed) {
         $composer.b0(449100660);
         int $dirty = ($composer.g(url) ? 4 : 2) | $changed | ($composer.g(modifier) ? 32 : 16);
         // 0x13 selects bit 0 and the lower-value bits of the url and modifier slots. 18 means both
@@ -63,11 +63,11 @@ public abstract class SyncDiff {
                 $composer.k0(loader);
             }
             Q.b_2.f($composer, (V3.e_2) loader, url);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(modifier, AppColors2.background, j0.m_2.a_3);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, AppColors2.background, j0.m_2.a_3);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode($composer.T);
             Q.l0_2 locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c($composer, boxModifier);
+            c0.p_2 materialized = c0.a_2.c($composer, boxModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -109,7 +109,7 @@ public abstract class SyncDiff {
     }
 
     public static final void ItemRow(Episode episode, String image, String title, String line, float progress,
-            float sidePadding, V3.a_2 hl, androidx.compose.ui.Modifier modifier, Q.r $composer, int $changed) {
+            float sidePadding, V3.a_2 hl, c0.p_2 modifier, Q.r $composer, int $changed) {
         $composer.b0(1181158845);
         // Each argument gets its own 3-bit slot, from episode at bit 1 up to modifier at bit 22,
         // so the check below can test them all at once.
@@ -122,7 +122,7 @@ public abstract class SyncDiff {
         if ($composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.e_2.b(10);
             boolean highlighted = (Boolean) hl.b();
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.a_2.A(modifier, sidePadding);
+            c0.p_2 widthModifier = androidx.compose.foundation.layout.a_2.A(modifier, sidePadding);
             boolean highlightChanged = $composer.h(highlighted);
             Object cardBlock = $composer.P();
             Object empty = Q.m_2.a;
@@ -131,17 +131,17 @@ public abstract class SyncDiff {
                 cardBlock = new ToggleBlock(0, highlighted);
                 $composer.k0(cardBlock);
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(
+            c0.p_2 cardModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(widthModifier, (V3.c_2) cardBlock),
                     highlighted ? j0.m_2.c(452984831) : j0.q_2.f, cardShape);
             float borderWidth = 2;
-            androidx.compose.ui.Modifier borderedModifier = h3.g_2.g(cardModifier, borderWidth, highlighted ? accentColor : j0.q_2.f, cardShape);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.b;
-            androidx.compose.ui.Alignment.Horizontal alignment = c0.c_2.t;
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = u.q_2.a(arrangement, alignment, $composer, 0);
+            c0.p_2 borderedModifier = h3.g_2.g(cardModifier, borderWidth, highlighted ? accentColor : j0.q_2.f, cardShape);
+            u.d_2 arrangement = u.i_2.b;
+            c0.f_2 alignment = c0.c_2.t;
+            u.s_2 cardPolicy = u.q_2.a(arrangement, alignment, $composer, 0);
             int cardHash = Long.hashCode($composer.T);
             Q.l0_2 cardLocals = $composer.m();
-            androidx.compose.ui.Modifier cardMaterialized = c0.a_2.c($composer, borderedModifier);
+            c0.p_2 cardMaterialized = c0.a_2.c($composer, borderedModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -160,16 +160,16 @@ public abstract class SyncDiff {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x($composer, setModifier, cardMaterialized);
             c0.m_2 emptyModifier = c0.m_2.b;
-            androidx.compose.ui.Modifier imageModifier = I3.A_2.p(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(emptyModifier,
+            c0.p_2 imageModifier = I3.A_2.p(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(emptyModifier,
                     1.0F)), cardShape);
             long imageBackground = AppColors2.surface;
             androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground, rectangle);
-            androidx.compose.ui.Alignment center = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = u.m_2.d(center, false);
+            c0.p_2 imageBoxModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground, rectangle);
+            c0.h_2 center = c0.c_2.h;
+            z0.K_2 imageBoxPolicy = u.m_2.d(center, false);
             int imageHash = Long.hashCode($composer.T);
             Q.l0_2 imageLocals = $composer.m();
-            androidx.compose.ui.Modifier imageMaterialized = c0.a_2.c($composer, imageBoxModifier);
+            c0.p_2 imageMaterialized = c0.a_2.c($composer, imageBoxModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -197,17 +197,17 @@ public abstract class SyncDiff {
             }
             $composer.q(false);
             float edgePadding = 6;
-            androidx.compose.ui.Modifier badgePadded = androidx.compose.foundation.layout.a_2.p(emptyModifier, edgePadding);
+            c0.p_2 badgePadded = androidx.compose.foundation.layout.a_2.p(emptyModifier, edgePadding);
             float badgeInset = 5;
             androidx.compose.foundation.shape.RoundedCornerShape badgeShape = A.e_2.b(badgeInset);
             long badgeColor = dimColor;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePadded, badgeColor, badgeShape);
+            c0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgePadded, badgeColor, badgeShape);
             float badgeVerticalPadding = 1;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(badgeBackground, badgeInset, badgeVerticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = u.m_2.d(center, false);
+            c0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.q(badgeBackground, badgeInset, badgeVerticalPadding);
+            z0.K_2 badgePolicy = u.m_2.d(center, false);
             int badgeHash = Long.hashCode($composer.T);
             Q.l0_2 badgeLocals = $composer.m();
-            androidx.compose.ui.Modifier badgeMaterialized = c0.a_2.c($composer, badgeModifier);
+            c0.p_2 badgeMaterialized = c0.a_2.c($composer, badgeModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -234,13 +234,13 @@ public abstract class SyncDiff {
             // The duration badge appears only when formatDuration returned text.
             if (duration.length() > 0) {
                 $composer.a0(-112456164);
-                androidx.compose.ui.Modifier durationModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
+                c0.p_2 durationModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.p(boxScope.a(emptyModifier, c0.c_2.p), edgePadding), badgeColor,
                         A.e_2.b(badgeInset)), badgeInset, badgeVerticalPadding);
-                androidx.compose.ui.layout.MeasurePolicy durationPolicy = u.m_2.d(center, false);
+                z0.K_2 durationPolicy = u.m_2.d(center, false);
                 int durationHash = Long.hashCode($composer.T);
                 Q.l0_2 durationLocals = $composer.m();
-                androidx.compose.ui.Modifier durationMaterialized = c0.a_2.c($composer, durationModifier);
+                c0.p_2 durationMaterialized = c0.a_2.c($composer, durationModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(factory);
@@ -264,14 +264,14 @@ public abstract class SyncDiff {
             // set below.
             if (progress >= 0.0F) {
                 $composer.a0(-112447105);
-                androidx.compose.ui.Modifier trackWidth = androidx.compose.foundation.layout.a_2.g(boxScope.a(emptyModifier, c0.c_2.n), 1.0F);
+                c0.p_2 trackWidth = androidx.compose.foundation.layout.a_2.g(boxScope.a(emptyModifier, c0.c_2.n), 1.0F);
                 float barHeight = 3;
-                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(trackWidth, barHeight),
+                c0.p_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(trackWidth, barHeight),
                         j0.m_2.c(872415231), rectangle);
-                androidx.compose.ui.layout.MeasurePolicy trackPolicy = u.m_2.d(center, false);
+                z0.K_2 trackPolicy = u.m_2.d(center, false);
                 int trackHash = Long.hashCode($composer.T);
                 Q.l0_2 trackLocals = $composer.m();
-                androidx.compose.ui.Modifier trackMaterialized = c0.a_2.c($composer, trackModifier);
+                c0.p_2 trackMaterialized = c0.a_2.c($composer, trackModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(factory);
@@ -294,12 +294,12 @@ public abstract class SyncDiff {
             $composer.q(false);
             $composer.q(true);
             float textVerticalPadding = 7;
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, edgePadding, textVerticalPadding, edgePadding,
+            c0.p_2 textModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, edgePadding, textVerticalPadding, edgePadding,
                     textVerticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = u.q_2.a(u.i_2.g(borderWidth), alignment, $composer, 6);
+            u.s_2 textPolicy = u.q_2.a(u.i_2.g(borderWidth), alignment, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             Q.l0_2 textLocals = $composer.m();
-            androidx.compose.ui.Modifier textMaterialized = c0.a_2.c($composer, textModifier);
+            c0.p_2 textMaterialized = c0.a_2.c($composer, textModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -343,11 +343,11 @@ public abstract class SyncDiff {
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = A.e_2.b(4);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(c0.m_2.b, 1, overlayColor, cornerShape), 6, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(c0.m_2.b, 1, overlayColor, cornerShape), 6, 2);
+            z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode($composer.T);
             Q.l0_2 locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = c0.a_2.c($composer, boxModifier);
+            c0.p_2 materialized = c0.a_2.c($composer, boxModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -374,7 +374,7 @@ public abstract class SyncDiff {
         }
     }
 
-    public static final void RoundedImage(String url, float width, float height, androidx.compose.ui.Modifier modifier, boolean shadow, Q.r $composer,
+    public static final void RoundedImage(String url, float width, float height, c0.p_2 modifier, boolean shadow, Q.r $composer,
             int $changed, int $default) {
         $composer.b0(-554158307);
         int $dirty = ($composer.g(url) ? 4 : 2) | $changed | ($composer.d(width) ? 32 : 16) | ($composer.d(height) ? 256 : 128);
@@ -414,7 +414,7 @@ public abstract class SyncDiff {
                 clipBlock = new CaseMapper(28);
                 $composer.k0(clipBlock);
             }
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.graphics.a_2.a(modifier, (V3.c_2) clipBlock);
+            c0.p_2 clipped = androidx.compose.ui.graphics.a_2.a(modifier, (V3.c_2) clipBlock);
             // This is true only when the shadow slot holds 16384. A defaulted shadow holds 0x6000,
             // so it does not rebuild the block through this test.
             boolean shadowChanged = ($dirty & 0xe000) == 16384;
@@ -433,19 +433,19 @@ public abstract class SyncDiff {
         }
     }
 
-    public static final void Chip(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, Q.r $composer, int $changed) {
+    public static final void Chip(String text, boolean selected, boolean enabled, c0.p_2 modifier, Q.r $composer, int $changed) {
         $composer.b0(1914984482);
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.h(enabled) ? 256 : 128)
                 | ($composer.g(modifier) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = A.e_2.a();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(modifier, 2, selected ? accentColor : j0.q_2.f,
+            c0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(modifier, 2, selected ? accentColor : j0.q_2.f,
                     cornerShape), 3);
-            androidx.compose.ui.Alignment center = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = u.m_2.d(center, false);
+            c0.h_2 center = c0.c_2.h;
+            z0.K_2 outerPolicy = u.m_2.d(center, false);
             int outerHash = Long.hashCode($composer.T);
             Q.l0_2 outerLocals = $composer.m();
-            androidx.compose.ui.Modifier outerMaterialized = c0.a_2.c($composer, outerModifier);
+            c0.p_2 outerMaterialized = c0.a_2.c($composer, outerModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -467,14 +467,14 @@ public abstract class SyncDiff {
             // follows selected alone. Label does the reverse for its border, which follows
             // enabled.
             long fillColor = enabled ? AppColors2.onBackground : selected ? j0.m_2.c(956301311) : scrimColor;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(c0.m_2.b, fillColor, cornerShape);
+            c0.p_2 filled = androidx.compose.foundation.a_2.b(c0.m_2.b, fillColor, cornerShape);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(filled, borderWidth,
+            c0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(filled, borderWidth,
                     enabled ? AppColors2.onBackground : shadowColor, cornerShape), 18, 9);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = u.m_2.d(center, false);
+            z0.K_2 innerPolicy = u.m_2.d(center, false);
             int innerHash = Long.hashCode($composer.T);
             Q.l0_2 innerLocals = $composer.m();
-            androidx.compose.ui.Modifier innerMaterialized = c0.a_2.c($composer, innerModifier);
+            c0.p_2 innerMaterialized = c0.a_2.c($composer, innerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -501,10 +501,10 @@ public abstract class SyncDiff {
         }
     }
 
-    public static final void FittedTitle(String text, float maxFontSize, androidx.compose.ui.Modifier modifier, Q.r $composer, int $changed) {
+    public static final void FittedTitle(String text, float maxFontSize, c0.p_2 modifier, Q.r $composer, int $changed) {
         $composer.b0(-780682166);
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.d(maxFontSize) ? 32 : 16) | 0x180;
-        androidx.compose.ui.Modifier usedModifier;
+        c0.p_2 usedModifier;
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             float fontSize;
             // long titles are set in a smaller font
@@ -536,19 +536,19 @@ public abstract class SyncDiff {
         }
     }
 
-    public static final void Label(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, Q.r $composer, int $changed) {
+    public static final void Label(String text, boolean selected, boolean enabled, c0.p_2 modifier, Q.r $composer, int $changed) {
         $composer.b0(1653569405);
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.h(enabled) ? 256 : 128)
                 | ($composer.g(modifier) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = A.e_2.a();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(modifier, 2, enabled ? accentColor : j0.q_2.f,
+            c0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(modifier, 2, enabled ? accentColor : j0.q_2.f,
                     cornerShape), 3);
-            androidx.compose.ui.Alignment center = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = u.m_2.d(center, false);
+            c0.h_2 center = c0.c_2.h;
+            z0.K_2 outerPolicy = u.m_2.d(center, false);
             int outerHash = Long.hashCode($composer.T);
             Q.l0_2 outerLocals = $composer.m();
-            androidx.compose.ui.Modifier outerMaterialized = c0.a_2.c($composer, outerModifier);
+            c0.p_2 outerMaterialized = c0.a_2.c($composer, outerModifier);
             B0.E_2 factory = B0.j_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -567,14 +567,14 @@ public abstract class SyncDiff {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x($composer, setModifier, outerMaterialized);
             long fillColor = selected ? AppColors2.onBackground : scrimColor;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(c0.m_2.b, fillColor, cornerShape);
+            c0.p_2 filled = androidx.compose.foundation.a_2.b(c0.m_2.b, fillColor, cornerShape);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(filled, borderWidth,
+            c0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(filled, borderWidth,
                     selected ? AppColors2.onBackground : shadowColor, cornerShape), 13, 5);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = u.m_2.d(center, false);
+            z0.K_2 innerPolicy = u.m_2.d(center, false);
             int innerHash = Long.hashCode($composer.T);
             Q.l0_2 innerLocals = $composer.m();
-            androidx.compose.ui.Modifier innerMaterialized = c0.a_2.c($composer, innerModifier);
+            c0.p_2 innerMaterialized = c0.a_2.c($composer, innerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(factory);

@@ -5,7 +5,7 @@ public final class TextComposable implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final String text;
   public final androidx.compose.ui.text.TextStyle textStyle;
-  public final androidx.compose.ui.Modifier colors;
+  public final c0.p_2 colors;
   public final int startIndex;
   public final int flags;
   public final int endIndex;

@@ -14,12 +14,12 @@ public final class TextFieldContent implements Function2 {
     public final String text;
     public final Boolean isError;
     public final boolean enabled;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
     public final Function0 onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(String title, String hint, String text, Boolean isError, boolean enabled, androidx.compose.ui.Modifier modifier, Function0 onAction, int changedFlags, int defaultFlags) {
+    public TextFieldContent(String title, String hint, String text, Boolean isError, boolean enabled, c0.p_2 modifier, Function0 onAction, int changedFlags, int defaultFlags) {
         this.title = title;
         this.hint = hint;
         this.text = text;

@@ -78,11 +78,11 @@ public final class TimelineRenderer implements V3.f_2 {
                 composer.a0(-880115901);
                 long background = j0.m_2.d(4279308823L);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.b(6);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), 10, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.k, false);
+                c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), 10, 0.0f, 2);
+                z0.K_2 measurePolicy = u.m_2.d(c0.c_2.k, false);
                 int hash = Long.hashCode(composer.T);
                 Q.l0_2 locals = composer.m();
-                androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, boxModifier);
+                c0.p_2 materialized = c0.a_2.c(composer, boxModifier);
                 B0.E_2 constructor = B0.j_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -122,7 +122,7 @@ public final class TimelineRenderer implements V3.f_2 {
                 boolean selected = this.trackIndex == this.selectedTrack && start <= this.selectedTime && stop > this.selectedTime;
                 int cursorOrder = Long.compare(start, cursor);
                 boolean airing = cursorOrder <= 0 && stop > cursor;
-                androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, scaleTime(width, rangeStart, rangeEnd, visibleStart), 0.0f, 2);
+                c0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, scaleTime(width, rangeStart, rangeEnd, visibleStart), 0.0f, 2);
                 // A gap of 3 is left after each entry. Example: a visible span of 10 gives 7;
                 // spans under 5 fall to the minimum of 2 below.
                 float itemWidth = (scaleTime(width, rangeStart, rangeEnd, visibleEnd) - scaleTime(width, rangeStart, rangeEnd, visibleStart)) - 3;
@@ -132,15 +132,15 @@ public final class TimelineRenderer implements V3.f_2 {
                 if (minDp.compareTo(itemDp) > 0) {
                     itemDp = minDp;
                 }
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(offsetModifier, itemDp.h), 1.0f);
+                c0.p_2 sizeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(offsetModifier, itemDp.h), 1.0f);
                 // Selected colouring wins over airing.
                 long itemColor = j0.m_2.d(selected ? 4281085754L : airing ? 4281995798L : 4279901219L);
                 float cornerRadius = 6;
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(sizeModifier, itemColor, A.e_2.b(cornerRadius)), borderWidth, selected ? AppColors.accent : j0.q_2.f, A.e_2.b(cornerRadius)), 8, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.q_2.a(u.i_2.c, c0.c_2.t, composer, 6);
+                c0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.r(h3.g_2.g(androidx.compose.foundation.a_2.b(sizeModifier, itemColor, A.e_2.b(cornerRadius)), borderWidth, selected ? AppColors.accent : j0.q_2.f, A.e_2.b(cornerRadius)), 8, 0.0f, 2);
+                u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, c0.c_2.t, composer, 6);
                 int hash2 = Long.hashCode(composer.T);
                 Q.l0_2 locals2 = composer.m();
-                androidx.compose.ui.Modifier materialized2 = c0.a_2.c(composer, itemModifier);
+                c0.p_2 materialized2 = c0.a_2.c(composer, itemModifier);
                 B0.E_2 constructor2 = B0.j_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -162,11 +162,11 @@ public final class TimelineRenderer implements V3.f_2 {
                 // is at least 40.
                 if (Float.compare(scaleTime(width, rangeStart, rangeEnd, visibleEnd) - scaleTime(width, rangeStart, rangeEnd, visibleStart), 40) >= 0) {
                     composer.a0(-1062088672);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.c_2.r;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
+                    c0.g_2 verticalAlignment = c0.c_2.r;
+                    u.L_2 rowMeasurePolicy = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
                     int hash3 = Long.hashCode(composer.T);
                     Q.l0_2 locals3 = composer.m();
-                    androidx.compose.ui.Modifier materialized3 = c0.a_2.c(composer, modifierCompanion);
+                    c0.p_2 materialized3 = c0.a_2.c(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.l(constructor2);
@@ -184,7 +184,7 @@ public final class TimelineRenderer implements V3.f_2 {
                     if (cursorOrder > 0 && (Boolean) this.itemContent.i(this.onItemClick, epgEntry2)) {
                         composer.a0(-543381816);
                         androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034200, composer, 0);
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 9);
+                        c0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 9);
                         long highlight = AppColors.highlight;
                         D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, highlight), composer, 1573296, 56);
                         u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifierCompanion, 4));

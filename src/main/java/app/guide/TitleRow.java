@@ -2,7 +2,7 @@ package app.guide;
 
 /**
  * The fields hold different types per variant. Variant 0 keeps a V3.c_2 in payload and a V3.a_2 in
- * extra, while variant 1 keeps a String and a androidx.compose.ui.Modifier. The casts in i depend on which constructor
+ * extra, while variant 1 keeps a String and a c0.p_2. The casts in i depend on which constructor
  * built the object.
  */
 public final class TitleRow implements V3.e_2 {
@@ -16,7 +16,7 @@ public final class TitleRow implements V3.e_2 {
     /**
      * Always builds variant 1. The first int is not stored, and the second int becomes value.
      */
-    public TitleRow(int i, int i2, V3.a_2 function0, androidx.compose.ui.Modifier modifier, String str, boolean z) {
+    public TitleRow(int i, int i2, V3.a_2 function0, c0.p_2 modifier, String str, boolean z) {
         this.variant = 1;
         this.payload = str;
         this.toggled = z;
@@ -36,14 +36,14 @@ public final class TitleRow implements V3.e_2 {
                 // The body runs unless the low two bits equal 2, in which case composer.V() runs
                 // instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Alignment verticalAlignment2 = c0.c_2.l;
+                    c0.h_2 verticalAlignment2 = c0.c_2.l;
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                     c0.m_2 modifierCompanion = c0.m_2.b;
-                    androidx.compose.ui.Modifier modifierA = layoutScope.a(modifierCompanion, verticalAlignment2);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = u.K_2.a(u.i_2.g(64), c0.c_2.r, composer, 54);
+                    c0.p_2 modifierA = layoutScope.a(modifierCompanion, verticalAlignment2);
+                    u.L_2 measurePolicyA = u.K_2.a(u.i_2.g(64), c0.c_2.r, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextM = composer.m();
-                    androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifierA);
+                    c0.p_2 modifierC = c0.a_2.c(composer, modifierA);
                     B0.k_2.a.getClass();
                     B0.E_2 nodeFactory = B0.j_2.b;
                     composer.d0();
@@ -82,12 +82,12 @@ public final class TitleRow implements V3.e_2 {
                         objP2 = new ChainedAction(function02, function0, 1);
                         composer.k0(objP2);
                     }
-                    androidx.compose.ui.Modifier modifierA2 = androidx.compose.foundation.layout.a_2.p(TvUiComponents.withPointerAction(modifierCompanion, (V3.a_2) objP2, composer, 6), 6);
-                    androidx.compose.ui.Alignment verticalAlignment22 = c0.c_2.h;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = u.m_2.d(verticalAlignment22, false);
+                    c0.p_2 modifierA2 = androidx.compose.foundation.layout.a_2.p(TvUiComponents.withPointerAction(modifierCompanion, (V3.a_2) objP2, composer, 6), 6);
+                    c0.h_2 verticalAlignment22 = c0.c_2.h;
+                    z0.K_2 measurePolicyD = u.m_2.d(verticalAlignment22, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     Q.l0_2 compositionContextM2 = composer.m();
-                    androidx.compose.ui.Modifier modifierC2 = c0.a_2.c(composer, modifierA2);
+                    c0.p_2 modifierC2 = c0.a_2.c(composer, modifierA2);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -122,7 +122,7 @@ public final class TitleRow implements V3.e_2 {
                 // obj2 is cast and then ignored. The fixed 3079 goes through Q.b_2.A, and the
                 // stored fields are forwarded unchanged.
                 String str = (String) this.payload;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
+                c0.p_2 modifier = (c0.p_2) this.extra;
                 Q.r composer2 = (Q.r) obj;
                 ((Integer) obj2).intValue();
                 int iA = Q.b_2.A(3079);

@@ -51,13 +51,13 @@ public abstract class UpdateScreenKt
         {
             c0.m_2 companion = c0.m_2.b;
             final long j = AppColors.outline;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, 1.0f), 10.0f);
+            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, 1.0f), 10.0f);
             modifier = androidx.compose.foundation.a_2.b(modifier, j, A.e_2.b(5.0f));
-            androidx.compose.ui.layout.MeasurePolicy policy = u.m_2.d(c0.c_2.h, false);
+            z0.K_2 policy = u.m_2.d(c0.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 compositionContext = composer.m();
 
-            androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
+            c0.p_2 materialized = c0.a_2.c(composer, modifier);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S) {
@@ -104,10 +104,10 @@ public abstract class UpdateScreenKt
         else
         {
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.s, composer, 48);
+            u.L_2 measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.s, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 compositionContext = composer.m();
-            final androidx.compose.ui.Modifier modifier_2 = c0.a_2.c(composer, companion);
+            final c0.p_2 modifier_2 = c0.a_2.c(composer, companion);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S)
@@ -290,7 +290,7 @@ public abstract class UpdateScreenKt
 
             final long overlay = j0.m_2.d(3641116943L);
             final androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
-            final androidx.compose.ui.Modifier background = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, shape), focusRequester_2);
+            final c0.p_2 background = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, shape), focusRequester_2);
             rememberedValue_2 = composer.P();
             if (rememberedValue_2 == emptyValue)
             {
@@ -300,7 +300,7 @@ public abstract class UpdateScreenKt
                 composer.k0(rememberedValue_2);
             }
 
-            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.c(background, (V3.c_2)rememberedValue_2);
+            c0.p_2 focusable = androidx.compose.ui.focus.a_2.c(background, (V3.c_2)rememberedValue_2);
             focusable = androidx.compose.foundation.a_2.h(focusable, true);
             // The handler is rebuilt when any non-remembered input changes. The 0xe bits equal to
             // 4 mark appRelease as changed, and the 0x70 bits equal to 32 mark function0. The
@@ -313,11 +313,11 @@ public abstract class UpdateScreenKt
                 composer.k0(rememberedValue_4);
                 rememberedValue_2 = rememberedValue_4;
             }
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2)rememberedValue_2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.m_2.d(c0.c_2.l, false);
+            c0.p_2 materialized = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2)rememberedValue_2);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 compositionContext = composer.m();
-            androidx.compose.ui.Modifier modifier3 = c0.a_2.c(composer, materialized);
+            c0.p_2 modifier3 = c0.a_2.c(composer, materialized);
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
             if (composer.S)
@@ -341,7 +341,7 @@ public abstract class UpdateScreenKt
             modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.A(companion, 620), AppColors.surface, A.e_2.b(Palette.cornerRadius));
             modifier3 = h3.g_2.g(modifier3, 1, AppColors.outline, A.e_2.b(Palette.cornerRadius));
             modifier3 = androidx.compose.foundation.layout.a_2.p(modifier3, 28);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.r, composer, 48);
+            u.L_2 measurePolicy = u.K_2.a(u.i_2.a, c0.c_2.r, composer, 48);
             compositeKeyHash = Long.hashCode(composer.T);
             compositionContext = composer.m();
             materialized = c0.a_2.c(composer, modifier3);
@@ -368,7 +368,7 @@ public abstract class UpdateScreenKt
             // Weight 1 with fill makes the text column take whatever width the trailing spacer and
             // image leave.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.g(10), c0.c_2.t, composer, 6);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.g(10), c0.c_2.t, composer, 6);
             compositeKeyHash = Long.hashCode(composer.T);
             compositionContext = composer.m();
             materialized = c0.a_2.c(composer, element);
@@ -463,7 +463,7 @@ public abstract class UpdateScreenKt
                 composer.q(false);
             }
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 4));
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = u.K_2.a(u.i_2.g(12), c0.c_2.q, composer, 6);
+            u.L_2 buttonRowPolicy = u.K_2.a(u.i_2.g(12), c0.c_2.q, composer, 6);
             compositeKeyHash = Long.hashCode(composer.T);
             compositionContext = composer.m();
             materialized = c0.a_2.c(composer, companion);
@@ -505,11 +505,11 @@ public abstract class UpdateScreenKt
                     onFocus = new SelectIndexAction(index, intState_2, 2);
                     composer.k0(onFocus);
                 }
-                androidx.compose.ui.Modifier buttonModifier = TvUiComponents.onFocusSelect(companion, (V3.a_2)onFocus, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = u.m_2.d(c0.c_2.h, false);
+                c0.p_2 buttonModifier = TvUiComponents.onFocusSelect(companion, (V3.a_2)onFocus, composer, 6);
+                z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
                 int buttonKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 buttonContext = composer.m();
-                androidx.compose.ui.Modifier buttonMaterialized = c0.a_2.c(composer, buttonModifier);
+                c0.p_2 buttonMaterialized = c0.a_2.c(composer, buttonModifier);
                 B0.E_2 buttonFactory = B0.j_2.b;
                 composer.d0();
                 if (composer.S) {

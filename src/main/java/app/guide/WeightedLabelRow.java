@@ -19,11 +19,11 @@ public final class WeightedLabelRow implements V3.e_2 {
         Q.r composer = (Q.r) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.ui.Modifier modifierT = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
+            c0.p_2 modifierT = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            u.L_2 measurePolicyA = u.K_2.a(u.i_2.a, c0.c_2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             Q.l0_2 compositionContextM = composer.m();
-            androidx.compose.ui.Modifier modifierC = c0.a_2.c(composer, modifierT);
+            c0.p_2 modifierC = c0.a_2.c(composer, modifierT);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();

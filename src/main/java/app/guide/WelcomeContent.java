@@ -24,13 +24,13 @@ public final class WelcomeContent implements Function3 {
                 int $changed = (Integer) changedArg;
                 if (composer.S($changed & 1, ($changed & 17) != 16)) {
                     c0.m_2 modifier = c0.m_2.b;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(modifier,
+                    c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(modifier,
                             1.0F), 16, 0.0F, 2);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.c_2.r;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
+                    c0.g_2 verticalAlignment = c0.c_2.r;
+                    u.L_2 rowPolicy = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
                     int compositeHash = Long.hashCode(composer.T);
                     Q.l0_2 localMap = composer.m();
-                    androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, rowModifier);
+                    c0.p_2 materialized = c0.a_2.c(composer, rowModifier);
                     B0.E_2 factory = B0.j_2.b;
                     // Every node here follows the same steps. First d0, then l(factory) when
                     // composer.S is true or n0 otherwise. Then come the measure policy, the local
@@ -55,10 +55,10 @@ public final class WelcomeContent implements Function3 {
                     long iconColor = j0.m_2.d(4294951498L);
                     HomeScreens.NavIcon(MenuEntry.Favs, 22, iconColor, composer, 438, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 12));
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
+                    u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
                     int compositeHash2 = Long.hashCode(composer.T);
                     Q.l0_2 localMap2 = composer.m();
-                    androidx.compose.ui.Modifier materialized2 = c0.a_2.c(composer, modifier);
+                    c0.p_2 materialized2 = c0.a_2.c(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -101,10 +101,10 @@ public final class WelcomeContent implements Function3 {
                     // emitted straight into the enclosing layout.
                     if (isCompact) {
                         composer.a0(-527877823);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer, 6);
+                        u.L_2 rowPolicy = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
                         Q.l0_2 localMap = composer.m();
-                        androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, modifier);
+                        c0.p_2 materialized = c0.a_2.c(composer, modifier);
                         B0.E_2 factory = B0.j_2.b;
                         composer.d0();
                         if (composer.S) {

@@ -41,11 +41,11 @@ public abstract class WhatsNewContent {
             c0.m_2 companion = c0.m_2.b;
             // The primary button gets the value 2 and the accent colour here. Other buttons get 1,
             // with the highlight colour when filled and the border colour otherwise.
-            androidx.compose.ui.Modifier q = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(companion, j, roundedShape), isPrimary ? (float) 2 : 1, isPrimary ? AppColors2.accent : isFilled ? AppColors2.highlight : AppColors2.border, roundedShape), 22, 10);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = u.m_2.d(c0.c_2.h, false);
+            c0.p_2 q = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(companion, j, roundedShape), isPrimary ? (float) 2 : 1, isPrimary ? AppColors2.accent : isFilled ? AppColors2.highlight : AppColors2.border, roundedShape), 22, 10);
+            z0.K_2 boxMeasure = u.m_2.d(c0.c_2.h, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext = composer.m();
-            androidx.compose.ui.Modifier materialize = c0.a_2.c(composer, q);
+            c0.p_2 materialize = c0.a_2.c(composer, q);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -79,8 +79,8 @@ public abstract class WhatsNewContent {
      * note.items above the two buttons.
      */
     public static final void drawWhatsNewDialog(final WhatsNewNotes note, final V3.a_2 onOk, final V3.a_2 onShow, Q.r composer, int i) {
-        androidx.compose.ui.Alignment.Horizontal startAlignment = c0.c_2.t;
-        androidx.compose.ui.Alignment centerStart = c0.c_2.l;
+        c0.f_2 startAlignment = c0.c_2.t;
+        c0.h_2 centerStart = c0.c_2.l;
         W3.j_2.e(note, "note");
         W3.j_2.e(onOk, "onOk");
         W3.j_2.e(onShow, "onShow");
@@ -124,13 +124,13 @@ public abstract class WhatsNewContent {
             final Q.Y_2 mutableState2 = (Q.Y_2) rememberedValue5;
             // Focus and the key handler sit on the outer box rather than on the buttons. All
             // remote keys therefore reach one handler, which moves the focus index itself.
-            androidx.compose.ui.Modifier focusTarget = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, j0.m_2.d(3641116943L), j0.m_2.a_3), focusRequester);
+            c0.p_2 focusTarget = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, j0.m_2.d(3641116943L), j0.m_2.a_3), focusRequester);
             Object rememberedFocusHandler = composer.P();
             if (rememberedFocusHandler == emptyValue) {
                 rememberedFocusHandler = new FocusChangeHandler(mutableState, 17);
                 composer.k0(rememberedFocusHandler);
             }
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, (V3.c_2) rememberedFocusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, (V3.c_2) rememberedFocusHandler), true);
             // The key handler is rebuilt when onOk or onShow changed
             boolean changed = (i2 & 112) == 32 | (i2 & 896) == 256;
             Object rememberedValue6 = composer.P();
@@ -142,11 +142,11 @@ public abstract class WhatsNewContent {
             }
             V3.c_2 function1 = (V3.c_2) rememberedValue6;
             c0.m_2 companion = c0.m_2.b;
-            androidx.compose.ui.Modifier c = androidx.compose.ui.input.key.a_2.c(focusable, function1);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = u.m_2.d(centerStart, false);
+            c0.p_2 c = androidx.compose.ui.input.key.a_2.c(focusable, function1);
+            z0.K_2 boxMeasure = u.m_2.d(centerStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext = composer.m();
-            androidx.compose.ui.Modifier materialize = c0.a_2.c(composer, c);
+            c0.p_2 materialize = c0.a_2.c(composer, c);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory = B0.j_2.b;
             composer.d0();
@@ -169,13 +169,13 @@ public abstract class WhatsNewContent {
             // screen reported as 540 dp tall gives 524.
             androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.A(companion, 540), 0.0f, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 16, 1);
             float cornerRadius = Dimens.cornerRadius;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(k, AppColors2.panel, A.e_2.b(cornerRadius));
+            c0.p_2 background = androidx.compose.foundation.a_2.b(k, AppColors2.panel, A.e_2.b(cornerRadius));
             float f2 = 1;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(I3.A_2.i0(h3.g_2.g(background, f2, AppColors2.border, A.e_2.b(cornerRadius)), I3.A_2.U(composer)), 28, 22);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(u.i_2.b, startAlignment, composer, 0);
+            c0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(I3.A_2.i0(h3.g_2.g(background, f2, AppColors2.border, A.e_2.b(cornerRadius)), I3.A_2.U(composer)), 28, 22);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, startAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext2 = composer.m();
-            androidx.compose.ui.Modifier materialize2 = c0.a_2.c(composer, modifier);
+            c0.p_2 materialize2 = c0.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -196,10 +196,10 @@ public abstract class WhatsNewContent {
             TvUiComponents.Label("Easier sign-in, your lists everywhere", M0.N_2.a(TextStyles.bodyStyle, 0L, v4.l_2.z(24), null, 0L, 0, 0, v4.l_2.z(28), null, 16646141), null, 2, composer, 3072, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 14));
             float f4 = 9;
-            androidx.compose.ui.layout.MeasurePolicy spacedColumn = u.q_2.a(u.i_2.g(f4), startAlignment, composer, 6);
+            u.s_2 spacedColumn = u.q_2.a(u.i_2.g(f4), startAlignment, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext3 = composer.m();
-            androidx.compose.ui.Modifier materialize3 = c0.a_2.c(composer, companion);
+            c0.p_2 materialize3 = c0.a_2.c(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -216,11 +216,11 @@ public abstract class WhatsNewContent {
             // One row per item, in list order. An empty list leaves only the headline and the
             // buttons.
             for (final WhatsNewItem whatsNewItem : (List<WhatsNewItem>) note.items) {
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.c_2.r;
-                androidx.compose.ui.layout.MeasurePolicy row = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
+                c0.g_2 verticalAlignment = c0.c_2.r;
+                u.L_2 row = u.K_2.a(u.i_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.T);
                 Q.l0_2 currentCompositionContext4 = composer.m();
-                androidx.compose.ui.Modifier materialize4 = c0.a_2.c(composer, companion);
+                c0.p_2 materialize4 = c0.a_2.c(composer, companion);
                 B0.k_2.a.getClass();
                 B0.E_2 nodeFactory2 = B0.j_2.b;
                 composer.d0();
@@ -236,11 +236,11 @@ public abstract class WhatsNewContent {
                     d1.a_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeUpdater5);
                 }
                 Q.b_2.x(composer, B0.j_2.c, materialize4);
-                androidx.compose.ui.Modifier modifier2 = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(companion, 32), AppColors2.surface, A.e_2.b(f4)), f2, AppColors2.border, A.e_2.b(f4));
-                androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = u.m_2.d(centerStart, false);
+                c0.p_2 modifier2 = h3.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(companion, 32), AppColors2.surface, A.e_2.b(f4)), f2, AppColors2.border, A.e_2.b(f4));
+                z0.K_2 boxMeasure2 = u.m_2.d(centerStart, false);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.T);
                 Q.l0_2 currentCompositionContext5 = composer.m();
-                androidx.compose.ui.Modifier materialize5 = c0.a_2.c(composer, modifier2);
+                c0.p_2 materialize5 = c0.a_2.c(composer, modifier2);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory2);
@@ -258,10 +258,10 @@ public abstract class WhatsNewContent {
                 D1.f_2.a(a.a_2.P(whatsNewItem.imageResId, composer, 0), androidx.compose.foundation.layout.a_2.w(companion, 15), null, null, 0.0f, new j0.k_2(5, AppColors2.accent), composer, 1573296, 56);
                 composer.q(true);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(companion, f3));
-                androidx.compose.ui.layout.MeasurePolicy textColumn = u.q_2.a(u.i_2.b, startAlignment, composer, 0);
+                u.s_2 textColumn = u.q_2.a(u.i_2.b, startAlignment, composer, 0);
                 int currentCompositeKeyHash6 = Long.hashCode(composer.T);
                 Q.l0_2 currentCompositionContext6 = composer.m();
-                androidx.compose.ui.Modifier materialize6 = c0.a_2.c(composer, companion);
+                c0.p_2 materialize6 = c0.a_2.c(composer, companion);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory2);
@@ -284,10 +284,10 @@ public abstract class WhatsNewContent {
             composer.q(false);
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(companion, 18));
-            androidx.compose.ui.layout.MeasurePolicy row2 = u.K_2.a(u.i_2.g(f4), c0.c_2.q, composer, 6);
+            u.L_2 row2 = u.K_2.a(u.i_2.g(f4), c0.c_2.q, composer, 6);
             int currentCompositeKeyHash7 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext7 = composer.m();
-            androidx.compose.ui.Modifier materialize7 = c0.a_2.c(composer, companion);
+            c0.p_2 materialize7 = c0.a_2.c(composer, companion);
             B0.k_2.a.getClass();
             B0.E_2 nodeFactory3 = B0.j_2.b;
             composer.d0();
@@ -310,12 +310,12 @@ public abstract class WhatsNewContent {
                 rememberedValue7 = new ActionRunner2(intState2, 9);
                 composer.k0(rememberedValue7);
             }
-            androidx.compose.ui.Modifier clickableWithView = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue7, composer, 54);
-            androidx.compose.ui.Alignment horizontalAlignment3 = c0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure3 = u.m_2.d(horizontalAlignment3, false);
+            c0.p_2 clickableWithView = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue7, composer, 54);
+            c0.h_2 horizontalAlignment3 = c0.c_2.h;
+            z0.K_2 boxMeasure3 = u.m_2.d(horizontalAlignment3, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext8 = composer.m();
-            androidx.compose.ui.Modifier materialize8 = c0.a_2.c(composer, clickableWithView);
+            c0.p_2 materialize8 = c0.a_2.c(composer, clickableWithView);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory3);
@@ -338,11 +338,11 @@ public abstract class WhatsNewContent {
                 rememberedValue8 = new ActionRunner2(intState2, 10);
                 composer.k0(rememberedValue8);
             }
-            androidx.compose.ui.Modifier clickableWithView2 = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue8, composer, 54);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = u.m_2.d(horizontalAlignment3, false);
+            c0.p_2 clickableWithView2 = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue8, composer, 54);
+            z0.K_2 boxMeasure4 = u.m_2.d(horizontalAlignment3, false);
             int currentCompositeKeyHash9 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext9 = composer.m();
-            androidx.compose.ui.Modifier materialize9 = c0.a_2.c(composer, clickableWithView2);
+            c0.p_2 materialize9 = c0.a_2.c(composer, clickableWithView2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory3);

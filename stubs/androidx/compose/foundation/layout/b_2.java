@@ -11,12 +11,12 @@ public final class b_2 implements u.p_2 {
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public c0.ModifierRef align(Modifier modifier, Alignment alignment) {
+        return c0.ModifierRef.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    public c0.ModifierRef matchParentSize(Modifier modifier) {
+        return c0.ModifierRef.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function1;
 public class a_2 {
     /** focusProperties(scope) */
     @SuppressWarnings("unchecked")
-    public static Modifier a(Modifier modifier, Function1 scope) {
-        return FocusPropertiesKt.focusProperties(modifier, (Function1<FocusProperties, Unit>) scope);
+    public static c0.ModifierRef a(Modifier modifier, Function1 scope) {
+        return c0.ModifierRef.of(FocusPropertiesKt.focusProperties(modifier, (Function1<FocusProperties, Unit>) scope));
     }
 
     /** focusRequester(requester) */
-    public static Modifier b(Modifier modifier, FocusRequester requester) {
-        return FocusRequesterModifierKt.focusRequester(modifier, requester);
+    public static c0.ModifierRef b(Modifier modifier, FocusRequester requester) {
+        return c0.ModifierRef.of(FocusRequesterModifierKt.focusRequester(modifier, requester));
     }
 
     /** onFocusChanged(onFocusChanged) */
     @SuppressWarnings("unchecked")
-    public static Modifier c(Modifier modifier, Function1 onFocusChanged) {
-        return FocusChangedModifierKt.onFocusChanged(modifier, (Function1<FocusState, Unit>) onFocusChanged);
+    public static c0.ModifierRef c(Modifier modifier, Function1 onFocusChanged) {
+        return c0.ModifierRef.of(FocusChangedModifierKt.onFocusChanged(modifier, (Function1<FocusState, Unit>) onFocusChanged));
     }
 
-    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
+    public static c0.ModifierRef focusRequester(Modifier modifier, FocusRequester requester) {
         return b(modifier, requester);
     }
 
-    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+    public static c0.ModifierRef onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return c(modifier, onFocusChanged);
     }
 }

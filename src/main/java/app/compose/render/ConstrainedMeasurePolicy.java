@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import Y0.Constraints;
 import java.util.List;
 import z0.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import z0.MeasureResult;
+import z0.MeasureScope;
 
 // Measure policy that lays out at the maximum width and height of the constraints.
 public final class ConstrainedMeasurePolicy implements MeasurePolicy {

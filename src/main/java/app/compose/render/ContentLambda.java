@@ -6,7 +6,7 @@ package app.compose.render;
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final androidx.compose.ui.text.TextStyle style;
-    public final androidx.compose.ui.Modifier modifier;
+    public final ui.Modifier modifier;
     public final String tag;
     public final int padding;
     public final int maxLines;

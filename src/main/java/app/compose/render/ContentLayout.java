@@ -20,7 +20,7 @@ import text.KeyboardType;
 import text.SyncTimeResponse;
 import text.VisualTransformation;
 import text.VisualTransformationDefaults;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import units.DpSizes;
 
 public abstract class ContentLayout {

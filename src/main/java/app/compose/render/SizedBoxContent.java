@@ -11,9 +11,9 @@ public final class SizedBoxContent implements V3.e_2 {
      * 0x41C0000041C00000.
      */
     public final long size;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c0.p_2 modifier;
 
-    public SizedBoxContent(long size, androidx.compose.ui.Modifier modifier) {
+    public SizedBoxContent(long size, c0.p_2 modifier) {
         this.size = size;
         this.modifier = modifier;
     }
@@ -31,11 +31,11 @@ public final class SizedBoxContent implements V3.e_2 {
                 composer.a0(-1244013944);
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.v(modifier, width, height, 0.0F, 0.0F, 12);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.m_2.d(c0.c_2.i, false);
+                c0.p_2 sized = androidx.compose.foundation.layout.a_2.v(modifier, width, height, 0.0F, 0.0F, 12);
+                z0.K_2 measurePolicy = u.m_2.d(c0.c_2.i, false);
                 int hashCode = Long.hashCode(composer.T);
                 Q.l0_2 locals = composer.m();
-                androidx.compose.ui.Modifier materialized = c0.a_2.c(composer, sized);
+                c0.p_2 materialized = c0.a_2.c(composer, sized);
                 B0.E_2 factory = B0.j_2.b;
                 composer.d0();
                 if (composer.S) {

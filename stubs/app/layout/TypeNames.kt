@@ -1,0 +1,5 @@
+// Names the code uses for real Compose types (MeasurePolicy, Arrangement, Alignment): subtypes of the real interfaces;
+// the Ref classes in stubs/layout/Refs.kt implement them by handing every call to the real object.
+package app.layout
+
+interface LayoutPolicy : androidx.compose.ui.layout.MeasurePolicy

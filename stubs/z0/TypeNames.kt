@@ -1,0 +1,6 @@
+// Names the code uses for real Compose types (MeasurePolicy, Arrangement, Alignment): subtypes of the real interfaces;
+// the Ref classes in stubs/layout/Refs.kt implement them by handing every call to the real object.
+package z0
+
+interface K_2 : androidx.compose.ui.layout.MeasurePolicy
+interface MeasurePolicyResult : androidx.compose.ui.layout.MeasurePolicy
