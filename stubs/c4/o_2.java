@@ -21,4 +21,18 @@ public class o_2 {
 
     /** toLongOrNull */
     public static Long i0(String text) { return StringsKt.toLongOrNull(text); }
+
+    /** readable names of the same functions */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static Integer parseInt(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static String replaceAll(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+
+    public static String replaceChar(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
+
+    /** equals(ignoreCase = true) */
+    public static boolean sameText(String a, String b) { return StringsKt.equals(a, b, true); }
 }
