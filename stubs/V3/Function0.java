@@ -5,4 +5,7 @@ public interface Function0 extends V3.a_2 {
     @Override Object invoke();
 
     @Override default Object b() { return invoke(); }
+
+    /** The given real function as this type: itself when it is one, else a wrapper handing on to it. */
+    static Function0 of(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof Function0 ? (Function0) f : () -> f.invoke(); }
 }

@@ -7,5 +7,5 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override default Object invoke(Object p1, Object p2) { return i(p1, p2); }
 
     /** The given real function as this type: itself when it is one, else a wrapper handing on to it. */
-    static e_2 of(kotlin.jvm.functions.Function2 f) { return f == null || f instanceof e_2 ? (e_2) f : (p1, p2) -> f.invoke(p1, p2); }
+    static e_2 of(kotlin.jvm.functions.Function2 f) { return f == null || f instanceof e_2 ? (e_2) f : Function2.of(f); }
 }

@@ -2,4 +2,6 @@
 package functions;
 
 public interface Function0 extends V3.Function0 {
+    /** The given real function as this type: itself when it is one, else a wrapper handing on to it. */
+    static Function0 of(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof Function0 ? (Function0) f : () -> f.invoke(); }
 }

@@ -311,7 +311,7 @@ public final class DispatchFunction implements Function2 {
                 Function1 onSelect = (Function1) second;
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                SearchComposablesKt.RecentSearches(recent, onSelect, composer8, LeafRunHost.updateChangedFlags(49));
+                SearchComposablesKt.RecentSearches(recent, functions.Function1.of(onSelect), composer8, LeafRunHost.updateChangedFlags(49));
                 return unit;
             case 10:
                 MainViewModel vm = (MainViewModel) first;

@@ -18,14 +18,14 @@ public final class ComposableInvoker implements V3.Function2 {
 
   public ComposableInvoker(ProgramGuide scope, kotlin.jvm.functions.Function0 onAction, long offset, w.u_2 modifier, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 leading, int flags) {
     this.scope = scope;
-    this.onAction = onAction;
+    this.onAction = V3.Function0.of(onAction);
     this.offset = offset;
     this.modifier = modifier;
     this.style = style;
-    this.content = content;
-    this.footer = footer;
-    this.onDone = onDone;
-    this.leading = leading;
+    this.content = V3.Function1.of(content);
+    this.footer = V3.Function1.of(footer);
+    this.onDone = V3.Function0.of(onDone);
+    this.leading = V3.Function1.of(leading);
     this.flags = flags;
   }
 

@@ -43,13 +43,13 @@ public final class ComposeLambda implements Function2 {
                 // OR-ing in bit 0 forces the restarted call to recompose instead of skipping.
                 // extra is forwarded unchanged as the last argument.
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AccountUi.actionButton(this.groupId, this.label, (Modifier) this.payload, this.enabled, this.callback, (runtime.Composer) a, mask, this.extra);
+                AccountUi.actionButton(this.groupId, this.label, (Modifier) this.payload, this.enabled, functions.Function0.of(this.callback), (runtime.Composer) a, mask, this.extra);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) b).getClass();
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AccountUi.linkRow(this.groupId, this.label, (String) this.payload, this.enabled, this.callback, (runtime.Composer) a, mask, this.extra);
+                AccountUi.linkRow(this.groupId, this.label, (String) this.payload, this.enabled, functions.Function0.of(this.callback), (runtime.Composer) a, mask, this.extra);
                 return Unit.INSTANCE;
             }
         }

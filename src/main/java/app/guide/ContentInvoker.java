@@ -60,7 +60,7 @@ public final class ContentInvoker implements Function2 {
                 List list = (List) this.$dispatch;
                 // Only $$changed1 is ORed with 1. The index in $$changed is passed through
                 // untouched.
-                PlayerDialogs.OptionSection(columnScope, title, value, list, this.$$changed, this.$onSelect, (Q.r) composer, Q.b_2.A(this.$$changed1 | 1));
+                PlayerDialogs.OptionSection(columnScope, title, value, list, this.$$changed, V3.c_2.of(this.$onSelect), (Q.r) composer, Q.b_2.A(this.$$changed1 | 1));
                 break;
             }
             default: {

@@ -78,7 +78,7 @@ public final class EpisodeListItem2 implements V3.g_2 {
             boolean shouldRecreate = composer.g(onClick) | ((flags & 0x70 ^ 0x30) > 32 && composer.e(index) || (flags & 0x30) == 32);
             Object existingValue = composer.P();
             if (shouldRecreate || existingValue == Q.m_2.a) {
-                existingValue = new IntCallback(onClick, index, 1);
+                existingValue = new IntCallback(V3.Function1.of(onClick), index, 1);
                 composer.k0(existingValue);
             }
             androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);

@@ -29,7 +29,7 @@ implements Function1 {
         LazyRowScope lazyRowScope = (LazyRowScope)object;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List<Object> list = this.items;
-        ReminderRowContent reminderRowContent = new ReminderRowContent(this.items, this.columns, this.kid, this.content);
+        ReminderRowContent reminderRowContent = new ReminderRowContent(this.items, this.columns, this.kid, V3.Function1.of(this.content));
         // A new block wrapping the same items, columns, kid flag and content is built on every
         // invocation.
         ComposableBlock composableBlock = new ComposableBlock(2039820996, reminderRowContent, true);

@@ -26,7 +26,7 @@ public final class ListItemContent2 implements V3.Function4 {
     public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, androidx.compose.ui.focus.FocusRequester modifierHolder2, Q.Y_2 pressedState2) {
         this.rows = rows2;
         this.navigator = navigator2;
-        this.onClick = onClick2;
+        this.onClick = V3.Function0.of(onClick2);
         this.labels = labels2;
         this.idMap = idMap2;
         this.selectedIndex = selectedIndex2;

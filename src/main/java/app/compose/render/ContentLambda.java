@@ -20,7 +20,7 @@ public final class ContentLambda implements functions.Function2 {
         this.tag = tag;
         this.modifier = modifier;
         this.style = style;
-        this.content = content;
+        this.content = functions.Function1.of(content);
         this.padding = padding;
         this.enabled = enabled;
         this.maxLines = maxLines;
