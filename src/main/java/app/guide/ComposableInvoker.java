@@ -3,29 +3,29 @@ package app.guide;
 /**
  * Holds every ProgrammeGrid argument so the same call can be repeated on recomposition.
  */
-public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
+public final class ComposableInvoker implements V3.Function2 {
 
   public final ProgramGuide scope;
-  public final kotlin.jvm.functions.Function0 onAction;
+  public final V3.Function0 onAction;
   public final long offset;
   public final androidx.compose.foundation.lazy.LazyListState modifier;
-  public final c0.p_2 style;
-  public final kotlin.jvm.functions.Function1 content;
-  public final kotlin.jvm.functions.Function1 footer;
-  public final kotlin.jvm.functions.Function0 onDone;
-  public final kotlin.jvm.functions.Function1 leading;
+  public final androidx.compose.ui.Modifier style;
+  public final V3.Function1 content;
+  public final V3.Function1 footer;
+  public final V3.Function0 onDone;
+  public final V3.Function1 leading;
   public final int flags;
 
   public ComposableInvoker(ProgramGuide scope, kotlin.jvm.functions.Function0 onAction, long offset, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.ui.Modifier style, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 leading, int flags) {
     this.scope = scope;
-    this.onAction = onAction;
+    this.onAction = V3.Function0.of(onAction);
     this.offset = offset;
     this.modifier = modifier;
     this.style = style;
-    this.content = content;
-    this.footer = footer;
-    this.onDone = onDone;
-    this.leading = leading;
+    this.content = V3.Function1.of(content);
+    this.footer = V3.Function1.of(footer);
+    this.onDone = V3.Function0.of(onDone);
+    this.leading = V3.Function1.of(leading);
     this.flags = flags;
   }
 
