@@ -9,7 +9,7 @@ public final class ComposableInvoker implements V3.Function2 {
   public final V3.Function0 onAction;
   public final long offset;
   public final androidx.compose.foundation.lazy.LazyListState modifier;
-  public final androidx.compose.ui.Modifier style;
+  public final c0.p_2 style;
   public final V3.Function1 content;
   public final V3.Function1 footer;
   public final V3.Function0 onDone;

@@ -19,7 +19,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
 
     @Override
     public final Object invoke(Object scope, Object unused, Object flags) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
+        ui.Modifier modifier = (ui.Modifier) scope;
         runtime.Composer composer = (runtime.Composer) unused;
         int flagsInt = (Integer) flags;
         internal.Intrinsics.checkNotNullParameter(modifier, "m");
@@ -32,7 +32,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
         // The body is skipped only when the masked flags equal 18 (modifier unchanged, bit 16 set)
         // and bit 0 is clear. Otherwise it runs.
         if (composer.shouldExecute(flagsInt & 1, (flagsInt & 19) != 18)) {
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.c(modifier);
+            ui.Modifier padding = androidx.compose.foundation.layout.a_2.c(modifier);
             long bgColor = graphics.ColorAlpha.fill;
             float cornerRadius = Palette.cornerRadius;
             padding = androidx.compose.foundation.a_2.b(padding, bgColor, shapes.BorderStrokes.rounded(cornerRadius));
@@ -58,10 +58,10 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
             }
 
             modifier = TvUiComponents.tappable(pointerModifier, (functions.Function0) tapAction, composer, 0);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = box.BoxCompose.boxMeasurePolicy(ui.Alignment.center, false);
+            measure.MeasurePolicy measurePolicy = box.BoxCompose.boxMeasurePolicy(ui.Alignment.center, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext context = composer.currentLocalMap();
-            androidx.compose.ui.Modifier resolvedModifier = ui.ComposedModifier.materialize(composer, modifier);
+            ui.Modifier resolvedModifier = ui.ComposedModifier.materialize(composer, modifier);
             node.ComposeNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeNodeCompanion.constructor;
             // A new layout node is created while inserting, otherwise the existing one is reused.

@@ -128,7 +128,7 @@ public final class EpisodeItem implements V3.Function4 {
                 composer.updateRememberedValue(onClick);
             }
             final V3.Function0 function2 = (V3.Function0) onClick;
-            final androidx.compose.ui.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
+            final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
             MediaComponents.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, rowModifier, composer, 0);
             composer.q(false);
         }

@@ -9,6 +9,7 @@ import collections.EmptyList;
 import containers.Arrangement;
 import containers.BoxCompose;
 import containers.ColumnLayouts;
+import containers.ColumnMeasurePolicy;
 import core.Unit;
 import font.FontWeight;
 import functions.Function3;

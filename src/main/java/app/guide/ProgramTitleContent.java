@@ -20,7 +20,7 @@ public final class ProgramTitleContent implements functions.Function2 {
     public final boolean showLogo;
 
     public ProgramTitleContent(int flagsA, int flagsB, functions.Function0 action,
-                               androidx.compose.ui.Modifier date, String payload, boolean showLogo) {
+                               ui.Modifier date, String payload, boolean showLogo) {
         this.mode = 0;
         this.payload = payload;
         this.date = date;
@@ -48,7 +48,7 @@ public final class ProgramTitleContent implements functions.Function2 {
         switch (this.mode) {
             case 0: {
                 String title = (String) this.payload;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.date;
+                ui.Modifier modifier = (ui.Modifier) this.date;
                 int i = runtime.ComposerUpdater.updateChangedFlags(this.flagsA | 1);
                 // renderTitle takes its flags first and its modifier and title after the action,
                 // unlike the constructor order.

@@ -3,7 +3,7 @@ package app.guide;
 import Q.Composer;
 import Q.ComposerUpdater;
 import V3.Function2;
-import androidx.compose.ui.Modifier;
+import c0.Modifier;
 import H3.Unit;
 
 /**
