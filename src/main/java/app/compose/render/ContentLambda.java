@@ -6,7 +6,7 @@ package app.compose.render;
 public final class ContentLambda implements functions.Function2 {
     public final functions.Function1 content;
     public final androidx.compose.ui.text.TextStyle style;
-    public final androidx.compose.ui.Modifier modifier;
+    public final ui.Modifier modifier;
     public final String tag;
     public final int padding;
     public final int maxLines;
@@ -20,7 +20,7 @@ public final class ContentLambda implements functions.Function2 {
         this.tag = tag;
         this.modifier = modifier;
         this.style = style;
-        this.content = content;
+        this.content = functions.Function1.of(content);
         this.padding = padding;
         this.enabled = enabled;
         this.maxLines = maxLines;
