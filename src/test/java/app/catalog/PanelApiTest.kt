@@ -31,4 +31,35 @@ class PanelApiTest {
         } catch (expected: Exception) {
         }
     }
+
+    @Test fun configNamesTheBrandAndServers() = runBlocking {
+        val config = PanelApi.fetchConfig()
+        assertEquals("Stand-in TV", config.brandName)
+        assertEquals("http://line1.example", config.main)
+        assertEquals("http://line2.example", config.backup)
+    }
+
+    @Test fun activationCodeSignsIn() = runBlocking {
+        assertEquals("100001", PanelApi.activate(" DEMO-2024 ").second.account)
+        try {
+            PanelApi.activate("NOT-A-CODE")
+            fail("a wrong code signed in")
+        } catch (expected: Exception) {
+        }
+    }
+
+    @Test fun renewGivesAnUnpaidOrderToPayOnThePortal() = runBlocking {
+        val token = PanelApi.login("demo", "demo1234").first
+        val order = PanelApi.renew(token, "m1")
+        assertEquals("1 month", order.plan)
+        assertEquals("9.99 EUR", order.total)
+        assertTrue(order.payUrl, order.payUrl.startsWith("https://portal.example/pay/"))
+    }
+
+    @Test fun reportAndGuideNeedTheToken() = runBlocking {
+        val token = PanelApi.login("demo", "demo1234").first
+        assertTrue(PanelApi.report(token, org.json.JSONObject().put("kind", "playback").put("what", "News")) > 0)
+        val (made, url) = PanelApi.fetchGuide(token)
+        assertTrue(made > 0 && url.contains(".tsv.gz"))
+    }
 }
