@@ -8,6 +8,16 @@ public class a_2 extends helpers.ComposeHelpers {
         return hashBoolean(acc, mult, value);
     }
 
+    /** Hash step for a float field: (acc + hash(value)) * mult. */
+    public static int a(float value, int acc, int mult) {
+        return hashFloat(value, acc, mult);
+    }
+
+    /** Hash step for a long field: (acc + hash(value)) * mult. */
+    public static int b(int acc, int mult, long value) {
+        return hashLong(acc, mult, value);
+    }
+
     /** Start of a data-class toString. */
     public static StringBuilder j(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -58,6 +58,10 @@ object AppUtils {
             else "${it.take(3)} ${it.drop(3)}"
         }
 
+    /** CaseMapper calls it with the text as argument. */
+    @JvmName("normalizeText")
+    fun normalizeWhitespace(text: String): String = text.normalizeWhitespace()
+
     fun String.normalizeWhitespace(): String {
         return replace('\t', ' ')
             .replace('\n', ' ')

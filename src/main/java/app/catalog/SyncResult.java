@@ -20,6 +20,19 @@ public final class SyncResult {
         this.tooBig = z;
     }
 
+    /** SyncManager's names: the new version, the server's document, the 413 flag. */
+    public final long getVersion() {
+        return this.v;
+    }
+
+    public final SyncBatch getSnapshot() {
+        return this.data;
+    }
+
+    public final boolean getRejected() {
+        return this.tooBig;
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) return true;
