@@ -1,11 +1,9 @@
-// The compiler's outlined string concatenation (StopReason.toString).
+// Stands for an R8 outline of string concatenation (StringBuilder appends), as its callers use it.
 package strings;
 
-public final class MappingMachine {
-    private MappingMachine() {
+public class MappingMachine {
+    protected MappingMachine() {
     }
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
+    public static String concat(String head, Object value, String tail) { return head + value + tail; }
 }

@@ -257,7 +257,7 @@ public abstract class GridScreenKt {
             float sideInset = 190;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(aligned, sideInset, 14, sideInset, 0.0F, 8);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = c0.c_2.u;
-            u.d_2 arrangement = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
             int key = Long.hashCode(composer.T);
             Q.l0_2 localMap = composer.m();
@@ -366,9 +366,9 @@ public abstract class GridScreenKt {
             ArrayList speedRow = new ArrayList<>(I3.n_2.g0(speedOptions, 10));
             // The cast assumes speedOptions holds only H3.l_2 elements; any other element throws
             // ClassCastException. Only the fields h and i reach the rail.
-            for (H3.l_2 option : (List<H3.l_2>) speedOptions) {
-                Object first = option.h;
-                Object second = option.i;
+            for (kotlin.Triple option : (List<kotlin.Triple>) speedOptions) {
+                Object first = option.getFirst();
+                Object second = option.getSecond();
                 speedRow.add(new H3.g_2(first, second));
             }
             float topInset = 6;

@@ -63,7 +63,7 @@ public abstract class AdultChannelPinScreen {
             }
             Q.Y_2 errorFlag = (Q.Y_2) nextSlot2;
             Object nextSlot3 = composer.P();
-            h0.r screenScope = (h0.r) (nextSlot3 == emptyValue ? ComposeUtils.rememberScope(composer) : nextSlot3);
+            androidx.compose.ui.focus.FocusRequester screenScope = (androidx.compose.ui.focus.FocusRequester) (nextSlot3 == emptyValue ? ComposeUtils.rememberScope(composer) : nextSlot3);
             // i2 == 32 means onClose was reported changed. The callbacks that capture it are then
             // rebuilt; otherwise the cached ones are reused.
             int i2 = i & 112;
@@ -84,7 +84,7 @@ public abstract class AdultChannelPinScreen {
             }
             Q.b_2.f(composer, (Function2) nextSlot5, Unit.INSTANCE);
             long scrimColor = j0.m_2.d(3423013135L);
-            j0.E_2 scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             // The scrim fills the screen, and clicking it calls onClose through ActionCallback2
             // variant 2.
             androidx.compose.ui.Modifier fullScreenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);

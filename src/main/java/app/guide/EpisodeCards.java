@@ -85,7 +85,7 @@ public abstract class EpisodeCards {
 			float thumbHeight = SIDE_PADDING;
 			androidx.compose.ui.Modifier thumbClip = I3.A_2.p(androidx.compose.foundation.layout.a_2.i(thumbSize, thumbHeight), innerShape);
 			long thumbColor = j0.m_2.d(4279573031L);
-			j0.E_2 rectangle = j0.m_2.a_3;
+			androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
 			androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, thumbColor, rectangle);
 			androidx.compose.ui.Alignment thumbAlignment = c0.c_2.h;
 			androidx.compose.ui.layout.MeasurePolicy thumbPolicy = u.m_2.d(thumbAlignment, false);
@@ -139,7 +139,7 @@ public abstract class EpisodeCards {
 				d1.a_2.l(badgeKey, composer, badgeKey, setCompositeKey);
 			}
 			Q.b_2.x(composer, setModifier, badgeMaterialized);
-			o0.b_2 badgeIcon = a.a_2.P(2131034234, composer, 0);
+			androidx.compose.ui.graphics.painter.Painter badgeIcon = a.a_2.P(2131034234, composer, 0);
 			androidx.compose.ui.Modifier badgeIconModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(base, 8), thinBorder,
 					0.0F, 0.0F, 0.0F, 14);
 			long iconTint = j0.q_2.c;
@@ -424,10 +424,10 @@ public abstract class EpisodeCards {
 				int previousIndex;
 				// The first visible item is the selected index minus one, never below 0. Example:
 				// selIndex 5 starts at item 4, and selIndex 0 starts at item 0.
-				temp = new w.u_2((previousIndex = selIndex - 1) < 0 ? 0 : previousIndex, 0);
+				temp = new androidx.compose.foundation.lazy.LazyListState((previousIndex = selIndex - 1) < 0 ? 0 : previousIndex, 0);
 				composer.k0(temp);
 			}
-			final w.u_2 listState = (w.u_2) temp;
+			final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) temp;
 			Integer selIndexKey = selIndex;
 			boolean stateChanged = composer.g(listState);
 			int selIndexBits = $dirty & 0x70000;
@@ -516,7 +516,7 @@ public abstract class EpisodeCards {
 				composer.a0(786998285);
 			}
 			composer.q(false);
-			u.g_2 itemSpacing = u.i_2.g(5);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = u.i_2.g(5);
 			androidx.compose.ui.Modifier listModifier = u.t_2.a(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
 			// The list content is rebuilt when any input it captures differs: episodes, onPick,
 			// selIndex, playingId, image or progress. Leaving one out here would keep a stale
@@ -640,7 +640,7 @@ public abstract class EpisodeCards {
 			TvUiComponents.StyledText("Skip intro", M0.N_2.a(AppTextStyles.title, 0L, v4.l_2.z(13), Q0.t_2.p, 0L, 0, 0, 0L, null, 16777209), null, 0, composer,
 					6, 12);
 			u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, chipGap));
-			o0.b_2 arrowIcon = a.a_2.P(2131034228, composer, 0);
+			androidx.compose.ui.graphics.painter.Painter arrowIcon = a.a_2.P(2131034228, composer, 0);
 			androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.a_2.w(base, 13);
 			long arrowTint = AppColors.foreground;
 			D1.f_2.a(arrowIcon, arrowModifier, null, null, 0.0F, new j0.k_2(5, arrowTint), composer, 1573296, 56);

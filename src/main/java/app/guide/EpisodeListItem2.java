@@ -78,12 +78,12 @@ public final class EpisodeListItem2 implements V3.g_2 {
             boolean shouldRecreate = composer.g(onClick) | ((flags & 0x70 ^ 0x30) > 32 && composer.e(index) || (flags & 0x30) == 32);
             Object existingValue = composer.P();
             if (shouldRecreate || existingValue == Q.m_2.a) {
-                existingValue = new IntCallback(onClick, index, 1);
+                existingValue = new IntCallback(V3.Function1.of(onClick), index, 1);
                 composer.k0(existingValue);
             }
             androidx.compose.ui.Modifier clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);
             androidx.compose.ui.Alignment.Vertical startAlignment = c0.c_2.r;
-            u.b_2 topArrangement = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.K_2.a(topArrangement, startAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             Q.l0_2 saveableStateHolder = composer.m();

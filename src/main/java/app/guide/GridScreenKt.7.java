@@ -131,7 +131,7 @@ public abstract class GridScreenKt {
             }
             Q.Y_2 hasFocus = (Q.Y_2) hasFocusValue;
             Object requesterValue = composer.P();
-            h0.r screenFocusRequester = (h0.r) (requesterValue == empty ? ComposeUtils.rememberFocusRequester(composer) : requesterValue);
+            androidx.compose.ui.focus.FocusRequester screenFocusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterValue == empty ? ComposeUtils.rememberFocusRequester(composer) : requesterValue);
             x.t_2 gridState = x.v_2.a(composer);
             boolean touchMode = (Boolean) composer.k(TvUiComponents.getLocalTouchMode());
             Boolean focused = readFlag(hasFocus);
@@ -199,7 +199,7 @@ public abstract class GridScreenKt {
             float screenPadding = Dimens.screenPadding;
             float size16 = 16;
             androidx.compose.ui.Modifier columnPadded = androidx.compose.foundation.layout.a_2.s(columnSize, screenPadding, 24, screenPadding, size16);
-            u.d_2 verticalTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(verticalTop, start, composer, 0);
             int columnHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 columnLocals = composer.z();
@@ -255,7 +255,7 @@ public abstract class GridScreenKt {
                     d1.a_2.l(backHash, composer, backHash, backHashSetter);
                 }
                 Q.b_2.x(composer, B0.j_2.b(), backModifier);
-                o0.b_2 backIcon = a.a_2.P(2131034197, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter backIcon = a.a_2.P(2131034197, composer, 0);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, size16);
                 long tint = AppColors.accent();
                 D1.f_2.a(backIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 1573296, 56);
@@ -359,8 +359,8 @@ public abstract class GridScreenKt {
                 // Fixed three columns, with 8 between rows and between columns.
                 x.a_2 columns = new x.a_2(3);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.e(u.M_2.a(1.0F));
-                u.g_2 rowSpacing = u.i_2.g(gap8);
-                u.g_2 columnSpacing = u.i_2.g(gap8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = u.i_2.g(gap8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = u.i_2.g(gap8);
                 // The item builder captures groups and selected, so it is rebuilt when either
                 // changes. The state holders it also gets keep their identity across passes.
                 boolean itemsChanged = composer.i(groups) | composer.i(selected);

@@ -62,7 +62,7 @@ public abstract class HomeScreens {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
         // bit 0 is clear and every slot holds its 2-style value: 2 + 16 + 128 + 1024 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -184,7 +184,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(u.t_2.a(androidx.compose.foundation.layout.a_2.g(base,
                     1.0F)), sidePadding, 18, sidePadding, gap);
             float spacing = 13;
-            u.g_2 gridSpacing = u.i_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
             androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash3 = Long.hashCode(composer.T);
@@ -436,7 +436,7 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash3, composer, hash3, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier3);
-            o0.b_2 exitIcon = a.a_2.P(2131034236, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter exitIcon = a.a_2.P(2131034236, composer, 0);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, gap);
             long tint = exitFocused ? AppColors2.background : AppColors2.foreground;
             D1.f_2.a(exitIcon, iconModifier, null, null, 0.0F, new j0.k_2(5, tint), composer, 432, 56);
@@ -520,7 +520,7 @@ public abstract class HomeScreens {
             // isFocused.
             boolean focused = isFocused(focusedTile, helpTile, composer, dirty & 0xe | 0x30);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 rowStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
@@ -756,7 +756,7 @@ public abstract class HomeScreens {
         composer.b0(768131116);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(focusedTile) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.Alignment.Horizontal start = c0.c_2.t;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -787,7 +787,7 @@ public abstract class HomeScreens {
             float sidePadding = 56;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, sidePadding, 30, sidePadding, 0.0F, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 rowStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
             int hash1 = Long.hashCode(composer.T);
             Q.l0_2 locals1 = composer.m();
@@ -910,7 +910,7 @@ public abstract class HomeScreens {
      * Builds the state every layout shares, then draws the layout chosen by style with the refresh
      * banner on top.
      */
-    public static final void HomeScreenContent(Session session, h0.r holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreenContent(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
         composer.b0(-1192626429);
         int dirty = changed | (composer.i(session) ? 4 : 2) | (composer.g(holder) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024);
@@ -1243,7 +1243,7 @@ public abstract class HomeScreens {
             }
             LauncherInfo info = (LauncherInfo) infoState;
             long backgroundColor = AppColors2.background;
-            j0.E_2 rectangle = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle), holder);
             Object focusChange = composer.P();
@@ -1352,7 +1352,7 @@ public abstract class HomeScreens {
      * Entry point. It hands onOpen to LocalOpenHandler for tileClickable to read back, then draws
      * HomeScreenContent.
      */
-    public static final void HomeScreen(Session session, h0.r holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreen(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
         W3.j_2.e(session, "session");
         W3.j_2.e(holder, "holder");
         W3.j_2.e(style, "style");
@@ -1722,7 +1722,7 @@ public abstract class HomeScreens {
                 m.B_2 transition = m.d_2.j("refresh", composer);
                 m.O_2 tween = m.d_2.l(900, m.s_2.b, 2);
                 m.y_2 rotation = m.d_2.d(transition, 360.0F, new m.x_2(tween, m.G_2.Restart, 0), "turn", composer);
-                o0.b_2 icon = a.a_2.P(2131034237, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034237, composer, 0);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(base, 14);
                 boolean rotationChanged = composer.g(rotation);
                 Object layer = composer.P();
@@ -1852,7 +1852,7 @@ public abstract class HomeScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-            u.d_2 columnTop = u.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = u.i_2.b;
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = u.q_2.a(columnTop, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 locals2 = composer.m();
@@ -1941,7 +1941,7 @@ public abstract class HomeScreens {
             int tileFlags = dirty >> 6 & 0xe | 0x30;
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, tileFlags), true, continueTile, null, composer, 3456);
             composer.q(true);
-            o0.b_2 heroImage = a.a_2.P(2131034268, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter heroImage = a.a_2.P(2131034268, composer, 0);
             androidx.compose.ui.Alignment bottomEnd = c0.c_2.p;
             D1.f_2.a(heroImage,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 118),
@@ -2236,7 +2236,7 @@ public abstract class HomeScreens {
             float bottomPadding = 8;
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.s(gridSize, sidePadding, 30, sidePadding, bottomPadding);
             float spacing = 14;
-            u.g_2 gridSpacing = u.i_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = u.i_2.g(spacing);
             androidx.compose.ui.Alignment.Vertical top = c0.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = u.K_2.a(gridSpacing, top, composer, 6);
             int hash1 = Long.hashCode(composer.T);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  * composer and rebuilt only when its inputs change.
  */
 public final class PanelContent implements Function4 {
-    public final w.u_2 tabsState;
+    public final androidx.compose.foundation.lazy.LazyListState tabsState;
     public final List tabs;
-    public final w.u_2 contentState;
+    public final androidx.compose.foundation.lazy.LazyListState contentState;
     public final List items;
     public final MainViewModel viewModel;
     public final String primaryText;
@@ -22,7 +22,7 @@ public final class PanelContent implements Function4 {
     public final ChannelFocusState focusState;
     public final Q.d0_2 selectedTab;
 
-    public PanelContent(w.u_2 tabsState, List tabs, w.u_2 contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, ChannelFocusState focusState, Q.d0_2 selectedTab) {
+    public PanelContent(androidx.compose.foundation.lazy.LazyListState tabsState, List tabs, androidx.compose.foundation.lazy.LazyListState contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, ChannelFocusState focusState, Q.d0_2 selectedTab) {
         this.tabsState = tabsState;
         this.tabs = tabs;
         this.contentState = contentState;
@@ -61,7 +61,7 @@ public final class PanelContent implements Function4 {
             // gives 45.
             androidx.compose.foundation.layout.PaddingValues tabsPadding = androidx.compose.foundation.layout.a_2.a(maxWidth - gap, 2);
             androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
-            u.g_2 tabsArrangement = u.i_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsArrangement = u.i_2.g(gap);
             List tabList = this.tabs;
             boolean tabsChanged = composer.i(tabList);
             Object tabsContent = composer.P();
@@ -86,7 +86,7 @@ public final class PanelContent implements Function4 {
             float itemWidth = wide ? 210 : 180;
             float horizontalPadding = constraintsScope.h;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, 4, horizontalPadding, 10);
-            u.g_2 contentArrangement = u.i_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentArrangement = u.i_2.g(16);
             androidx.compose.ui.Alignment.Vertical alignment = c0.c_2.q;
             List itemList = this.items;
             boolean itemsChanged = composer.i(itemList);

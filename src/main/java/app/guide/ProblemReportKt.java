@@ -109,7 +109,7 @@ public abstract class ProblemReportKt {
         // bit 1 is clear, and only then is the body skipped.
         if (composer.S(changedInstance & 1, (changedInstance & 1171) != 1170)) {
             Object rememberedFocus = composer.P();
-            h0.r focusRequester = (h0.r) (rememberedFocus == companion ? ComposeUtils.rememberFocusRequester(composer) : rememberedFocus);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == companion ? ComposeUtils.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFocused = composer.P();
             if (rememberedFocused == companion) {
                 rememberedFocused = Q.b_2.t(Boolean.FALSE);
@@ -265,7 +265,7 @@ public abstract class ProblemReportKt {
             List options = (List) rememberedOptions;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
             long scrimColor = j0.m_2.c(1929840911);
-            j0.E_2 rectangle = j0.m_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = j0.m_2.a_3;
             u.m_2.a(androidx.compose.foundation.a_2.b(fillMax, scrimColor, rectangle), composer, 6);
             androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, c0.c_2.m), 360), 1.0f), j0.m_2.d(4279046169L), rectangle);
             float borderWidth = 1;
@@ -311,7 +311,7 @@ public abstract class ProblemReportKt {
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.x(composer, setModifier, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.c_2.r;
-            u.b_2 arrangementStart = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = u.i_2.a;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.K_2.a(arrangementStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             Q.l0_2 headerLocalMap = composer.m();
@@ -328,7 +328,7 @@ public abstract class ProblemReportKt {
                 d1.a_2.l(headerHash, composer, headerHash, setKeyHash);
             }
             Q.b_2.x(composer, setModifier, headerMaterialized);
-            o0.b_2 icon = a.a_2.P(2131034213, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = a.a_2.P(2131034213, composer, 0);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.w(modifier, 17);
             long iconTint = Palette.panel;
             D1.f_2.a(icon, iconModifier, null, null, 0.0f, new j0.k_2(5, iconTint), composer, 1573296, 56);

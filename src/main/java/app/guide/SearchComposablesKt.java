@@ -34,12 +34,12 @@ import collections.Iterables;
 import collections.ListUtils;
 import collections.RangesKt;
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 import focus.FocusRequester;
 import font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import graphics.Color2;
 import graphics.ColorFilterBase;
 import graphics.SolidColor;
@@ -51,12 +51,9 @@ import layout.Arrangement;
 import layout.BoxCompose;
 import layout.ColumnLayouts;
 import layout.ColumnWeight;
-import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
 import lazylist.LazyListState;
@@ -67,7 +64,7 @@ import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdater;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.CompositionLocals;
 import platform.KeyboardController;
 import resources.Painters;
@@ -198,7 +195,7 @@ public abstract class SearchComposablesKt {
             }
             long[] lastKeyTime = (long[]) keyTimeValue;
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object guardValue = composer.rememberedValue();
             if (guardValue == empty) {
                 // Two flags shared by the submit action, the focus callback and both key handlers.
@@ -410,7 +407,7 @@ public abstract class SearchComposablesKt {
             float sidePadding = AlignmentHelper.horizontalPadding;
             float gap = 14;
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.t(screenFill, sidePadding, gap, sidePadding, 0.0F, 8);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -430,7 +427,7 @@ public abstract class SearchComposablesKt {
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier(), screenMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement rowStart = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentLocalMap();
@@ -745,7 +742,7 @@ public abstract class SearchComposablesKt {
                 // available width.
                 if (activeChar == 'c') {
                     composer.startReplaceGroup(717712837);
-                    SpacedArrangement ltOffset = Arrangement.spacedBy(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ltOffset = Arrangement.spacedBy(6);
                     Modifier listModifier = ColumnWeight.fill(base);
                     boolean prompted = composer.changedInstance(visibleHits) | composer.changedInstance(session) | onHomeBits == 131072
                             | composer.changedInstance(categoryNames);

@@ -178,7 +178,7 @@ public abstract class UpdateScreenKt
         int changed = i | (composer.g(appRelease) ? 4 : 2) | (composer.i(function0) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18))
         {
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value is read in a fixed order on every composition. Adding,
             // removing or reordering these blocks changes which stored value each read returns.
             Object rememberedValue = composer.P();
@@ -214,7 +214,7 @@ public abstract class UpdateScreenKt
             // Index of the selected button, starting at the first one.
             final Q.d0_2 intState_2 = (Q.d0_2)rememberedValue_3;
             rememberedValue_3 = composer.P();
-            final h0.r focusRequester_2 = (h0.r)(rememberedValue_3 == emptyValue ? ComposeUtils.rememberFocusRequester(composer) : rememberedValue_3);
+            final androidx.compose.ui.focus.FocusRequester focusRequester_2 = (androidx.compose.ui.focus.FocusRequester)(rememberedValue_3 == emptyValue ? ComposeUtils.rememberFocusRequester(composer) : rememberedValue_3);
             // When minBuild is above 128, the second entry of every button list is null instead of
             // "Later".
             final boolean v6 = appRelease.minBuild > 128;
@@ -289,7 +289,7 @@ public abstract class UpdateScreenKt
                 intState_2.i(0);
 
             final long overlay = j0.m_2.d(3641116943L);
-            final j0.E_2 shape = j0.m_2.a_3;
+            final androidx.compose.ui.graphics.Shape shape = j0.m_2.a_3;
             final androidx.compose.ui.Modifier background = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, shape), focusRequester_2);
             rememberedValue_2 = composer.P();
             if (rememberedValue_2 == emptyValue)
@@ -389,7 +389,7 @@ public abstract class UpdateScreenKt
                 d1.a_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             setter = B0.j_2.c;
             Q.b_2.x(composer, setter, materialized);
-            o0.b_2 p = a.a_2.P(2131034113, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter p = a.a_2.P(2131034113, composer, 0);
             final float t = 18;
             D1.f_2.a(p, androidx.compose.foundation.layout.a_2.i(companion, t), null, null, 0.0F, null, composer, 432, 120);
             String version = LocalizedStrings.formatLocalized("VERSION %s \u00b7 BUILD %d", appRelease.versionName, appRelease.buildNumber);

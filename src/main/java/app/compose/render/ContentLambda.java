@@ -3,8 +3,8 @@ package app.compose.render;
 /**
  * Restart block that replays TextComposables.text with the captured arguments.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 content;
+public final class ContentLambda implements functions.Function2 {
+    public final functions.Function1 content;
     public final androidx.compose.ui.text.TextStyle style;
     public final androidx.compose.ui.Modifier modifier;
     public final String tag;
@@ -20,7 +20,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         this.tag = tag;
         this.modifier = modifier;
         this.style = style;
-        this.content = content;
+        this.content = functions.Function1.of(content);
         this.padding = padding;
         this.enabled = enabled;
         this.maxLines = maxLines;
