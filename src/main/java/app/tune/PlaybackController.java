@@ -93,6 +93,22 @@ public final class PlaybackController {
     public Integer currentChannelId;
     public String nowKind, nowTitle;
 
+    /** Runs the silence check on the main thread. */
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    private kotlinx.coroutines.Job silenceCheck;
+    /** Every second on a tuned live channel: when no byte came for 7 s while ready, SilenceCheckJob decides. */
+    private final Runnable silenceTick = new Runnable() {
+        @Override public void run() {
+            if (!isCatchUp()) return;
+            mainHandler.postDelayed(this, 1000L);
+            if (player.getPlaybackState() != Player.STATE_READY || bitrateStats.silentMillis() < 7000L) return;
+            if (silenceCheck != null && silenceCheck.isActive()) return;
+            String host = bitrateStats.host;
+            SilenceCheckJob job = new SilenceCheckJob(host == null ? "" : host, PlaybackController.this, channelId, bitrateStats.port);
+            silenceCheck = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.invoke(c));
+        }
+    };
     private String channelId, error, userAgent;
     private boolean playing;
     private long lastActionMs;
@@ -165,6 +181,8 @@ public final class PlaybackController {
         seekPending = startMs > 0;
         rebuffering.setValue(false);
         start();
+        mainHandler.removeCallbacks(silenceTick);
+        if (isCatchUp()) mainHandler.postDelayed(silenceTick, 1000L);
     }
 
     public void setNowPlaying(int id, String kind, String title) {
@@ -197,6 +215,7 @@ public final class PlaybackController {
     }
 
     public void stopPlayback() {
+        mainHandler.removeCallbacks(silenceTick);
         player.stop();
         player.clearMediaItems();
         channelId = null;
@@ -212,6 +231,7 @@ public final class PlaybackController {
     public void release() {
         stopPlayback();
         player.release();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         if (instance == this) instance = null;
     }
 
