@@ -272,17 +272,16 @@ public final class PlaybackController {
 
     // Recovery
 
-    /** Starts the current url again; VOD resumes where it was. retry: a catch-up retry, which keeps its count. */
+    /** Starts the current url again; VOD resumes where it was. retry: a live channel's retry after an error. */
     public void reconnect(String why, boolean retry) {
         if (currentUrl == null) return;
-        Log.i("tune", "[tune] reconnect id=" + channelId + ": " + why);
+        Log.i("tune", "[tune] " + (retry ? "retry" : "reconnect") + " id=" + channelId + ": " + why);
         if (!isCatchUp() && !seekPending) {
             long pos = player.getCurrentPosition();
             if (pos > 0) seekPositionMs = pos;
         }
         error = null;
         playing = false;
-        if (!retry) noRetry = false;
         start();
     }
 
