@@ -261,6 +261,8 @@ public final class PlaybackController {
         return d == C.TIME_UNSET ? 0 : d;
     }
 
+    public long duration() { return getDurationMs(); }
+
     public float getSpeed() { return player.getPlaybackParameters().speed; }
 
     public float speed() { return getSpeed(); }
