@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal suspend fun fetchSeriesBlock(account: Account, seriesId: Int): SeriesInfo {
+internal suspend fun fetchSeriesBlock(account: ServerCredentials, seriesId: Int): SeriesInfo {
     val root = try {
         fetchSeriesInfo(account, seriesId)
     } catch (e: CancellationException) {
@@ -72,13 +72,13 @@ private fun parseEpisodes(array: JSONArray): List<Episode> {
         val item = array.optJSONObject(i) ?: continue
         val info = item.optJSONObject("info") ?: JSONObject()
         out.add(Episode(
-            id = item.optStringOrEmpty("id"),
-            num = item.optStringOrEmpty("episode_num").toIntOrNull() ?: (i + 1),
-            title = item.optStringOrEmpty("title"),
-            ext = item.optStringOrEmpty("container_extension"),
-            duration = info.optStringOrEmpty("duration"),
-            plot = info.optStringOrEmpty("plot"),
-            image = info.optStringOrEmpty("movie_image")
+            item.optStringOrEmpty("id"),
+            item.optStringOrEmpty("episode_num").toIntOrNull() ?: (i + 1),
+            item.optStringOrEmpty("title"),
+            item.optStringOrEmpty("container_extension"),
+            info.optStringOrEmpty("duration"),
+            info.optStringOrEmpty("plot"),
+            info.optStringOrEmpty("movie_image")
         ))
     }
     return out
@@ -88,7 +88,7 @@ private fun parseEpisodes(array: JSONArray): List<Episode> {
  * @return null on success, otherwise a human-readable failure reason. Tries up
  * to three times with a growing delay; auth failures are returned at once.
  */
-suspend fun checkAccountBlock(account: Account): String? {
+suspend fun checkAccountBlock(account: ServerCredentials): String? {
     var attempts = 0
     while (true) {
         val outcome = probeAccount(account)
@@ -106,7 +106,7 @@ suspend fun checkAccountBlock(account: Account): String? {
 /**
  * Returns null when the account looks healthy, otherwise a reason and whether it is an auth error.
  */
-private fun probeAccount(account: Account): Pair<String, Boolean>? {
+private fun probeAccount(account: ServerCredentials): Pair<String, Boolean>? {
     return try {
         val request = buildPlayerApiRequest(account, null, emptyMap())
         FetchService.httpClient.newCall(request).execute().use { resp ->
@@ -132,7 +132,7 @@ private fun probeAccount(account: Account): Pair<String, Boolean>? {
     }
 }
 
-internal suspend fun fetchEpgBlock(account: Account, streamId: Int, limit: Int): List<EpgEntry>? {
+internal suspend fun fetchEpgBlock(account: ServerCredentials, streamId: Int, limit: Int): List<EpgEntry>? {
     val response = try {
         FetchService.httpClient.newCall(buildPlayerApiRequest(
             account = account,

@@ -27,6 +27,9 @@ object GuideCache {
     @Volatile private var cutoffTime = 0L
     @Volatile private var endTime = 0L
 
+    /** The guide file's time offset (its V line), which the short EPG subtracts too. */
+    val offset: Long get() = endTime
+
     fun currentRevision(): Int = pendingCount.intValue
 
     fun nextProgramme(time: Long, copies: List<ChannelCopy>): Entry? {
