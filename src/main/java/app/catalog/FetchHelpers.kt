@@ -49,3 +49,12 @@ fun SeriesInfo(
     seasons: List<Pair<String, List<Episode>>>,
 ): ShowInfo = ShowInfo(seriesId, name, plot, cover, backdrop, genres, releaseYear, ArrayList(seasons))
 
+
+/** The guide screen's name for the short EPG. */
+object EpgApi {
+    suspend fun fetchShortEpg(streamId: Int, limit: Int, server: ServerCredentials): List<EpgEntry>? =
+        fetchEpgBlock(server, streamId, limit)
+}
+
+/** The episode screen's name for a series' details. */
+suspend fun loadSeriesDetails(creds: ServerCredentials, seriesId: Int): ShowInfo = fetchSeriesBlock(creds, seriesId)

@@ -66,6 +66,13 @@ object PlayerApi {
                 if (archive) days.coerceIn(0, 126) else 0)
         } as List<Channel>
 
+    /** The TV line check (FetchBlock): null when the line works, else the reason. */
+    suspend fun isAccountValid(account: ServerCredentials): String? = checkAccountBlock(account)
+
+    /** The short EPG of a channel (FetchBlock). */
+    suspend fun fetchItems(account: ServerCredentials, streamId: Int, limit: Int): List<EpgEntry>? =
+        fetchEpgBlock(account, streamId, limit)
+
     /**
      * Writes the live cache (format 4, as BackgroundTaskRunner reads it: time, categories, then
      * channels with the archive byte 0 = none, else days + 1) through a .part file, and returns
