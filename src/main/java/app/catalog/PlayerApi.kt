@@ -66,6 +66,10 @@ object PlayerApi {
                 if (archive) days.coerceIn(0, 126) else 0)
         } as List<Channel>
 
+    /** The provider's base64 EPG text (VodInfoFetcher's EPG table). */
+    @JvmStatic
+    fun decodeText(text: String): String = decodeBase64(text)
+
     /** The TV line check (FetchBlock): null when the line works, else the reason. */
     suspend fun isAccountValid(account: ServerCredentials): String? = checkAccountBlock(account)
 
