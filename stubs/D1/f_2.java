@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade of kotlin-stdlib functions (CollectionsKt, ResultKt, CloseableKt) and a few others:
+// Stands for an R8-merged facade of kotlin-stdlib functions (CollectionsKt, ResultKt, CloseableKt) and a few Compose ones:
 // each member hands on to the real function it was merged from.
 package D1;
 
@@ -12,6 +12,25 @@ import kotlin.ranges.IntRange;
 
 public class f_2 {
     protected f_2() {
+    }
+
+    /** Compose Image(painter, ...) (ImageKt), the contentDescription argument (always null) dropped by R8 */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** Compose Key(nativeKeyCode) (Key_androidKt) */
