@@ -4,8 +4,14 @@ package Z3;
 import kotlin.ranges.IntProgression;
 
 public class b_2 extends IntProgression {
+    /** first and last element, as the code reads them (fields) */
+    public final int first;
+    public final int last;
+
     public b_2(int first, int last, int step) {
         super(first, last, step);
+        this.first = getFirst();
+        this.last = getLast();
     }
 
     /** The same range as the real one given. */
