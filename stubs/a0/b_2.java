@@ -14,7 +14,7 @@ public class b_2 extends Snapshot {
 
     public MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) { return C(readObserver, writeObserver); }
 
-    public SnapshotApplyResult w() { return ((androidx.compose.runtime.snapshots.MutableSnapshot) real).apply(); }
+    public ApplyResult w() { return new ApplyResult(((androidx.compose.runtime.snapshots.MutableSnapshot) real).apply()); }
 
-    public SnapshotApplyResult apply() { return w(); }
+    public SnapshotApplyResult apply() { return w().real; }
 }

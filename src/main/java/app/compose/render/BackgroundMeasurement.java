@@ -26,7 +26,7 @@ public abstract class BackgroundMeasurement {
     public static final void scheduleMeasurement(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily.Resolver cacheState, List placeholders,
             Q.r composer, int changed) {
         Executor executor = (Executor) composer.k(executorLocal);
-        if (executor != null && shouldMeasureInBackground(text.i.length())) {
+        if (executor != null && shouldMeasureInBackground(text.getText().length())) {
             composer.a0(-518708178);
             androidx.compose.ui.unit.LayoutDirection resolver = (androidx.compose.ui.unit.LayoutDirection) composer.k(C0.A0_2.n);
             androidx.compose.ui.unit.Density fontResolver = (androidx.compose.ui.unit.Density) composer.k(C0.A0_2.h);
