@@ -16,6 +16,19 @@ public final class S_2 {
         return ComposeUtils.b(acc, mult, value);
     }
 
+    /** A new FocusRequester, remembered in the composer's current slot. */
+    public static androidx.compose.ui.focus.FocusRequester g(Q.r composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.k0(requester);
+        return requester;
+    }
+
+    /** a + b + c */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** Moves an int state by delta. */
+    public static void u(Q.d0_2 state, int delta) { state.i(state.h() + delta); }
+
     /** a + i */
     public static String j(String a, int i) { return a + i; }
 
