@@ -1,11 +1,11 @@
-// Stands for compose foundation's LazyDsl items(items, key) key-of-index lambda: another name of B.h0_2.
+// Stands for compose foundation's LazyDsl itemsIndexed(items, key) key-of-index lambda: another name of B.h0_2.
 package B;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemIndexer extends h0_2 {
-    public ItemIndexer(int id, Function1 key, List items) {
+    public ItemIndexer(int id, Function2 key, List items) {
         super(id, key, items);
     }
 }

@@ -21,7 +21,7 @@ public final class EpisodeList implements V3.Function1 {
     public final Object invoke(Object obj) {
         w.LazyListScope lazyListScope = (w.LazyListScope) obj;
         W3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        B.SwitchLambda switchLambda = new B.SwitchLambda(26);
+        app.compose.render.SwitchLambda switchLambda = new app.compose.render.SwitchLambda(26);
         List items = this.items;
         // The item count is the list size at this call. Keys and content types come from the
         // indexers, and the content lambda uses a fixed key.

@@ -125,7 +125,7 @@ public final class SeasonSection implements V3.Function4 {
                     final c0.Modifier filled = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
                     Object onFocusChanged = composer.rememberedValue();
                     if (onFocusChanged == empty) {
-                        onFocusChanged = new B.GuideKeyHandler(3, focused);
+                        onFocusChanged = new app.compose.render.GuideKeyHandler(3, focused);
                         composer.updateRememberedValue(onFocusChanged);
                     }
                     final androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (kotlin.jvm.functions.Function1) onFocusChanged);

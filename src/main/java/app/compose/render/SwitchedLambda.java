@@ -129,7 +129,7 @@ public final class SwitchedLambda implements V3.c_2 {
                     Integer selectedIndex = (Integer) arg3;
                     w.g_2 lazyColumn = (w.g_2) value;
                     W3.j_2.e(lazyColumn, "$this$LazyColumn");
-                    B.d1_2 keyFactory = new B.d1_2(25);
+                    SwitchLambda keyFactory = new SwitchLambda(25);
                     int size = items.size();
                     B.h0_2 key = new B.h0_2(11, keyFactory, items);
                     ListItemLambda contentType = new ListItemLambda(9, items);
