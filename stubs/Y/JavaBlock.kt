@@ -1,13 +1,17 @@
 // Part of the Y.d_2 adapter (androidx.compose.runtime.internal.ComposableLambdaImpl): the real lambda
 // calls its block with the real composer; a Java block casts it to the code's composer names, so it is
 // handed Q.Composer.of(composer) instead (the composer is always the second-last argument).
+// A kotlin.jvm.internal.Lambda of the block's own arity, so Kotlin's arity check on the cast passes.
 package Y
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Lambda
 
 @Suppress("UNCHECKED_CAST")
-class JavaBlock(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+class JavaBlock(val block: Any) : Lambda<Any?>(arityOf(block)), Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     private fun c(composer: Any?) = Q.Composer.of(composer as Composer)
 
     override fun invoke(composer: Any?, changed: Any?) = (block as Function2<Any?, Any?, Any?>)(c(composer), changed)
@@ -20,4 +24,15 @@ class JavaBlock(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, A
 
     override fun equals(other: Any?) = other is JavaBlock && other.block == block
     override fun hashCode() = block.hashCode()
+
+    companion object {
+        /** The arity of the block: a Kotlin lambda's own, else the Function interface the Java class implements. */
+        fun arityOf(block: Any): Int = when (block) {
+            is FunctionBase<*> -> block.arity
+            is kotlin.jvm.functions.Function5<*, *, *, *, *, *> -> 5
+            is kotlin.jvm.functions.Function4<*, *, *, *, *> -> 4
+            is kotlin.jvm.functions.Function3<*, *, *, *> -> 3
+            else -> 2
+        }
+    }
 }
