@@ -2,7 +2,7 @@
 package platform;
 
 public final class Locals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection = C0.A0_2.n;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection = C0.A0_2.n.real;
 
     private Locals() {
     }

@@ -3,7 +3,7 @@ package app.guide;
 /**
  * Shared palette constants. Each one is built once when the class loads.
  */
-public abstract class AppColors {
+public abstract class AppColors extends AppPalette {
     public static final long background = j0.m_2.d(4278651151L);
     public static final long surface = j0.m_2.d(4279375396L);
     public static final long surfaceVariant = j0.m_2.d(4279507239L);

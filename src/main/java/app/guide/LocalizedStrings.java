@@ -102,7 +102,7 @@ public abstract class LocalizedStrings {
     }
 
     public static final androidx.compose.ui.text.TextStyle applyBidiStyle(androidx.compose.ui.text.TextStyle textStyle, String text) {
-        M0.u_2 old = textStyle.b;
+        M0.u_2 old = M0.u_2.of(textStyle);
         int newDirection = old.b;
         // Only an Arabic UI whose style direction is still Integer.MIN_VALUE gets a new style. A
         // direction already set returns textStyle unchanged.

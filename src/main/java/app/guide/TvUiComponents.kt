@@ -1,6 +1,11 @@
+@file:JvmMultifileClass
+@file:JvmName("TvUiComponents")
 package app.guide
 
 import android.app.UiModeManager
+import app.guide.theme.AppColors
+import app.guide.theme.Dimens
+import app.guide.theme.TextStyles
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration

@@ -39,4 +39,16 @@ class ProgressBarContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("0,300", "0,150", "143,18"), LayoutBoxes.leaves(activity.window.decorView))
     }
+
+    /** As the seek bar's caller does: the content made a composable lambda (Y.j_2.d), which real Compose calls with 3 arguments. */
+    @Test
+    fun contentRunsAsComposableLambda() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val content = Y.j_2.d(-2096631306, ProgressBarContent(120L, 60L, Q.c0_2(-1f)), currentComposer)
+            u.c_2.a(Modifier.size(300.dp, 20.dp), null, content, currentComposer, 3072, 2)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("0,300", "0,150", "143,14"), LayoutBoxes.leaves(activity.window.decorView))
+    }
 }

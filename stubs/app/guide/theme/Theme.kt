@@ -1,0 +1,31 @@
+// App classes (no library class): the Compose-typed view of app.guide.AppColors, TextStyles and Dimens
+// for the Kotlin files, which read them as Color, TextStyle and Dp (an import alias points them here).
+// Which Java member each name stands for is a guess from where it is used.
+package app.guide.theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+object AppColors {
+    val white get() = color(app.guide.AppColors.white)
+    val cyan get() = color(app.guide.AppColors.accent)
+    val blue get() = color(app.guide.AppColors.background)
+    val outline get() = color(app.guide.AppColors.outline)
+    val textSecondary get() = color(app.guide.AppColors.textSecondary)
+    val chipBackground get() = color(app.guide.AppColors.surfaceVariant)
+    val cardBackground get() = color(app.guide.AppColors.card)
+    val buttonBackground get() = color(app.guide.AppColors.surface)
+}
+
+object TextStyles {
+    val body get() = app.guide.TextStyles.bodyStyle
+    val title get() = app.guide.TextStyles.titleStyle
+    val label get() = app.guide.TextStyles.labelStyle
+}
+
+object Dimens {
+    val cornerRadius get() = app.guide.Dimens.cornerRadius.dp
+    val focusBorder get() = app.guide.Dimens.focusBorder.dp
+}
