@@ -1,5 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("TvUiComponents")
 package app.guide
 
 import android.app.UiModeManager

@@ -1,0 +1,90 @@
+// App class (no library class): the name under which Java callers call app/guide/TvUiComponents.kt
+// (TvUiComponentsKt, mangled names through TvUiComponentsJvm), with the other names they use for the
+// same functions (a name per shape: the Label, clickableWithView and withPointerAction shapes). Modifiers
+// come back as c0.ModifierRef, as the callers keep them under the code's names.
+package app.guide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import c0.ModifierRef;
+import kotlin.jvm.functions.Function0;
+
+public final class TvUiComponents {
+    private TvUiComponents() {
+    }
+
+    /** The Boolean local the code reads as touch mode (tap hints), under its names. */
+    public static final CompositionLocal defaultComposition = TvUiComponentsKt.getDefaultComposition();
+    public static final CompositionLocal localTouchMode = defaultComposition;
+    public static final CompositionLocal touchMode = defaultComposition;
+    public static CompositionLocal getDefaultComposition() { return defaultComposition; }
+    public static CompositionLocal getLocalTouchMode() { return defaultComposition; }
+    /** Dark theme flag, provided at the root (MainContentLambda). */
+    public static final Q.O0_2 localDark = new Q.O0_2(() -> false);
+
+    public static void Label(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        TvUiComponentsKt.Label(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+    public static void text(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void Text(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void StyledText(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void TvText(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void tvText(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void AppText(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void label(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void c(String text, TextStyle style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { Label(text, style, modifier, maxLines, composer, changed, defaults); }
+
+    public static void StatusBadge(String text, boolean selected, boolean hasPassed, Composer composer, int changed) {
+        TvUiComponentsKt.StatusBadge(text, selected, hasPassed, composer, changed);
+    }
+    public static void MediaCard(String image, String title, float width, boolean selected, String badge, String subtitle, float progress, float rating, Composer composer, int changed, int defaults) {
+        TvUiComponentsJvm.MediaCard(image, title, width, selected, badge, subtitle, progress, rating, composer, changed, defaults);
+    }
+    public static void FocusableButton(String text, Modifier modifier, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        TvUiComponentsKt.FocusableButton(text, modifier, selected, onClick, composer, changed, defaults);
+    }
+    public static void renderChannelText(String image, String title, float width, boolean selected, String badge, String subtitle, float progress, float rating, Composer composer, int changed, int defaults) {
+        MediaCard(image, title, width, selected, badge, subtitle, progress, rating, composer, changed, defaults);
+    }
+    public static void ActionButton(String text, boolean selected, boolean hasPassed, Composer composer, int changed) { StatusBadge(text, selected, hasPassed, composer, changed); }
+    /** FocusableButton with its arguments in another order. */
+    public static void tvButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
+        FocusableButton(text, modifier, selected, onClick, composer, changed, defaults);
+    }
+    public static void renderTitle(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
+        tvButton(changed, defaults, composer, onClick, modifier, text, selected);
+    }
+    public static Object loadImage(String url, float width, float height, Composer composer, int changed) { return TvUiComponentsJvm.loadImage(url, width, height, composer, changed); }
+    public static Object rememberImageRequest(String url, float width, float height, Composer composer, int changed) { return loadImage(url, width, height, composer, changed); }
+
+    public static boolean isDown(android.view.KeyEvent event) { return TvUiComponentsJvm.isDown(event); }
+    public static boolean isKeyDown(android.view.KeyEvent event) { return isDown(event); }
+    public static RemoteKey toRemoteKey(android.view.KeyEvent event) { return TvUiComponentsJvm.remote(event); }
+    public static void sendKeyPress(android.view.View view, int keyCode) { TvUiComponentsKt.sendKeyPress(view, keyCode); }
+    public static String formatDuration(long duration) { return TvUiComponentsKt.formatDuration(duration); }
+    public static String formatRemainingTime(long ms) { return TvUiComponentsKt.formatRemainingTime(ms); }
+
+    /** The clickableWithView shape: a tap runs the action, with the click sound. */
+    public static ModifierRef clickableWithView(Modifier modifier, Function0 action, Composer composer, int changed) {
+        return ModifierRef.of(TvUiComponentsKt.clickableWithView(modifier, action, composer, changed));
+    }
+    public static ModifierRef withClickAction(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef focusClickable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef tvClickable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef clickable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef clickableItem(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef selectable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef focusableItem(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef onFocusSelect(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef itemFocusHandler(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef focusHandler(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    public static ModifierRef focusableButton(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+
+    /** The withPointerAction shape: a tap runs the action. */
+    public static ModifierRef withPointerAction(Modifier modifier, Function0 action, Composer composer, int changed) {
+        return ModifierRef.of(TvUiComponentsKt.withPointerAction(modifier, action, composer, changed));
+    }
+    public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
+}

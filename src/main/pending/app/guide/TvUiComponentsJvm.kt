@@ -1,0 +1,16 @@
+// App functions (no library class): JVM names for the functions of app/guide/TvUiComponents.kt whose
+// names Kotlin mangles (Dp and KeyEvent are value classes), for app.guide.TvUiComponents (Java).
+@file:JvmName("TvUiComponentsJvm")
+package app.guide
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+
+@JvmName("isDown") fun isDownJvm(event: ComposeKeyEvent) = event.isDown()
+@JvmName("remote") fun remoteJvm(event: ComposeKeyEvent) = event.remote()
+@JvmName("loadImage") @Composable fun loadImageJvm(url: String, width: Dp, height: Dp) = loadImage(url, width, height)
+
+@JvmName("MediaCard") @Composable
+fun MediaCardJvm(image: String, title: String, width: Dp, selected: Boolean, badge: String = "", subtitle: String = "",
+                 progress: Float = -1f, rating: Float = 0f) = MediaCard(image, title, width, selected, badge, subtitle, progress, rating)

@@ -1,0 +1,14 @@
+// App class (no library class): the other names under which callers read app.guide.TextStyles's styles
+// (TextStyles implements it, so TextStyles.body resolves here). An interface, so that loading
+// TextStyles does not load it; which style each name stands for is a guess from the names.
+package app.guide;
+
+import androidx.compose.ui.text.TextStyle;
+
+public interface TextStyleNames {
+    TextStyle body = TextStyles.bodyStyle;
+    TextStyle title = TextStyles.titleStyle;
+    TextStyle label = TextStyles.labelStyle;
+    TextStyle caption = TextStyles.captionStyle;
+    TextStyle headline = TextStyles.headlineStyle;
+}
