@@ -1,5 +1,5 @@
 // App classes (no library class): the Compose-typed view of app.guide.AppColors, TextStyles and Dimens
-// for the Kotlin files, which read them as Color, TextStyle and Dp (an import alias points them here).
+// for the Kotlin files, which read them as Color, TextStyle and Dp (an explicit import points them here).
 // Which Java member each name stands for is a guess from where it is used.
 package app.guide.theme
 
