@@ -32,9 +32,6 @@ public final class S_2 {
     /** a + i */
     public static String j(String a, int i) { return a + i; }
 
-    /** a + b + c */
-    public static String k(String a, String b, String c) { return a + b + c; }
-
     /** A StringBuilder holding a + b + c + d + e. */
     public static StringBuilder o(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
