@@ -18,10 +18,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The app's view model (original name Session; also AppState): the session state machine, the
- * account and its servers, the loaded lists, the navigation stack and the settings.
+ * The app's view model (its original name is Session): the session state machine, the account and
+ * its servers, the loaded lists, the navigation stack and the settings. Its other names form one
+ * chain of empty subclasses (Session <- AppState <- D3.DispatchAction <- D3.MainViewModel <-
+ * MainViewModel); the app makes MainViewModel, so one object passes for all of them.
  */
-class MainViewModel(context: Context, @JvmField val scope: CoroutineScope) {
+open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val appContext: Context = context.applicationContext ?: context
     @JvmField val store = PrefsStore(appContext, 0)
     @JvmField val profileStore = PrefsStore(appContext, 1)
@@ -49,14 +51,14 @@ class MainViewModel(context: Context, @JvmField val scope: CoroutineScope) {
         loadJob?.cancel()
         state.value = PreparingState(0, "Connecting\u2026", emptyList())
         val run = sessionLoad
-        return scope.launch { run?.invoke(this@MainViewModel, false) }.also { loadJob = it }
+        return scope.launch { run?.invoke(this@Session, false) }.also { loadJob = it }
     }
 
     /**
      * The session load: SessionLoader(vm, fullReload).runLoad(). Held as a function until
      * SessionLoader compiles (it waits on app.catalog's CaseMapper, CatalogFetcher, CacheFileTask).
      */
-    @JvmField var sessionLoad: (suspend (MainViewModel, Boolean) -> Unit)? = null
+    @JvmField var sessionLoad: (suspend (Session, Boolean) -> Unit)? = null
 
     /** The load is over: the lists are in, the app shows its screens. */
     fun finish() {
@@ -249,13 +251,18 @@ class MainViewModel(context: Context, @JvmField val scope: CoroutineScope) {
         pinRequired.value = value
     }
 
+}
+
+open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
+
+class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(context, scope) {
     companion object {
         /**
          * Checked before a load: an account whose plan has ended (a licence check) ends the load
          * with the Failed screen and a message. True means the load stops here.
          */
         @JvmStatic
-        fun checkAccount(vm: MainViewModel, acc: Account): Boolean {
+        fun checkAccount(vm: Session, acc: Account): Boolean {
             // the plan's end date (yyyy-MM-dd), else daysLeft
             val end = runCatching { java.time.LocalDate.parse(acc.expires) }.getOrNull()
             val days = if (end != null) {

@@ -14,5 +14,3 @@ fun PreparingState(step: Int, text: String, done: List<String>) = Preparing(step
 
 fun FailedState() = Failed()
 
-typealias Session = MainViewModel
-typealias AppState = MainViewModel
