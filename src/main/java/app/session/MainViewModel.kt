@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -10,7 +10,8 @@ import app.catalog.Account
 import app.catalog.AppConfig
 import app.catalog.AppSettings
 import app.catalog.ChannelData
-import app.catalog.PanelApi
+import app.catalog.PinHasher
+import app.catalog.PlaybackProgress
 import app.catalog.PrefsStore
 import app.catalog.ServerCredentials
 import kotlinx.coroutines.CoroutineScope
@@ -24,16 +25,20 @@ import kotlinx.coroutines.launch
  * MainViewModel); the app makes MainViewModel, so one object passes for all of them.
  */
 open class Session(context: Context, @JvmField val scope: CoroutineScope) {
+    // states as the code's snapshot state type (Q.g0_2 is a real SnapshotMutableStateImpl)
+    private fun <T> state(value: T) = Q.g0_2(value, structuralEqualityPolicy())
+
     @JvmField val appContext: Context = context.applicationContext ?: context
     @JvmField val store = PrefsStore(appContext, 0)
     @JvmField val profileStore = PrefsStore(appContext, 1)
+    /** Id of the active profile; "" is the main profile. */
+    @JvmField val activeProfileId: Q.g0_2<String> = state("")
 
     // --- session state: SignedOut, Loading (Preparing), Failed, Ready ---
-    @JvmField val state: MutableState<SessionState> =
-        mutableStateOf(if (profileStore.getToken() == null) SignedOut else Ready)
-    @JvmField val overlayVisible: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val active: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val lastError: MutableState<String> = mutableStateOf("")
+    @JvmField val state: Q.g0_2<SessionState> = state(if (profileStore.getToken() == null) SignedOut else Ready)
+    @JvmField val overlayVisible: Q.g0_2<Boolean> = state(false)
+    @JvmField val active: Q.g0_2<Boolean> = state(false)
+    @JvmField val lastError: Q.g0_2<String> = state("")
     @JvmField var syncJob: Job? = null
     @JvmField var loadJob: Job? = null
     @JvmField var lowMemory = false
@@ -109,10 +114,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getUptime(): Long = System.currentTimeMillis() - startedAt
 
     // --- account, config and servers ---
-    @JvmField val account: MutableState<Account?> = mutableStateOf(null)
-    @JvmField val config: MutableState<AppConfig?> = mutableStateOf(null)
-    @JvmField val connected: MutableState<ServerCredentials?> = mutableStateOf(null)
-    @JvmField val currentServerId: MutableState<String> = mutableStateOf("")
+    @JvmField val account: Q.g0_2<Account?> = state(null)
+    @JvmField val config: Q.g0_2<AppConfig?> = state(null)
+    @JvmField val connected: Q.g0_2<ServerCredentials?> = state(null)
+    @JvmField val currentServerId: Q.g0_2<String> = state("")
     /** Hosts held back until the given time (HTTP 511: 6 h, leaving the VPN server: 2 h). */
     @JvmField val retryAfter: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
 
@@ -190,10 +195,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun applyServer(server: ServerCredentials) = setConnectedServer(server)
 
     // --- catalogs ---
-    @JvmField val serverTable: MutableState<ChannelData?> = mutableStateOf(null)
+    @JvmField val serverTable: Q.g0_2<ChannelData?> = state(null)
     // IdIndexedList and ShowList (typed so once they compile)
-    @JvmField val movieDb: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val showDb: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val movieDb: Q.g0_2<Any?> = state(null)
+    @JvmField val showDb: Q.g0_2<Any?> = state(null)
 
     fun getServerTable(): ChannelData? = serverTable.value
     fun setServerGroup(value: ChannelData) {
@@ -210,8 +215,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- navigation: a stack of destinations (Movie, Show, Play) over the home sections ---
     @JvmField val serverList: SnapshotStateList<Destination> = mutableStateListOf()
-    @JvmField val homeSection: MutableState<Section> = mutableStateOf(Section.Home)
-    @JvmField val selectedTab: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val homeSection: Q.g0_2<Section> = state(Section.Home)
+    @JvmField val selectedTab: Q.g0_2<Int?> = state(null)
 
     fun getServerList(): List<Destination> = serverList
     fun getOpenItems(): List<Destination> = serverList
@@ -236,11 +241,11 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
 
     // --- settings and PIN ---
-    @JvmField val settings: MutableState<AppSettings> = mutableStateOf(
+    @JvmField val settings: Q.g0_2<AppSettings> = state(
         AppSettings("auto", false, 1, false, false, "", null, false, 0, 10, true, 10, 5, "", 0, "",
             true, true, 0, 0, 0)
     )
-    @JvmField val pinRequired: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pinRequired: Q.g0_2<Boolean> = state(false)
 
     fun getSettings(): AppSettings = settings.value
     fun settings(): AppSettings = settings.value
@@ -251,6 +256,45 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         pinRequired.value = value
     }
 
+
+    // --- PIN and adult content ---
+    /** "1" once the PIN was entered for adult content; kept per profile under "adult". */
+    @JvmField val adultFlag: Q.g0_2<String> = state(profileStore.getString2(activeScopedKey("adult")) ?: "0")
+    @JvmField val ageGateOpen: Q.g0_2<Boolean> = state(false)
+
+    /** The PIN against the settings' hash; no PIN set lets any entry through. Unlocks adult content. */
+    fun checkPin(pin: String): Boolean {
+        val hash = getSettings().pinHash
+        if (hash != null && hash.isNotEmpty() && PinHasher.hashPin(pin) != hash) return false
+        pinRequired.value = false
+        adultFlag.value = "1"
+        profileStore.putString2(activeScopedKey("adult"), "1")
+        return true
+    }
+
+    fun isAdultGated(): Boolean = adultFlag.value != "1"
+
+    // --- profiles, progress ---
+
+    /** A profile's own key for [name]: the main profile uses the name itself. */
+    fun activeScopedKey(name: String): String =
+        if (activeProfileId.value.isEmpty()) name else name + "@" + activeProfileId.value
+
+    /** Watch progress of the active profile, newest first (kept under "progress"). */
+    @JvmField val progressState: Q.g0_2<List<PlaybackProgress>> =
+        state(profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>())
+
+    fun getProgress(): List<PlaybackProgress> = progressState.value
+    fun findProgress(id: String): PlaybackProgress? = progressState.value.firstOrNull { it.id == id }
+
+    // --- VPN and messages ---
+    /** A VPN app was seen on the device; the VPN notice shows. */
+    @JvmField val vpnDetected: Q.g0_2<Boolean> = state(false)
+    /** Playback goes over the provider's VPN server. */
+    @JvmField val vpnOn: Q.g0_2<Boolean> = state(false)
+    fun isVpnDetected(): Boolean = vpnDetected.value
+    /** A short message shown on screen (the code keeps toasts here). */
+    @JvmField val searchQuery: Q.g0_2<String> = state("")
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
