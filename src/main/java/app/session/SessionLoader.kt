@@ -24,7 +24,9 @@ import kotlinx.coroutines.withContext
 class SessionLoader(
     private val ui: MainViewModel,
     private val fullReloadRequested: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(ui: MainViewModel, fullReloadRequested: Boolean, completion: Any?) : this(ui, fullReloadRequested)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoad()
 
     suspend fun runLoad() {
         val profileStore = ui.profileStore
