@@ -2,6 +2,8 @@ package app.session
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -84,8 +86,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         loadJob?.cancel()
         syncJob?.cancel()
         profileStore.prefs.edit().remove("token").remove("account").apply()
-        account.value = null
-        connected.value = null
+        account = null
+        server = null
+        connected.value = false
         serverList.clear()
         state.value = SignedOut
     }
@@ -114,34 +117,37 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getUptime(): Long = System.currentTimeMillis() - startedAt
 
     // --- account, config and servers ---
-    @JvmField val account: Q.g0_2<Account?> = state(null)
-    @JvmField val config: Q.g0_2<AppConfig?> = state(null)
-    @JvmField val connected: Q.g0_2<ServerCredentials?> = state(null)
+    /** The panel account (getAccount/setAccount). */
+    var account: Account? by state(null)
+    /** The panel config (getConfig/setConfig). */
+    var config: AppConfig? by state(null)
+    /** The TV server in use (credentials of the account's line on the chosen host). */
+    var server: ServerCredentials? by state(null)
+    /** True while a server is connected. */
+    @JvmField val connected: Q.g0_2<Boolean> = state(false)
     @JvmField val currentServerId: Q.g0_2<String> = state("")
     /** Hosts held back until the given time (HTTP 511: 6 h, leaving the VPN server: 2 h). */
     @JvmField val retryAfter: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
 
-    fun getCurrentServerSpec(): Account? = account.value
-    fun getServerSpec(): Account? = account.value
-    fun currentAccount(): Account? = account.value
+    fun getCurrentServerSpec(): Account? = account
+    fun getServerSpec(): Account? = account
+    fun currentAccount(): Account? = account
     fun setCurrentServer(value: Account) {
-        account.value = value
+        account = value
     }
-    fun setAccount(value: Account) = setCurrentServer(value)
 
-    fun getServerInfo(): AppConfig? = config.value
-    fun getConfig(): AppConfig? = config.value
+    fun getServerInfo(): AppConfig? = config
     fun setServerInfo(value: AppConfig) {
-        config.value = value
+        config = value
     }
-    fun setConfig(value: AppConfig) = setServerInfo(value)
 
-    fun getConnectedServer(): ServerCredentials? = connected.value
+    fun getConnectedServer(): ServerCredentials? = server
     fun setConnectedServer(value: ServerCredentials) {
-        connected.value = value
+        server = value
+        connected.value = true
         store.setLastServer(value.server)
     }
-    fun currentServer(): ServerCredentials? = connected.value
+    fun currentServer(): ServerCredentials? = server
     fun getCurrentServerId(): String = currentServerId.value
     fun setCurrentServerId(name: String) {
         currentServerId.value = name
@@ -159,8 +165,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
             val u = url?.trimEnd('/') ?: return
             if (u.isNotEmpty() && list.none { it.second == u }) list.add(name to u)
         }
-        val cfg = config.value
-        add("Main", account.value?.line?.server ?: server.server)
+        val cfg = config
+        add("Main", account?.line?.server ?: server.server)
         add("Main", cfg?.main)
         add("Backup", cfg?.backup)
         add("VPN", cfg?.vpn)
@@ -176,7 +182,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         val line = acc.line
         val base = ServerCredentials(line.server.trimEnd('/'), line.username, line.password)
         val candidates = buildServerCandidates(base)
-        val cfg = config.value
+        val cfg = config
         val byMode = when (getSettings().serverMode) {
             "main" -> cfg?.main
             "backup" -> cfg?.backup
@@ -286,6 +292,19 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     fun getProgress(): List<PlaybackProgress> = progressState.value
     fun findProgress(id: String): PlaybackProgress? = progressState.value.firstOrNull { it.id == id }
+
+    /** Items the active profile hid (kept under "hidden"). */
+    @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet())
+    fun getHiddenItems(): Set<String> = hiddenItems.value
+
+    /** The last built live, movie and series pages (SessionListsLoader compares by identity). */
+    @JvmField val pageData = arrayOfNulls<Any>(3)
+    @JvmField var reconnecting = false
+    @JvmField val filterText: Q.g0_2<String> = state("")
+    /** Status line of a running refresh ("Refreshing channels…"); null when none runs. */
+    @JvmField val searchResults: Q.g0_2<Any?> = state(null)
+    /** The refresh job that owns the status line. */
+    @JvmField val pendingTarget: Q.g0_2<Any?> = state(null)
 
     // --- VPN and messages ---
     /** A VPN app was seen on the device; the VPN notice shows. */
