@@ -37,7 +37,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val activeProfileId: Q.g0_2<String> = state("")
 
     // --- session state: SignedOut, Loading (Preparing), Failed, Ready ---
-    @JvmField val state: Q.g0_2<SessionState> = state(if (profileStore.getToken() == null) SignedOut else Ready)
+    @JvmField val state: Q.g0_2<SessionState> = state(
+        // signed in earlier: the load (started by the activity) shows its blank first step
+        if (profileStore.getToken() == null) SignedOut else PreparingState(0, "", emptyList()))
     @JvmField val overlayVisible: Q.g0_2<Boolean> = state(false)
     @JvmField val active: Q.g0_2<Boolean> = state(false)
     @JvmField val lastError: Q.g0_2<String> = state("")
