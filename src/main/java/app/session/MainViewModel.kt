@@ -1,0 +1,345 @@
+package app.session
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.catalog.Account
+import app.catalog.AppConfig
+import app.catalog.AppSettings
+import app.catalog.ChannelData
+import app.catalog.PinHasher
+import app.catalog.PlaybackProgress
+import app.catalog.PrefsStore
+import app.catalog.ServerCredentials
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The app's view model (its original name is Session): the session state machine, the account and
+ * its servers, the loaded lists, the navigation stack and the settings. Its other names form one
+ * chain of empty subclasses (Session <- AppState <- D3.DispatchAction <- D3.MainViewModel <-
+ * MainViewModel); the app makes MainViewModel, so one object passes for all of them.
+ */
+open class Session(context: Context, @JvmField val scope: CoroutineScope) {
+    // states as the code's snapshot state type (Q.g0_2 is a real SnapshotMutableStateImpl)
+    private fun <T> state(value: T) = Q.g0_2(value, structuralEqualityPolicy())
+
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    @JvmField val store = PrefsStore(appContext, 0)
+    @JvmField val profileStore = PrefsStore(appContext, 1)
+    /** Id of the active profile; "" is the main profile. */
+    @JvmField val activeProfileId: Q.g0_2<String> = state("")
+
+    // --- session state: SignedOut, Loading (Preparing), Failed, Ready ---
+    @JvmField val state: Q.g0_2<SessionState> = state(
+        // signed in earlier: the load (started by the activity) shows its blank first step
+        if (profileStore.getToken() == null) SignedOut else PreparingState(0, "", emptyList()))
+    @JvmField val overlayVisible: Q.g0_2<Boolean> = state(false)
+    @JvmField val active: Q.g0_2<Boolean> = state(false)
+    @JvmField val lastError: Q.g0_2<String> = state("")
+    @JvmField var syncJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var lowMemory = false
+    @JvmField var pendingRefresh = false
+    @JvmField var lastConnectTimes = LongArray(3)
+    private val loading = mutableStateOf(false)
+    private val startedAt = System.currentTimeMillis()
+
+    fun setDialogState(slot: CacheSlot) {
+        state.value = slot
+    }
+
+    /** Starts the session load (SessionLoader) again, e.g. from the Failed screen. */
+    fun retry(): Job {
+        loadJob?.cancel()
+        state.value = PreparingState(0, "Connecting\u2026", emptyList())
+        val run = sessionLoad
+        return scope.launch { run?.invoke(this@Session, false) }.also { loadJob = it }
+    }
+
+    /**
+     * The session load: SessionLoader(vm, fullReload).runLoad(). Held as a function until
+     * SessionLoader compiles (it waits on app.catalog's CaseMapper, CatalogFetcher, CacheFileTask).
+     */
+    @JvmField var sessionLoad: (suspend (Session, Boolean) -> Unit)? = null
+
+    /** The load is over: the lists are in, the app shows its screens. */
+    fun finish() {
+        state.value = Ready
+        lastError.value = ""
+    }
+
+    /** Drops the loaded lists (after running out of memory). */
+    fun reset() {
+        lowMemory = true
+        serverTable.value = null
+        movieDb.value = null
+        showDb.value = null
+    }
+
+    /** Signs out: token and account are dropped and the sign-in screen shows. */
+    fun logout() {
+        loadJob?.cancel()
+        syncJob?.cancel()
+        profileStore.prefs.edit().remove("token").remove("account").apply()
+        account = null
+        server = null
+        connected.value = false
+        serverList.clear()
+        state.value = SignedOut
+    }
+
+    fun signOut() = logout()
+
+    fun onAccountInvalid() {
+        lastError.value = "Please sign in again."
+        logout()
+    }
+
+    /** Hands over a signed-in account (from the sign-in screen) and starts the load. */
+    fun signIn(token: String, signedIn: Account): Job {
+        profileStore.prefs.edit().putString("token", token).apply()
+        setCurrentServer(signedIn)
+        profileStore.setAccount(signedIn.raw)
+        lastError.value = ""
+        return retry()
+    }
+
+    fun isLoading(): Boolean = loading.value
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun getUptime(): Long = System.currentTimeMillis() - startedAt
+
+    // --- account, config and servers ---
+    /** The panel account (getAccount/setAccount). */
+    var account: Account? by state(null)
+    /** The panel config (getConfig/setConfig). */
+    var config: AppConfig? by state(null)
+    /** The TV server in use (credentials of the account's line on the chosen host). */
+    var server: ServerCredentials? by state(null)
+    /** True while a server is connected. */
+    @JvmField val connected: Q.g0_2<Boolean> = state(false)
+    @JvmField val currentServerId: Q.g0_2<String> = state("")
+    /** Hosts held back until the given time (HTTP 511: 6 h, leaving the VPN server: 2 h). */
+    @JvmField val retryAfter: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    fun getCurrentServerSpec(): Account? = account
+    fun getServerSpec(): Account? = account
+    fun currentAccount(): Account? = account
+    fun setCurrentServer(value: Account) {
+        account = value
+    }
+
+    fun getServerInfo(): AppConfig? = config
+    fun setServerInfo(value: AppConfig) {
+        config = value
+    }
+
+    fun getConnectedServer(): ServerCredentials? = server
+    fun setConnectedServer(value: ServerCredentials) {
+        server = value
+        connected.value = true
+        store.setLastServer(value.server)
+    }
+    fun currentServer(): ServerCredentials? = server
+    fun getCurrentServerId(): String = currentServerId.value
+    fun setCurrentServerId(name: String) {
+        currentServerId.value = name
+    }
+
+    fun isServerAvailable(url: String): Boolean {
+        val until = retryAfter[url.trimEnd('/')] ?: return true
+        return System.currentTimeMillis() >= until
+    }
+
+    /** The servers to try, as (name, url): the account's line first, then the config's. */
+    fun buildServerCandidates(server: ServerCredentials): ArrayList<Pair<String, String>> {
+        val list = ArrayList<Pair<String, String>>()
+        fun add(name: String, url: String?) {
+            val u = url?.trimEnd('/') ?: return
+            if (u.isNotEmpty() && list.none { it.second == u }) list.add(name to u)
+        }
+        val cfg = config
+        add("Main", account?.line?.server ?: server.server)
+        add("Main", cfg?.main)
+        add("Backup", cfg?.backup)
+        add("VPN", cfg?.vpn)
+        if (list.none { it.second == server.server.trimEnd('/') }) add("Server", server.server)
+        return list
+    }
+
+    /**
+     * The server to use for [acc]: the one the settings name (main/backup/vpn), else the first
+     * candidate not held back. Username and password are the account's line.
+     */
+    fun connectServer(acc: Account, forced: Boolean): ServerCredentials {
+        val line = acc.line
+        val base = ServerCredentials(line.server.trimEnd('/'), line.username, line.password)
+        val candidates = buildServerCandidates(base)
+        val cfg = config
+        val byMode = when (getSettings().serverMode) {
+            "main" -> cfg?.main
+            "backup" -> cfg?.backup
+            "vpn" -> cfg?.vpn
+            else -> null
+        }?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+        val pick = if (byMode != null && (forced || isServerAvailable(byMode))) {
+            candidates.firstOrNull { it.second == byMode } ?: ("Server" to byMode)
+        } else {
+            candidates.firstOrNull { isServerAvailable(it.second) } ?: candidates.first()
+        }
+        currentServerId.value = pick.first
+        return ServerCredentials(pick.second, line.username, line.password)
+    }
+
+    fun applyServer(server: ServerCredentials) = setConnectedServer(server)
+
+    // --- catalogs ---
+    @JvmField val serverTable: Q.g0_2<ChannelData?> = state(null)
+    // IdIndexedList and ShowList (typed so once they compile)
+    @JvmField val movieDb: Q.g0_2<Any?> = state(null)
+    @JvmField val showDb: Q.g0_2<Any?> = state(null)
+
+    fun getServerTable(): ChannelData? = serverTable.value
+    fun setServerGroup(value: ChannelData) {
+        serverTable.value = value
+    }
+    fun getMovieDb(): Any? = movieDb.value
+    fun setMovieDb(value: Any) {
+        movieDb.value = value
+    }
+    fun getShowDb(): Any? = showDb.value
+    fun setShowDb(value: Any) {
+        showDb.value = value
+    }
+
+    // --- navigation: a stack of destinations (Movie, Show, Play) over the home sections ---
+    @JvmField val serverList: SnapshotStateList<Destination> = mutableStateListOf()
+    @JvmField val homeSection: Q.g0_2<Section> = state(Section.Home)
+    @JvmField val selectedTab: Q.g0_2<Int?> = state(null)
+
+    fun getServerList(): List<Destination> = serverList
+    fun getOpenItems(): List<Destination> = serverList
+    fun addServer(destination: Destination) {
+        serverList.add(destination)
+    }
+    fun openDetails(destination: Destination) = addServer(destination)
+    fun play(destination: Play) = addServer(destination)
+    fun removeServer(destination: Destination) {
+        serverList.remove(destination)
+    }
+    /** Back: pops the top destination; false when the stack was empty. */
+    fun moveToFirstServer(): Boolean {
+        if (serverList.isEmpty()) return false
+        serverList.removeAt(serverList.lastIndex)
+        return true
+    }
+    fun goBack() = moveToFirstServer()
+    fun getHomeSection(): Section = homeSection.value
+    fun setSelectedTab(id: Int?) {
+        selectedTab.value = id
+    }
+
+    // --- settings and PIN ---
+    @JvmField val settings: Q.g0_2<AppSettings> = state(
+        AppSettings("auto", false, 1, false, false, "", null, false, 0, 10, true, 10, 5, "", 0, "",
+            true, true, 0, 0, 0)
+    )
+    @JvmField val pinRequired: Q.g0_2<Boolean> = state(false)
+
+    fun getSettings(): AppSettings = settings.value
+    fun settings(): AppSettings = settings.value
+    fun updateSettings(change: (AppSettings) -> AppSettings) {
+        settings.value = change(settings.value)
+    }
+    fun setPinRequired(value: Boolean) {
+        pinRequired.value = value
+    }
+
+
+    // --- PIN and adult content ---
+    /** "1" once the PIN was entered for adult content; kept per profile under "adult". */
+    @JvmField val adultFlag: Q.g0_2<String> = state(profileStore.getString2(activeScopedKey("adult")) ?: "0")
+    @JvmField val ageGateOpen: Q.g0_2<Boolean> = state(false)
+
+    /** The PIN against the settings' hash; no PIN set lets any entry through. Unlocks adult content. */
+    fun checkPin(pin: String): Boolean {
+        val hash = getSettings().pinHash
+        if (hash != null && hash.isNotEmpty() && PinHasher.hashPin(pin) != hash) return false
+        pinRequired.value = false
+        adultFlag.value = "1"
+        profileStore.putString2(activeScopedKey("adult"), "1")
+        return true
+    }
+
+    fun isAdultGated(): Boolean = adultFlag.value != "1"
+
+    // --- profiles, progress ---
+
+    /** A profile's own key for [name]: the main profile uses the name itself. */
+    fun activeScopedKey(name: String): String =
+        if (activeProfileId.value.isEmpty()) name else name + "@" + activeProfileId.value
+
+    /** Watch progress of the active profile, newest first (kept under "progress"). */
+    @JvmField val progressState: Q.g0_2<List<PlaybackProgress>> =
+        state(profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>())
+
+    fun getProgress(): List<PlaybackProgress> = progressState.value
+    fun findProgress(id: String): PlaybackProgress? = progressState.value.firstOrNull { it.id == id }
+
+    /** Items the active profile hid (kept under "hidden"). */
+    @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet())
+    fun getHiddenItems(): Set<String> = hiddenItems.value
+
+    /** The last built live, movie and series pages (SessionListsLoader compares by identity). */
+    @JvmField val pageData = arrayOfNulls<Any>(3)
+    @JvmField var reconnecting = false
+    @JvmField val filterText: Q.g0_2<String> = state("")
+    /** Status line of a running refresh ("Refreshing channels…"); null when none runs. */
+    @JvmField val searchResults: Q.g0_2<Any?> = state(null)
+    /** The refresh job that owns the status line. */
+    @JvmField val pendingTarget: Q.g0_2<Any?> = state(null)
+
+    // --- VPN and messages ---
+    /** A VPN app was seen on the device; the VPN notice shows. */
+    @JvmField val vpnDetected: Q.g0_2<Boolean> = state(false)
+    /** Playback goes over the provider's VPN server. */
+    @JvmField val vpnOn: Q.g0_2<Boolean> = state(false)
+    fun isVpnDetected(): Boolean = vpnDetected.value
+    /** A short message shown on screen (the code keeps toasts here). */
+    @JvmField val searchQuery: Q.g0_2<String> = state("")
+}
+
+open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
+
+class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(context, scope) {
+    companion object {
+        /**
+         * Checked before a load: an account whose plan has ended (a licence check) ends the load
+         * with the Failed screen and a message. True means the load stops here.
+         */
+        @JvmStatic
+        fun checkAccount(vm: Session, acc: Account): Boolean {
+            // the plan's end date (yyyy-MM-dd), else daysLeft
+            val end = runCatching { java.time.LocalDate.parse(acc.expires) }.getOrNull()
+            val days = if (end != null) {
+                java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneOffset.UTC), end)
+            } else {
+                acc.daysLeft?.toLong() ?: return false
+            }
+            if (days >= 0) return false
+            vm.lastError.value = "Your plan ended ${-days} days ago. Renew it to watch again."
+            Log.i("session", "plan ended: load stopped")
+            vm.state.value = FailedState()
+            return true
+        }
+    }
+}
