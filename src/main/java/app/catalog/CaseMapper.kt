@@ -108,14 +108,14 @@ class CaseMapper(
                 // Reads must follow the writer's field order exactly. The counts come first, and
                 // the rating is stored as raw float bits in an int.
                 val items = List(d.readInt()) { Movie(d.readInt(), d.readUtf(), d.readUtf(), d.readUtf(), Float.fromBits(d.readInt()), d.readLong(), d.readUtf()) }
-                IdIndexedList(cats, items)
+                IdIndexedList(ArrayList(cats), ArrayList(items))
             }
             16 -> {
                 val d = it as BufferedDataReader
                 val cats = List(d.readInt()) { Category(d.readUtf(), d.readUtf()) }
                 // Same layout as the movie block, plus a trailing int for the year.
                 val items = List(d.readInt()) { Show(d.readInt(), d.readUtf(), d.readUtf(), d.readUtf(), Float.fromBits(d.readInt()), d.readLong(), d.readUtf(), d.readInt()) }
-                ShowList(cats, items)
+                ShowList(ArrayList(cats), ArrayList(items))
             }
             17 -> (it as Throwable).cause
             18 -> (it as Throwable).cause

@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    /** focusProperties(scope) */
-    @SuppressWarnings("unchecked")
+    /** focusProperties(scope); the scope gets the properties as h0.l_2 (which is a FocusProperties). */
     public static c0.ModifierRef a(Modifier modifier, Function1 scope) {
-        return c0.ModifierRef.of(FocusPropertiesKt.focusProperties(modifier, (Function1<FocusProperties, Unit>) scope));
+        return c0.ModifierRef.of(FocusPropertiesKt.focusProperties(modifier, p -> {
+            scope.invoke(new h0.l_2(p));
+            return Unit.INSTANCE;
+        }));
     }
 
     /** focusRequester(requester) */
