@@ -23,6 +23,9 @@ open class l_2 {
         /** Font(resId, weight) */
         @JvmStatic fun d(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
+        /** kotlin's lazy(initializer) (LazyKt, merged here) */
+        @JvmStatic fun F(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
         @JvmStatic fun sp(value: Int): Long = z(value)
         @JvmStatic fun sp(value: Double): Long = y(value)
         @JvmStatic fun intSp(value: Int): Long = z(value)
