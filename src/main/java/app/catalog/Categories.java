@@ -152,10 +152,10 @@ public abstract class Categories {
     }
 
     public static final String qualityLabel(Channel c) {
-        Object res = EntityWriter.resolutions.get(c.id);
+        Object res = PageCache.pages.get(c.id);
         // A positive stored height wins over tags in the name. For example, 2160 gives 4K, 1080
         // Full HD, 720 HD and 576 SD.
-        int rankHeight = res != null ? ((PageCacheKey) res).slot : 0;
+        int rankHeight = res != null ? ((SlotOffset) res).slot : 0;
         if (rankHeight > 0) {
             if (rankHeight >= 2000) {
                 return "4K";
