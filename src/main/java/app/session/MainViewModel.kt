@@ -16,6 +16,11 @@ import app.catalog.PinHasher
 import app.catalog.PlaybackProgress
 import app.catalog.PrefsStore
 import app.catalog.ServerCredentials
+import app.catalog.ProfileRecord
+import app.catalog.SyncBatch
+import app.catalog.SyncClient
+import app.catalog.SyncLocal
+import app.catalog.SyncProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -307,6 +312,51 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val searchResults: Q.g0_2<Any?> = state(null)
     /** The refresh job that owns the status line. */
     @JvmField val pendingTarget: Q.g0_2<Any?> = state(null)
+
+    // --- sync with the account's other devices ---
+    @JvmField val syncer: Syncer = Syncer(appContext, this, scope)
+    @JvmField val profilesState: Q.g0_2<List<ProfileRecord>> = state(emptyList())
+    fun getProfiles(): List<ProfileRecord> = profilesState.value
+    fun profiles(): List<ProfileRecord> = profilesState.value
+
+    /** Sync key of an item of the active profile: "main|m12" (main profile) or "<profile>|m12". */
+    private fun syncKey(id: String) = activeProfileId.value.ifEmpty { "main" } + "|" + id
+
+    /**
+     * The local state a sync round compares with the last synced [snapshot]: the synced sets
+     * (favourites, my movies, hidden) and the watch progress of the active profile, and the
+     * finished items.
+     */
+    fun buildLocal(snapshot: SyncBatch, finished: Map<String, Long>): SyncLocal {
+        val sets = SyncClient.SET_NAMES.associateWith { name ->
+            profileStore.getStringList(activeScopedKey(name)).map { it.toString() }.toSet()
+        }
+        val progress = HashMap<String, SyncProgress>()
+        for (p in progressState.value) {
+            progress[syncKey(p.id)] = SyncProgress(p.position, p.duration, p.timestamp, p.kind, p.title, "", false)
+        }
+        return SyncLocal(sets, progress, LinkedHashMap<String, Map<String, Any>>(), finished)
+    }
+
+    /** Takes over a merged sync state: the sets and the active profile's watch progress. */
+    fun applyRemote(local: SyncLocal) {
+        for ((name, members) in local.sets) {
+            profileStore.putStringList(activeScopedKey(name), members.toList())
+            if (name == "hidden") hiddenItems.value = members
+        }
+        val prefix = syncKey("")
+        val old = progressState.value.associateBy { it.id }
+        val merged = local.progress.entries.filter { it.key.startsWith(prefix) }
+            .map { (key, p) ->
+                val id = key.removePrefix(prefix)
+                val was = old[id]
+                PlaybackProgress(was?.key ?: id, p.kind, id, p.title, was?.image ?: "", p.pos, p.dur, was?.ext ?: "", p.t,
+                    was?.showId ?: 0)
+            }
+            .sortedByDescending { it.timestamp }
+        progressState.value = merged
+        profileStore.putItemList(activeScopedKey("progress"), merged)
+    }
 
     // --- VPN and messages ---
     /** A VPN app was seen on the device; the VPN notice shows. */

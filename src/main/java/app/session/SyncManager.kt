@@ -6,7 +6,14 @@ import app.catalog.SyncBackend
 import app.catalog.SyncParser
 import app.catalog.SyncPlan
 import app.catalog.SyncSnapshot
-import app.guide.TvUiComponents
+import app.catalog.merge
+import app.catalog.plan
+import app.catalog.Account
+import app.catalog.PanelApi
+import app.catalog.SignedCredentials
+import app.catalog.StopReason
+import app.session.DeviceKind as TvUiComponents
+import kotlinx.coroutines.delay
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -25,7 +32,7 @@ import org.json.JSONObject
  * Registers this device with the backend and syncs the local data with the
  * account in rounds.
  */
-class SyncManager(
+open class SyncManager(
     context: Context,
     val host: Session,
     val scope: CoroutineScope,
@@ -79,7 +86,79 @@ class SyncManager(
         (name?.trim()?.takeIf { it.isNotEmpty() } ?: Build.MODEL ?: "").take(60)
     }
 
-    val syncRunner = PlaybackController(api, { appId.value }, { host.account.id() })
+    val syncRunner = PlaybackController(api, { host.account.id() }, { deviceId })
+
+    /** The account's sync identity: the session token while an account is signed in. */
+    private fun Account?.id(): String? = if (this == null) null else host.profileStore.getToken()
+
+    /** The sign-in screen's busy overlay: on while a signed-in account is taken over. */
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Message of the sign-in screen (device sign-in failed); null when none. */
+    val dialogState: MutableState<String?> = mutableStateOf(null)
+
+    /** The device that took over playback ("Now playing on another device"); null when none. */
+    val remoteDevice: MutableState<String?> = mutableStateOf(null)
+
+    /** A locked profile came from another device (the "Set a PIN" prompt): [remoteChanged]. */
+    val lockedProfilePending: MutableState<Boolean> get() = remoteChanged
+    val shown: MutableState<Boolean> get() = remoteChanged
+
+    /** The playing pulse of the item playing now. */
+    var pulseJob: Job? = null
+
+    /**
+     * Starts the playing pulse for [what]: when the server answers that another device took over
+     * this account's screens, [remoteDevice] names it and [stop] ends playback here.
+     */
+    fun startPulse(what: String, stop: () -> Unit) {
+        pulseJob?.cancel()
+        pulseJob = scope.launch {
+            val cause = syncRunner.requestPlayback(what)
+            if (cause is StopReason) {
+                remoteDevice.value = cause.by
+                stop()
+            }
+        }
+    }
+
+    // Callers' names: the signed-in check, the stored finished days, a sync round.
+    val remote: SyncManager get() = this
+    val auth: SyncManager get() = this
+    fun currentUser(): String? = host.account.id()
+    fun readFinishedMap(): Map<String, Long> = finishedDays()
+    fun b() = startSync()
+
+    /**
+     * Device sign-in (the sign-in screen's task): registers the device for its app ID, then waits
+     * until the account signs this TV in on the portal, and hands the account to the session.
+     */
+    suspend fun startSession() {
+        while (appId.value == null && !refreshAppId()) {
+            dialogState.value = "No connection. Trying again\u2026"
+            delay(5_000)
+        }
+        dialogState.value = null
+        while (true) {
+            when (val state = DeviceApi.waitForDevice(deviceId)) {
+                is SignedCredentials -> {
+                    loadingState.value = true
+                    try {
+                        host.signIn(state.token, PanelApi.fetchAccount(state.token))
+                        return
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        dialogState.value = e.message
+                    } finally {
+                        loadingState.value = false
+                    }
+                }
+                app.catalog.PlayState.DeviceNotFound -> refreshAppId()
+            }
+            delay(3_000)
+        }
+    }
 
     /**
      * Runs one sync round: sends the local changes since the stored snapshot (or
@@ -203,6 +282,10 @@ class SyncManager(
     }
 
     companion object {
+        /** A sync round (the continuation ResolveStep names it). */
+        @JvmStatic
+        suspend fun syncBatch(manager: SyncManager) = manager.runSync()
+
         private const val TAG = "sync"
         private const val SYNC_V = "syncV"
         private const val SYNC_FIRST_DONE = "syncFirstDone"

@@ -1,0 +1,73 @@
+package app.session
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.PanelApi
+import app.catalog.PlaybackProgress
+import app.catalog.StandInRunner
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
+import server.StandInServer
+
+/** Two devices of one account: the sync rounds and the playing pulse, against the stand-in. */
+@RunWith(StandInRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SyncManagerTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
+
+    /** A device of its own: its preferences (device key, sync state, lists) are apart. */
+    private class Device(base: Context, private val name: String) : ContextWrapper(base) {
+        override fun getApplicationContext(): Context = this
+        override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
+            baseContext.getSharedPreferences("$file-$name", mode)
+    }
+
+    private suspend fun signedIn(name: String, user: String, scope: CoroutineScope): MainViewModel {
+        val (token, account) = PanelApi.login(user, user + "1234")
+        val vm = MainViewModel(Device(ApplicationProvider.getApplicationContext(), name), scope)
+        vm.profileStore.prefs.edit().putString("token", token).commit()
+        vm.setCurrentServer(account)
+        return vm
+    }
+
+    @Test fun changesOfOneDeviceReachTheOther() = runTest {
+        val a = signedIn("a", "trial", CoroutineScope(Dispatchers.Default))
+        val b = signedIn("b", "trial", CoroutineScope(Dispatchers.Default))
+        val movie = "m" + System.nanoTime()
+        a.profileStore.putStringList("favs", listOf(movie))
+        a.progressState.value = listOf(PlaybackProgress(movie, "movie", movie, "A film", "", 60_000L, 600_000L, "mp4",
+            System.currentTimeMillis(), 0))
+        a.syncer.runSync()
+        b.syncer.runSync()
+        assertTrue(b.profileStore.getStringList("favs").contains(movie))
+        val progress = b.findProgress(movie)!!
+        assertEquals(60_000L to "A film", progress.position to progress.title)
+    }
+
+    @Test fun pulseStopsWhenAnotherDeviceTakesTheOnlyScreen() = runTest {
+        val a = signedIn("pa", "demo", this)
+        val b = signedIn("pb", "demo", this)
+        b.syncer.refreshAppId()
+        val stopped = CompletableDeferred<Unit>()
+        a.syncer.startPulse("Channel 1") { stopped.complete(Unit) }
+        withContext(Dispatchers.IO) { Thread.sleep(500) }
+        b.syncer.startPulse("Channel 2") { }
+        withContext(Dispatchers.Default) { withTimeout(20_000) { stopped.await() } }
+        assertEquals(b.syncer.deviceName, a.syncer.remoteDevice.value)
+        b.syncer.pulseJob?.cancel()
+    }
+}
