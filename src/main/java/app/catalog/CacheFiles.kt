@@ -1,7 +1,7 @@
 package app.catalog
 
-/** IdIndexedList's name for AppUtils' index helper. */
+/** IdIndexedList's name for AppUtils' index helper; the extractor (a CaseMapper) gives the key as a String. */
 object CacheFiles {
     @JvmStatic
-    fun indexByKey(extractor: (Any?) -> String, items: List<Any?>) = AppUtils.indexByKey(extractor, items)
+    fun indexByKey(extractor: (Any?) -> Any?, items: List<Any?>) = AppUtils.indexByKey({ extractor(it) as String }, items)
 }

@@ -6,11 +6,11 @@ import android.graphics.Matrix
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.util.JsonReader
-import app.guide.AdultChannelPinScreen
+import app.guide.AdultPinKeys as AdultChannelPinScreen
 import app.guide.CacheFactory
 
 // One function object per mapping; caseId selects which mapping invoke() performs.
-class CaseMapper(
+open class CaseMapper(
     val caseId: Int
 ) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {

@@ -14,7 +14,7 @@ public final class ShowList {
     public ShowList(ArrayList sourceList, ArrayList shows) {
         this.sourceList = sourceList;
         this.shows = shows;
-        AppUtils.indexByKey(new CaseMapper(8), shows);
+        AppUtils.indexByKey((kotlin.jvm.functions.Function1) new CaseMapper(8), shows);
         int size = this.shows.size();
         int[] ids = new int[size];
         for (int i = 0; i < size; i++) {

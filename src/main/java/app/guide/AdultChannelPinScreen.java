@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AdultChannelPinScreen {
 
-    public static final Set ratingIds = I3.D_2.p0(new h0.d_2[]{new h0.d_2(5), new h0.d_2(6), new h0.d_2(3), new h0.d_2(4)});
-
     /**
      * Closes through onClose from the scrim, back handling and "Not now". "Yes, show" and, when a
      * PIN exists, the PIN field's action both go through ValidateLambda. In changed, mask 6 holds

@@ -3,7 +3,7 @@ package app.util;
 import app.catalog.MatcherCache;
 
 /** One value per thread; kind 2 is the MatcherCache of the channel-name rules. */
-public final class PerThreadCache extends ThreadLocal<Object> {
+public final class PerThreadCache extends threading.ThreadLocalCache<Object> {
     public final int kind;
 
     public PerThreadCache(int kind) {
