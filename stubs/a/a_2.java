@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt
 // and androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (N = onFailed, handed to the real callback held).
+// Also kotlin.text.CharsKt (f0 = titlecase).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,10 @@ public class a_2 {
 
     public static c0.ModifierRef scale(Modifier modifier, float scale) {
         return V(modifier, scale);
+    }
+
+    /** kotlin.text.CharsKt.titlecase(char) */
+    public static String f0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
     }
 }

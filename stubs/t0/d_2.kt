@@ -13,6 +13,10 @@ object d_2 {
     /** compareBy(selectors) */
     @JvmStatic fun <T> p(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
 
+    /** compareBy(a, b) for selectors typed (Any?) -> Any? (their results are Comparable) */
+    @JvmStatic fun <T> p(a: Function1<T, Any?>, b: Function1<T, Any?>): Comparator<T> =
+        compareBy({ a(it) as Comparable<*>? }, { b(it) as Comparable<*>? })
+
     /** Canvas(modifier, onDraw) */
     @JvmStatic @Composable fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit) = Canvas(modifier, onDraw)
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.TextLayoutResult (final): holds the real one.
+package M0
+
+import androidx.compose.ui.text.TextLayoutResult
+
+class K_2(@JvmField val real: TextLayoutResult) {
+    override fun equals(other: Any?) = other is K_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (final): holds the real one; i = text.
+package M0
+
+import androidx.compose.ui.text.AnnotatedString
+
+class g_2(@JvmField val real: AnnotatedString) {
+    @JvmField val i: String = real.text
+
+    override fun equals(other: Any?) = other is g_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
