@@ -6,4 +6,9 @@ public abstract class NameUtils extends Categories {
     public static String normalize(String s) {
         return normalizeChars(s).trim();
     }
+
+    // TitleUtils' name for replaceAll.
+    public static String replaceAll2(c4.Regex regex, String input, String replacement) {
+        return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);
+    }
 }
