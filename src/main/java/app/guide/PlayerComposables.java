@@ -221,6 +221,38 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import widgets.Widgets;
+import app.session.MainViewModel;
+import app.session.Play;
+import app.session.SyncManager;
+import app.catalog.AppSettings;
+import data.Catalog;
+import data.CatalogGroup;
+import app.catalog.ContentLabelLambda;
+import app.catalog.Episode;
+import app.catalog.PinHasher;
+import app.catalog.PlaybackProgress;
+import data.ProfileStore;
+import app.catalog.ShowInfo;
+import data.StringResourcesProfile;
+import app.catalog.VersionSelector;
+import app.tune.PlaybackController;
+import app.tune.TrackEntry;
+import settings.SettingsIntegrity;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONObject;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import common.DragPointerHandler;
+import common.EndsAtScope;
+import common.PlaybackMenuContent;
+import app.compose.render.UiFunctionHandler;
+import app.session.Play;
+import app.tune.PlaybackController;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class PlayerComposables {
 
@@ -2784,5 +2816,966 @@ public abstract class PlayerComposables {
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final Y.d_2 composableContent;
+
+    /**
+     * Overlay with an audio column and a subtitle column plus a "Done" button. onDone is wired
+     * only to that button.
+     */
+    public static final void trackSelectionDialog(List audioTracks, List subtitleTracks, boolean subsOff, V3.c_2 onAudio, V3.c_2 onSub, V3.a_2 onDone, Q.r composer, int changed) {
+        composer.b0(691743259);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Each argument contributes its change state to the dirty flags.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(audioTracks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(subtitleTracks) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(subsOff) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onAudio) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSub) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onDone) ? 1048576 : 524288;
+        }
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            long scrimColor = j0.m_2.d(3858759680L);
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, scrimShape);
+            Object noOpClick = composer.P();
+            Object empty = Q.m_2.a;
+            if (noOpClick == empty) {
+                noOpClick = new B.C_2(3);
+                composer.k0(noOpClick);
+            }
+            u.m_2.a(TvUiComponents.clickableWithView(scrim, (V3.a_2) noOpClick, composer, 54), composer, 0);
+            float horizontalPadding = 70;
+            c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, horizontalPadding, 40, horizontalPadding, 24);
+            u.L_2 rowPolicy = u.K_2.a(u.i_2.g(48), c0.c_2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            Q.l0_2 localMap = composer.m();
+            c0.p_2 materializedModifier = c0.a_2.c(composer, rowModifier);
+            B0.E_2 nodeFactory = B0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            Q.b_2.x(composer, B0.j_2.e, rowPolicy);
+            Q.b_2.x(composer, B0.j_2.d, localMap);
+            B0.i_2 setKeyHash = B0.j_2.f;
+            if (composer.S || !W3.j_2.a(composer.P(), keyHash)) {
+                d1.a_2.l(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.b_2.x(composer, B0.j_2.c, materializedModifier);
+            ArrayList audioItems = new ArrayList<>(I3.n_2.g0(audioTracks, 10));
+            List audioOptions = audioItems;
+            for (TrackEntry trackEntry : (List<TrackEntry>) audioTracks) {
+                String label = trackEntry.label;
+                Boolean selected = trackEntry.selected;
+                audioItems.add(new H3.g_2(label, selected));
+            }
+            // An empty audio list still shows one selected "Default" row. The callback is still
+            // built over the original, empty audioTracks.
+            if (audioItems.isEmpty()) {
+                Boolean selected = Boolean.TRUE;
+                audioOptions = D1.f_2.R(new H3.g_2("Default", selected));
+            }
+            boolean audioChanged = composer.i(audioTracks) | (0xe000 & dirty) == 16384;
+            Object audioCallback = composer.P();
+            if (audioChanged || audioCallback == empty) {
+                audioCallback = new IndexedItemCallback(audioTracks, onAudio);
+                composer.k0(audioCallback);
+            }
+            TrackSelectionList("AUDIO", audioOptions, (V3.c_2) audioCallback, composer, 54);
+            // The "Off" row is listed first and is selected exactly when subsOff is true.
+            Boolean offSelected = subsOff;
+            List offOption = D1.f_2.R(new H3.g_2("Off", offSelected));
+            ArrayList subtitleItems = new ArrayList<>(I3.n_2.g0(subtitleTracks, 10));
+            for (TrackEntry trackEntry : (List<TrackEntry>) subtitleTracks) {
+                String label = trackEntry.label;
+                // While subtitles are off, no track row is marked selected, so at most the "Off"
+                // row is highlighted.
+                Boolean selected = !subsOff && trackEntry.selected;
+                subtitleItems.add(new H3.g_2(label, selected));
+            }
+            // Subtitle rows are therefore one position later than their index in subtitleTracks.
+            ArrayList subtitleOptions = I3.m_2.x0(offOption, subtitleItems);
+            boolean subtitleChanged = (0x70000 & dirty) == 131072 | composer.i(subtitleTracks);
+            Object subtitleCallback = composer.P();
+            if (subtitleChanged || subtitleCallback == empty) {
+                subtitleCallback = new IndexedItemCallback(onSub, subtitleTracks);
+                composer.k0(subtitleCallback);
+            }
+            TrackSelectionList("SUBTITLES", subtitleOptions, (V3.c_2) subtitleCallback, composer, 54);
+            composer.q(true);
+            c0.p_2 doneModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableWithView(androidx.compose.foundation.layout.a_2.t(boxScope.a(c0.m_2.b,
+                    c0.c_2.j), 0.0F, 14, 22, 0.0F, 9), onDone, composer, dirty >> 15 & 0x70), ThemeColors.accent, A.e_2.a()), 18, 7);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
+            int doneKeyHash = Long.hashCode(composer.T);
+            Q.l0_2 doneLocalMap = composer.m();
+            c0.p_2 doneMaterializedModifier = c0.a_2.c(composer, doneModifier);
+            B0.E_2 doneNodeFactory = B0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.l(doneNodeFactory);
+            } else {
+                composer.n0();
+            }
+            Q.b_2.x(composer, B0.j_2.e, boxPolicy);
+            Q.b_2.x(composer, B0.j_2.d, doneLocalMap);
+            B0.i_2 doneSetKeyHash = B0.j_2.f;
+            if (composer.S || !W3.j_2.a(composer.P(), doneKeyHash)) {
+                d1.a_2.l(doneKeyHash, composer, doneKeyHash, doneSetKeyHash);
+            }
+            Q.b_2.x(composer, B0.j_2.c, doneMaterializedModifier);
+            TvUiComponents.Label("Done", M0.N_2.a(AppColors.primaryStyle, ThemeColors.onAccent, 0L, Q0.t_2.p, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 6, 12);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TrackDialogUpdate(audioTracks, subtitleTracks, subsOff, onAudio, onSub, onDone, changed);
+        }
+    }
+
+    /**
+     * Sets switchState, then picks the row to focus for the given state and writes it to
+     * resolvedFocusIdx. States not handled below, and any lookup that finds nothing, fall back to
+     * 0.
+     */
+    public static final void resolveFocusIndex(List audio, PlaybackController player, List subtitle, AppSettings settings, int lastChannelIndex, H3.g_2 episodePanelState, int notifsCount, List flatLaunchers,
+            Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, ChannelSwitchState focusState) {
+        switchState.setValue(focusState);
+        int ordinal = focusState.ordinal();
+        int focusIndex = -1;
+        if (ordinal != 1) {
+            int size = 0;
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 6) {
+                            if (ordinal == 8) {
+                                if (player.hasSubtitles()) {
+                                    size = flatLaunchers.size();
+                                } else {
+                                    Iterator<TrackEntry> it = subtitle.iterator();
+                                    int selectedIndex = 0;
+                                    while (true) {
+                                        if (!it.hasNext()) {
+                                            selectedIndex = -1;
+                                            break;
+                                        } else if (it.next().selected) {
+                                            break;
+                                        } else {
+                                            selectedIndex++;
+                                        }
+                                    }
+                                    // The row count sits after the notifications and launchers.
+                                    // For example, 2 notifications, 3 launchers and selected
+                                    // subtitle index 1 give 2 + 1 + 3 + 1 = 7. With no selected
+                                    // subtitle, the -1 and +1 cancel out.
+                                    size = selectedIndex + flatLaunchers.size() + 1;
+                                }
+                                focusIndex = notifsCount + size;
+                            }
+                        } else {
+                            // A negative lastChannelIndex is clamped to 0 before it is stored.
+                            selectedEpisodeIdx.i(lastChannelIndex < 0 ? 0 : lastChannelIndex);
+                            if (episodePanelState != null) {
+                                List episodes = (List) episodePanelState.i;
+                                if (episodes != null) {
+                                    Iterator<Episode> it = episodes.iterator();
+                                    int episodeIndex = 0;
+                                    while (true) {
+                                        if (!it.hasNext()) {
+                                            episodeIndex = -1;
+                                            break;
+                                        }
+                                        // Episodes are matched by id against episodeShow. If the
+                                        // panel state or its list is null, the index stays -1 and
+                                        // becomes 0 below.
+                                        if (it.next().id.equals(episodeShow.id)) {
+                                            break;
+                                        }
+                                        episodeIndex++;
+                                    }
+                                    focusIndex = episodeIndex;
+                                }
+                            }
+                        }
+                    } else {
+                        focusIndex = settings.picture;
+                    }
+                } else {
+                    // The index is taken from the position of the current speed in the speeds
+                    // list. A speed missing from the list gives -1, which is clamped to 0.
+                    focusIndex = SettingsIntegrity.speeds.indexOf(player.getSpeed());
+                }
+            } else if (player.hasSubtitles()) {
+                focusIndex = 0;
+            } else {
+                Iterator<TrackEntry> it = subtitle.iterator();
+                int selectedIndex = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        selectedIndex = -1;
+                        break;
+                    } else if (it.next().selected) {
+                        break;
+                    } else {
+                        selectedIndex++;
+                    }
+                }
+                focusIndex = selectedIndex + 1;
+            }
+        } else {
+            Iterator<TrackEntry> it = audio.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                } else if (it.next().selected) {
+                    break;
+                } else {
+                    selectedIndex++;
+                }
+            }
+            focusIndex = selectedIndex;
+        }
+        // Every negative result, whether from a missed search or the unhandled-state default, ends
+        // up as 0 so a valid row is always written.
+        if (focusIndex < 0) {
+            focusIndex = 0;
+        }
+        writeIntState(resolvedFocusIdx, focusIndex);
+    }
+
+    /**
+     * PIN dialog for a profile. The entered text and the error flag are held across
+     * recompositions. The Enter action of the field and the "Open" button are both PinEntryLambda
+     * instances, differing only in their last argument.
+     */
+    public static final void pinEntryDialog(MainViewModel viewModel, StringResourcesProfile localProfile, V3.a_2 onCancel, V3.a_2 onConfirm, Q.r composer, int changed) {
+        composer.b0(925328346);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(localProfile) ? 32 : 16) | (composer.i(onConfirm) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object pinValue = composer.P();
+            Object empty = Q.m_2.a;
+            if (pinValue == empty) {
+                pinValue = Q.b_2.t("");
+                composer.k0(pinValue);
+            }
+            Q.Y_2 pinState = (Q.Y_2) pinValue;
+            Object errorValue = composer.P();
+            if (errorValue == empty) {
+                errorValue = Q.b_2.t(Boolean.FALSE);
+                composer.k0(errorValue);
+            }
+            Q.Y_2 errorState = (Q.Y_2) errorValue;
+            Object requesterValue = composer.P();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterValue == empty ? B.S_2.g(composer) : requesterValue);
+            Object backAction = composer.P();
+            if (backAction == empty) {
+                backAction = new ActionLambda(onCancel, 2);
+                composer.k0(backAction);
+            }
+            I3.A_2.a(false, (V3.a_2) backAction, composer, 0, 1);
+            Object focusEffect = composer.P();
+            if (focusEffect == empty) {
+                focusEffect = new Config(focusRequester, null, 1);
+                composer.k0(focusEffect);
+            }
+            Q.b_2.f(composer, (V3.e_2) focusEffect, H3.n_2.a);
+            long scrimColor = j0.m_2.d(3423013135L);
+            androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
+            c0.p_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
+            z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
+            int keyHash = Long.hashCode(composer.T);
+            Q.l0_2 localMap = composer.m();
+            c0.p_2 materializedModifier = c0.a_2.c(composer, scrim);
+            B0.E_2 nodeFactory = B0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            B0.i_2 setMeasurePolicy = B0.j_2.e;
+            Q.b_2.x(composer, setMeasurePolicy, boxPolicy);
+            B0.i_2 setLocalMap = B0.j_2.d;
+            Q.b_2.x(composer, setLocalMap, localMap);
+            B0.i_2 setKeyHash = B0.j_2.f;
+            if (composer.S || !W3.j_2.a(composer.P(), keyHash)) {
+                d1.a_2.l(keyHash, composer, keyHash, setKeyHash);
+            }
+            B0.i_2 setModifier = B0.j_2.c;
+            Q.b_2.x(composer, setModifier, materializedModifier);
+            c0.m_2 baseModifier = c0.m_2.b;
+            c0.p_2 panelWidth = androidx.compose.foundation.layout.a_2.A(baseModifier, 420);
+            long panelColor = ThemeColors.panel;
+            float cornerRadius = Palette.cornerRadius;
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(androidx.compose.foundation.a_2.b(panelWidth, panelColor,
+                    A.e_2.b(cornerRadius)), 1, ThemeColors.border, A.e_2.b(cornerRadius)), 28);
+            c0.f_2 centerHorizontally = c0.c_2.u;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.b, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            Q.l0_2 columnLocalMap = composer.m();
+            c0.p_2 columnModifier = c0.a_2.c(composer, panelModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            Q.b_2.x(composer, setMeasurePolicy, columnPolicy);
+            Q.b_2.x(composer, setLocalMap, columnLocalMap);
+            if (composer.S || !W3.j_2.a(composer.P(), columnKeyHash)) {
+                d1.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Q.b_2.x(composer, setModifier, columnModifier);
+            CacheSlot.Avatar(localProfile.avatar, 64, false, false, composer, 48, 12);
+            u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 14));
+            TvUiComponents.Label(StringResources.format("PIN for %s", localProfile.profileName), AppColors.labelStyle, null, 0, composer, 48, 12);
+            u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 16));
+            String pin = (String) pinState.getValue();
+            Object pinChange = composer.P();
+            if (pinChange == empty) {
+                pinChange = new RawItem(pinState, errorState, 1);
+                composer.k0(pinChange);
+            }
+            V3.c_2 onPinChange = (V3.c_2) pinChange;
+            c0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
+            float fieldWidth = 220;
+            boolean viewModelChanged = composer.i(viewModel);
+            int confirmFlags = dirty & 0x1c00;
+            // The submit and open actions are rebuilt when viewModel or onConfirm changes. The
+            // back and cancel actions are built once around onCancel.
+            boolean submitChanged = viewModelChanged | confirmFlags == 2048;
+            Object submitAction = composer.P();
+            if (submitChanged || submitAction == empty) {
+                submitAction = new PinEntryLambda(viewModel, onConfirm, pinState, errorState, 0);
+                composer.k0(submitAction);
+            }
+            KeyHandling.inputField(pin, onPinChange, "PIN", true, fieldModifier, fieldWidth, false, (V3.a_2) submitAction, composer, 200112, 64);
+            u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 12));
+            float buttonSpacing = 10;
+            u.L_2 buttonPolicy = u.K_2.a(u.i_2.g(buttonSpacing), c0.c_2.q, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            Q.l0_2 rowLocalMap = composer.m();
+            c0.p_2 rowModifier = c0.a_2.c(composer, baseModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            Q.b_2.x(composer, setMeasurePolicy, buttonPolicy);
+            Q.b_2.x(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !W3.j_2.a(composer.P(), rowKeyHash)) {
+                d1.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Q.b_2.x(composer, setModifier, rowModifier);
+            boolean openChanged = composer.i(viewModel) | confirmFlags == 2048;
+            Object openAction = composer.P();
+            if (openChanged || openAction == empty) {
+                PinEntryLambda pinEntryLambda = new PinEntryLambda(viewModel, onConfirm, pinState, errorState, 1);
+                composer.k0(pinEntryLambda);
+                openAction = pinEntryLambda;
+            }
+            TvUiComponents.FocusableButton(390, 2, composer, (V3.a_2) openAction, null, "Open", true);
+            Object cancelAction = composer.P();
+            if (cancelAction == empty) {
+                cancelAction = new ActionLambda(onCancel, 3);
+                composer.k0(cancelAction);
+            }
+            TvUiComponents.FocusableButton(6, 6, composer, (V3.a_2) cancelAction, null, "Cancel", false);
+            composer.q(true);
+            // The error line only appears while errorState is true, which verifyPin sets on a
+            // wrong PIN.
+            if ((Boolean) errorState.getValue()) {
+                composer.a0(-1932806398);
+                u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, buttonSpacing));
+                TvUiComponents.Label("That PIN is not right.", M0.N_2.a(AppColors.errorStyle, ThemeColors.error, 0L, null, 0L, 0, 0, 0L, null, 16777214), null,
+                        0, composer, 6, 12);
+            } else {
+                composer.a0(-1964073308);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLabelLambda(viewModel, localProfile, onCancel, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the playable item for one episode. Its key is "e" plus the episode id, the same key
+     * used to look up saved progress, so a resumed episode starts from its stored position.
+     */
+    public static final Play buildEpisodeItem(Play parentShow, MainViewModel viewModel, Q.Y_2 showInfoState, String seasonName, Episode episode) {
+        String episodeId = episode.id;
+        ShowInfo showInfo = (ShowInfo) showInfoState.getValue();
+        // Until show info is loaded, the title is taken from the parent show's title.
+        String showTitle = VersionSelector.cleanTitle(showInfo != null ? showInfo.name : c4.h_2.L0(parentShow.title, " \u00b7 "));
+        String key = "e".concat(episodeId);
+        // For example, show "Foo", season "2" and episode 5 give "Foo · S2 E5".
+        String label = showTitle + " \u00b7 S" + seasonName + " E" + episode.num;
+        String episodeThumb = episode.image;
+        // An episode with no image falls back to the show cover, or to the parent image when show
+        // info is still null.
+        if (episodeThumb.length() == 0) {
+            ShowInfo currentShowInfo = (ShowInfo) showInfoState.getValue();
+            if (currentShowInfo != null) {
+                episodeThumb = currentShowInfo.cover;
+            } else {
+                episodeThumb = parentShow.image;
+            }
+        }
+        String ext = episode.ext;
+        PlaybackProgress savedProgress = viewModel.findProgress("e".concat(episodeId));
+        // With no saved progress, playback starts at 0.
+        long position = savedProgress != null ? savedProgress.position : 0L;
+        int showId = parentShow.showId;
+        return new Play(key, "episode", episodeId, label, episodeThumb, ext, position, showId, null, 0L, 768);
+    }
+
+    /**
+     * Compares the hash of the entered PIN with the stored pinHash. On a match only onSuccess runs
+     * and the error flag is left as is. On a miss the error is shown and the field is cleared so
+     * the next attempt starts empty.
+     */
+    public static final void verifyPin(MainViewModel viewModel, V3.a_2 onSuccess, Q.Y_2 pinState, Q.Y_2 errorState) {
+        if (PinHasher.hashPin((String) pinState.getValue()).equals(viewModel.getSettings().pinHash)) {
+            onSuccess.b();
+            return;
+        }
+        errorState.setValue(Boolean.TRUE);
+        pinState.setValue("");
+    }
+
+    /**
+     * Records the player's current position for dispatchItem in the active profile's progress list
+     * and persists it. When skip is true, nothing is read or written.
+     */
+    public static final void saveWatchProgress(Play dispatchItem, MainViewModel viewModel, PlaybackController player, boolean skip) {
+        if (skip) {
+            return;
+        }
+        long duration = player.getDurationMs();
+        long position = player.getPositionMs();
+        // Nothing is saved unless the player is still on this item's key, reports a positive
+        // duration and is at least one second in. For example, a position of 800 ms returns here
+        // without touching state.
+        if (!W3.j_2.a(player.getChannelId(), dispatchItem.key) || duration <= 0L || position < 1000L) {
+            return;
+        }
+        String kind = dispatchItem.kind;
+        String contentId = dispatchItem.id;
+        int showId = dispatchItem.showId;
+        PlaybackProgress playbackProgress = new PlaybackProgress(dispatchItem.key, kind, contentId, dispatchItem.title, dispatchItem.image, position, duration,
+                dispatchItem.ext, System.currentTimeMillis(), showId);
+        SyncManager syncManager = viewModel.syncer;
+        // This snapshot is taken before the progress list is replaced, so the id comparison
+        // further down can see which ids this save removed.
+        Iterable previousProgress = viewModel.getProgress();
+        CatalogGroup movieGroup = null;
+        if (kind.equals("movie")) {
+            // A movie whose content id is not numeric leaves movieGroup null, so only the entry
+            // with the same id is replaced and no group pruning happens.
+            Integer movieId = c4.o_2.h0(contentId);
+            if (movieId != null) {
+                Catalog catalog = viewModel.getCatalog();
+                if (catalog != null) {
+                    movieGroup = (CatalogGroup) catalog.groups.get(movieId.intValue());
+                }
+            }
+        }
+        CatalogGroup showGroup = null;
+        if (kind.equals("episode") && showId > 0) {
+            Catalog showCatalog = viewModel.getShowCatalog();
+            if (showCatalog != null) {
+                showGroup = (CatalogGroup) showCatalog.groups.get(showId);
+            }
+        }
+        // Drop the entry being replaced and other entries from the same group.
+        ArrayList remaining = new ArrayList<>();
+        for (Object entry : viewModel.getProgress()) {
+            PlaybackProgress other = (PlaybackProgress) entry;
+            String otherKind = other.kind;
+            // An entry with the same id as the new one is always dropped, because the new entry
+            // takes its place at the front.
+            if (!W3.j_2.a(other.id, playbackProgress.id)) {
+                if (movieGroup != null && W3.j_2.a(otherKind, "movie")) {
+                    Integer otherMovieId = c4.o_2.h0(other.contentId);
+                    // A movie entry with a non-numeric content id is looked up in the group as 0.
+                    if (movieGroup.find(otherMovieId != null ? otherMovieId.intValue() : 0) != null) {
+                        continue;
+                    }
+                }
+                if (showGroup != null && W3.j_2.a(otherKind, "episode")) {
+                    int otherShowId = other.showId;
+                    // Episodes of the same show are kept. Only episodes of other shows found in
+                    // this show's group are dropped.
+                    if (otherShowId != showId && showGroup.find(otherShowId) != null) {
+                        continue;
+                    }
+                }
+                remaining.add(entry);
+            }
+        }
+        long total = playbackProgress.duration;
+        // Items watched past 95% are not kept in the list.
+        List updated = I3.m_2.A0(40,
+                total <= 0L || !((double) playbackProgress.position / total > 0.95) ? I3.m_2.x0(D1.f_2.R(playbackProgress), remaining) : remaining);
+        viewModel.progressState.setValue(updated);
+        ProfileStore profileStore = viewModel.profileStore;
+        List currentProgress = viewModel.getProgress();
+        // The list is read back from the view model after the state update, so the stored list
+        // under the profile-scoped key matches what the screen shows.
+        profileStore.putItemList(viewModel.activeScopedKey("progress"), currentProgress);
+        ArrayList previousIds = new ArrayList<>(I3.n_2.g0(previousProgress, 10));
+        for (PlaybackProgress entry : (Iterable<PlaybackProgress>) previousProgress) {
+            previousIds.add(entry.id);
+        }
+        Set previousIdSet = I3.m_2.I0(previousIds);
+        Iterable latestProgress = viewModel.getProgress();
+        ArrayList currentIds = new ArrayList<>(I3.n_2.g0(latestProgress, 10));
+        for (PlaybackProgress entry : (Iterable<PlaybackProgress>) latestProgress) {
+            currentIds.add(entry.id);
+        }
+        Iterable finishedIds = (Iterable) I3.D_2.m0(previousIdSet, (Iterable) I3.m_2.I0(currentIds));
+        ArrayList finishedKeys = new ArrayList<>(I3.n_2.g0(finishedIds, 10));
+        for (String itemId : (Iterable<String>) finishedIds) {
+            String profileId = viewModel.getActiveProfile().profileId;
+            // An empty profile id is stored as "main". For example, item "m12" on that profile
+            // becomes the key "main|m12".
+            if (profileId.length() == 0) {
+                profileId = "main";
+            }
+            finishedKeys.add(profileId + "|" + itemId);
+        }
+        // Finished keys are only merged and written when a signed-in user exists. Every key in one
+        // call gets the same timestamp.
+        if (!finishedKeys.isEmpty() && syncManager.remote.auth.currentUser() != null) {
+            long now = System.currentTimeMillis();
+            Map finishedMap = I3.A_2.f0(syncManager.readFinishedMap());
+            int count = finishedKeys.size();
+            int index = 0;
+            while (index < count) {
+                Object finishedKey = finishedKeys.get(index);
+                index++;
+                finishedMap.put((String) finishedKey, now);
+            }
+            syncManager.prefs.edit().putString("syncFinished", new JSONObject(finishedMap).toString()).apply();
+            syncManager.startSync();
+        }
+        // A sync is started on every save that passed the early checks, whether or not any
+        // finished keys were recorded.
+        syncManager.startSync();
+    }
+
+/**
+ * Every function here follows one pattern. It opens a restart group and folds each argument's
+ * change state into a flags word. It skips the body when every slot reads unchanged, and registers
+ * a lambda that re-invokes it with the caller's original flags.
+ */
+    public static final void background(long j, Q.r composer, int i) {
+        composer.b0(805005435);
+        int i3;
+        // Each argument owns a three-bit slot in the flags word. A nonzero slot from the caller is
+        // kept as is. Otherwise 4 is recorded when the value changed and 2 when it matched, and
+        // bit 0 forces the body to run.
+        if ((i & 6) == 0) {
+            i3 = (composer.f(j) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if (composer.S(i3 & 1, (i3 & 3) != 2)) {
+            u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.w(c0.m_2.b, 8), j,
+                    A.e_2.a()), composer, 0);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new TimedContent(i, j);
+        }
+    }
+
+    public static final void showTrackPicker(List audioTracks, ArrayList subtitleTracks, int selectedAudio,
+            V3.c_2 onPick, Q.r composer, int $changed) {
+        composer.b0(-635944845);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.g(androidx.compose.foundation.layout.b_2.a) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(audioTracks) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(subtitleTracks) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.e(selectedAudio) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.i(onPick) ? 16384 : 8192;
+        }
+        // 9362 is the "unchanged" value 2 repeated in all five slots. Any slot holding 4, or bit 0
+        // being set, runs the body.
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TrackSelectionSheet(D1.f_2.S(new H3.g_2[]{new H3.g_2("AUDIO", audioTracks),
+                    new H3.g_2("SUBTITLES", subtitleTracks)}), selectedAudio, null, null,
+                    onPick, composer, dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x70000, 12);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new SwitchAction(audioTracks, subtitleTracks, selectedAudio, onPick, $changed);
+        }
+    }
+
+    public static final void seekBar(long j, long j2, V3.c_2 onDrag, V3.a_2 onEnd, Q.r composer, int $changed) {
+        composer.b0(797768480);
+        // Here the caller's bits are only ORed in, so every argument is compared on every call.
+        int dirty = $changed | (composer.f(j) ? 4 : 2) | (composer.f(j2) ? 32 : 16) | (composer.i(onDrag) ? 256 : 128)
+                | (composer.i(onEnd) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue2 = composer.P();
+            Object empty = Q.m_2.a;
+            if (rememberedValue2 == empty) {
+                // -1 marks that no drag is in progress
+                rememberedValue2 = new Q.c0_2(-1.0F);
+                composer.k0(rememberedValue2);
+            }
+            Q.c0_2 state = (Q.c0_2) rememberedValue2;
+            Q.Y_2 currentOnDrag = Q.b_2.w(onDrag, composer);
+            Q.Y_2 currentOnEnd = Q.b_2.w(onEnd, composer);
+            Q.Y_2 currentDuration = Q.b_2.w(j2, composer);
+            c0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.g(c0.m_2.b, 1.0F), 22);
+            // The drag handler is recreated only when one of the three holders changes identity,
+            // not on every call.
+            boolean dragChanged = composer.g(currentDuration) | composer.g(currentOnDrag) | composer.g(currentOnEnd);
+            Object rememberedValue = composer.P();
+            if (dragChanged || rememberedValue == empty) {
+                rememberedValue = new DragPointerHandler(currentDuration, currentOnDrag, currentOnEnd);
+                composer.k0(rememberedValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
+            kotlin.Unit unit = H3.n_2.a;
+            // Both handlers are attached with the same constant key.
+            c0.p_2 dragModifier = v0.A_2.a(fillMaxWidth, unit, handler);
+            boolean tapChanged = composer.g(currentOnEnd) | composer.g(currentDuration) | composer.g(currentOnDrag);
+            Object rememberedValue3 = composer.P();
+            if (tapChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new PointerInputHandler(state, currentOnEnd, currentDuration, currentOnDrag);
+                composer.k0(rememberedValue3);
+            }
+            u.c_2.a(v0.A_2.a(dragModifier, unit, (PointerInputEventHandler) rememberedValue3), c0.c_2.k,
+                    Y.j_2.d(-2096631306, new ProgressBarContent(j2, j, state), composer), composer, 3120, 4);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new ChartLambda(j, j2, onDrag, onEnd, $changed);
+        }
+    }
+
+    public static final void playerFrame(Y.d_2 content, Q.r composer, int i) {
+        composer.b0(2096831472);
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            Y.d_2 composableLambdaC = Y.j_2.d(1822726362, new UiFunctionHandler(1, content), composer);
+            u.c_2.a(androidx.compose.foundation.layout.a_2.c, null, composableLambdaC, composer, 3078, 6);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new ContentSlot(content, i, 0);
+        }
+    }
+
+    public static final void endsAtLabel(V3.a_2 endsAtFn, V3.a_2 speedFn, Q.r composer, int $changed) {
+        composer.b0(-847535976);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.g(androidx.compose.foundation.layout.b_2.a) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(endsAtFn) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(speedFn) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            long ms = ((Number) endsAtFn.b()).longValue();
+            String string;
+            // Zero or negative remaining time yields an empty string, and infoLine is still called
+            // with it.
+            if (ms > 0L) {
+                Object[] args = new Object[1];
+                // remaining time is scaled by the playback speed
+                long endsAt = System.currentTimeMillis() + (long) (ms / ((Number) speedFn.b()).floatValue());
+                List entries = PlayerDialogs.entries;
+                args[0] = TimeFormats.formatTime(endsAt);
+                string = LocalizedStrings.formatLocalized("Ends at %s", args);
+            } else {
+                string = "";
+            }
+            PlayerDialogs.infoLine(dirty & 0xe, 0, composer, string);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new EndsAtScope($changed, 13, endsAtFn, speedFn);
+        }
+    }
+
+    public static final void playbackInfo(Play play, boolean paused, PlaybackController playback, int streamSeconds,
+            long progress, long duration, boolean speedOpen, List speedOptions, int speedIndex,
+            boolean panel, V3.c_2 onSpeedPick, V3.a_2 onSpeedDismiss, V3.c_2 onSpeedCycle, Q.r composer,
+            int $changed) {
+        composer.b0(1649541061);
+        androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
+        int panelChangedBit = 4;
+        int dirtyBase;
+        if (($changed & 6) == 0) {
+            dirtyBase = (composer.g(b_2Var) ? 4 : 2) | $changed;
+        } else {
+            dirtyBase = $changed;
+        }
+        int pickChangedBit = 16;
+        int dirty = ($changed & 0x30) == 0 ? dirtyBase | (composer.i(play) ? 32 : 16) : dirtyBase;
+        int dismissChangedBit = 128;
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(paused) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.i(playback) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.e(streamSeconds) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.f(progress) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= composer.f(duration) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= composer.h(speedOpen) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= composer.i(speedOptions) ? 67108864 : 33554432;
+        }
+        int changed5 = ($changed & 0x30000000) == 0 ? dirty | (composer.e(speedIndex) ? 536870912 : 268435456) : dirty;
+        int changed4 = 0xc00 | (!composer.h(panel) ? 2 : panelChangedBit) | (composer.i(onSpeedPick) ? 32 : pickChangedBit)
+                | (composer.i(onSpeedDismiss) ? 256 : dismissChangedBit);
+        // Skipping needs both words settled: ten slots in changed5 and four in changed4. The 0xc00
+        // fills onSpeedCycle's slot in changed4, so that argument is not compared here.
+        if (composer.S(changed5 & 1, (changed5 & 0x12492493) != 306783378 || (changed4 & 0x493) != 1170)) {
+            String str = play.kind;
+            String str2 = play.title;
+            boolean isEpisode = W3.j_2.a(str, "episode");
+            // Vertical scrim gradient behind the overlay
+            H3.g_2[] stops = new H3.g_2[4];
+            // Offsets must rise from 0 to 1. Stops 1 and 2 share one colour, so the band from 0.3
+            // to 0.62 is flat.
+            Float offset0 = 0.0F;
+            long color0 = j0.m_2.d(3087007744L);
+            j0.q_2 colorValue0 = new j0.q_2(color0);
+            H3.g_2 stop0 = new H3.g_2(offset0, colorValue0);
+            Float offset1 = 0.3F;
+            long color1 = j0.m_2.c(1073741824);
+            j0.q_2 colorValue1 = new j0.q_2(color1);
+            H3.g_2 stop1 = new H3.g_2(offset1, colorValue1);
+            Float offset2 = 0.62F;
+            long color2 = j0.m_2.c(1073741824);
+            j0.q_2 colorValue2 = new j0.q_2(color2);
+            H3.g_2 stop2 = new H3.g_2(offset2, colorValue2);
+            Float offset3 = 1.0F;
+            long color3 = j0.m_2.d(3640655872L);
+            j0.q_2 colorValue3 = new j0.q_2(color3);
+            H3.g_2 stop3 = new H3.g_2(offset3, colorValue3);
+            stops[0] = stop0;
+            stops[1] = stop1;
+            stops[2] = stop2;
+            stops[3] = stop3;
+            j0.y_2 gradient = X1.b_2.r(stops);
+            u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, gradient, null, 6),
+                    composer, 6);
+            c0.h_2 topAlignment = c0.c_2.i;
+            c0.m_2 modifierCompanion = c0.m_2.b;
+            c0.p_2 aligned = b_2Var.a(modifierCompanion, topAlignment);
+            float sideInset = 190;
+            c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(aligned, sideInset, 14, sideInset, 0.0F, 8);
+            c0.f_2 horizontalAlignment = c0.c_2.u;
+            u.d_2 arrangement = u.i_2.b;
+            u.s_2 measurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
+            int key = Long.hashCode(composer.T);
+            Q.l0_2 localMap = composer.m();
+            c0.p_2 materialized = c0.a_2.c(composer, columnModifier);
+            B0.E_2 constructor = B0.j_2.b;
+            // Starts the top column's node. While inserting, a new node is built with constructor;
+            // otherwise the existing node is reused and its properties are updated below.
+            composer.d0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            B0.i_2 setMeasurePolicy = B0.j_2.e;
+            Q.b_2.x(composer, setMeasurePolicy, measurePolicy);
+            B0.i_2 setLocalMap = B0.j_2.d;
+            Q.b_2.x(composer, setLocalMap, localMap);
+            B0.i_2 setKey = B0.j_2.f;
+            // The key is written only on insert or when it differs from the stored one.
+            if (composer.S || !W3.j_2.a(composer.P(), key)) {
+                d1.a_2.l(key, composer, key, setKey);
+            }
+            B0.i_2 setModifier = B0.j_2.c;
+            Q.b_2.x(composer, setModifier, materialized);
+            Text.Text(isEpisode ? c4.h_2.L0(str2, " \u00b7 ") : str2,
+                    M0.N_2.a(TextStyles.heading, 0L, v4.l_2.z(15), Q0.t_2.p, 0L, 3, 0, 0L, null, 16744441), null, 0,
+                    composer, 0, 12);
+            String episodeLine;
+            // A missing or empty episode line becomes null, like the other optional parts of the
+            // subtitle, so subtitle can still come out empty.
+            if (!isEpisode || (episodeLine = c4.h_2.H0(str2, " \u00b7 ", "")).length() == 0) {
+                episodeLine = null;
+            }
+            // This label appears only while paused, and its text depends on play.key checked
+            // against "@live".
+            String catchUpLabel = paused
+                    ? LocalizedStrings.localize(c4.o_2.Y(play.key, "@live", false) ? "From the start" : "Catch-up")
+                    : null;
+            String details = c4.h_2.L0(PlayerDialogs.formatDetails(playback.primaryDetail(), playback.secondaryDetail()),
+                    " \u00b7");
+            String subtitle = I3.m_2.t0(D1.f_2.T(new String[]{episodeLine, catchUpLabel,
+                    details.length() == 0 ? null : details,
+                    playback.speed() == 1.0F ? null : PlayerDialogs.formatSpeed(playback.speed())}),
+                    " \u00b7 ", null, null, null, 62);
+            int noChange;
+            if (subtitle.length() > 0) {
+                // Both branches open a group under their own key, so the single q(false) below
+                // always has exactly one group to close.
+                composer.a0(-289719416);
+                Text.Text(subtitle, M0.N_2.a(TextStyles.body, AppColors.white, v4.l_2.z(11), null, 0L, 3, 0, 0L, null,
+                        16744444), null, 0, composer, 0, 12);
+                noChange = 0;
+            } else {
+                noChange = 0;
+                composer.a0(-428533357);
+            }
+            composer.q(false);
+            // Closes the top column node started above.
+            composer.q(true);
+            // Each test looks for the value 4 in one argument's slot: 131072 is 4 << 15 for
+            // progress, and 1048576 is 4 << 18 for duration. RemainingTime is rebuilt only when
+            // one of those two changed.
+            int timesChanged = ((changed5 & 0x70000) == 131072 ? 1 : noChange) | ((changed5 & 0x380000) == 1048576 ? 1 : 0);
+            Object rememberedRemaining = composer.P();
+            Object empty = Q.m_2.a;
+            if (timesChanged != 0 || rememberedRemaining == empty) {
+                rememberedRemaining = new RemainingTime(duration, progress);
+                composer.k0(rememberedRemaining);
+            }
+            V3.a_2 remainingFn = (V3.a_2) rememberedRemaining;
+            boolean playbackChanged = composer.i(playback);
+            Object rememberedSpeed = composer.P();
+            if (playbackChanged || rememberedSpeed == empty) {
+                rememberedSpeed = new PlaybackLambda(playback, 2);
+                composer.k0(rememberedSpeed);
+            }
+            // Only the scope slot is forwarded, so endsAtLabel compares the two lambda arguments
+            // itself.
+            endsAtLabel(remainingFn, (V3.a_2) rememberedSpeed, composer, changed5 & 0xe);
+            LocalizedStrings.localizedContent(Y.j_2.d(-1825670517,
+                    new PlaybackMenuContent(streamSeconds, onSpeedPick, onSpeedDismiss, playback), composer), composer, 6);
+            c0.p_2 bottomModifier = androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, c0.c_2.n), 1.0F);
+            float bottomInset = 28;
+            c0.p_2 bottomColumnModifier = androidx.compose.foundation.layout.a_2.t(bottomModifier, bottomInset, 0.0F,
+                    bottomInset, 8, 2);
+            u.s_2 bottomMeasurePolicy = u.q_2.a(arrangement, horizontalAlignment, composer, 48);
+            int bottomKey = Long.hashCode(composer.T);
+            Q.l0_2 bottomLocalMap = composer.m();
+            c0.p_2 bottomMaterialized = c0.a_2.c(composer, bottomColumnModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            Q.b_2.x(composer, setMeasurePolicy, bottomMeasurePolicy);
+            Q.b_2.x(composer, setLocalMap, bottomLocalMap);
+            if (composer.S || !W3.j_2.a(composer.P(), bottomKey)) {
+                d1.a_2.l(bottomKey, composer, bottomKey, setKey);
+            }
+            Q.b_2.x(composer, setModifier, bottomMaterialized);
+            LocalizedStrings.localizedContent(Y.j_2.d(1146236926, new ProgressRowContent(duration, progress, speedOpen),
+                    composer), composer, 6);
+            LocalizedStrings.localizedContent(Y.j_2.d(-248765721,
+                    new PlaybackTimesContent(playback, speedOpen, progress, duration), composer), composer, 6);
+            ArrayList speedRow = new ArrayList<>(I3.n_2.g0(speedOptions, 10));
+            // The cast assumes speedOptions holds only H3.l_2 elements; any other element throws
+            // ClassCastException. Only the fields h and i reach the rail.
+            for (kotlin.Triple option : (List<kotlin.Triple>) speedOptions) {
+                Object first = option.getFirst();
+                Object second = option.getSecond();
+                speedRow.add(new H3.g_2(first, second));
+            }
+            float topInset = 6;
+            CategoryRail(speedRow, speedIndex, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, topInset,
+                    0.0F, 0.0F, 13), onSpeedCycle, composer,
+                    changed5 >> 24 & 0x70 | 0xd80);
+            // The hint text follows panel, and streamSeconds fills the %d.
+            Text.Text(panel ? "\u25c0 \u25b6 move \u00b7 OK open \u00b7 \u25b2 back"
+                    : LocalizedStrings.formatLocalized(
+                            "\u25c0 \u25b6 skip %d s \u00b7 OK pause \u00b7 \u25bc options \u00b7 \u25b2 audio & subtitles",
+                            Integer.valueOf(streamSeconds)),
+                    M0.N_2.a(TextStyles.body, AppColors.muted, v4.l_2.z(9), null, 0L, 0, 0, 0L, null, 16777212),
+                    androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, topInset, 0.0F, 0.0F, 13), 0,
+                    composer, 384, 8);
+            // Closes the bottom column node.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        Q.q0_2 scopeUpdateV = composer.u();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new PlaybackInfoScope(play, paused, playback, streamSeconds, progress, duration, speedOpen,
+                    speedOptions, speedIndex, panel, onSpeedPick, onSpeedDismiss, onSpeedCycle, $changed);
+        }
     }
 }
