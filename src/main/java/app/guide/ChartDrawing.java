@@ -19,6 +19,14 @@ import app.catalog.DispatchFunction;
  * a panel hosting content under a key handler, and a bounded normalisation.
  */
 public abstract class ChartDrawing {
+    /**
+     * The app's root panel (MainContentLambda): renderPanel, whose restart passes the caller's flags
+     * with bit 0 set (391 for Root's 390).
+     */
+    public static final void Root(Y.d_2 content, Q.r composer, int changed) {
+        renderPanel(content, composer, changed);
+    }
+
     public static final m.o_2 greenTone = new m.o_2(0.2f, 0.8f, 0.2f);
     public static final m.o_2 limeTone = new m.o_2(0.16f, 1.0f, 0.3f);
     public static final m.o_2 navyTone = new m.o_2(0.0f, 0.0f, 0.58f);

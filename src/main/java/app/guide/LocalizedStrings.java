@@ -11,6 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Locale-aware layout and string helpers.
  */
 public abstract class LocalizedStrings {
+    /**
+     * The root's layout direction (ContentLambda): LocaleAwareLayout, right-to-left for Arabic.
+     */
+    public static final void Provide(Y.d_2 content, Q.r composer, int changed) {
+        LocaleAwareLayout(content, composer, changed);
+    }
+
 
     /**
      * Provides a left-to-right layout direction to the content.

@@ -53,6 +53,14 @@ import units.TextUnits;
 import app.catalog.AppUtils;
 
 public abstract class PlayerComposables {
+    /**
+     * The app's frame at the root (ContentLambda): playerFrame, which scales the density so that
+     * 960 x 540 fits the screen.
+     */
+    public static final void PlayerTheme(Y.d_2 content, Q.r composer, int changed) {
+        playerFrame(content, composer, changed);
+    }
+
 
 	public static final ComposableLambda emptyContent;
 

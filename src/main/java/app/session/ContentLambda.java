@@ -1,6 +1,7 @@
 package app.session;
 
 import app.catalog.ServerCredentials;
+import app.guide.GridScreenKt;
 import app.guide.LocalizedStrings;
 import app.guide.PlayerComposables;
 import app.tune.PlaybackController;
@@ -66,7 +67,7 @@ public final class ContentLambda implements V3.e_2 {
                   onExit = new EngineAction(owner, 0);
                   composer.k0(onExit);
                }
-               PlayerComposables.PlayerScreen(session, engine, (V3.a_2) onExit, composer, 0);
+               GridScreenKt.sessionScreen(session, engine, (V3.a_2) onExit, composer, 0);
             } else {
                composer.V();
             }

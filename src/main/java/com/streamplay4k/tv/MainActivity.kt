@@ -1,0 +1,29 @@
+package com.streamplay4k.tv
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.session.MainViewModel
+
+/**
+ * The app's one activity: it makes the view model (session). The startup tasks, the playback engine, the
+ * back key, the root content and the session load wait in src/main/pending/ (see the README there) for the
+ * classes they need; that file then takes this one's place.
+ */
+class MainActivity : ComponentActivity() {
+    /** The view model (the code's Session). */
+    lateinit var session: MainViewModel
+
+    /** The back dispatcher under the code's name. */
+    @JvmField val x: Lazy<b.u_2> = lazy { b.u_2(onBackPressedDispatcher) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        session = MainViewModel(this, lifecycleScope)
+    }
+
+    companion object {
+        /** Compose's stability marker; the code reads it and ignores it. */
+        const val stable = 0
+    }
+}

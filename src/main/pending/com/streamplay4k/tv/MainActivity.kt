@@ -1,0 +1,56 @@
+package com.streamplay4k.tv
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import app.session.BackPressCallback
+import app.session.ContentLambda
+import app.session.EngineAction
+import app.session.MainContentLambda
+import app.session.MainViewModel
+import app.session.ServerRefusedHandler
+import app.session.SignedOut
+import app.session.StartupTask
+import app.tune.PlaybackController
+
+/**
+ * The app's one activity: the startup tasks, the view model (session) and the playback engine, the back key,
+ * the root content (MainContentLambda and its chain down to GridScreenKt.sessionScreen) and the session load.
+ */
+class MainActivity : ComponentActivity() {
+    /** The view model (the code's Session). */
+    lateinit var session: MainViewModel
+
+    /** The playback engine (the code's play.Engine). */
+    lateinit var engine: PlaybackController
+
+    /** The back dispatcher under the code's name. */
+    @JvmField val x: Lazy<b.u_2> = lazy { b.u_2(onBackPressedDispatcher) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // the decoder probe asks the codecs and reads the failed qualities: off the main thread
+        Thread(StartupTask(this, 0), "startup").start()
+        // makes a PlayerView: on the main thread
+        StartupTask(this, 1).run()
+        session = MainViewModel(this, lifecycleScope)
+        engine = PlaybackController(this).also {
+            it.channelCache = ContentLambda(this, 2)
+            it.sink = ServerRefusedHandler(this, 0)
+            it.vpnCheck = EngineAction(this, 2)
+        }
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        val dark = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        setContent { MainContentLambda(dark, this).i(Q.Composer.of(currentComposer), 0) }
+        // signed in earlier: load the session (signed out: the sign-in screen starts it)
+        if (session.state.value !is SignedOut) session.retry()
+    }
+
+    companion object {
+        /** Compose's stability marker; the code reads it and ignores it. */
+        const val stable = 0
+    }
+}
