@@ -12,6 +12,8 @@ import app.catalog.Account
 import app.catalog.AppConfig
 import app.catalog.AppSettings
 import app.catalog.ChannelData
+import app.catalog.IdIndexedList
+import app.catalog.ShowList
 import app.catalog.PinHasher
 import app.catalog.PlaybackProgress
 import app.catalog.PrefsStore
@@ -209,20 +211,19 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- catalogs ---
     @JvmField val serverTable: Q.g0_2<ChannelData?> = state(null)
-    // IdIndexedList and ShowList (typed so once they compile)
-    @JvmField val movieDb: Q.g0_2<Any?> = state(null)
-    @JvmField val showDb: Q.g0_2<Any?> = state(null)
+    @JvmField val movieDb: Q.g0_2<IdIndexedList?> = state(null)
+    @JvmField val showDb: Q.g0_2<ShowList?> = state(null)
 
     fun getServerTable(): ChannelData? = serverTable.value
     fun setServerGroup(value: ChannelData) {
         serverTable.value = value
     }
-    fun getMovieDb(): Any? = movieDb.value
-    fun setMovieDb(value: Any) {
+    fun getMovieDb(): IdIndexedList? = movieDb.value
+    fun setMovieDb(value: IdIndexedList) {
         movieDb.value = value
     }
-    fun getShowDb(): Any? = showDb.value
-    fun setShowDb(value: Any) {
+    fun getShowDb(): ShowList? = showDb.value
+    fun setShowDb(value: ShowList) {
         showDb.value = value
     }
 

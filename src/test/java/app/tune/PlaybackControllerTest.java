@@ -58,4 +58,13 @@ public class PlaybackControllerTest {
         assertEquals("backup", engine.serverName.getValue());
         assertTrue(engine.currentUrl.startsWith("http://line2.example/"));
     }
+
+    @Test public void missingFilmReconnectsThenShowsTheError() throws Exception {
+        engine = new PlaybackController(ApplicationProvider.getApplicationContext());
+        // no such film (HTTP 404): three reconnects, no backup server, then the message
+        engine.play("m999", "http://line1.example/movie/demo_tv/k7m2p9/999999.mp4", 0L, "mp4", "test");
+        runUntil(() -> engine.getError() != null);
+        assertEquals(3, engine.reconnectAttempts);
+        assertEquals("This channel is not answering. Try again or pick another one.", engine.getError());
+    }
 }
