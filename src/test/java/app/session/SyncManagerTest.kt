@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -69,5 +71,21 @@ class SyncManagerTest {
         withContext(Dispatchers.Default) { withTimeout(20_000) { stopped.await() } }
         assertEquals(b.syncer.deviceName, a.syncer.remoteDevice.value)
         b.syncer.pulseJob?.cancel()
+    }
+
+    @Test fun tvSignedInOnThePortalTakesOverTheAccount() = runTest {
+        val vm = MainViewModel(Device(ApplicationProvider.getApplicationContext(), "tv"), this)
+        assertEquals(SignedOut, vm.state.value)
+        val signIn = launch { vm.syncer.startSession() }
+        withContext(Dispatchers.Default) { withTimeout(10_000) { while (vm.syncer.appId.value == null) Thread.sleep(20) } }
+        // the account holder enters the TV's app ID on the portal
+        val page = withContext(Dispatchers.IO) {
+            URL("https://tvlink.example/tv?app=${vm.syncer.appId.value}&username=family&password=family1234").readText()
+        }
+        assertTrue(page, page.contains("is now signed in as family"))
+        signIn.join()
+        assertEquals(PanelApi.login("family", "family1234").second.account, vm.account!!.account)
+        assertTrue(vm.state.value is Preparing)
+        vm.loadJob?.cancel()
     }
 }
