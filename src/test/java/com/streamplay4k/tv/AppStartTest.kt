@@ -1,0 +1,111 @@
+package com.streamplay4k.tv
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import app.session.SignedOut
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app's start (README: "Start the app"): MainActivity under Robolectric against the stand-in server, on a
+ * 1080p TV screen. -Dkeys=DPAD_DOWN,demo,DPAD_CENTER,BACK presses each remote key named (KeyEvent's KEYCODE_
+ * names) and types anything else into the focused field; after each step the app runs until its screen stays the
+ * same for a second (at most -Dwait ms, 20000). Prints the text on screen and writes -Dshot (target/screen.png).
+ */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class AppStartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
+
+    @Test fun start() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val wait = System.getProperty("wait", "20000").toLong()
+        var screen = settle(activity, wait)
+        println("[start] " + screen.joinToString(" | "))
+        for (step in System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
+            if (code != KeyEvent.KEYCODE_UNKNOWN) {
+                press(activity, code)
+            } else {
+                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(step.toCharArray())
+                    .forEach { activity.dispatchKeyEvent(it) }
+            }
+            screen = settle(activity, wait)
+            println("[$step] " + screen.joinToString(" | "))
+        }
+        val shot = File(System.getProperty("shot", "target/screen.png")).absoluteFile
+        shot.parentFile.mkdirs()
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot ${bitmap.width}x${bitmap.height}: $shot")
+        if (System.getProperty("keys").isNullOrEmpty()) {
+            // a clean profile starts signed out
+            assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+            assertTrue(activity.session.state.value === SignedOut)
+        }
+    }
+
+    private fun press(activity: MainActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Runs the main looper (and lets the app's threads work) until the screen's text is a second old. */
+    private fun settle(activity: MainActivity, maxMs: Long): List<String> {
+        val end = System.currentTimeMillis() + maxMs
+        var last = texts(activity.window.decorView)
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            val now = texts(activity.window.decorView)
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            }
+        }
+        return last
+    }
+
+    /** The text on screen: Compose semantics (text, editable text) and TextViews, in tree order. */
+    private fun texts(view: View): List<String> = when {
+        view is RootForTest -> nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }.filter { it.isNotBlank() }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { nodeTexts(it) }
+}
