@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt
 // and androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (N = onFailed, handed to the real callback held).
+// Also merged: kotlin.collections.CollectionsKt (Z = listOf(element)).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,10 @@ public class a_2 {
 
     public static c0.ModifierRef scale(Modifier modifier, float scale) {
         return V(modifier, scale);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element), merged into this class too (StartupTask). */
+    public static java.util.List Z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
