@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.session.MainViewModel
+import app.session.SignedOut
 
 /**
- * The app's one activity: it makes the view model (session). The startup tasks, the playback engine, the
- * back key, the root content and the session load wait in src/main/pending/ (see the README there) for the
+ * The app's one activity: it makes the view model (session) and starts the session load. The startup tasks,
+ * the playback engine, the back key and the root content wait in src/main/pending/ (see the README there) for the
  * classes they need; that file then takes this one's place.
  */
 class MainActivity : ComponentActivity() {
@@ -20,6 +21,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         session = MainViewModel(this, lifecycleScope)
+        // signed in earlier: load the session (signed out: the sign-in screen starts it)
+        if (session.state.value !is SignedOut) session.retry()
     }
 
     companion object {
