@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt, merged by R8 with androidx.compose.ui.draw.ScaleKt
 // and androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (N = onFailed, handed to the real callback held).
 // Also merged: kotlin.collections.CollectionsKt (Z = listOf(element)).
+// Also kotlin.text.CharsKt (f0 = titlecase).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,10 @@ public class a_2 {
     /** kotlin.collections.CollectionsKt.listOf(element), merged into this class too (StartupTask). */
     public static java.util.List Z(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.text.CharsKt.titlecase(char) */
+    public static String f0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
     }
 }
