@@ -5,6 +5,7 @@ package D1
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.draw.alpha as drawAlpha
 import java.io.Closeable
 import kotlin.ranges.IntRange
 
@@ -22,6 +23,24 @@ open class f_2 protected constructor() {
 
         /** CollectionsKt.getLastIndex */
         @JvmStatic fun H(list: List<*>): Int = list.lastIndex
+
+        /** CollectionsKt.build(builder): a builders.ListBuilder's read-only list */
+        @JvmStatic fun build(builder: List<*>): List<*> = if (builder is builders.ListBuilder<*>) builder.build() else builder
+
+        /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter) (ImageKt, merged here); see image.Images */
+        @JvmStatic fun image(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?,
+            alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            image.Images.image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+        @JvmStatic fun icon(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?,
+            alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+        /** Modifier.alpha(alpha) (AlphaKt, merged here) */
+        @JvmStatic fun alpha(m: androidx.compose.ui.Modifier, alpha: Float): c0.ModifierRef =
+            c0.ModifierRef.of(m.drawAlpha(alpha))
 
         /** CollectionsKt.listOf(element) */
         @JvmStatic fun <E> R(element: E): List<E> = listOf(element)
