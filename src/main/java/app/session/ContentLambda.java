@@ -1,7 +1,6 @@
 package app.session;
 
 import app.catalog.ServerCredentials;
-import app.guide.GridScreenKt;
 import app.guide.LocalizedStrings;
 import app.guide.PlayerComposables;
 import app.tune.PlaybackController;
@@ -67,7 +66,7 @@ public final class ContentLambda implements V3.e_2 {
                   onExit = new EngineAction(owner, 0);
                   composer.k0(onExit);
                }
-               GridScreenKt.sessionScreen(session, engine, (V3.a_2) onExit, composer, 0);
+               PlayerComposables.sessionScreen(session, engine, (V3.a_2) onExit, composer, 0);
             } else {
                composer.V();
             }
