@@ -4,7 +4,7 @@ package Q;
 
 public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, N0_2<T>, runtime.MutableState<T>, MutableState<T>,
         app.runtime.StateBox<T>, runtime.MutableValue<T>, runtime.SnapshotState<T>, state.MutableState<T>, SnapshotState<T>,
-        app.runtime.MutableState<T>, runtime.TextState<T>, LiveFlag<T>, runtime.LiveFlag<T> {
+        app.runtime.MutableState<T>, runtime.TextState<T>, LiveFlag<T>, runtime.LiveFlag<T>, runtime.StateHolder<T> {
 
     /** These names for a real MutableState made elsewhere (e.g. by rememberUpdatedState). */
     static <T> Y_2<T> of(androidx.compose.runtime.MutableState<T> state) {

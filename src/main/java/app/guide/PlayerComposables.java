@@ -294,7 +294,7 @@ import java.util.List;
 import collections.EmptyList;
 import common.FocusRequesters;
 import common.RenderLambda;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import graphics.Color2;
 import graphics.ColorAlpha;
 import graphics.ColorFilterBase;

@@ -19,6 +19,11 @@ public class a_2 {
         return c0.ModifierRef.of(FocusRequesterModifierKt.focusRequester(modifier, requester));
     }
 
+    /** focusRequester(requester) for the code's focus.FocusTarget name */
+    public static c0.ModifierRef b(Modifier modifier, focus.FocusTarget requester) {
+        return b(modifier, requester.real);
+    }
+
     /** onFocusChanged(onFocusChanged) */
     @SuppressWarnings("unchecked")
     public static c0.ModifierRef c(Modifier modifier, Function1 onFocusChanged) {
