@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange (final): holds the real one; a() = consume().
+package v0
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class s_2(@JvmField val real: PointerInputChange) {
+    fun a() = real.consume()
+
+    override fun equals(other: Any?) = other is s_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
