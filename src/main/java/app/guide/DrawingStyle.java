@@ -69,7 +69,7 @@ public final class DrawingStyle implements V3.c_2 {
             default: {
                 j0.F_2 layer = (j0.F_2) var1;
                 W3.j_2.e(layer, "$this$graphicsLayer");
-                layer.a(this.state.alpha.h());
+                layer.a(this.state.scale.h());
                 return H3.n_2.a;
             }
         }

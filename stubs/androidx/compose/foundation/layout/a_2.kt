@@ -44,6 +44,8 @@ open class a_2 {
         /** offset(x, y) with default mask */
         @JvmStatic fun o(m: Modifier, x: Float, y: Float, mask: Int): c0.ModifierRef = c0.ModifierRef.of(m.offset(dpOr(x, mask, 1, 0.dp), dpOr(y, mask, 2, 0.dp)))
         @JvmStatic fun m(offset: (Density) -> IntOffset): c0.ModifierRef = c0.ModifierRef.of(Modifier.offset(offset))
+        /** offset { block(density) } for an R8 lambda group (B.a_2) */
+        @JvmStatic fun m(block: B.a_2): c0.ModifierRef = c0.ModifierRef.of(Modifier.offset { block(this) as IntOffset })
 
         /** PaddingValues(horizontal, vertical = 0.dp) */
         @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = PaddingValues(dpOr(horizontal, mask, 1, 0.dp), 0.dp)
