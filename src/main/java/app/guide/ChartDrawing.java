@@ -54,7 +54,7 @@ public abstract class ChartDrawing {
                 rememberedJob = new IntroSoundClockJob(scrollState, coroutineScope, onComplete, focusRequester, null);
                 composer.k0(rememberedJob);
             }
-            V3.e_2 effect = (V3.e_2) rememberedJob;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedJob;
             kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f(composer, effect, unit);
             Object rememberedTypeface = composer.P();
@@ -105,7 +105,7 @@ public abstract class ChartDrawing {
      * bitmap of totalWidth by height. Returns null instead of throwing when creation or drawing
      * fails, for example on zero or negative dimensions.
      */
-    public static final androidx.compose.ui.graphics.ImageBitmap createBlurredLine(BloomMetrics bloomParams, long start, long middle, long end, float scale) {
+    public static final androidx.compose.ui.graphics.ImageBitmap createBlurredLine(LogoMetrics bloomParams, long start, long middle, long end, float scale) {
         Object objFailure;
         Paint.Style style = Paint.Style.STROKE;
         try {

@@ -65,7 +65,7 @@ public final class ClockSync implements Function1 {
             if (syncFlag.element) {
                 Log.i("intro", "clock on at sound " + positionMs + " ms, " + (frameTime - started) / 1000000 + " ms after the sound's start");
             }
-        } else if (mediaPlayer != null && !state.syncStopped && state.elapsed < 1.5f) {
+        } else if (mediaPlayer != null && !state.isDragging && state.progress < 1.5f) {
             Object position;
             try {
                 position = mediaPlayer.getCurrentPosition();
@@ -82,14 +82,14 @@ public final class ClockSync implements Function1 {
                 }
             }
         }
-        float previousElapsed = state.elapsed;
+        float previousElapsed = state.progress;
         float elapsed = (frameTime - clock.element) / 1.0E9f;
-        state.elapsed = elapsed;
+        state.progress = elapsed;
         // startOffset is capped at 2.2 s, but elapsed itself is not.
         state.startOffset.i(!(elapsed > 2.2f) ? elapsed : 2.2f);
-        state.revealProgress.i(ChartDrawing.normalizeClamped(elapsed, 1.4f, 1.1f));
-        state.visibility.i(1.0f - ChartDrawing.normalizeClamped(elapsed, state.fadeStart, state.fadeDuration));
+        state.targetOffset.i(ChartDrawing.normalizeClamped(elapsed, 1.4f, 1.1f));
+        state.scale.i(1.0f - ChartDrawing.normalizeClamped(elapsed, state.maxVelocity, state.dampingFactor));
         // True from the first frame where elapsed reaches fadeStart + fadeDuration.
-        return elapsed >= state.fadeStart + state.fadeDuration;
+        return elapsed >= state.maxVelocity + state.dampingFactor;
     }
 }

@@ -25,10 +25,28 @@ import app.catalog.BackgroundDrawBlock
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
+/**
+ * These factories as the Java callers build them, new ComposeContentFactory(kind, a, b): kind 0 is drawingContent(a, b)
+ * (a composable BoxWithConstraints content), 3 gestureModifierFactory(a, b) and 4 eventModifierFactory(a, b) (composed
+ * modifier factories), 6 dragStartHandler(a, b); each a Function3 handing on to the factory's function.
+ */
+@Suppress("UNCHECKED_CAST")
+class ComposeContentFactory(kind: Int, a: Any?, b: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: Any = when (kind) {
+        0 -> drawingContent(a as DrawingState, b as Typeface?)
+        3 -> gestureModifierFactory(a as () -> Unit, b as GestureState)
+        4 -> eventModifierFactory(a as () -> Unit, b as (Any?) -> Unit)
+        6 -> dragStartHandler(a as q.j0_2, b as g3.e_2)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+}
+
 /** Draws the background, the sized layout and the state layer over the whole box. */
 fun drawingContent(
     state: DrawingState,
-    typeface: Typeface,
+    typeface: Typeface?,
 ): @Composable BoxWithConstraintsScope.() -> Unit = {
     val width = Y0.a_2.h(constraints.value).toFloat()
     val height = Y0.a_2.g(constraints.value).toFloat()

@@ -6,13 +6,17 @@ import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class IntroSoundClockJob(
+class IntroSoundClockJob(
     private val owner: IntroState,
     private val scope: CoroutineScope,
     val onFinished: () -> Unit,
     private val scrubActive: androidx.compose.ui.focus.FocusRequester,
-) {
-    suspend operator fun invoke(introScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java builds it for LaunchedEffect: the last argument is the unused completion. */
+    constructor(owner: IntroState, scope: CoroutineScope, onFinished: () -> Unit, scrubActive: androidx.compose.ui.focus.FocusRequester, completion: Any?) :
+        this(owner, scope, onFinished, scrubActive)
+
+    override suspend operator fun invoke(introScope: CoroutineScope) {
         // Failures here are swallowed, so the clock still starts.
         runCatching { h0.r.b(scrubActive) }
         val player: MediaPlayer? = null

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (internal in the library): a resolved
+// typeface state, the tracker before it, and k = the typeface it resolved to at first.
+package B0
+
+import androidx.compose.runtime.State
+
+open class o_2(@JvmField val result: State<Any>, @JvmField val next: Any?) {
+    @JvmField val k: Any = result.value
+}
