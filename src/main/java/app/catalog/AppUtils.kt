@@ -94,11 +94,12 @@ object AppUtils {
     fun isCached(context: Context, account: ServerCredentials): Boolean =
         cacheFile(context, account, "").exists() && cacheFile(context, account, "series").exists()
 
+    @JvmStatic
     fun cacheFile(context: Context, account: ServerCredentials, suffix: String): File {
         val digest = MessageDigest.getInstance("SHA-1")
             .digest("${account.username}:${account.password}".toByteArray())
         val hex = buildString {
-            for (b in digest) append("".format(b))
+            for (b in digest) append("%02x".format(b))
         }.take(16)
         return File(context.filesDir, "$suffix-$hex.bin")
     }

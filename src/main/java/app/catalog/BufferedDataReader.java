@@ -11,7 +11,7 @@ import java.util.Collection;
  * Reads big-endian ints and longs, and strings with a 2-byte length prefix, through a 128 KiB
  * buffer. Bytes from position up to limit are read but not yet consumed.
  */
-public final class BufferedDataReader implements Closeable {
+public class BufferedDataReader implements Closeable {
     public final byte[] buffer;
     public char[] carr;
     public int position;

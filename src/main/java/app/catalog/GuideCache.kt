@@ -25,7 +25,7 @@ object GuideCache {
     @Volatile var lowMemory = false
     // версія прочитаного файла програми
     @Volatile private var cutoffTime = 0L
-    @Volatile private var endTime = 0L
+    @JvmField @Volatile var endTime = 0L
 
     /** The guide file's time offset (its V line), which the short EPG subtracts too. */
     val offset: Long get() = endTime

@@ -21,7 +21,7 @@ public final class MultiComparator implements Comparator {
             case 3:
                 return t0.d_2.q(((Reminder) first).start, ((Reminder) second).start);
             case 4:
-                return t0.d_2.q(GroupTables.qualityRank(((GroupItem) first).quality), GroupTables.qualityRank(((GroupItem) second).quality));
+                return t0.d_2.q(GroupTables.qualityRank(((Version) first).quality), GroupTables.qualityRank(((Version) second).quality));
             case 5:
                 String firstText = (String) first;
                 W3.j_2.b(firstText);
