@@ -1,9 +1,11 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult (final): holds the real one.
+// Stands for androidx.compose.ui.text.TextLayoutResult (final): holds the real one; a = layoutInput.
 package M0
 
 import androidx.compose.ui.text.TextLayoutResult
 
 class K_2(@JvmField val real: TextLayoutResult) {
+    @JvmField val a: J_2 = J_2(real.layoutInput)
+
     override fun equals(other: Any?) = other is K_2 && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
