@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.compose.render.ProviderFactory;
+import app.catalog.lambda.ProviderFactory;
 
 public final class ProbeRunner {
     public static final kotlin.Lazy httpClientLazy = v4.l_2.F(new ProviderFactory(6));

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import android.os.Process;
-import app.compose.render.ProviderFactory;
+import app.catalog.lambda.ProviderFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +26,8 @@ public abstract class ThreadPools {
      * parallelFor run inline.
      */
     public static final int maxThreads = I3.A_2.u(Runtime.getRuntime().availableProcessors() - 1, 0, 3);
+    // Threads of pool: one per worker that parallelFor submits.
+    public static int poolSize = maxThreads;
     public static final kotlin.Lazy pool = TextUnits.lazy(new ProviderFactory(7));
 
     static {
