@@ -17,54 +17,15 @@ object PlayerApi {
     @JvmStatic
     fun readString(r: JsonReader): String = JsonFields.readJsonAsString(r)
 
-    /**
-     * get_live_categories: the categories with a non-empty id. CatalogFetcher kind 2 reads the
-     * same; these readers stand in until CatalogFetcher compiles (it waits on CaseMapper).
-     */
+    /** get_live_categories: the categories with a non-empty id (CatalogFetcher kind 2). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun fetchLiveCategories(u: ServerCredentials): List<Category> =
-        JsonFields.fetchAndParseList(u, "get_live_categories") { r ->
-            var id = ""
-            var name = ""
-            while (r.hasNext()) {
-                when (r.nextName()) {
-                    "category_id" -> id = readString(r)
-                    "category_name" -> name = readString(r)
-                    else -> r.skipValue()
-                }
-            }
-            if (id.isEmpty()) null else Category(id, name)
-        } as List<Category>
+    fun fetchLiveCategories(u: ServerCredentials): List<Category> = CatalogFetcher(2, u, null).o(Unit) as List<Category>
 
-    /** get_live_streams: channels with a stream id; archive days (0..126) only when tv_archive is "1". */
+    /** get_live_streams: channels with a stream id; archive days (0..126) only when tv_archive is "1" (CatalogFetcher kind 3). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun fetchLiveChannels(u: ServerCredentials): List<Channel> =
-        JsonFields.fetchAndParseList(u, "get_live_streams") { r ->
-            var id = 0
-            var num = 0
-            var name = ""
-            var logo = ""
-            var cat = ""
-            var archive = false
-            var days = 0
-            while (r.hasNext()) {
-                when (r.nextName()) {
-                    "stream_id" -> id = readString(r).toIntOrNull() ?: 0
-                    "num" -> num = readString(r).toIntOrNull() ?: 0
-                    "name" -> name = readString(r)
-                    "stream_icon" -> logo = readString(r)
-                    "category_id" -> cat = readString(r)
-                    "tv_archive" -> archive = readString(r) == "1"
-                    "tv_archive_duration" -> days = readString(r).toIntOrNull() ?: 0
-                    else -> r.skipValue()
-                }
-            }
-            if (id == 0) null
-            else Channel(id, num, name, AppUtils.parseUrl(logo), StringInterner.INSTANCE.intern(cat), archive,
-                if (archive) days.coerceIn(0, 126) else 0)
-        } as List<Channel>
+    fun fetchLiveChannels(u: ServerCredentials): List<Channel> = CatalogFetcher(3, u, null).o(Unit) as List<Channel>
 
     /** The provider's base64 EPG text (VodInfoFetcher's EPG table). */
     @JvmStatic
