@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * equals compares all seven fields, and hashCode draws on the same seven.
  */
-public final class Channel {
+public final class Channel extends Entry {
     public final int id;
     public final int num;
     public final String name;
@@ -17,6 +17,7 @@ public final class Channel {
     public final int archiveDays;
 
     public Channel(int id, int num, String name, PooledText logoPic, String cat, boolean archive, int archiveDays) {
+        super(id, name, cat);
         W3.j_2.e(cat, "cat");
         this.id = id;
         this.num = num;

@@ -7,6 +7,11 @@ public abstract class NameUtils extends Categories {
         return normalizeChars(s).trim();
     }
 
+    // A kids channel or query name (guess: the kids pattern CatalogBuilder's adult filter uses too).
+    public static boolean isKidsName(String name) {
+        return TextFilter.kidsPattern.a(name);
+    }
+
     // TitleUtils' name for replaceAll.
     public static String replaceAll2(c4.Regex regex, String input, String replacement) {
         return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);

@@ -1,0 +1,5 @@
+package app.catalog;
+
+/** Another name of TextFilter. */
+public abstract class KidsFilter extends TextFilter {
+}
