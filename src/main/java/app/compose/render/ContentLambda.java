@@ -18,7 +18,7 @@ public final class ContentLambda implements functions.Function2 {
     public ContentLambda(String tag, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 content,
                          int padding, boolean enabled, int maxLines, int startIndex, int changedBits, int changeMask) {
         this.tag = tag;
-        this.modifier = modifier;
+        this.modifier = c0.ModifierRef.of(modifier);
         this.style = style;
         this.content = functions.Function1.of(content);
         this.padding = padding;
