@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.text.AnnotatedString (final): holds the real one; i = text.
+// Stands for androidx.compose.ui.text.AnnotatedString (final): holds the real one; i = text. styledtext.AnnotatedString is its other name.
 package M0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) {
+open class g_2(@JvmField val real: AnnotatedString) {
     @JvmField val i: String = real.text
 
     override fun equals(other: Any?) = other is g_2 && real == other.real

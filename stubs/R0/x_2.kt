@@ -1,12 +1,19 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue (final): holds the real one; b = selection (packed).
+// Stands for androidx.compose.ui.text.input.TextFieldValue (final): holds the real one; b = selection (packed start << 32 | end).
+// text.SyncTimeResponse is its other name (a subclass).
 package R0
 
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class x_2(@JvmField val real: TextFieldValue) {
-    @JvmField val b: Long = real.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+open class x_2(@JvmField val real: TextFieldValue) {
+    @JvmField val b: Long = packRange(real.selection)
 
     override fun equals(other: Any?) = other is x_2 && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
+
+/** A TextRange as one long: start << 32 | end. */
+fun packRange(r: TextRange): Long = (r.start.toLong() shl 32) or (r.end.toLong() and 0xFFFFFFFFL)
+
+fun unpackRange(p: Long): TextRange = TextRange((p ushr 32).toInt(), p.toInt())
