@@ -15,7 +15,7 @@ public final class ContentSlot implements V3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                final Q.Composer composer = (Q.Composer) obj;
+                final Q.r composer = (Q.r) obj;
                 final Integer n = (Integer) obj2;
                 n.intValue();
                 final int changed = Q.Runtime.updateChangedFlags(7);

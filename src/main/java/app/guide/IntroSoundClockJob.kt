@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class IntroSoundClockJob(
     private val owner: IntroState,
@@ -15,6 +16,20 @@ class IntroSoundClockJob(
     /** As Java builds it for LaunchedEffect: the last argument is the unused completion. */
     constructor(owner: IntroState, scope: CoroutineScope, onFinished: () -> Unit, scrubActive: androidx.compose.ui.focus.FocusRequester, completion: Any?) :
         this(owner, scope, onFinished, scrubActive)
+
+    private var clock: ClockSync? = null
+
+    /**
+     * One step of the intro clock at the frame's time: ClockSync (nanoseconds), made on the first frame with the clock
+     * starting at clockStartMs and the sound at soundStartMs; without sound there is nothing to wait for. True once the
+     * fade is over.
+     */
+    private fun IntroState.onClockFrame(scope: CoroutineScope, frameMs: Long, clockStartMs: Long, soundStartMs: Long,
+                                        player: MediaPlayer?, noSound: Boolean): Boolean {
+        val sync = clock ?: ClockSync(Ref.BooleanRef().apply { element = noSound }, scope,
+            Ref.LongRef().apply { element = clockStartMs * 1_000_000L }, soundStartMs * 1_000_000L, player, this).also { clock = it }
+        return sync.invoke(frameMs * 1_000_000L) as Boolean
+    }
 
     override suspend operator fun invoke(introScope: CoroutineScope) {
         // Failures here are swallowed, so the clock still starts.
