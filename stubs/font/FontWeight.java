@@ -2,6 +2,9 @@
 package font;
 
 public final class FontWeight extends Q0.t_2 {
+    public static final androidx.compose.ui.text.font.FontWeight labelWeight = n;
+    public static final androidx.compose.ui.text.font.FontWeight normalWeight = m;
+    public static final androidx.compose.ui.text.font.FontWeight titleWeight = o;
     private FontWeight() {
     }
 }

@@ -2,6 +2,9 @@
 package ui;
 
 public final class Alignment extends c0.c_2 {
+    /** Alignment.Companion.X reads the same constants (static fields through this instance). */
+    public static final Alignment Companion = new Alignment();
+
     private Alignment() {
     }
 }

@@ -1,9 +1,60 @@
 // App class (no library class): the palette members that app.guide.AppColors's callers use and the
 // class lacks; AppColors extends it, so AppColors.textColor etc. resolve here. Values are guesses
-// from the colors the code uses beside them (packed Color longs, as in AppColors).
+// from the colors the code uses beside them (packed Color longs, as in AppColors): text colours light
+// on the dark surfaces, the accent (red) behind light text.
 package app.guide;
 
-public abstract class AppPalette {
+public abstract class AppPalette implements PaletteStyles {
     public static final long textColor = j0.m_2.d(4294967295L);
     public static final long secondaryTextColor = j0.m_2.d(4288324536L);
+
+    // Names of AppColors' own colours (values copied, as AppColors has not loaded when these load).
+    public static final long Accent = j0.m_2.d(4294912811L);
+    public static final long accentColor = Accent;
+    public static final long Highlight = Accent;
+    public static final long OnHighlight = j0.m_2.d(4294967295L);
+    public static final long onAccent = OnHighlight;
+    public static final long cursor = OnHighlight;
+    public static final long Text = j0.m_2.d(4291021274L);
+    public static final long primary = OnHighlight;
+    public static final long Title = j0.m_2.d(4288324536L);
+    public static final long subtle = Title;
+    public static final long Dim = j0.m_2.d(4285429905L);
+    public static final long muted = Dim;
+    public static final long mutedColor = Dim;
+    public static final long hint = Dim;
+    public static final long unselected = Dim;
+    public static final long Border = j0.m_2.d(4280955208L);
+    public static final long ChipBorder = Border;
+    public static final long ChipBackground = j0.m_2.d(4279375396L);
+    public static final long ChipBackgroundActive = j0.m_2.d(4279968051L);
+    public static final long imageBackground = j0.m_2.d(4279507239L);
+    // Status colours (steps done, current, waiting; country rows).
+    public static final long gray = j0.m_2.d(4288585374L);
+    public static final long green = j0.m_2.d(4283096704L);
+    public static final long orange = j0.m_2.d(4294940672L);
+    public static final long yellow = j0.m_2.d(4294951175L);
+    public static final long indigo = j0.m_2.d(4288653530L);
+    public static final long purple = j0.m_2.d(4289961435L);
+    // AppColors2's names.
+    public static final long highlight = OnHighlight;
+    public static final long text = Text;
+    public static final long textDim = Title;
+    public static final long iconTint = Text;
+    public static final long labelColor = Title;
+    public static final long subtitleColor = Title;
+    public static final long outlineFocused = Accent;
+    // Palette's names.
+    public static final long border = Border;
+    public static final long dialogBackground = j0.m_2.d(4279968051L);
+    public static final long optionBackground = j0.m_2.d(4279375396L);
+
+    public static long accent() { return AppColors.accent; }
+    public static long background() { return AppColors.background; }
+    public static long cardBorder() { return AppColors.outline; }
+    public static long hint() { return hint; }
+    public static long outline() { return AppColors.outline; }
+    public static long surface() { return AppColors.surface; }
+    public static long textMuted() { return AppColors.textMuted; }
+    public static long textPrimary() { return AppColors.textPrimary; }
 }

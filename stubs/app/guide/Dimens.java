@@ -6,4 +6,8 @@ public abstract class Dimens {
     public static final float cornerRadius = 8f;
     public static final float focusBorder = 3f;
     public static final float screenPadding = 48f;
+    public static final float dialogCorner = 16f;
+    public static final float optionCorner = 10f;
+    public static final float edgeInset = 24f;
+    public static final float horizontalPadding = 24f;
 }

@@ -11,4 +11,11 @@ public interface TextStyleNames {
     TextStyle label = TextStyles.labelStyle;
     TextStyle caption = TextStyles.captionStyle;
     TextStyle headline = TextStyles.headlineStyle;
+    TextStyle heading = TextStyles.headlineStyle;
+    TextStyle message = TextStyles.bodyStyle;
+    // The profile screen's names (read through AppTypography).
+    TextStyle textPrimary = TextStyles.headlineStyle;
+    TextStyle textSecondary = TextStyles.subtitleStyle;
+    TextStyle textMuted = TextStyles.bodyStyle;
+    TextStyle accent = TextStyles.labelStyle;
 }

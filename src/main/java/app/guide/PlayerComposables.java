@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -2694,7 +2694,7 @@ public abstract class PlayerComposables {
             float zero = 0;
             Modifier imageBox = androidx.compose.foundation.a_2.b(Extensions.clip(imageArea,
                     new androidx.compose.foundation.shape.RoundedCornerShape(new CornerRadius(twelve), new CornerRadius(twelve), new CornerRadius(zero), new CornerRadius(zero))), AppColors.imageBackground, Color2.rectangleShape);
-            Alignment topStart = AlignmentHelper.topStart;
+            layout.AlignmentRef topStart = AlignmentHelper.topStart;
             MeasurePolicy imagePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
@@ -4540,7 +4540,7 @@ public abstract class PlayerComposables {
     }
 
     public static final void ProfileSelection(MainViewModel viewModel, Composer composer, int i) {
-        Alignment topCenter = Alignments.topCenter;
+        layout.AlignmentRef topCenter = Alignments.topCenter;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-168267972);
         // Bit 4 means viewModel changed since the last pass and bit 2 means it did not. When
@@ -4726,7 +4726,7 @@ public abstract class PlayerComposables {
             }
             ComposerUpdater.set(composer, setModifier, columnModifier);
             String manageLabel = "Manage profiles";
-            TvUiComponents.Label(isFlagSet(manageMode) ? "Manage profiles" : "Who is watching?", TextStyle.create(AppColors.textPrimary, 0L, TextUnits.sp(38), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer, 0, 12);
+            TvUiComponents.Label(isFlagSet(manageMode) ? "Manage profiles" : "Who is watching?", TextStyle.create(AppTypography.textPrimary, 0L, TextUnits.sp(38), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer, 0, 12);
             Modifier modifier = EmptyModifier.INSTANCE;
             Spacer.place(composer, androidx.compose.foundation.layout.a_2.i(modifier, 48));
             RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(32), Alignments.top, composer, 6);
@@ -4838,11 +4838,11 @@ public abstract class PlayerComposables {
                 // it in the tile column.
                 composer.endReplaceGroup(true);
                 Spacer.place(composer, androidx.compose.foundation.layout.a_2.i(modifier, profile2.kids ? (float) 18 : 14));
-                TvUiComponents.Label(profile2.name, TextStyle.create(AppColors.textSecondary, selected ? AppColors2.highlight : AppColors2.textDim, 0L, selected ? FontWeight.bold : FontWeight.medium, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);
+                TvUiComponents.Label(profile2.name, TextStyle.create(AppTypography.textSecondary, selected ? AppColors2.highlight : AppColors2.textDim, 0L, selected ? FontWeight.bold : FontWeight.medium, 0L, 0, 0, 0L, null, 16777210), null, 0, composer, 0, 12);
                 // "Locked" shows only when the profile is locked and the current server spec has a
                 // non-empty pin. The single space otherwise keeps a second label line on every
                 // tile, the add tile included, so the tiles stay level.
-                TvUiComponents.Label((profile2.locked && viewModel.getCurrentServerSpec().pin.length() > 0) ? "Locked" : " ", TextStyle.create(AppColors.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
+                TvUiComponents.Label((profile2.locked && viewModel.getCurrentServerSpec().pin.length() > 0) ? "Locked" : " ", TextStyle.create(AppTypography.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
                 // Closes the tile column opened at 263, so the next profile starts a sibling tile
                 // in the row.
                 composer.endReplaceGroup(true);
@@ -4903,7 +4903,7 @@ public abstract class PlayerComposables {
                 ListFactory.image(ArrowPainter.painterResource(2131034235, composer, 0), androidx.compose.foundation.layout.a_2.w(modifier, 40), null, null, 0.0f, new ColorFilterBase(5, addSelected ? AppColors2.highlight : AppColors2.textMuted), composer, 432, 56);
                 composer.endReplaceGroup(true);
                 Spacer.place(composer, androidx.compose.foundation.layout.a_2.i(modifier, 14));
-                TvUiComponents.Label("Add profile", TextStyle.create(AppColors.textSecondary, addSelected ? AppColors2.highlight : AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 6, 12);
+                TvUiComponents.Label("Add profile", TextStyle.create(AppTypography.textSecondary, addSelected ? AppColors2.highlight : AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 6, 12);
                 TvUiComponents.Label(" ", AppColors.textMuted, null, 0, composer, 54, 12);
                 composer.endReplaceGroup(true);
             } else {
@@ -4951,14 +4951,14 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup(false);
             // The text colour flips with buttonFocused so it stays readable on the highlight
             // background set at 390.
-            TvUiComponents.Label(((Boolean) manageMode.getValue()).booleanValue() ? "Done" : manageLabel, TextStyle.create(AppColors.accent, ((Boolean) buttonFocused.getValue()).booleanValue() ? AppColors2.background : AppColors2.text, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
+            TvUiComponents.Label(((Boolean) manageMode.getValue()).booleanValue() ? "Done" : manageLabel, TextStyle.create(AppTypography.accent, ((Boolean) buttonFocused.getValue()).booleanValue() ? AppColors2.background : AppColors2.text, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             ListFactory.image(ArrowPainter.painterResource(2131034113, composer, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifier, Dimens.screenPadding, 30, 0.0f, 0.0f, 12), 17), null, null, 0.0f, null, composer, 432, 120);
             TimeFormatter.clock(6, 1, composer, null);
             // The key hint changes with manage mode: OK edits a profile in manage mode and starts
             // watching otherwise.
-            TvUiComponents.Label(((Boolean) manageMode.getValue()).booleanValue() ? "\u25c0 \u25b6 choose \u00b7 OK edit \u00b7 \u25bc Done" : "\u25c0 \u25b6 choose \u00b7 OK watch \u00b7 \u25bc manage profiles", TextStyle.create(AppColors.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.bottomCenter), Dimens.screenPadding, 0.0f, 0.0f, 12, 6), 0, composer, 0, 8);
+            TvUiComponents.Label(((Boolean) manageMode.getValue()).booleanValue() ? "\u25c0 \u25b6 choose \u00b7 OK edit \u00b7 \u25bc Done" : "\u25c0 \u25b6 choose \u00b7 OK watch \u00b7 \u25bc manage profiles", TextStyle.create(AppTypography.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.bottomCenter), Dimens.screenPadding, 0.0f, 0.0f, 12, 6), 0, composer, 0, 8);
             // The pin dialog is shown only while pinProfile holds a profile. Setting it back to
             // null, as the dismiss callback can, removes the dialog.
             Profile profile3 = (Profile) pinProfile.getValue();

@@ -4,7 +4,7 @@ package app.guide;
  * The styles are built once during class initialization, so ThemeColors and AppColors must already
  * be able to supply their values at that point. Every getter returns the same shared instance.
  */
-public abstract class TextStyles implements TextStyleNames {
+public abstract class TextStyles extends TextStyleGetters implements TextStyleNames {
 
     public static final androidx.compose.ui.text.TextStyle bodyStyle;
 

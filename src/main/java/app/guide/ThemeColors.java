@@ -1,7 +1,7 @@
 package app.guide;
 
 // Font families built from the bundled font resources.
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ThemeColorValues {
     /**
      * Five font resources are paired in order with androidx.compose.ui.text.font.FontWeight entries l through p.
      */
