@@ -12,3 +12,17 @@ typealias StateDrawBlock = DrawingStyle
 
 /** The gesture state of ComposeContentFactory kind 3 (GridScreenKt.enabledModifier). */
 typealias GestureState = VolumeBrightnessController
+
+/** The intro code's names for IntroState's fields (ViewActionCoroutine.applyIntroState). */
+var IntroState.touched: Boolean
+    get() = isDragging
+    set(value) { isDragging = value }
+var IntroState.current: Float
+    get() = progress
+    set(value) { progress = value }
+var IntroState.target: Float
+    get() = maxVelocity
+    set(value) { maxVelocity = value }
+var IntroState.step: Float
+    get() = dampingFactor
+    set(value) { dampingFactor = value }

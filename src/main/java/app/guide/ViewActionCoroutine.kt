@@ -57,3 +57,17 @@ internal suspend fun AwaitPointerEventScope.refreshLoader(state: LoaderState) {
         }
     }
 }
+
+/**
+ * These pointer bodies as Java builds them, new ViewActionCoroutine(state, completion, kind): kind 0 applyIntroState,
+ * 2 refreshLoader; an AwaitPointerEventScope block (for D1.f_2.m).
+ */
+class ViewActionCoroutine(state: Any?, completion: Any?, kind: Int) : suspend (AwaitPointerEventScope) -> Unit {
+    private val body: suspend AwaitPointerEventScope.() -> Unit = when (kind) {
+        0 -> { { applyIntroState(state as IntroState) } }
+        2 -> { { refreshLoader(state as LoaderState) } }
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = body(scope)
+}
