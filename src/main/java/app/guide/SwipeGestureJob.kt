@@ -7,16 +7,24 @@ import androidx.compose.ui.unit.dp
 
 class SwipeGestureJob(
     private val owner: GuideViewModel,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** As Java builds it (PointerEventDispatcher kind 1): the last argument is the unused completion. */
+    constructor(owner: GuideViewModel, completion: Any?) : this(owner)
 
-    suspend fun run(scope: AwaitPointerEventScope) {
+    private val body: suspend AwaitPointerEventScope.() -> Unit = { run() }
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = body(scope)
+
+    // An extension of the pointer scope: its restricted suspend calls must be made on it.
+    suspend fun AwaitPointerEventScope.run() {
+        val scope = this
         // Uses the Initial pass and accepts consumed downs, so swipes are seen before children
         // handle them.
-        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         var lastPosition = down.position
         // Follow the pointer that went down until it is released or disappears.
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             val change = event.changes.firstOrNull { it.id == down.id }
             if (change != null) {
                 lastPosition = change.position
