@@ -28,7 +28,8 @@ object AppUtils {
     }
 
     @Volatile
-    var keyExtractor: (Any?) -> String = { it.toString() }
+    @JvmField
+    var keyExtractor: QualityCheck = QualityCheck { false }
 
     @JvmStatic
     fun indexByKey(extractor: (Any?) -> String, items: List<Any?>) {
