@@ -169,7 +169,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedChar(char value) { return changed(value); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public Object k(O0_2 key) { return consume(key.real); }
+    public Object k(O0_2 key) { return key.wrap(consume(key.real)); }
+    public Object consume(O0_2 key) { return k(key); }
     public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public l0_2 m() { return l0_2.of(getCurrentCompositionLocalMap()); }
     public l0_2 z() { return m(); }

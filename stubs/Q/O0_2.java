@@ -15,4 +15,7 @@ public class O0_2 {
     public O0_2(ProvidableCompositionLocal real) { this.real = real; }
 
     public ProvidedValue a(Object value) { return real.provides(value); }
+
+    /** The value read from this local, under the code's names (itself here; a local of a renamed type wraps it). */
+    public Object wrap(Object value) { return value; }
 }

@@ -9,6 +9,14 @@ import androidx.compose.ui.unit.dp
 
 open class g_2 {
     companion object {
+        /** LazyVerticalGrid (LazyGridDslKt, merged here); see LazyGrids */
+        @JvmStatic fun a(columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier?, state: x.t_2?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+            userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults)
+
         /** border(width, color, shape) */
         @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.border(width.dp, Color(color.toULong()), shape))
 

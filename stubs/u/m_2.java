@@ -18,6 +18,10 @@ public class m_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
+    public static layout.MeasurePolicyRef maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     public static layout.MeasurePolicyRef boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }

@@ -46,10 +46,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import app.catalog.AppUtils;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import runtime.ComposerImpl;
@@ -6517,7 +6517,7 @@ public abstract class PlayerComposables {
             $composer.q(false);
             if (showNews) {
                 $composer.a0(778421638);
-                A2.m_2 notes = WhatsNewContent.whatsNewNotes;
+                app.notes.WhatsNewNotes notes = WhatsNewContent.whatsNewNotes;
                 boolean invalidate25 = $composer.i(session) | $composer.i(scopeHolder);
                 Object rememberedValue34 = $composer.P();
                 if (invalidate25 || rememberedValue34 == emptyValue) {

@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.BoxKt; see u.m_2.
+package layout;
+
+public final class BoxKt extends u.m_2 {
+    private BoxKt() {
+    }
+}

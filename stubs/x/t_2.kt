@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (final): holds the real state.
+package x
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+class t_2(@JvmField val real: LazyGridState) {
+    override fun equals(other: Any?) = other is t_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
