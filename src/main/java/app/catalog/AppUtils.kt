@@ -28,7 +28,8 @@ object AppUtils {
     }
 
     @Volatile
-    var keyExtractor: (Any?) -> String = { it.toString() }
+    @JvmField
+    var keyExtractor: QualityCheck = QualityCheck { false }
 
     @JvmStatic
     fun indexByKey(extractor: (Any?) -> String, items: List<Any?>) {
@@ -94,11 +95,12 @@ object AppUtils {
     fun isCached(context: Context, account: ServerCredentials): Boolean =
         cacheFile(context, account, "").exists() && cacheFile(context, account, "series").exists()
 
+    @JvmStatic
     fun cacheFile(context: Context, account: ServerCredentials, suffix: String): File {
         val digest = MessageDigest.getInstance("SHA-1")
             .digest("${account.username}:${account.password}".toByteArray())
         val hex = buildString {
-            for (b in digest) append("".format(b))
+            for (b in digest) append("%02x".format(b))
         }.take(16)
         return File(context.filesDir, "$suffix-$hex.bin")
     }
