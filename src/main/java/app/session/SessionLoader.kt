@@ -204,7 +204,7 @@ class SessionLoader(
                 PreparingState(2, "Downloading movies\u2026", statusLines.toList())
             )
             try {
-                val movieCatalog = withContext(
+                val movieCatalog = withContext<IdIndexedList>(
                     ThreadPools.downloadExecutor,
                     CatalogFetcher(0, server, null)
                 )
@@ -218,7 +218,7 @@ class SessionLoader(
                 )
                 // If the cache write throws, the downloaded catalog stays set but slot 1 keeps its
                 // earlier value.
-                withContext(Dispatchers.IO, cacheTask)
+                withContext<Any?>(Dispatchers.IO, cacheTask)
 
                 val timestamps2 = ui.lastConnectTimes
                 timestamps2[1] = System.currentTimeMillis()
@@ -248,7 +248,7 @@ class SessionLoader(
                 PreparingState(3, "Downloading series\u2026", statusLines.toList())
             )
             try {
-                val series = withContext(
+                val series = withContext<ShowList>(
                     ThreadPools.downloadExecutor,
                     CatalogFetcher(1, server, null)
                 )
@@ -260,7 +260,7 @@ class SessionLoader(
                     null,
                     1
                 )
-                withContext(Dispatchers.IO, cacheTask)
+                withContext<Any?>(Dispatchers.IO, cacheTask)
 
                 val timestamps2 = ui.lastConnectTimes
                 timestamps2[2] = System.currentTimeMillis()
