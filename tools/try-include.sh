@@ -8,7 +8,9 @@ before=$(mktemp); cp excluded-sources.txt "$before"
 awk -v re="$re" '/^#/ || $0 !~ re' "$before" > excluded-sources.txt
 for i in $(seq 1 40); do
   mkdir -p target; mvn -B -o clean compile > /tmp/try-include.$$.log 2>&1 && { echo "compiles after round $i"; break; }
-  new=$(grep -oE 'generated-sources/app/[^:]+\.(kt|java)' /tmp/try-include.$$.log | sed 's|.*generated-sources/app/||' | sort -u)
+  new=$(grep -oE 'generated-sources/app/[^:]+\.(kt|java)' /tmp/try-include.$$.log | sed 's|.*generated-sources/app/||' | sort -u | grep -xFf <(grep -v '^#' "$before"))
+  # only files this run took out go back; errors in others mean an included file breaks a compiled one
+  if [ -z "$new" ] && grep -q 'generated-sources/app/' /tmp/try-include.$$.log; then echo "a compiled file broke: list restored"; cp "$before" excluded-sources.txt; break; fi
   if [ -z "$new" ]; then echo "errors outside first-commit files:"; grep -E '^\[ERROR\]' /tmp/try-include.$$.log | head -30; break; fi
   echo "round $i: $(echo "$new" | wc -l) files with errors put back"
   body=$( { grep -v '^#' excluded-sources.txt; echo "$new"; } | sed '/^$/d' | sort -u)
