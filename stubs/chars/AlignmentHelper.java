@@ -8,4 +8,7 @@ public class AlignmentHelper {
     }
 
     public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
+
+    /** titlecaseChar (inline-only in CharsKt: its body) */
+    public static char toTitleCase(char c) { return Character.toTitleCase(c); }
 }

@@ -91,6 +91,11 @@ public abstract class Categories {
         localCallSignPattern = new c4.f_2("\\(\\s*(?!WEST\\b|EAST\\b)[KW][A-Z]{2,4}\\s*\\)|\\b(?!WEST\\b|WIDE\\b|WILD\\b|WORK\\b|WEEK\\b|KIDS\\b|KIND\\b|WIRE\\b|WALL\\b)[KW][A-Z]{3}\\b|NEWS \\(PC\\)");
     }
 
+    // Characters normalized, surrounding whitespace dropped (GroupLabel, NameUtils).
+    public static String normalize(String s) {
+        return normalizeChars(s).trim();
+    }
+
     public static final String cleanName(String rawName) {
         String normalizedName;
         String stripped;

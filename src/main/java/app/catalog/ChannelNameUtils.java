@@ -1,5 +1,21 @@
 package app.catalog;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Another name of Categories (with NameUtils). */
 public abstract class ChannelNameUtils extends NameUtils {
+    // NormalizedTitle's rule names (lost), mapped by the order NormalizedTitle sets its flags and
+    // ChannelNameNormalizer reads them: Events, Nonstop, may-be-local (a US network name, confirmed
+    // there by a call sign), region, Free TV, Streaming.
+    public static final c4.f_2 nameRules = eventPattern;
+    public static final c4.f_2 yearRules = nonstopPattern;
+    public static final c4.f_2 adultRules = usNetworkPattern;
+    // No region table is left in the code: no name gets a region.
+    public static final List regionRules = Collections.emptyList();
+
+    // ChannelNameNormalizer's name for replaceAll.
+    public static String replaceAllMatches(c4.Regex regex, String input, String replacement) {
+        return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);
+    }
 }

@@ -63,7 +63,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             printWriter.flush();
             String stackTrace = stringWriter.toString();
             I3.s_2 stackLines = new I3.s_2(3, stackTrace);
-            withMessage.put("stack", StringsKt.take(b4.j_2.i0((Object) stackLines instanceof b4.c_2 ? ((b4.c_2) (Object) stackLines).take() : new b4.m_2(stackLines), "\n"), 1500));
+            // The line count was lost in decompiling: 30 lines, about what the 1500-char cap keeps.
+            withMessage.put("stack", StringsKt.take(b4.j_2.i0((Object) stackLines instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) stackLines).take(30) : new kotlin.sequences.TakeSequence(stackLines, 30), "\n"), 1500));
             Intrinsics.checkNotNull(appContext);
             File file = new File(appContext.getFilesDir(), "last-crash.json");
             String text = json.toString();

@@ -292,6 +292,10 @@ class JsonFields {
         return withContext(Dispatchers.IO) { PlayerApi.refreshLiveData(ctx, u, groups, lives) }
     }
 
+    /** loadChannelGroups under the name ChannelFetchContinuation resumes (onProgress as the code's Function1). */
+    suspend fun loadChannels(ctx: Context, u: ServerCredentials, onProgress: V3.c_2<String, *>): ChannelData =
+        loadChannelGroups(ctx, u) { onProgress.invoke(it) }
+
     suspend fun reportLastCrash(ctx: Context, username: String) {
         val f = File(ctx.filesDir, "last-crash.json")
         if (!f.exists()) return

@@ -2,11 +2,6 @@ package app.catalog;
 
 /** Categories with the fallback clean-up of a name. */
 public abstract class NameUtils extends Categories {
-    // Characters normalized, surrounding whitespace dropped.
-    public static String normalize(String s) {
-        return normalizeChars(s).trim();
-    }
-
     // A kids channel or query name (guess: the kids pattern CatalogBuilder's adult filter uses too).
     public static boolean isKidsName(String name) {
         return TextFilter.kidsPattern.a(name);

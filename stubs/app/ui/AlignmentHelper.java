@@ -1,0 +1,7 @@
+// Stands for kotlin.text.CharsKt: another name of chars.AlignmentHelper.
+package app.ui;
+
+public class AlignmentHelper extends chars.AlignmentHelper {
+    protected AlignmentHelper() {
+    }
+}
