@@ -11,9 +11,9 @@ public class Regex implements java.io.Serializable {
         this(new kotlin.text.Regex(pattern));
     }
 
-    /** Regex with java.util.regex flags */
-    public Regex(String pattern, int flags) {
-        this(new kotlin.text.Regex(Pattern.compile(pattern, flags)));
+    /** Regex(pattern, option): the code passes the RegexOption by its ordinal (0, IGNORE_CASE, in every use) */
+    public Regex(String pattern, int option) {
+        this(new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]));
     }
 
     public Regex(kotlin.text.Regex regex) {

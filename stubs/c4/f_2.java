@@ -6,7 +6,11 @@ public class f_2 extends Regex {
         super(pattern);
     }
 
-    public f_2(String pattern, int flags) {
-        super(pattern, flags);
+    public f_2(String pattern, int option) {
+        super(pattern, option);
+    }
+
+    public f_2(kotlin.text.Regex regex) {
+        super(regex);
     }
 }

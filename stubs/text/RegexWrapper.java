@@ -6,8 +6,8 @@ public class RegexWrapper extends c4.Regex {
         super(pattern);
     }
 
-    public RegexWrapper(String pattern, int flags) {
-        super(pattern, flags);
+    public RegexWrapper(String pattern, int option) {
+        super(pattern, option);
     }
 
     /** find$default */

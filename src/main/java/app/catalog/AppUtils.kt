@@ -15,8 +15,9 @@ object AppUtils {
 
     fun parseEntries(s: String?): ArrayList<Reminder> {
         val list = ArrayList<Reminder>()
-        for (part in (s ?: "").split(*charArrayOf())) {
-            val bits = part.split(*charArrayOf())
+        // The separators were lost in decompiling: one reminder a line, fields joined by tabs (CaseMapper 7).
+        for (part in (s ?: "").split('\n')) {
+            val bits = part.split('\t')
             if (bits.size < 6) continue
             val id = bits[0].toIntOrNull() ?: continue
             val start = bits[2].toLongOrNull() ?: continue

@@ -18,7 +18,7 @@ public abstract class GroupTables extends SubtitleUtils {
 
     // The same pattern under the type GroupLabel casts to.
     private static c4.f_2 asGroupRule(c4.Regex regex) {
-        return new c4.f_2(regex.nativePattern.pattern(), regex.nativePattern.flags());
+        return new c4.f_2(regex.regex);
     }
 
     private static List asGroupRules(List rules) {

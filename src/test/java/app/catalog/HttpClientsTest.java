@@ -19,11 +19,13 @@ public class HttpClientsTest {
 
     @Before
     public void start() throws Exception {
-        // every path answers 500 twice, then 200
+        // every path answers 500 (or the status in ?fail=) twice, then 200
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             int n = hits.incrementAndGet();
-            ex.sendResponseHeaders(n <= 2 ? 500 : 200, -1);
+            String query = ex.getRequestURI().getQuery();
+            int fail = query != null && query.contains("fail=") ? Integer.parseInt(query.replaceAll(".*fail=(\\d+).*", "$1")) : 500;
+            ex.sendResponseHeaders(n <= 2 ? fail : 200, -1);
             ex.close();
         });
         server.start();
@@ -45,6 +47,15 @@ public class HttpClientsTest {
     public void playerApiCallIsRetriedUntilItSucceeds() throws Exception {
         assertEquals(200, get("/player_api.php?action=get_live_streams"));
         assertEquals(3, hits.get());
+    }
+
+    @Test
+    public void missingPageIsRetriedButARefusedLineIsNot() throws Exception {
+        assertEquals(200, get("/player_api.php?action=get_vod_info&fail=404"));
+        assertEquals(3, hits.get());
+        hits.set(0);
+        assertEquals(401, get("/player_api.php?action=get_vod_info&fail=401"));
+        assertEquals(1, hits.get());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.catalog
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -61,5 +62,29 @@ class PanelApiTest {
         assertTrue(PanelApi.report(token, org.json.JSONObject().put("kind", "playback").put("what", "News")) > 0)
         val (made, url) = PanelApi.fetchGuide(token)
         assertTrue(made > 0 && url.contains(".tsv.gz"))
+    }
+
+    @Test fun refreshingTheAccountGivesItsPlanState() = runBlocking {
+        val trial = PanelApi.fetchAccount(PanelApi.login("trial", "trial1234").first)
+        assertTrue(trial.trial)
+        assertEquals(2, trial.daysLeft)
+        val forever = PanelApi.fetchAccount(PanelApi.login("forever", "forever1234").first)
+        assertNull(forever.daysLeft)
+        assertEquals(3, forever.screens)
+        assertEquals("forever_tv", forever.line.username)
+    }
+
+    @Test fun endedSessionAndUnknownCallFail() = runBlocking {
+        try {
+            PanelApi.fetchAccount("not-a-token")
+            fail("an unknown token refreshed the account")
+        } catch (expected: Exception) {
+        }
+        try {
+            PanelApi.call("no-such-call")
+            fail("an unknown call succeeded")
+        } catch (expected: ApiException) {
+            assertTrue(expected.message!!, expected.message!!.endsWith("HTTP 404"))
+        }
     }
 }
