@@ -96,6 +96,11 @@ public abstract class Categories {
         return normalizeChars(s).trim();
     }
 
+    // Worker's name for normalizeChars (the steps ContentLabelLambda takes before tag detection).
+    public static final String normalizeFlexibleDate(String s) {
+        return normalizeChars(s);
+    }
+
     public static final String cleanName(String rawName) {
         String normalizedName;
         String stripped;

@@ -275,7 +275,7 @@ public final class ChannelNameNormalizer implements V3.e_2 {
                             if (!it2.hasNext()) {
                                 i6 = -1;
                                 break;
-                            } else if (ChannelNameUtils.containsMatch(((Category) it2.next()).pattern, s)) {
+                            } else if (ChannelNameUtils.containsMatch(((CategoryRule) it2.next()).pattern, s)) {
                                 break;
                             } else {
                                 i6++;

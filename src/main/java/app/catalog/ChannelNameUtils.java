@@ -14,6 +14,11 @@ public abstract class ChannelNameUtils extends NameUtils {
     // No region table is left in the code: no name gets a region.
     public static final List regionRules = Collections.emptyList();
 
+    // containsMatch for the Regex types SubtitleUtils' patterns have (ContentLabelLambda).
+    public static boolean containsMatch(c4.Regex regex, String s) {
+        return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(s).find();
+    }
+
     // ChannelNameNormalizer's name for replaceAll.
     public static String replaceAllMatches(c4.Regex regex, String input, String replacement) {
         return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);

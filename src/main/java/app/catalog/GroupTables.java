@@ -10,6 +10,8 @@ public abstract class GroupTables extends SubtitleUtils {
     // a 4K group makes them 4K (premium), an HDR group 4K HDR (special); the display name drops a
     // leading code ("FR | ") and modifier letters.
     public static final List labelRules = asGroupRules(languageMatchers);
+    // Worker reads it only to load the tables.
+    public static final List tables = languageMatchers;
     public static final c4.f_2 knownPattern = asGroupRule(subtitlePattern);
     public static final c4.f_2 premiumPattern = asGroupRule(uhdPattern);
     public static final c4.f_2 specialPattern = asGroupRule(hdrPattern);

@@ -17,6 +17,12 @@ public final class NormalizedTitle {
     public final boolean matchesPaidStreaming;
     public final boolean matchesAdult;
     public final String normalized;
+    // The same flags under ChannelNameNormalizer's names.
+    public final boolean isEvents;
+    public final boolean isNonstop;
+    public final boolean mayBeLocal;
+    public final boolean isFreeTv;
+    public final boolean isStreaming;
 
     public NormalizedTitle(String title) {
         // Locale.ROOT keeps the upper-casing independent of the device language, for example the
@@ -40,5 +46,10 @@ public final class NormalizedTitle {
         this.matchedRegion = pair != null ? (String) pair.h : null;
         this.matchesFreeServices = ChannelNameUtils.freeServicesPattern.a(this.normalized);
         this.matchesPaidStreaming = ChannelNameUtils.paidStreamingPattern.a(this.normalized);
+        this.isEvents = matchesName;
+        this.isNonstop = matchesYear;
+        this.mayBeLocal = matchesAdult;
+        this.isFreeTv = matchesFreeServices;
+        this.isStreaming = matchesPaidStreaming;
     }
 }
