@@ -264,7 +264,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         }
 
         case 5: {
-          Unit unit = Unit.INSTANCE;
+          Object unit = Unit.INSTANCE;
           GuideViewModel guideVm = (GuideViewModel) this.target;
           D1.f_2.b0(result);
           MainViewModel mainVm = (MainViewModel) subject;
