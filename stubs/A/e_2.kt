@@ -18,6 +18,10 @@ open class e_2 {
         @JvmStatic fun a(): RoundedCornerShape = CircleShape
 
         @JvmStatic fun rounded(radius: Float): RoundedCornerShape = b(radius)
+        @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = b(radius)
+        @JvmStatic fun borderShape(radius: Float): RoundedCornerShape = b(radius)
+        /** RectangleShape, background()'s default shape */
+        @JvmStatic fun defaultShape(): Shape = RectangleShape
         @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun shape(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun circle(): RoundedCornerShape = CircleShape

@@ -33,6 +33,17 @@ open class f_2 protected constructor() {
             colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             image.Images.image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 
+        @JvmStatic fun a(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?,
+            alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+        /** Image(bitmap, null, modifier) (ImageKt, merged here), drawn through a BitmapPainter; the painter is new on
+         *  each call, so changed is not handed on (0: compare all); the content scale (R8 made it a constant) is the default, Fit */
+        @JvmStatic fun b(bitmap: androidx.compose.ui.graphics.ImageBitmap, modifier: androidx.compose.ui.Modifier?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            image(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), modifier, null, null, 1f, null, composer, 0, (defaults and 0x7f) or 0x10)
+
         @JvmStatic fun icon(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?,
             alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
             colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

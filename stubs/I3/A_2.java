@@ -67,7 +67,11 @@ public class A_2 {
     public static androidx.compose.foundation.ScrollState U(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
 
     /** Compose Modifier.verticalScroll(state) (ScrollKt), merged in by R8 */
-    public static androidx.compose.ui.Modifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); }
+    public static c0.ModifierRef i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return c0.ModifierRef.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)); }
+
+    /** FontWeight.SemiBold and FontWeight.Medium (FontWeight.Companion getters, merged here; which is which is a guess) */
+    public static androidx.compose.ui.text.font.FontWeight H() { return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); }
+    public static androidx.compose.ui.text.font.FontWeight I() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return U(composer); }
 

@@ -44,7 +44,7 @@ public class m_2 {
     public static <T> List<T> w0(Iterable<? extends T> items, T element) { return CollectionsKt.minus(items, element); }
 
     /** plus(Collection, Iterable) */
-    public static <T> List<T> x0(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
+    public static <T> java.util.ArrayList<T> x0(Collection<? extends T> items, Iterable<? extends T> more) { return new java.util.ArrayList<>(CollectionsKt.plus(items, more)); }
 
     /** plus(Collection, element) */
     public static <T> List<T> y0(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }

@@ -19,6 +19,10 @@ public class a_2 {
         return c0.ModifierRef.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    public static c0.ModifierRef materializeModifier(Composer composer, Modifier modifier) {
+        return c(composer, modifier);
+    }
+
     public static c0.ModifierRef materialize(Composer composer, Modifier modifier) {
         return c0.ModifierRef.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

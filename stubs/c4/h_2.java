@@ -50,6 +50,9 @@ public class h_2 {
     /** substringBefore(String) */
     public static String L0(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
+    /** substringBefore(delimiter) (which of StringsKt's substring functions this R8 name is, is a guess) */
+    public static String J0(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
     /** substringBeforeLast(char) */
     public static String M0(String text, char delimiter) { return StringsKt.substringBeforeLast(text, delimiter, text); }
 

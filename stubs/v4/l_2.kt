@@ -26,6 +26,11 @@ open class l_2 {
         /** kotlin's lazy(initializer) (LazyKt, merged here) */
         @JvmStatic fun F(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 
+        /** ArraysKt's copyOfRangeToIndexCheck(toIndex, size) (merged here; internal in the stdlib, so its one check is here) */
+        @JvmStatic fun s(toIndex: Int, size: Int) {
+            if (toIndex > size) throw IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").")
+        }
+
         @JvmStatic fun sp(value: Int): Long = z(value)
         @JvmStatic fun sp(value: Double): Long = y(value)
         @JvmStatic fun intSp(value: Int): Long = z(value)

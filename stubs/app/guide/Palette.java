@@ -6,4 +6,5 @@ package app.guide;
 public abstract class Palette extends AppColors {
     public static final float cornerRadius = Dimens.cornerRadius;
     public static final float Small = 6f;
+    public static final float cardCorner = 16f;
 }

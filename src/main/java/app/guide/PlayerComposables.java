@@ -56,7 +56,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
-import androidx.compose.ui.ComposedModifierKt;
+import c0.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.session.PreparingState;
@@ -1062,7 +1062,7 @@ public abstract class PlayerComposables {
                     // and Series yellow.
                     background(number < step ? AppColors.gray : number == step ? AppColors.orange : AppColors.yellow, composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.A(companion, 12));
-                    TextStyle labelStyle = AppTypography.body;
+                    androidx.compose.ui.text.TextStyle labelStyle = AppTypography.body;
                     // Weight check kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2602,7 +2602,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(pointerHandlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandlerSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // Both pointer inputs are keyed on the single unit instance. Recomposition therefore
             // never changes the key, and the handlers are not replaced when the callback changes.
             UiModifier firstPointerModifier = PointerModifiers.pointerInput(track, unit, handler);
@@ -8426,7 +8426,7 @@ public abstract class PlayerComposables {
                 composer.startReplaceGroup(1151028964);
             } else {
                 composer.startReplaceGroup(1151028965);
-                Modifier modifierQ = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(b_2Var.a(modifierCompanion, center), 0.0f, -128, 1), Color2.colorOf(3422552064L), BorderStrokes.borderShape(Palette.card)), 24);
+                Modifier modifierQ = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(b_2Var.a(modifierCompanion, center), 0.0f, -128, 1), Color2.colorOf(3422552064L), BorderStrokes.borderShape(Palette.cardCorner)), 24);
                 HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.topArrangement, horizontalAlignment, composer, 48);
                 int i12 = Long.hashCode(composer.compositeKeyHash);
@@ -8762,5 +8762,34 @@ public abstract class PlayerComposables {
 
     public static final void setLongState(Counter counter, long j2) {
         counter.setLongValue(j2);
+    }
+
+    // Overloads for calls from the other merged pieces, which pass Kotlin function types, another composer name or a
+    // runtime.MutableState where these composables name V3's types, Q.r and Q.Y_2 (the same objects at run time).
+    public static final void ClickableIconBox(int iconRes, float iconSize, float padding, long background, kotlin.jvm.functions.Function0 onClick,
+            Q.Composer composer, int changed, int defaults) {
+        ClickableIconBox(iconRes, iconSize, padding, background, V3.a_2.of(onClick), (Q.r) composer, changed, defaults);
+    }
+
+    public static final void CountryOrderScreen(MainViewModel session, kotlin.jvm.functions.Function0 onClose, Q.Composer composer, int changed) {
+        CountryOrderScreen(session, V3.a_2.of(onClose), (Q.r) composer, changed);
+    }
+
+    public static final void background(long color, Q.Composer composer, int changed) {
+        background(color, (Q.r) composer, changed);
+    }
+
+    public static final void trackSelectionDialog(List audioTracks, List subtitleTracks, boolean subsOff, kotlin.jvm.functions.Function1 onAudio,
+            kotlin.jvm.functions.Function1 onSub, kotlin.jvm.functions.Function0 onDone, Q.Composer composer, int changed) {
+        trackSelectionDialog(audioTracks, subtitleTracks, subsOff, V3.c_2.of(onAudio), V3.c_2.of(onSub), V3.a_2.of(onDone), (Q.r) composer, changed);
+    }
+
+    public static final void TrackSelectionSheet(List groups, int selectedIndex, String title, String subtitle, kotlin.jvm.functions.Function1 onPick,
+            Q.Composer composer, int changed, int defaults) {
+        TrackSelectionSheet(groups, selectedIndex, title, subtitle, V3.c_2.of(onPick), (Q.r) composer, changed, defaults);
+    }
+
+    public static final boolean getFlag(runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }
