@@ -1,5 +1,6 @@
 package app.guide;
 
+import com.streamplay4k.tv.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import brushes.Gradients;
 import checks.Preconditions;
@@ -8791,5 +8792,63 @@ public abstract class PlayerComposables {
 
     public static final boolean getFlag(runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // The names sessionScreen and the other merged pieces call, pointed at the existing composable of their shape:
+    // Loading -> LoadingContent, Failed -> serverErrorPanel (retry, leave), the leave dialog -> leaveConfirmDialog
+    // (stay, leave), Ready with the overlay -> ProfileSelection ("Who is watching?"), Ready -> GridScreen.
+    private static Action0 action0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Action0 ? (Action0) f : f::invoke;
+    }
+
+    public static final void loadingScreen(Loading state, Q.r composer, int changed) {
+        LoadingContent((PreparingState) state, composer, changed);
+    }
+
+    public static final void errorScreen(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLeave, Q.r composer, int changed) {
+        serverErrorPanel(action0(onRetry), action0(onLeave), composer, changed);
+    }
+
+    public static final void showLeaveDialog(kotlin.jvm.functions.Function0 onStay, kotlin.jvm.functions.Function0 onLeave, Q.r composer, int changed) {
+        leaveConfirmDialog(action0(onStay), action0(onLeave), composer, changed);
+    }
+
+    public static final void overlayScreen(Session session, Q.r composer, int changed) {
+        ProfileSelection((MainViewModel) session, composer, changed);
+    }
+
+    public static final void readyScreen(Session session, PlaybackController engine, kotlin.jvm.functions.Function0 onLeave, Boolean leaveShown,
+            Q.r composer, int changed) {
+        GridScreen((MainViewModel) session, engine, onLeave, leaveShown.booleanValue(), composer, changed);
+    }
+
+    public static final boolean isFlagSet(runtime.MutableState state) {
+        return getFlag(state);
+    }
+
+    public static final boolean readFlag(Q.Y_2 state) {
+        return getFlag(state);
+    }
+
+    public static final void writeIntState(Q.d0_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    public static final c0.ModifierRef clickableItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Q.Composer composer) {
+        return TvUiComponents.clickableItem(modifier, onClick, composer, 0);
+    }
+
+    public static final c0.ModifierRef focusClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Q.Composer composer) {
+        return TvUiComponents.focusClickable(modifier, onClick, composer, 0);
+    }
+
+    /** Passes a checked exception on unchecked (the thrown one itself). */
+    public static final RuntimeException rethrow$(Throwable thrown) {
+        return PlayerComposables.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    public static final void Label(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines,
+            Q.Composer composer, int changed, int defaults) {
+        TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
     }
 }
