@@ -2145,7 +2145,7 @@ public abstract class PlayerComposables {
  * Composable screens and controls for the player: a leave-confirmation dialog, a settings row with
  * an action chip, a server error panel and a vertical icon slider.
  */
-    public static final ComposeLambda composableLambda;
+    public static ComposeLambda composableLambda; // never assigned nor read (left by R8), so not final
 
     /**
      * Full-screen dialog with two options. The selected option is kept in remembered state and
@@ -3083,7 +3083,7 @@ public abstract class PlayerComposables {
         throw (T) thrown;
     }
 
-    public static final Y.d_2 composableContent;
+    public static Y.d_2 composableContent; // never assigned nor read (left by R8), so not final
 
     /**
      * Overlay with an audio column and a subtitle column plus a "Done" button. onDone is wired
