@@ -7,16 +7,16 @@ import app.checks.Checks;
 import app.collections.ContainerKt;
 import app.collections.ListUtils;
 import app.grid.GridConfig;
-import app.guide.AdGlobals;
+import app.guide.MenuEntry;
 import app.guide.ChartDrawing;
 import app.guide.DetailContentKt;
 import app.guide.FocusState;
 import app.guide.HomeScreens;
-import app.guide.ImageResult;
+import app.guide.ScrollAnimationState;
 import app.guide.ProblemReportKt;
 import app.guide.ProfileScreens;
 import app.guide.SearchComposablesKt;
-import app.guide.Subtitle;
+import app.guide.LauncherInfo;
 import app.guide.UpdateScreenKt;
 import app.helpers.ComposeHelpers;
 import app.input.DrmConstructor;
@@ -271,22 +271,22 @@ public final class DispatchFunction implements Function2 {
                 DetailContentKt.showSeasonTabs(seasons, focusState, composer3, LeafRunHost.updateChangedFlags(49));
                 return unit;
             case 4:
-                ImageResult imageResult = (ImageResult) first;
+                ScrollAnimationState imageResult = (ScrollAnimationState) first;
                 Function0 markerAction = (Function0) second;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ChartDrawing.renderMarker(imageResult, markerAction, composer4, LeafRunHost.updateChangedFlags(385));
+                ChartDrawing.renderMarker(imageResult, V3.a_2.of(markerAction), composer4, LeafRunHost.updateChangedFlags(385));
                 return unit;
             case 5:
-                Subtitle source = (Subtitle) first;
+                LauncherInfo source = (LauncherInfo) first;
                 String label = (String) second;
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 HomeScreens.RefreshRow(source, label, composer5, LeafRunHost.updateChangedFlags(1));
                 return unit;
             case 6:
-                AdGlobals global = (AdGlobals) first;
-                Subtitle source2 = (Subtitle) second;
+                MenuEntry global = (MenuEntry) first;
+                LauncherInfo source2 = (LauncherInfo) second;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 HomeScreens.TabHeader(global, source2, composer6, LeafRunHost.updateChangedFlags(7));

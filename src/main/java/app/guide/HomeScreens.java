@@ -175,10 +175,10 @@ public abstract class HomeScreens {
             // isFocused. The 0x30 in the second slot tells isFocused that the tile argument is
             // fixed at this call site.
             int focusFlags = dirty >> 6 & 0xe | 0x30;
-            HomeTile continueTile = HomeTile.Continue;
+            MenuEntry continueTile = MenuEntry.Continue;
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, focusFlags), true, continueTile, null, composer, 3456);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 10));
-            HomeTile favsTile = HomeTile.Favs;
+            MenuEntry favsTile = MenuEntry.Favs;
             ActionButton("Favourites", isFocused(focusedTile, favsTile, composer, focusFlags), false, favsTile, null, composer, 3462);
             composer.q(true);
             c0.p_2 gridModifier = androidx.compose.foundation.layout.a_2.s(u.t_2.a(androidx.compose.foundation.layout.a_2.g(base,
@@ -204,7 +204,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier3);
             c0.p_2 liveModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 300),
                     1.0F);
-            HomeTile liveTile = HomeTile.Live;
+            MenuEntry liveTile = MenuEntry.Live;
             // dirty << 3 & 0x70 shifts info's slot from bits 1-3 into LiveCard's second slot at
             // bits 4-6.
             LiveCard(tileClickable(liveModifier, liveTile, composer, 54), info, isFocused(focusedTile, liveTile, composer, focusFlags), false, composer, dirty << 3 & 0x70);
@@ -243,13 +243,13 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier5);
             c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile moviesTile = HomeTile.Movies;
+            MenuEntry moviesTile = MenuEntry.Movies;
             Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, focusFlags), Y.j_2.d(-21299079, new TileContent(info, 4), composer), composer, 384);
             c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile seriesTile = HomeTile.Series;
+            MenuEntry seriesTile = MenuEntry.Series;
             Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, focusFlags), Y.j_2.d(-1650951262, new TileContent(info, 5), composer), composer, 384);
             c0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile searchTile = HomeTile.Search;
+            MenuEntry searchTile = MenuEntry.Search;
             Tile(tileClickable(searchModifier, searchTile, composer, 48), isFocused(focusedTile, searchTile, composer, focusFlags), Y.j_2.d(-597914495, new TileContent(info, 6), composer), composer, 384);
             composer.q(true);
             c0.p_2 bottomRowModifier = u.t_2.a(base);
@@ -270,13 +270,13 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier6);
             c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile accountTile = HomeTile.Account;
+            MenuEntry accountTile = MenuEntry.Account;
             Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, focusFlags), Y.j_2.d(-686918558, new TileContent(info, 7), composer), composer, 384);
             c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile settingsTile = HomeTile.Settings;
+            MenuEntry settingsTile = MenuEntry.Settings;
             Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, focusFlags), Y.j_2.d(880396619, new TileContent(info, 8), composer), composer, 384);
             c0.p_2 refreshModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile refreshTile = HomeTile.Refresh;
+            MenuEntry refreshTile = MenuEntry.Refresh;
             // The Refresh tile is the only one built from message, so it can show live progress
             // text.
             Tile(tileClickable(refreshModifier, refreshTile, composer, 48), isFocused(focusedTile, refreshTile, composer, focusFlags), Y.j_2.d(-763552150, new ClickHandler(2, info, message), composer), composer, 384);
@@ -380,7 +380,7 @@ public abstract class HomeScreens {
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 14));
             int tileFlags = focusFlags | 0x30;
-            HomeTile profileTile = HomeTile.Profile;
+            MenuEntry profileTile = MenuEntry.Profile;
             boolean profileFocused = isFocused(focusedTile, profileTile, composer, tileFlags);
             // The focused avatar is scaled to 1.08 and gets a 3-unit border with corners of 10.
             // Unfocused, it keeps the plain base modifier.
@@ -412,7 +412,7 @@ public abstract class HomeScreens {
             AvatarImage.avatar(info.avatarId, 34, false, info.avatarFlag, composer, 48, 4);
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 12));
-            HomeTile exitTile = HomeTile.Exit;
+            MenuEntry exitTile = MenuEntry.Exit;
             boolean exitFocused = isFocused(focusedTile, exitTile, composer, tileFlags);
             // Exit button: 36 square, scaled to 1.08 with inverted fill and border when focused.
             // The icon tint below flips to the background colour so it stays visible on the light
@@ -515,7 +515,7 @@ public abstract class HomeScreens {
             dirty |= composer.h(showBadge) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            HomeTile helpTile = HomeTile.Help;
+            MenuEntry helpTile = MenuEntry.Help;
             // dirty & 0xe | 0x30 keeps focusedTile in slot 1 and marks the Help tile as fixed for
             // isFocused.
             boolean focused = isFocused(focusedTile, helpTile, composer, dirty & 0xe | 0x30);
@@ -652,7 +652,7 @@ public abstract class HomeScreens {
     /**
      * Circle-layout tile: a 118-wide column with a rounded icon box and the tile's label under it.
      */
-    public static final void RoundTile(HomeTile tile, boolean focused, Q.r composer, int changed) {
+    public static final void RoundTile(MenuEntry tile, boolean focused, Q.r composer, int changed) {
         composer.b0(-1375179272);
         // tile is read into the second slot (32 or 16) and focused into the third (256 or 128);
         // bits 1-3 stay free.
@@ -693,7 +693,7 @@ public abstract class HomeScreens {
             j0.y_2 gradient;
             // Unfocused tiles other than Live get a two-stop gradient of one colour, which gives a
             // flat fill. Focused tiles, and Live at all times, use the two-colour gradient.
-            if (!focused && tile != HomeTile.Live) {
+            if (!focused && tile != MenuEntry.Live) {
                 j0.q_2[] colors = new j0.q_2[2];
                 long tileColor = AppColors2.tile;
                 colors[0] = new j0.q_2(tileColor);
@@ -850,10 +850,10 @@ public abstract class HomeScreens {
             // because the tile changes on every pass.
             int focusFlags = dirty >> 6 & 0xe;
             int tileFlags = focusFlags | 0x30;
-            HomeTile continueTile = HomeTile.Continue;
+            MenuEntry continueTile = MenuEntry.Continue;
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, tileFlags), true, continueTile, null, composer, 3456);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 10));
-            HomeTile favsTile = HomeTile.Favs;
+            MenuEntry favsTile = MenuEntry.Favs;
             ActionButton("Favourites", isFocused(focusedTile, favsTile, composer, tileFlags), false, favsTile, null, composer, 3462);
             composer.q(true);
             composer.q(true);
@@ -878,18 +878,18 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier4);
             composer.a0(1266293155);
-            HomeTile[] tiles = new HomeTile[6];
-            HomeTile accountTile = HomeTile.Account;
-            HomeTile settingsTile = HomeTile.Settings;
-            tiles[0] = HomeTile.Live;
-            tiles[1] = HomeTile.Movies;
-            tiles[2] = HomeTile.Series;
-            tiles[3] = HomeTile.Search;
+            MenuEntry[] tiles = new MenuEntry[6];
+            MenuEntry accountTile = MenuEntry.Account;
+            MenuEntry settingsTile = MenuEntry.Settings;
+            tiles[0] = MenuEntry.Live;
+            tiles[1] = MenuEntry.Movies;
+            tiles[2] = MenuEntry.Series;
+            tiles[3] = MenuEntry.Search;
             tiles[4] = accountTile;
             tiles[5] = settingsTile;
             // Same order as the last row of the circles focus grid, so left and right moves match
             // the drawn order.
-            for (HomeTile tile : (List<HomeTile>) D1.f_2.S(tiles)) {
+            for (MenuEntry tile : (List<MenuEntry>) D1.f_2.S(tiles)) {
                 RoundTile(tile, isFocused(focusedTile, tile, composer, focusFlags), composer, 6);
             }
             composer.q(false);
@@ -923,17 +923,17 @@ public abstract class HomeScreens {
             Object empty = Q.m_2.a;
             if (styleChanged != 0 || remembered == empty) {
                 int ordinal = style.ordinal();
-                HomeTile refresh = HomeTile.Refresh;
-                HomeTile exit = HomeTile.Exit;
-                HomeTile favs = HomeTile.Favs;
-                HomeTile cont = HomeTile.Continue;
-                HomeTile settings = HomeTile.Settings;
-                HomeTile account = HomeTile.Account;
-                HomeTile search = HomeTile.Search;
-                HomeTile series = HomeTile.Series;
-                HomeTile movies = HomeTile.Movies;
-                HomeTile live = HomeTile.Live;
-                HomeTile help = HomeTile.Help;
+                MenuEntry refresh = MenuEntry.Refresh;
+                MenuEntry exit = MenuEntry.Exit;
+                MenuEntry favs = MenuEntry.Favs;
+                MenuEntry cont = MenuEntry.Continue;
+                MenuEntry settings = MenuEntry.Settings;
+                MenuEntry account = MenuEntry.Account;
+                MenuEntry search = MenuEntry.Search;
+                MenuEntry series = MenuEntry.Series;
+                MenuEntry movies = MenuEntry.Movies;
+                MenuEntry live = MenuEntry.Live;
+                MenuEntry help = MenuEntry.Help;
                 // Focus grid per layout: each cell names the tile that owns it
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -941,28 +941,28 @@ public abstract class HomeScreens {
                             if (ordinal != 3) {
                                 throw new H0.e_2();
                             }
-                            remembered = new HomeTile[][]{{help, help, help, help, help, help}, {cont, cont, cont, favs, favs, favs},
+                            remembered = new MenuEntry[][]{{help, help, help, help, help, help}, {cont, cont, cont, favs, favs, favs},
                                     {live, movies, series, search, account, settings}};
                         } else {
-                            remembered = new HomeTile[][]{{help, help, help}, {live, cont, favs}, {movies, cont, favs},
+                            remembered = new MenuEntry[][]{{help, help, help}, {live, cont, favs}, {movies, cont, favs},
                                     {series, cont, favs}, {search, cont, favs}, {account, cont, favs}, {settings, cont, favs},
                                     {exit, cont, favs}};
                         }
                     } else {
-                        remembered = new HomeTile[][]{{help, help, help, help}, {live, movies, series, search},
+                        remembered = new MenuEntry[][]{{help, help, help, help}, {live, movies, series, search},
                                 {live, movies, series, refresh}, {live, account, settings, refresh}, {live, account, settings, exit}};
                     }
                 } else {
                     // Classic grid, ordinal 0. All rows of a grid have the same length (4, 4, 3
                     // and 6 columns), which moveInGrid relies on when it bounds columns by row 0.
-                    remembered = new HomeTile[][]{{help, help, HomeTile.Profile, exit}, {cont, cont, cont, favs},
+                    remembered = new MenuEntry[][]{{help, help, MenuEntry.Profile, exit}, {cont, cont, cont, favs},
                             {live, movies, series, search}, {live, account, settings, refresh}};
                 }
                 // Kept until the style changes. Any ordinal outside 0-3 throws above before
                 // anything is stored.
                 composer.k0(remembered);
             }
-            HomeTile[][] grid = (HomeTile[][]) remembered;
+            MenuEntry[][] grid = (MenuEntry[][]) remembered;
             int positionChanged = styleFlags == 256 ? 1 : 0;
             Object positionState = composer.P();
             // Start at the first cell, rows top to bottom and columns left to right, whose tile
@@ -981,7 +981,7 @@ public abstract class HomeScreens {
                                 break;
                             }
                             int rowIndex = rowIterator.nextInt();
-                            HomeTile[] row = grid[rowIndex];
+                            MenuEntry[] row = grid[rowIndex];
                             int length = row.length;
                             int column = 0;
                             while (true) {
@@ -1460,7 +1460,7 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash1, composer, hash1, setHash);
             }
             Q.b_2.x(composer, setModifier, modifier1);
-            TileIcon(HomeTile.Live, 72, 0L, composer, 6, 4);
+            TileIcon(MenuEntry.Live, 72, 0L, composer, 6, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 8));
             androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
             long fontSize = headline.a.b;
@@ -1523,7 +1523,7 @@ public abstract class HomeScreens {
      * Pill button used for Continue and Favourites. primary gives a translucent fill when
      * unfocused; focused draws an inverted fill with a border of width 0. subtitle is not drawn.
      */
-    public static final void ActionButton(String text, boolean focused, boolean primary, HomeTile tile, String subtitle, Q.r composer, int changed) {
+    public static final void ActionButton(String text, boolean focused, boolean primary, MenuEntry tile, String subtitle, Q.r composer, int changed) {
         composer.b0(1864711692);
         // 0x6000 sets bit 13, which the 9362 comparison below expects in the subtitle slot. The
         // primary and tile slots are left at 0.
@@ -1556,7 +1556,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, B0.j_2.c, modifier);
             // Favourites keeps its own accent tint when unfocused. Every focused icon uses the
             // background colour to contrast with the light fill.
-            TileIcon(tile, 15, focused ? AppColors2.background : tile == HomeTile.Favs ? j0.m_2.d(4294951498L) : AppColors2.foreground, composer, 54, 0);
+            TileIcon(tile, 15, focused ? AppColors2.background : tile == MenuEntry.Favs ? j0.m_2.d(4294951498L) : AppColors2.foreground, composer, 54, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 8));
             LocalizedStrings.text(text, M0.N_2.a(TextStyles.label, focused ? AppColors2.background : AppColors2.foreground, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer,
                     dirty & 0xe, 12);
@@ -1585,7 +1585,7 @@ public abstract class HomeScreens {
      * Full-width sidebar row. Focus fills it with the foreground colour and switches the icon and
      * label to the background colour.
      */
-    public static final void SidebarItem(HomeTile tile, boolean focused, Q.r composer, int changed) {
+    public static final void SidebarItem(MenuEntry tile, boolean focused, Q.r composer, int changed) {
         composer.b0(-632286071);
         int dirty = (composer.e(tile.ordinal()) ? 4 : 2) | changed | (composer.h(focused) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1658,7 +1658,7 @@ public abstract class HomeScreens {
                 d1.a_2.l(hash, composer, hash, setHash);
             }
             Q.b_2.x(composer, B0.j_2.c, modifier);
-            TileIcon(HomeTile.Refresh, 34, 0L, composer, 54, 4);
+            TileIcon(MenuEntry.Refresh, 34, 0L, composer, 54, 4);
             LocalizedStrings.text("Refresh", TextStyles.title, null, 0, composer, 54, 12);
             String statusText = progress == null ? info.listsUpdated : progressText;
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
@@ -1821,29 +1821,29 @@ public abstract class HomeScreens {
                     null, composer, 432, 120);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 22));
             composer.a0(-731650668);
-            HomeTile[] mainTiles = new HomeTile[4];
-            HomeTile seriesTile = HomeTile.Series;
-            HomeTile searchTile = HomeTile.Search;
-            mainTiles[0] = HomeTile.Live;
-            mainTiles[1] = HomeTile.Movies;
+            MenuEntry[] mainTiles = new MenuEntry[4];
+            MenuEntry seriesTile = MenuEntry.Series;
+            MenuEntry searchTile = MenuEntry.Search;
+            mainTiles[0] = MenuEntry.Live;
+            mainTiles[1] = MenuEntry.Movies;
             mainTiles[2] = seriesTile;
             mainTiles[3] = searchTile;
             // Same order as column 0 of the sidebar focus grid: Live, Movies, Series, Search, then
             // Account, Settings, Exit below the spacer.
-            for (HomeTile tile : (List<HomeTile>) D1.f_2.S(mainTiles)) {
+            for (MenuEntry tile : (List<MenuEntry>) D1.f_2.S(mainTiles)) {
                 // No tile bits are passed because the tile changes on every pass.
                 SidebarItem(tile, isFocused(focusedTile, tile, composer, dirty >> 6 & 0xe), composer, 0);
             }
             composer.q(false);
             u.c_2.b(composer, u.t_2.a(base));
             composer.a0(-731646252);
-            HomeTile[] bottomTiles = new HomeTile[3];
-            HomeTile settingsTile = HomeTile.Settings;
-            HomeTile exitTile = HomeTile.Exit;
-            bottomTiles[0] = HomeTile.Account;
+            MenuEntry[] bottomTiles = new MenuEntry[3];
+            MenuEntry settingsTile = MenuEntry.Settings;
+            MenuEntry exitTile = MenuEntry.Exit;
+            bottomTiles[0] = MenuEntry.Account;
             bottomTiles[1] = settingsTile;
             bottomTiles[2] = exitTile;
-            for (HomeTile tile : (List<HomeTile>) D1.f_2.S(bottomTiles)) {
+            for (MenuEntry tile : (List<MenuEntry>) D1.f_2.S(bottomTiles)) {
                 SidebarItem(tile, isFocused(focusedTile, tile, composer, dirty >> 6 & 0xe), composer, 0);
             }
             composer.q(false);
@@ -1937,7 +1937,7 @@ public abstract class HomeScreens {
             String lastChannel = info.lastChannel;
             // This layout puts a middle dot between Continue and the channel name.
             String continueText = lastChannel != null ? StringResources.format("Continue \u00b7 %s", lastChannel) : "Open Live TV";
-            HomeTile continueTile = HomeTile.Continue;
+            MenuEntry continueTile = MenuEntry.Continue;
             int tileFlags = dirty >> 6 & 0xe | 0x30;
             ActionButton(continueText, isFocused(focusedTile, continueTile, composer, tileFlags), true, continueTile, null, composer, 3456);
             composer.q(true);
@@ -1968,7 +1968,7 @@ public abstract class HomeScreens {
             c0.p_2 favsWeight = u.M_2.a(1.0F);
             float cardHeight = 70;
             c0.p_2 favsModifier = androidx.compose.foundation.layout.a_2.i(favsWeight, cardHeight);
-            HomeTile favsTile = HomeTile.Favs;
+            MenuEntry favsTile = MenuEntry.Favs;
             // Only Favourites in this row is clickable. The Movies and Lists boxes have no click
             // handler.
             Tile(tileClickable(favsModifier, favsTile, composer, 48), isFocused(focusedTile, favsTile, composer, tileFlags), HomeSingletons.favouritesContent, composer, 384);
@@ -2070,7 +2070,7 @@ public abstract class HomeScreens {
      * Icon, title and subtitle for a card. Ordinals 6 and 9 show the lists update time instead of
      * the tile's fixed subtitle. An empty subtitle draws no line.
      */
-    public static final void TileLabel(HomeTile tile, LauncherInfo info, Q.r composer, int changed) {
+    public static final void TileLabel(MenuEntry tile, LauncherInfo info, Q.r composer, int changed) {
         composer.b0(-2069797754);
         // Only info is checked; the tile's slot is taken from changed as given.
         int dirty = (composer.g(info) ? 32 : 16) | changed;
@@ -2100,7 +2100,7 @@ public abstract class HomeScreens {
             int ordinal = tile.ordinal();
             String subtitle;
             if (ordinal != 6 && ordinal != 9) {
-                subtitle = tile.subtitle;
+                subtitle = tile.description;
             } else {
                 subtitle = info.listsUpdated;
             }
@@ -2125,7 +2125,7 @@ public abstract class HomeScreens {
      * Draws the tile's icon at size. Bit 4 of defaults means no tint was given, and the foreground
      * colour is used.
      */
-    public static final void TileIcon(HomeTile tile, float size, long tint, Q.r composer, int changed, int defaults) {
+    public static final void TileIcon(MenuEntry tile, float size, long tint, Q.r composer, int changed, int defaults) {
         composer.b0(-195041350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2256,7 +2256,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier1);
             c0.p_2 liveSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(base, 320),
                     1.0F);
-            HomeTile liveTile = HomeTile.Live;
+            MenuEntry liveTile = MenuEntry.Live;
             c0.p_2 liveModifier = tileClickable(liveSize, liveTile, composer, 54);
             int focusFlags = dirty >> 6 & 0xe;
             int tileFlags = focusFlags | 0x30;
@@ -2296,10 +2296,10 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier3);
             c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile moviesTile = HomeTile.Movies;
+            MenuEntry moviesTile = MenuEntry.Movies;
             Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, tileFlags), Y.j_2.d(668171843, new TileContent(info, 0), composer), composer, 384);
             c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile seriesTile = HomeTile.Series;
+            MenuEntry seriesTile = MenuEntry.Series;
             Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, tileFlags), Y.j_2.d(-906383636, new TileContent(info, 1), composer), composer, 384);
             composer.q(true);
             c0.p_2 bottomRowModifier = u.t_2.a(base);
@@ -2320,10 +2320,10 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier4);
             c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile accountTile = HomeTile.Account;
+            MenuEntry accountTile = MenuEntry.Account;
             Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, tileFlags), Y.j_2.d(1343145900, new TileContent(info, 2), composer), composer, 384);
             c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
-            HomeTile settingsTile = HomeTile.Settings;
+            MenuEntry settingsTile = MenuEntry.Settings;
             Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, tileFlags), Y.j_2.d(23818773, new TileContent(info, 3), composer), composer, 384);
             composer.q(true);
             composer.q(true);
@@ -2345,13 +2345,13 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier5);
             composer.a0(-1644534476);
-            HomeTile[] sideTiles = new HomeTile[3];
-            HomeTile refreshTile = HomeTile.Refresh;
-            HomeTile exitTile = HomeTile.Exit;
-            sideTiles[0] = HomeTile.Search;
+            MenuEntry[] sideTiles = new MenuEntry[3];
+            MenuEntry refreshTile = MenuEntry.Refresh;
+            MenuEntry exitTile = MenuEntry.Exit;
+            sideTiles[0] = MenuEntry.Search;
             sideTiles[1] = refreshTile;
             sideTiles[2] = exitTile;
-            for (HomeTile tile : (List<HomeTile>) D1.f_2.S(sideTiles)) {
+            for (MenuEntry tile : (List<MenuEntry>) D1.f_2.S(sideTiles)) {
                 // focusFlags carries no tile bits because the tile changes each pass. Each side
                 // tile takes an equal share of the column height.
                 Tile(tileClickable(androidx.compose.foundation.layout.a_2.g(u.t_2.a(base), 1.0F), tile, composer, 0), isFocused(focusedTile, tile, composer, focusFlags),
@@ -2541,13 +2541,13 @@ public abstract class HomeScreens {
     }
 
     // Steps through the grid until a cell owned by another tile is reached; stays put at the edges
-    public static final H3.g_2 moveInGrid(HomeTile[][] grid, H3.g_2 position, int rowStep, int columnStep) {
+    public static final H3.g_2 moveInGrid(MenuEntry[][] grid, H3.g_2 position, int rowStep, int columnStep) {
         // The current tile is the one under position, and a move skips every cell it owns. In the
         // classic grid, moving right from (1,0) passes (1,1) and (1,2), still Continue, and
         // returns (1,3), Favourites.
-        HomeTile[] row = grid[((Number) position.h).intValue()];
+        MenuEntry[] row = grid[((Number) position.h).intValue()];
         Number column = (Number) position.i;
-        HomeTile current = row[column.intValue()];
+        MenuEntry current = row[column.intValue()];
         int rowIndex = ((Number) position.h).intValue();
         int columnIndex = column.intValue();
         do {
@@ -2586,7 +2586,7 @@ public abstract class HomeScreens {
     /**
      * Cached focus flag for one tile, derived from focusedTile.
      */
-    public static final boolean isFocused(V3.a_2 focusedTile, HomeTile tile, Q.r composer, int changed) {
+    public static final boolean isFocused(V3.a_2 focusedTile, MenuEntry tile, Q.r composer, int changed) {
         // Tile slot bits 4-6: 0x30 marks the tile as fixed and 0x10 as unchanged, so the state is
         // built only once. 0x20 forces a rebuild. 0 gives 0 ^ 0x30 = 48 > 32, so the ordinal is
         // compared.
@@ -2599,7 +2599,7 @@ public abstract class HomeScreens {
         return (Boolean) ((Q.N0_2) state).getValue();
     }
 
-    public static final c0.p_2 tileClickable(c0.p_2 modifier, HomeTile tile, Q.r composer, int changed) {
+    public static final c0.p_2 tileClickable(c0.p_2 modifier, MenuEntry tile, Q.r composer, int changed) {
         V3.c_2 onOpen = (V3.c_2) composer.k(LocalOpenHandler);
         // Same tile-slot rule as isFocused. A new onOpen from LocalOpenHandler also rebuilds the
         // click action.
@@ -2611,5 +2611,15 @@ public abstract class HomeScreens {
         }
         // changed & 0xe forwards only the modifier's slot.
         return LocalizedStrings.tvClickable(modifier, (V3.a_2) onClick, composer, changed & 0xe);
+    }
+
+    /** TileLabel under the name its other callers use (NavTileContent; the restart lambda, kind 6). */
+    public static final void TabHeader(MenuEntry tile, LauncherInfo info, Q.r composer, int changed) {
+        TileLabel(tile, info, composer, changed);
+    }
+
+    /** RefreshTileContent under the name its restart lambda (kind 5) uses. */
+    public static final void RefreshRow(LauncherInfo info, String progress, Q.r composer, int changed) {
+        RefreshTileContent(info, progress, composer, changed);
     }
 }
