@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.platform.SoftwareKeyboardController (b1_2, the type the code names) and
-// its implementation (C0_2, a wrapper handing every call on to the real controller; a() is hide()).
+// Stands for the real SoftwareKeyboardController (DelegatingSoftwareKeyboardController): a wrapper that is itself one,
+// handing every call on; a() = hide(). b1_2 (b1_2.kt) is the type the code names.
 package C0
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-
-class C0_2 private constructor(val real: SoftwareKeyboardController) : b1_2, SoftwareKeyboardController by real {
+class C0_2(@JvmField val real: SoftwareKeyboardController) : b1_2, SoftwareKeyboardController by real {
     fun a() = real.hide()
 
     override fun equals(other: Any?) = other is C0_2 && other.real == real

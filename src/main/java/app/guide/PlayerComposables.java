@@ -1,5 +1,6 @@
 package app.guide;
 
+import com.streamplay4k.tv.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import brushes.Gradients;
 import checks.Preconditions;
@@ -56,7 +57,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
-import androidx.compose.ui.ComposedModifierKt;
+import c0.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.session.PreparingState;
@@ -1062,7 +1063,7 @@ public abstract class PlayerComposables {
                     // and Series yellow.
                     background(number < step ? AppColors.gray : number == step ? AppColors.orange : AppColors.yellow, composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.A(companion, 12));
-                    TextStyle labelStyle = AppTypography.body;
+                    androidx.compose.ui.text.TextStyle labelStyle = AppTypography.body;
                     // Weight check kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2144,7 +2145,7 @@ public abstract class PlayerComposables {
  * Composable screens and controls for the player: a leave-confirmation dialog, a settings row with
  * an action chip, a server error panel and a vertical icon slider.
  */
-    public static final ComposeLambda composableLambda;
+    public static ComposeLambda composableLambda; // never assigned nor read (left by R8), so not final
 
     /**
      * Full-screen dialog with two options. The selected option is kept in remembered state and
@@ -2602,7 +2603,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(pointerHandlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandlerSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // Both pointer inputs are keyed on the single unit instance. Recomposition therefore
             // never changes the key, and the handlers are not replaced when the callback changes.
             UiModifier firstPointerModifier = PointerModifiers.pointerInput(track, unit, handler);
@@ -3082,7 +3083,7 @@ public abstract class PlayerComposables {
         throw (T) thrown;
     }
 
-    public static final Y.d_2 composableContent;
+    public static Y.d_2 composableContent; // never assigned nor read (left by R8), so not final
 
     /**
      * Overlay with an audio column and a subtitle column plus a "Done" button. onDone is wired
@@ -8426,7 +8427,7 @@ public abstract class PlayerComposables {
                 composer.startReplaceGroup(1151028964);
             } else {
                 composer.startReplaceGroup(1151028965);
-                Modifier modifierQ = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(b_2Var.a(modifierCompanion, center), 0.0f, -128, 1), Color2.colorOf(3422552064L), BorderStrokes.borderShape(Palette.card)), 24);
+                Modifier modifierQ = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(b_2Var.a(modifierCompanion, center), 0.0f, -128, 1), Color2.colorOf(3422552064L), BorderStrokes.borderShape(Palette.cardCorner)), 24);
                 HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.topArrangement, horizontalAlignment, composer, 48);
                 int i12 = Long.hashCode(composer.compositeKeyHash);
@@ -8762,5 +8763,92 @@ public abstract class PlayerComposables {
 
     public static final void setLongState(Counter counter, long j2) {
         counter.setLongValue(j2);
+    }
+
+    // Overloads for calls from the other merged pieces, which pass Kotlin function types, another composer name or a
+    // runtime.MutableState where these composables name V3's types, Q.r and Q.Y_2 (the same objects at run time).
+    public static final void ClickableIconBox(int iconRes, float iconSize, float padding, long background, kotlin.jvm.functions.Function0 onClick,
+            Q.Composer composer, int changed, int defaults) {
+        ClickableIconBox(iconRes, iconSize, padding, background, V3.a_2.of(onClick), (Q.r) composer, changed, defaults);
+    }
+
+    public static final void CountryOrderScreen(MainViewModel session, kotlin.jvm.functions.Function0 onClose, Q.Composer composer, int changed) {
+        CountryOrderScreen(session, V3.a_2.of(onClose), (Q.r) composer, changed);
+    }
+
+    public static final void background(long color, Q.Composer composer, int changed) {
+        background(color, (Q.r) composer, changed);
+    }
+
+    public static final void trackSelectionDialog(List audioTracks, List subtitleTracks, boolean subsOff, kotlin.jvm.functions.Function1 onAudio,
+            kotlin.jvm.functions.Function1 onSub, kotlin.jvm.functions.Function0 onDone, Q.Composer composer, int changed) {
+        trackSelectionDialog(audioTracks, subtitleTracks, subsOff, V3.c_2.of(onAudio), V3.c_2.of(onSub), V3.a_2.of(onDone), (Q.r) composer, changed);
+    }
+
+    public static final void TrackSelectionSheet(List groups, int selectedIndex, String title, String subtitle, kotlin.jvm.functions.Function1 onPick,
+            Q.Composer composer, int changed, int defaults) {
+        TrackSelectionSheet(groups, selectedIndex, title, subtitle, V3.c_2.of(onPick), (Q.r) composer, changed, defaults);
+    }
+
+    public static final boolean getFlag(runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // The names sessionScreen and the other merged pieces call, pointed at the existing composable of their shape:
+    // Loading -> LoadingContent, Failed -> serverErrorPanel (retry, leave), the leave dialog -> leaveConfirmDialog
+    // (stay, leave), Ready with the overlay -> ProfileSelection ("Who is watching?"), Ready -> GridScreen.
+    private static Action0 action0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Action0 ? (Action0) f : f::invoke;
+    }
+
+    public static final void loadingScreen(Loading state, Q.r composer, int changed) {
+        LoadingContent((PreparingState) state, composer, changed);
+    }
+
+    public static final void errorScreen(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLeave, Q.r composer, int changed) {
+        serverErrorPanel(action0(onRetry), action0(onLeave), composer, changed);
+    }
+
+    public static final void showLeaveDialog(kotlin.jvm.functions.Function0 onStay, kotlin.jvm.functions.Function0 onLeave, Q.r composer, int changed) {
+        leaveConfirmDialog(action0(onStay), action0(onLeave), composer, changed);
+    }
+
+    public static final void overlayScreen(Session session, Q.r composer, int changed) {
+        ProfileSelection((MainViewModel) session, composer, changed);
+    }
+
+    public static final void readyScreen(Session session, PlaybackController engine, kotlin.jvm.functions.Function0 onLeave, Boolean leaveShown,
+            Q.r composer, int changed) {
+        GridScreen((MainViewModel) session, engine, onLeave, leaveShown.booleanValue(), composer, changed);
+    }
+
+    public static final boolean isFlagSet(runtime.MutableState state) {
+        return getFlag(state);
+    }
+
+    public static final boolean readFlag(Q.Y_2 state) {
+        return getFlag(state);
+    }
+
+    public static final void writeIntState(Q.d0_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    public static final c0.ModifierRef clickableItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Q.Composer composer) {
+        return TvUiComponents.clickableItem(modifier, onClick, composer, 0);
+    }
+
+    public static final c0.ModifierRef focusClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Q.Composer composer) {
+        return TvUiComponents.focusClickable(modifier, onClick, composer, 0);
+    }
+
+    /** Passes a checked exception on unchecked (the thrown one itself). */
+    public static final RuntimeException rethrow$(Throwable thrown) {
+        return PlayerComposables.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    public static final void Label(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines,
+            Q.Composer composer, int changed, int defaults) {
+        TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
     }
 }
