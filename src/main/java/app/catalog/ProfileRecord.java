@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.render.ComposeUtils;
 import app.helpers.ComposeHelpers;
 
-public final class ProfileRecord {
+public class ProfileRecord {
 
     public final String profileId;
     public final String profileName;

@@ -2,8 +2,8 @@ package app.guide;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import E3.Episode;
-import E3.PlaybackProgress;
+import app.catalog.Episode;
+import app.catalog.PlaybackProgress;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,13 +36,13 @@ public final class EpisodeItem implements V3.Function4 {
             $dirty |= (composer.changed(index) ? 32 : 16);
         }
         if (composer.S($dirty & 1, ($dirty & 147) != 146)) {
-            E3.Episode episode = (E3.Episode) this.episodes.get(index);
+            app.catalog.Episode episode = (app.catalog.Episode) this.episodes.get(index);
             composer.startReplaceGroup(358300784);
             String id = episode.id;
             int number = episode.number;
             // Playback progress is looked up under "e" followed by the episode id.
             String progressKey = "e".concat(id);
-            E3.PlaybackProgress progress = this.source.getPlaybackProgress(progressKey);
+            app.catalog.PlaybackProgress progress = this.source.getPlaybackProgress(progressKey);
             // Above 32 only when bit 0x40 is set, in which case the composer checks the index
             // itself.
             int $changed2 = $dirty & 112 ^ 48;

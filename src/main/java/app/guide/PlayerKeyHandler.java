@@ -8,13 +8,13 @@ import B.StateCallback;
 import B.StateHelpers;
 import D3.MainViewModel;
 import D3.Play;
-import E3.AppSettings;
-import E3.Episode;
+import app.catalog.AppSettings;
+import app.catalog.Episode;
 import E3.EpisodeRef;
-import E3.ServerCredentials;
-import E3.ShowInfo;
+import app.catalog.ServerCredentials;
+import app.catalog.ShowInfo;
 import E3.StreamSource;
-import E3.VersionSelector;
+import app.catalog.VersionSelector;
 import app.tune.PlaybackController;
 import app.tune.TrackEntry;
 

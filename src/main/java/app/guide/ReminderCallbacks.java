@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import D1.CollectionFactories;
-import E3.AppSettings;
+import app.catalog.AppSettings;
 import V3.Function1;
 import w.DelayedAction;
 import H3.Pair;

@@ -1,7 +1,7 @@
 package app.guide;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import E3.EpgEntry;
+import app.catalog.EpgEntry;
 import java.util.List;
 import Q.Composer;
 import Q.CompositionContext;

@@ -103,7 +103,7 @@ public final class SeasonSection implements V3.Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    final E3.Category category = (E3.Category) ((ArrayList) this.items).get(index);
+                    final app.catalog.Category category = (app.catalog.Category) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(235162088);
                     final Set hiddenItems = viewModel.getHiddenItems();
                     final String id = category.id;

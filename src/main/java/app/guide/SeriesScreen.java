@@ -11,11 +11,11 @@ public final class SeriesScreen implements V3.Function2 {
 
     public final List items;
 
-    public final E3.Channel selection;
+    public final app.catalog.Channel selection;
 
     public final Integer index;
 
-    public final E3.ChannelCatalog settings;
+    public final app.catalog.ChannelCatalog settings;
 
     public final Set expanded;
 
@@ -24,7 +24,7 @@ public final class SeriesScreen implements V3.Function2 {
     /**
      * The flags argument is not kept. Recomposition always uses the constant below.
      */
-    public SeriesScreen(GuideViewModel context, List items, E3.Channel selection, Integer index, E3.ChannelCatalog settings, Set expanded, w.DelayedAction modifier, int flags) {
+    public SeriesScreen(GuideViewModel context, List items, app.catalog.Channel selection, Integer index, app.catalog.ChannelCatalog settings, Set expanded, w.DelayedAction modifier, int flags) {
         this.context = context; this.items = items; this.selection = selection; this.index = index; this.settings = settings; this.expanded = expanded; this.modifier = modifier;
     }
 

@@ -14,9 +14,9 @@ public final class ShowScreen implements V3.Function2 {
 
     public final app.tune.PlaybackController navigator;
 
-    public final E3.ChannelData episodeList;
+    public final app.catalog.ChannelData episodeList;
 
-    public final E3.ChannelCatalog settings;
+    public final app.catalog.ChannelCatalog settings;
 
     public final Map watchedByEpisode;
 
@@ -26,7 +26,7 @@ public final class ShowScreen implements V3.Function2 {
 
     public final List episodes;
 
-    public final E3.Channel selection;
+    public final app.catalog.Channel selection;
 
     public final Integer index;
 
@@ -47,7 +47,7 @@ public final class ShowScreen implements V3.Function2 {
      */
     public final int flags;
 
-    public ShowScreen(GuideViewModel context, D3.MainViewModel source, app.tune.PlaybackController navigator, E3.ChannelData episodeList, E3.ChannelCatalog settings, Map watchedByEpisode, Map progressByEpisode, List seasons, List episodes, E3.Channel selection, Integer index, Set expanded, boolean showHeader, TrackCallbacks callbacks, w.DelayedAction modifier, w.DelayedAction headerModifier, w.DelayedAction itemModifier, int flags) { this.context = context; this.source = source; this.navigator = navigator; this.episodeList = episodeList; this.settings = settings; this.watchedByEpisode = watchedByEpisode; this.progressByEpisode = progressByEpisode; this.seasons = seasons; this.episodes = episodes; this.selection = selection; this.index = index; this.expanded = expanded; this.showHeader = showHeader; this.callbacks = callbacks; this.modifier = modifier; this.headerModifier = headerModifier; this.itemModifier = itemModifier; this.flags = flags; }
+    public ShowScreen(GuideViewModel context, D3.MainViewModel source, app.tune.PlaybackController navigator, app.catalog.ChannelData episodeList, app.catalog.ChannelCatalog settings, Map watchedByEpisode, Map progressByEpisode, List seasons, List episodes, app.catalog.Channel selection, Integer index, Set expanded, boolean showHeader, TrackCallbacks callbacks, w.DelayedAction modifier, w.DelayedAction headerModifier, w.DelayedAction itemModifier, int flags) { this.context = context; this.source = source; this.navigator = navigator; this.episodeList = episodeList; this.settings = settings; this.watchedByEpisode = watchedByEpisode; this.progressByEpisode = progressByEpisode; this.seasons = seasons; this.episodes = episodes; this.selection = selection; this.index = index; this.expanded = expanded; this.showHeader = showHeader; this.callbacks = callbacks; this.modifier = modifier; this.headerModifier = headerModifier; this.itemModifier = itemModifier; this.flags = flags; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,0 +1,23 @@
+package app.catalog;
+
+/**
+ * A profile (ProfileRecord) under the name most callers use, with the field names they read:
+ * id, name and kids are profileId, profileName and hasKids.
+ */
+public final class Profile extends ProfileRecord {
+    public final String id;
+    public final String name;
+    public final boolean kids;
+
+    public Profile(String id, String name, long color, boolean kids, int avatar, boolean locked) {
+        super(id, name, color, kids, avatar, locked);
+        this.id = id;
+        this.name = name;
+        this.kids = kids;
+    }
+
+    /** The default profile: empty id, "Me", no kids, avatar 0, unlocked. */
+    public Profile(long defaultColor) {
+        this("", "Me", defaultColor, false, 0, false);
+    }
+}

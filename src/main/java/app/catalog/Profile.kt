@@ -1,4 +1,0 @@
-package app.catalog
-
-/** Kotlin callers' name for a profile (ProfileRecord). */
-typealias Profile = ProfileRecord
