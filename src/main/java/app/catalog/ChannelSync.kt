@@ -13,5 +13,9 @@ object ChannelSync {
     suspend fun loadChannelGroups(ctx: Context, u: ServerCredentials, onProgress: (String) -> Unit): ChannelData =
         JsonFields.INSTANCE.loadChannelGroups(ctx, u, onProgress)
 
+    /** SessionLoader hands its progress line handler as an app function object (TextProcessingFunction). */
+    suspend fun loadChannelGroups(ctx: Context, u: ServerCredentials, onProgress: app.compose.render.TextProcessingFunction): ChannelData =
+        loadChannelGroups(ctx, u) { onProgress(it) }
+
     suspend fun reportLastCrash(ctx: Context, username: String) = JsonFields.INSTANCE.reportLastCrash(ctx, username)
 }
