@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CountProvider implements Function0 {
     public final int mode;
-    public final ChannelFocusState owner;
+    public final FocusState owner;
 
-    public CountProvider(ChannelFocusState owner, int mode) {
+    public CountProvider(FocusState owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class CountProvider implements Function0 {
                 return Integer.valueOf(i2);
             }
             default: {
-                ChannelFocusState owner = this.owner;
+                FocusState owner = this.owner;
                 return owner.cursor.getIntValue() == 1 || owner.cursor.getIntValue() == 2;
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a cached selection handler.
  */
 public final class DetailPageContent implements Function3 {
-    public final ChannelFocusState focusState;
+    public final FocusState focusState;
     public final VersionSelector selector;
     public final MainViewModel viewModel;
     public final int index;
@@ -24,7 +24,7 @@ public final class DetailPageContent implements Function3 {
     public final Q.d0_2 selectedIndex;
     public final Q.Y_2 detailState;
 
-    public DetailPageContent(int index, MainViewModel viewModel, VersionSelector selector, ChannelFocusState focusState, Q.Y_2 versionState, Q.Y_2 detailState, Q.d0_2 selectedIndex, List primaryItems, List secondaryItems) {
+    public DetailPageContent(int index, MainViewModel viewModel, VersionSelector selector, FocusState focusState, Q.Y_2 versionState, Q.Y_2 detailState, Q.d0_2 selectedIndex, List primaryItems, List secondaryItems) {
         this.focusState = focusState;
         this.selector = selector;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class DetailPageContent implements Function3 {
             // changes. focus, detailState and selectedIndex are captured without being checked.
             anyChanged = anyChanged | composer.i(secondary) | composer.g(versionHolder);
             Object onSelect = composer.P();
-            ChannelFocusState focus = this.focusState;
+            FocusState focus = this.focusState;
             if (anyChanged || onSelect == Q.m_2.a) {
                 Locale2 locale = new Locale2(position, model, versionSelector, focus, this.detailState, versionHolder, this.selectedIndex, primary, secondary);
                 composer.k0(locale);

@@ -49,4 +49,13 @@ public final class FocusState {
         this.activeState = Q.b_2.t(var1);
     }
 
+    /** ChannelFocusState's names: the focus flag, and the version picker (the visible flag). */
+    public final void setActive(boolean active) {
+        this.activeState.setValue(active);
+    }
+
+    public final boolean isPickerOpen() {
+        return this.isVisible();
+    }
+
 }

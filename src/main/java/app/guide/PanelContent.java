@@ -19,10 +19,10 @@ public final class PanelContent implements Function4 {
     public final MainViewModel viewModel;
     public final String primaryText;
     public final String secondaryText;
-    public final ChannelFocusState focusState;
+    public final FocusState focusState;
     public final Q.d0_2 selectedTab;
 
-    public PanelContent(androidx.compose.foundation.lazy.LazyListState tabsState, List tabs, androidx.compose.foundation.lazy.LazyListState contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, ChannelFocusState focusState, Q.d0_2 selectedTab) {
+    public PanelContent(androidx.compose.foundation.lazy.LazyListState tabsState, List tabs, androidx.compose.foundation.lazy.LazyListState contentState, List items, MainViewModel viewModel, String primaryText, String secondaryText, FocusState focusState, Q.d0_2 selectedTab) {
         this.tabsState = tabsState;
         this.tabs = tabs;
         this.contentState = contentState;
@@ -65,7 +65,7 @@ public final class PanelContent implements Function4 {
             List tabList = this.tabs;
             boolean tabsChanged = composer.i(tabList);
             Object tabsContent = composer.P();
-            ChannelFocusState focus = this.focusState;
+            FocusState focus = this.focusState;
             Q.d0_2 selected = this.selectedTab;
             Object empty = Q.m_2.a;
             // A new tab lambda is made only when the tab list changes or no lambda has been stored

@@ -134,7 +134,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                 // One timestamp per event, shared by every lastInteraction write below.
                 long currentTimeMillis = System.currentTimeMillis();
                 Q.Y_2 menuState = this.menuState;
-                ChannelSwitchState selection = (ChannelSwitchState) menuState.getValue();
+                PanelTab selection = (PanelTab) menuState.getValue();
                 List trackOptions = this.trackOptions;
                 List subtitleTracks = this.subtitleTracks;
                 AppSettings settings = this.settings;
@@ -143,7 +143,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                 Q.e0_2 lastInteraction = this.lastInteraction;
                 MainViewModel viewModel = this.viewModel;
                 PlaybackController controller = this.controller;
-                ChannelSwitchState none = ChannelSwitchState.None;
+                PanelTab none = PanelTab.None;
                 if (selection != none) {
                     // A menu is open: keys move and confirm inside it
                     int ordinal = key.ordinal();
@@ -164,7 +164,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                         menuState.setValue(none);
                                     }
                                 } else {
-                                    int menuOrdinal = ((ChannelSwitchState) menuState.getValue()).ordinal();
+                                    int menuOrdinal = ((PanelTab) menuState.getValue()).ordinal();
                                     List tracks = this.tracks;
                                     int episodeCount = this.episodeCount;
                                     H3.g_2 trackGroup = this.trackGroup;
@@ -277,14 +277,14 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                                 break;
                                                             }
                                                             PlayerComposables.trackSelectionDialog(tracks, controller, subtitleTracks, settings, trackCount, trackGroup, episodeCount, trackOptions, menuState, seasonIndex, play, selectedIndex,
-                                                                    ChannelSwitchState.Sleep);
+                                                                    PanelTab.Sleep);
                                                             break;
                                                         }
                                                         PlayerComposables.trackSelectionDialog(tracks, controller, subtitleTracks, settings, trackCount, trackGroup, episodeCount, trackOptions, menuState, seasonIndex, play, selectedIndex,
-                                                                ChannelSwitchState.Picture);
+                                                                PanelTab.Picture);
                                                         break;
                                                     }
-                                                    PlayerComposables.trackSelectionDialog(tracks, controller, subtitleTracks, settings, trackCount, trackGroup, episodeCount, trackOptions, menuState, seasonIndex, play, selectedIndex, ChannelSwitchState.Speed);
+                                                    PlayerComposables.trackSelectionDialog(tracks, controller, subtitleTracks, settings, trackCount, trackGroup, episodeCount, trackOptions, menuState, seasonIndex, play, selectedIndex, PanelTab.Speed);
                                                     break;
                                                 }
                                                 // Option 0 restarts from position 0 and resumes
@@ -383,8 +383,8 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                     }
                                 }
                             } else {
-                                ChannelSwitchState current = (ChannelSwitchState) menuState.getValue();
-                                ChannelSwitchState episodes = ChannelSwitchState.Episodes;
+                                PanelTab current = (PanelTab) menuState.getValue();
+                                PanelTab episodes = PanelTab.Episodes;
                                 RemoteKey left = RemoteKey.Left;
                                 if (current == episodes) {
                                     ShowInfo info = (ShowInfo) showInfo.getValue();
@@ -402,8 +402,8 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                         return Boolean.TRUE;
                                     }
                                 }
-                                ChannelSwitchState currentMenu = (ChannelSwitchState) menuState.getValue();
-                                ChannelSwitchState subs = ChannelSwitchState.Subs;
+                                PanelTab currentMenu = (PanelTab) menuState.getValue();
+                                PanelTab subs = PanelTab.Subs;
                                 // In the Subs menu, horizontal keys on the two rows starting at
                                 // subtitleRow adjust a setting by ±1 and keep the menu open. On
                                 // any other row Left closes the menu and the other key does
@@ -411,7 +411,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                 if (currentMenu == subs && selectedIndex.h() == subtitleRow) {
                                     int step = key == left ? -1 : 1;
                                     viewModel.updateSettings(new ReminderCallbacks(step, 15));
-                                } else if ((ChannelSwitchState) menuState.getValue() == subs && selectedIndex.h() == ++subtitleRow) {
+                                } else if ((PanelTab) menuState.getValue() == subs && selectedIndex.h() == ++subtitleRow) {
                                     int step = key == left ? -1 : 1;
                                     viewModel.updateSettings(new ReminderCallbacks(step, 14));
                                 } else if (key == left) {
@@ -472,7 +472,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                     case 0:
                         {
                             Q.d0_2 selectedIndex = this.selectedIndex;
-                            ChannelSwitchState tracksMenu = ChannelSwitchState.Tracks;
+                            PanelTab tracksMenu = PanelTab.Tracks;
                             PlayerComposables.trackSelectionDialog(this.tracks, this.controller, subtitleTracks, settings, trackCount, trackGroup, this.episodeCount, trackOptions, menuState, seasonIndex, play, selectedIndex, tracksMenu);
                             break;
                         }

@@ -4,7 +4,7 @@ package app.guide;
  * Each entry pairs a display label with a description. Ordinal values follow this declaration
  * order.
  */
-public enum MenuEntry {
+public enum HomeTile {
     Live("Live TV", ""),
     Movies("Movies", "Films on demand"),
     Series("Series", "Seasons and episodes"),
@@ -20,9 +20,11 @@ public enum MenuEntry {
 
     public final String label;
     public final String description;
+    public final String subtitle;
 
-    MenuEntry(String str, String str2) {
+    HomeTile(String str, String str2) {
         label = str;
         this.description = str2;
+        this.subtitle = str2;
     }
 }
