@@ -31,7 +31,7 @@ public final class FloatContent
         ((Number) flags).intValue();
         switch (this.kind) {
             case 0:
-                HomeTile entry = (HomeTile) this.target;
+                MenuEntry entry = (MenuEntry) this.target;
                 // The stored flags get the low bit set; extra is passed through unchanged.
                 HomeScreens.NavIcon(entry, this.scale, this.time, (Composer) composer, Q.b_2.A(this.flags | 1), this.extra);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.guide
 
 import app.catalog.AppSettings
 import app.catalog.Category
-import app.guide.HomeTile
+import app.guide.MenuEntry
 
 /** Shared implementation of several small callbacks; [kind] selects which one runs. */
 class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
@@ -82,7 +82,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return settings.copy(autoPlay = !settings.autoPlay)
             }
             14 -> {
-                val entry = arg as HomeTile
+                val entry = arg as MenuEntry
                 return entry.id
             }
             15 -> {

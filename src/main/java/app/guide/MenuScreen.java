@@ -11,11 +11,11 @@ public final class MenuScreen implements Function2 {
     public final String title;
     public final boolean enabled;
     public final boolean selected;
-    public final HomeTile item;
+    public final MenuEntry item;
     public final String subtitle;
     public final int flags;
 
-    public MenuScreen(String title, boolean enabled, boolean selected, HomeTile menuEntry, String subtitle, int flags) {
+    public MenuScreen(String title, boolean enabled, boolean selected, MenuEntry menuEntry, String subtitle, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.selected = selected;

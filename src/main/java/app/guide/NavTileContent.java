@@ -44,7 +44,7 @@ public final class NavTileContent implements Function3 {
                 if (!$composer.S($changed & 1, ($changed & 19) != 18)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HomeScreens.TabHeader(HomeTile.Movies, this.navigator, $composer, 6);
+                    HomeScreens.TabHeader(MenuEntry.Movies, this.navigator, $composer, 6);
                     // Only the column's own change bits (mask 14) are passed on, so the badge sees
                     // the same change state as its receiver.
                     HomeScreens.NewBadge(column, this.navigator, $composer, $changed & 14);
@@ -58,7 +58,7 @@ public final class NavTileContent implements Function3 {
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column2, "$this$DarkTile");
                 if ($composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Series, this.navigator, $composer2, 6);
+                    HomeScreens.TabHeader(MenuEntry.Series, this.navigator, $composer2, 6);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class NavTileContent implements Function3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column3, "$this$DarkTile");
                 if ($composer3.S($changed3 & 1, ($changed3 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Account, this.navigator, $composer3, 6);
+                    HomeScreens.TabHeader(MenuEntry.Account, this.navigator, $composer3, 6);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class NavTileContent implements Function3 {
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column4, "$this$DarkTile");
                 if ($composer4.S($changed4 & 1, ($changed4 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Settings, this.navigator, $composer4, 6);
+                    HomeScreens.TabHeader(MenuEntry.Settings, this.navigator, $composer4, 6);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class NavTileContent implements Function3 {
                 if (!$composer5.S($changed5 & 1, ($changed5 & 19) != 18)) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    HomeScreens.TabHeader(HomeTile.Movies, this.navigator, $composer5, 6);
+                    HomeScreens.TabHeader(MenuEntry.Movies, this.navigator, $composer5, 6);
                     HomeScreens.NewBadge(column5, this.navigator, $composer5, $changed5 & 14);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class NavTileContent implements Function3 {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column6, "$this$DarkTile");
                 if ($composer6.S($changed6 & 1, ($changed6 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Series, this.navigator, $composer6, 6);
+                    HomeScreens.TabHeader(MenuEntry.Series, this.navigator, $composer6, 6);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class NavTileContent implements Function3 {
                 int $changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column7, "$this$DarkTile");
                 if ($composer7.S($changed7 & 1, ($changed7 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Search, this.navigator, $composer7, 6);
+                    HomeScreens.TabHeader(MenuEntry.Search, this.navigator, $composer7, 6);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class NavTileContent implements Function3 {
                 int $changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column8, "$this$DarkTile");
                 if ($composer8.S($changed8 & 1, ($changed8 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Account, this.navigator, $composer8, 6);
+                    HomeScreens.TabHeader(MenuEntry.Account, this.navigator, $composer8, 6);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class NavTileContent implements Function3 {
                 int $changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column9, "$this$DarkTile");
                 if ($composer9.S($changed9 & 1, ($changed9 & 17) != 16)) {
-                    HomeScreens.TabHeader(HomeTile.Settings, this.navigator, $composer9, 6);
+                    HomeScreens.TabHeader(MenuEntry.Settings, this.navigator, $composer9, 6);
                 } else {
                     $composer9.skipToGroupEnd();
                 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class RowActionHandler implements Function2 {
 
     public final int variant;
-    public final HomeTile action;
+    public final MenuEntry action;
     public final boolean selected;
 
-    public RowActionHandler(HomeTile action, boolean selected, int changed, int variant) {
+    public RowActionHandler(MenuEntry action, boolean selected, int changed, int variant) {
         this.variant = variant;
         this.action = action;
         this.selected = selected;

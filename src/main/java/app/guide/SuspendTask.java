@@ -180,7 +180,7 @@ public final class SuspendTask implements V3.a_2 {
                 selectedIndex.i(adultIndex);
                 return unit;
             case 6:
-                HomeTile[][] menuEntries = (HomeTile[][]) firstArg;
+                MenuEntry[][] menuEntries = (MenuEntry[][]) firstArg;
                 Q.Y_2 menuVisible = (Q.Y_2) secondArg;
                 Q.Y_2 menuPosition = (Q.Y_2) thirdArg;
                 // Returns null while the menu is hidden. Otherwise the pair picks the row first

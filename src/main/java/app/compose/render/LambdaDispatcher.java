@@ -3,7 +3,7 @@ package app.compose.render;
 import app.guide.AppLocale;
 import app.guide.ProfileScreens;
 import app.guide.LocalizedStrings;
-import app.guide.HomeTile;
+import app.guide.MenuEntry;
 import app.guide.TuneActions;
 import app.guide.LogoMetrics;
 import app.guide.GuideScreens;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function1 {
             Section live = Section.Live;
             AppState appState = (AppState)this.capture1;
             Function0 hasKey = (Function0)this.capture2;
-            HomeTile entry = (HomeTile)capture;
+            MenuEntry entry = (MenuEntry)capture;
             Integer zero = 0;
             // The branches follow MenuEntry declaration order. Reordering the enum changes what
             // each entry does, and an ordinal of 12 or above throws.

@@ -4,7 +4,7 @@ package app.guide;
  * Each entry pairs a display label with a description. Ordinal values follow this declaration
  * order.
  */
-public enum HomeTile {
+public enum MenuEntry {
     Live("Live TV", ""),
     Movies("Movies", "Films on demand"),
     Series("Series", "Seasons and episodes"),
@@ -20,11 +20,9 @@ public enum HomeTile {
 
     public final String label;
     public final String description;
-    public final String subtitle;
 
-    HomeTile(String str, String str2) {
+    MenuEntry(String str, String str2) {
         label = str;
         this.description = str2;
-        this.subtitle = str2;
     }
 }
