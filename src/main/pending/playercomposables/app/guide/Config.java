@@ -1,0 +1,8 @@
+// App class (no library class), written from PlayerComposables: another name of FocusRequestEffect.
+package app.guide;
+
+public final class Config extends FocusRequestEffect {
+    public Config(Object requester, kotlin.coroutines.Continuation continuation, int kind) {
+        super(requester, continuation, kind);
+    }
+}
