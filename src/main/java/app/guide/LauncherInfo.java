@@ -18,6 +18,17 @@ public final class LauncherInfo {
     public final int avatar;
     public final boolean kids;
     public final String planNote;
+    // The same values under the names HomeScreens reads.
+    public final int newCount;
+    public final boolean showHelpBadge;
+    public final String planText;
+    public final boolean planActive;
+    public final String serverText;
+    public final String listsUpdated;
+    public final String userName;
+    public final int avatarId;
+    public final boolean avatarFlag;
+    public final String planWarning;
 
     public LauncherInfo(int newMovies, boolean helpNew, String lastChannel, String plan, boolean planOk, String server, String updated, String notice, int avatar, boolean kids, String planNote) {
         this.newMovies = newMovies;
@@ -31,6 +42,16 @@ public final class LauncherInfo {
         this.avatar = avatar;
         this.kids = kids;
         this.planNote = planNote;
+        this.newCount = newMovies;
+        this.showHelpBadge = helpNew;
+        this.planText = plan;
+        this.planActive = planOk;
+        this.serverText = server;
+        this.listsUpdated = updated;
+        this.userName = notice;
+        this.avatarId = avatar;
+        this.avatarFlag = kids;
+        this.planWarning = planNote;
     }
 
     @Override
