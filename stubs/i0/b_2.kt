@@ -1,9 +1,10 @@
 // Stands for androidx.compose.ui.geometry.Offset (value class): the boxed form (a = packed x/y) and its operators on raw longs.
+// geometry.PackedOffset is another name (a subtype).
 package i0
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

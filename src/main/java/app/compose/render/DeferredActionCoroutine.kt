@@ -9,6 +9,9 @@ class DeferredActionCoroutine(
     private val state: LoadService,
     private val caseIndex: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** as Java builds it (SuspendTask): new DeferredActionCoroutine(context, state, completion, caseIndex) */
+    constructor(context: v0.v_2, state: LoadService, completion: Any?, caseIndex: Int) : this(context, state, caseIndex)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only 0 and 1 are matched explicitly; any other index, negative ones included, builds the
         // composite call below.
