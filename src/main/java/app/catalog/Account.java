@@ -19,6 +19,11 @@ public final class Account {
     public final Credentials line;
     public final String raw;
 
+    /** The account's ID on the panel. */
+    public String getId() {
+        return account;
+    }
+
     /**
      * Argument order differs from field order: plan comes before screens.
      */

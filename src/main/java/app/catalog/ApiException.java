@@ -15,4 +15,9 @@ public final class ApiException extends Exception {
         super(message);
         this.retryable = retryable;
     }
+
+    /** The panel refused the token: the app signs out (SessionLoader reads it as retryable). */
+    public boolean getSessionExpired() {
+        return retryable;
+    }
 }

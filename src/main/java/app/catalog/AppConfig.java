@@ -18,6 +18,11 @@ public final class AppConfig {
     public final String raw;
     public final String messageId;
 
+    /** The config as the panel sent it, the revision the app keeps (prefs key "config"). */
+    public String getRevision() {
+        return raw;
+    }
+
     public AppConfig(String str, String str2, String str3, String str4, String str5, AppRelease appRelease, String str6, String str7, String str8) {
         this.brandName = str;
         this.main = str2;

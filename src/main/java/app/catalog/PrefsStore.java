@@ -169,6 +169,19 @@ public final class PrefsStore {
         prefs.edit().putString("lastServer", v).apply();
     }
 
+    // names the session sync uses
+    public String accountToken() {
+        return getToken();
+    }
+
+    public void saveConfigRevision(String raw) {
+        setConfig(raw);
+    }
+
+    public void saveAccountId(String id) {
+        prefs.edit().putString("accountId", id).apply();
+    }
+
     public String getString2(String k) {
         return prefs.getString(k, null);
     }

@@ -35,6 +35,11 @@ public final class ServerCredentials {
         this.password = password;
     }
 
+    /** The server's base URL. */
+    public String getUrl() {
+        return server;
+    }
+
     @NotNull
     public static String timeshiftUrl(@NotNull ServerCredentials cred, int sid, @NotNull String displayStart, int durationMin) {
         return cred.buildTimeshiftUrl(sid, durationMin, 0, displayStart);

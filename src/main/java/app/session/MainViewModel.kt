@@ -55,6 +55,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField var lowMemory = false
     @JvmField var pendingRefresh = false
     @JvmField var lastConnectTimes = LongArray(3)
+    /** When the live, movie and series lists were loaded (slots 0, 1, 2); the sync's name. */
+    val loadedAt: LongArray get() = lastConnectTimes
     private val loading = mutableStateOf(false)
     private val startedAt = System.currentTimeMillis()
 
@@ -209,6 +211,18 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     fun applyServer(server: ServerCredentials) = setConnectedServer(server)
 
+    // names the session sync (app.sync.syncSession) uses
+    val prefs: PrefsStore get() = profileStore
+    @JvmName("applyConfig") fun setConfig(value: AppConfig) = setServerInfo(value)
+    @JvmName("applyAccount") fun setAccount(value: Account) = setCurrentServer(value)
+    @JvmName("applyServerCredentials") fun setServer(value: ServerCredentials) = setConnectedServer(value)
+    fun resolveServer(acc: Account, forced: Boolean) = connectServer(acc, forced)
+    fun serverLabel(): String = currentServerId.value
+    fun serverEntries(server: ServerCredentials) = buildServerCandidates(server)
+    fun selectServer(name: String) = setCurrentServerId(name)
+    /** The sync is over: the session is ready again. */
+    fun finishSync() = finish()
+
     // --- catalogs ---
     @JvmField val serverTable: Q.g0_2<ChannelData?> = state(null)
     @JvmField val movieDb: Q.g0_2<IdIndexedList?> = state(null)
@@ -226,6 +240,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setShowDb(value: ShowList) {
         showDb.value = value
     }
+    fun setShowList(value: ShowList) = setShowDb(value)
+    fun setIndexedList(value: IdIndexedList) = setMovieDb(value)
 
     // --- navigation: a stack of destinations (Movie, Show, Play) over the home sections ---
     @JvmField val serverList: SnapshotStateList<Destination> = mutableStateListOf()
