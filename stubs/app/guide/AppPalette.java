@@ -37,6 +37,12 @@ public abstract class AppPalette implements PaletteStyles {
     public static final long indigo = j0.m_2.d(4288653530L);
     public static final long purple = j0.m_2.d(4289961435L);
     // AppColors2's names.
+    // HomeScreens' names: text (foreground, secondary, faint), the accent as warning red, the tile card.
+    public static final long foreground = Text;
+    public static final long secondary = Title;
+    public static final long faint = Dim;
+    public static final long red = Accent;
+    public static final long tile = j0.m_2.d(4279968051L);
     public static final long highlight = OnHighlight;
     public static final long text = Text;
     public static final long textDim = Title;

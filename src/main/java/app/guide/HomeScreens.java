@@ -910,7 +910,7 @@ public abstract class HomeScreens {
      * Builds the state every layout shares, then draws the layout chosen by style with the refresh
      * banner on top.
      */
-    public static final void HomeScreenContent(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreenContent(Session session, androidx.compose.ui.focus.FocusRequester holder, HomeStyle style, V3.c_2 onOpen, Q.r composer, int changed) {
         composer.b0(-1192626429);
         int dirty = changed | (composer.i(session) ? 4 : 2) | (composer.g(holder) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024);
@@ -1352,7 +1352,7 @@ public abstract class HomeScreens {
      * Entry point. It hands onOpen to LocalOpenHandler for tileClickable to read back, then draws
      * HomeScreenContent.
      */
-    public static final void HomeScreen(Session session, androidx.compose.ui.focus.FocusRequester holder, Callback style, V3.c_2 onOpen, Q.r composer, int changed) {
+    public static final void HomeScreen(Session session, androidx.compose.ui.focus.FocusRequester holder, HomeStyle style, V3.c_2 onOpen, Q.r composer, int changed) {
         W3.j_2.e(session, "session");
         W3.j_2.e(holder, "holder");
         W3.j_2.e(style, "style");

@@ -138,4 +138,15 @@ public abstract class LocalizedStrings {
         }
         return textStyle;
     }
+
+    // HomeScreens' names for the TvUiComponents functions it calls through this class.
+    public static final androidx.compose.runtime.CompositionLocal LocalTouchInput = TvUiComponents.defaultComposition;
+
+    public static void text(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static c0.ModifierRef tvClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        return TvUiComponents.clickableWithView(modifier, action, composer, changed);
+    }
 }
