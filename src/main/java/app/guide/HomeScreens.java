@@ -2622,4 +2622,13 @@ public abstract class HomeScreens {
     public static final void RefreshRow(LauncherInfo info, String progress, Q.r composer, int changed) {
         RefreshTileContent(info, progress, composer, changed);
     }
+
+    /** The same two with the composer under its Q.Composer name (NavTileContent passes it so). */
+    public static final void TabHeader(MenuEntry tile, LauncherInfo info, Q.Composer composer, int changed) {
+        TileLabel(tile, info, (Q.r) composer, changed);
+    }
+
+    public static final void NewBadge(u.p_2 boxScope, LauncherInfo info, Q.Composer composer, int changed) {
+        NewBadge(boxScope, info, (Q.r) composer, changed);
+    }
 }
