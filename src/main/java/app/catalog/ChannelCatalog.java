@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ChannelCatalog {
-    public final ArrayList channels;
+    public final ArrayList<Channel> channels;
     public final ArrayList categories;
     public final LinkedHashMap orderedById;
     public final Object source;

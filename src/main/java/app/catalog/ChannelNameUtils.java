@@ -23,4 +23,14 @@ public abstract class ChannelNameUtils extends NameUtils {
     public static String replaceAllMatches(c4.Regex regex, String input, String replacement) {
         return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);
     }
+
+    // GuideViewModel's names: a channel's copies in play order (toChannels: failed copies last, best
+    // picture first), and a copy's picture label.
+    public static List<Channel> sortCopies(List<Channel> copies) {
+        return toChannels(copies);
+    }
+
+    public static String copyLabel(Channel copy) {
+        return qualityLabel(copy);
+    }
 }

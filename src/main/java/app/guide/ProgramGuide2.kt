@@ -51,7 +51,6 @@ import kotlin.math.min
 
 val livePattern = Regex("\u1d38\u1da6\u1d5b\u1d49|\\bLIVE\\b")
 val newPattern = Regex("\u1d3a\u1d49\u02b7")
-val liveOrNewPattern = Regex("\\s*(\u1d38\u1da6\u1d5b\u1d49|\u1d3a\u1d49\u02b7)\\s*")
 val channelLogoWidth = 76.dp
 
 @Composable
@@ -504,11 +503,6 @@ fun fractionOfWidth(
     endSec: Long,
 ): Float = (endSec - windowStart).toFloat() / (windowEnd - windowStart) * width
 
-fun cleanTitle(t: String): String {
-    // Each marker, along with the whitespace around it, becomes one space, and trim removes it at
-    // the ends. A plain word LIVE is not stripped here, although livePattern still badges it.
-    return liveOrNewPattern.replace(t, " ").trim()
-}
 
 /**
  * Codes not in the table are returned unchanged.
@@ -540,22 +534,6 @@ suspend fun loadProgrammes(
         return GuideCache.cached(channels)
     }
     return programmes
-}
-
-fun clampStartTime(start: Long, targetSec: Long): Long {
-    // The current time floored to the half hour. For example, 10:47 gives 10:30.
-    val nowStart = System.currentTimeMillis() / 1000 / 1800 * 1800
-    var startTime = start.coerceAtLeast(nowStart)
-    // Move the window in hour steps until the target time is inside it,
-    // never starting before the current half hour.
-    while (targetSec >= startTime + 2 * 3600 - 1800) {
-        startTime += 3600
-    }
-    // This steps back toward a target before the start, but never past nowStart.
-    while (targetSec < startTime && startTime > nowStart) {
-        startTime -= 3600
-    }
-    return startTime.coerceAtLeast(nowStart)
 }
 
 fun hasCurrentProgramme(s: ChannelCatalog, c: Channel): Boolean {

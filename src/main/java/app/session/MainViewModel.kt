@@ -383,6 +383,22 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun isVpnDetected(): Boolean = vpnDetected.value
     /** A short message shown on screen (the code keeps toasts here). */
     @JvmField val searchQuery: Q.g0_2<String> = state("")
+
+    // --- live TV (GuideViewModel) ---
+    /** Favourite channel ids; kept comma-joined under "favs" (as GuideViewModel saves them without an account). */
+    @JvmField val favouritesState: Q.g0_2<Set<Int>> = state(profileStore.getIntList("favs").filterIsInstance<Int>().toSet())
+    val favourites: Set<Int> get() = favouritesState.value
+    /** Recently tuned channel group keys, newest first; kept under "recent" the same way. */
+    @JvmField val recentsState: Q.g0_2<List<Int>> = state(profileStore.getIntList("recent").filterIsInstance<Int>())
+    val recents: List<Int> get() = recentsState.value
+    /** The video fills the screen (no channel list over it): GuideViewModel's closeOverlays sets it, showChannels clears it. */
+    @JvmField val fullScreen: Q.g0_2<Boolean> = state(false)
+    fun setFullScreen(value: Boolean) {
+        fullScreen.value = value
+    }
+    fun isWatching(): Boolean = fullScreen.value
+    /** When the sleep timer ends playback (ms since the epoch); 0 when no timer is set. */
+    @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
