@@ -17,14 +17,6 @@ object CopyHealth {
 /** One copy's record in PageCache. */
 typealias CopyStat = SlotOffset
 
-var SlotOffset.quality: Int
-    get() = slot
-    set(value) { slot = value }
-
-var SlotOffset.failedAt: Long
-    get() = offset
-    set(value) { offset = value }
-
 /** A channel's title for the player and the catch-up item (guess: the cleaned name, as reminders use). */
 object ChannelTitles {
     fun display(name: String): String = ChannelNameUtils.cleanName(name)

@@ -94,3 +94,16 @@ fun app.catalog.AppSettings.copy(pictureMode: Int): app.catalog.AppSettings =
 
 val app.catalog.AppSettings.pictureMode: Int get() = picture
 val Q.g0_2<app.catalog.AppSettings>.pictureMode: Int get() = value.picture
+
+// CopyStat (PageCache's SlotOffset) under GuideViewModel's names: the height a copy played at, when it last failed.
+var app.catalog.SlotOffset.quality: Int
+    get() = slot
+    set(value) { slot = value }
+
+var app.catalog.SlotOffset.failedAt: Long
+    get() = offset
+    set(value) { offset = value }
+
+/** The guide file's programme on now for a channel's copies, as an EpgEntry (the guide file has no archive flag). */
+fun app.catalog.GuideCache.current(time: Long, copies: List<Channel>): EpgEntry? =
+    currentProgramme(time, copies)?.let { EpgEntry(it.title, it.desc, it.start, it.end, false, "") }
