@@ -4340,7 +4340,7 @@ public abstract class PlayerComposables {
                     if (seasonCount <= 1) {
                         hasSeasons = false;
                     }
-                    String season = play.season;
+                    String season = seasonName;
                     // The season callback is rebuilt only when a different showInfo or play
                     // instance arrives. Otherwise the remembered one is reused.
                     boolean seasonChanged = composer.changedInstance(showInfo) | composer.changedInstance(play);

@@ -383,6 +383,33 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun isVpnDetected(): Boolean = vpnDetected.value
     /** A short message shown on screen (the code keeps toasts here). */
     @JvmField val searchQuery: Q.g0_2<String> = state("")
+
+    // --- names the player and home screens (app.guide.PlayerComposables) read ---
+    /** The active profile: its record among [profilesState], else the main profile (id ""). */
+    fun getActiveProfile(): app.catalog.Profile {
+        val id = activeProfileId.value
+        val r = profilesState.value.firstOrNull { it.profileId == id }
+        return r as? app.catalog.Profile
+            ?: if (r != null) app.catalog.Profile(r.profileId, r.profileName, r.color, r.hasKids, r.avatar, r.locked)
+            else app.catalog.Profile(0L)
+    }
+    /** Country codes picked in the live list's country filter (empty: none picked). */
+    @JvmField val selectedCountries: Q.g0_2<List<String>> = state(emptyList())
+    fun getSelectedCountries(): List<String> = selectedCountries.value
+    /** The live list shows only the picked countries. */
+    @JvmField val onlyMyCountries: Q.g0_2<Boolean> = state(false)
+    fun getOnlyMyCountries(): Boolean = onlyMyCountries.value
+    /** A focus prompt waiting to show over home (its requester and action); null when none. */
+    @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
+    /** Id of the config message already shown (messageId, else its text). */
+    @JvmField val seenMessage: Q.g0_2<String?> = state(null)
+    /** The "what's new" notice waits to show on home. */
+    @JvmField val newsPending: Q.g0_2<Boolean> = state(false)
+    /** Language of the version last picked to play (VersionSelector.selectVersion's lang). */
+    @JvmField val versionLang: Q.g0_2<String> = state("")
+    fun setVersionLang(lang: String) {
+        versionLang.value = lang
+    }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

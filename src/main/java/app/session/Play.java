@@ -117,5 +117,14 @@ public final class Play implements Destination {
         this.showId = showId;
         this.next = next;
         this.scaleFrom = scaleFrom;
+        this.contentId = id;
+        this.position = showId;
+        this.streamId = key;
     }
+
+    // Other names the player screens read: contentId = id, position = showId (the series
+    // catalog's selector key), streamId = key (the engine's channel id).
+    public final String contentId;
+    public final int position;
+    public final String streamId;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.render.ComposeUtils;
 
-public final class Preparing implements Loading {
+public class Preparing implements Loading {
    public final String text;
    public final int step;
    public final List done;

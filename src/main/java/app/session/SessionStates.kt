@@ -9,8 +9,6 @@ object Ready : CacheSlot
 /** SessionLoader's name for Ready. */
 val IndicatorLambda: Ready get() = Ready
 
-/** SessionLoader's names for the Preparing and Failed states. */
-fun PreparingState(step: Int, text: String, done: List<String>) = Preparing(step, text, done)
-
+/** SessionLoader's name for the Failed state (the Preparing one is the class PreparingState). */
 fun FailedState() = Failed()
 

@@ -50,6 +50,7 @@ open class SyncManager(
     var lastSyncMillis = 0L
 
     val api: SyncBackend = DeviceApi
+    @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("sp-device", Context.MODE_PRIVATE)
 
     /** Random 256-bit id, generated once per installation; identifies this device to the backend. */
@@ -95,13 +96,15 @@ open class SyncManager(
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
     /** Message of the sign-in screen (device sign-in failed); null when none. */
+    @JvmField
     val dialogState: MutableState<String?> = mutableStateOf(null)
 
     /** The device that took over playback ("Now playing on another device"); null when none. */
+    @JvmField
     val remoteDevice: MutableState<String?> = mutableStateOf(null)
 
     /** A locked profile came from another device (the "Set a PIN" prompt): [remoteChanged]. */
-    val lockedProfilePending: MutableState<Boolean> get() = remoteChanged
+    @JvmField val lockedProfilePending: MutableState<Boolean> = remoteChanged
     val shown: MutableState<Boolean> get() = remoteChanged
 
     /** The playing pulse of the item playing now. */
@@ -123,8 +126,8 @@ open class SyncManager(
     }
 
     // Callers' names: the signed-in check, the stored finished days, a sync round.
-    val remote: SyncManager get() = this
-    val auth: SyncManager get() = this
+    @JvmField val remote: SyncManager = this
+    @JvmField val auth: SyncManager = this
     fun currentUser(): String? = host.account.id()
     fun readFinishedMap(): Map<String, Long> = finishedDays()
     fun b() = startSync()
