@@ -8473,7 +8473,7 @@ public abstract class PlayerComposables {
      */
     public static final void showProgress(final VolumeBrightnessController l, Composer composer, int i10) {
         Intrinsics.checkNotNullParameter(l, "l");
-        final IntState adjustSource = l.adjustSource;
+        final androidx.compose.runtime.IntState adjustSource = l.adjustSource;
         composer.startRestartGroup(-1570712351);
         androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
         int i11 = (i10 & 6) == 0 ? (composer.changed(b_2Var) ? 4 : 2) | i10 : i10;

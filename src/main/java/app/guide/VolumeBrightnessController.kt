@@ -15,6 +15,7 @@ class VolumeBrightnessController(val activity: Activity) {
      * At least 1, so the volume fraction and setVolume never divide or scale by zero.
      */
     val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
+    @JvmField
     val brightnessState = run {
         val wa = activity.window.attributes.screenBrightness
         // A negative (or unset) window brightness falls back to the system setting
@@ -27,10 +28,13 @@ class VolumeBrightnessController(val activity: Activity) {
         }
         mutableFloatStateOf(initial)
     }
+    @JvmField
     val volumeState = mutableFloatStateOf(
         audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maxVolume
     )
+    @JvmField
     val adjustSource = mutableIntStateOf(0)
+    @JvmField
     val lastAdjustTime = mutableLongStateOf(0L)
     fun setBrightness(value: Float) {
         // The floor of 0.02 keeps the value non-negative, so the window never falls back to the

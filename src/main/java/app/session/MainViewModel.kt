@@ -332,9 +332,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- sync with the account's other devices ---
     @JvmField val syncer: Syncer = Syncer(appContext, this, scope)
-    @JvmField val profilesState: Q.g0_2<List<ProfileRecord>> = state(emptyList())
-    fun getProfiles(): List<ProfileRecord> = profilesState.value
-    fun profiles(): List<ProfileRecord> = profilesState.value
+    @JvmField val profilesState: Q.g0_2<List<app.catalog.Profile>> = state(emptyList())
+    fun getProfiles(): List<app.catalog.Profile> = profilesState.value
+    fun profiles(): List<app.catalog.Profile> = profilesState.value
 
     /** Sync key of an item of the active profile: "main|m12" (main profile) or "<profile>|m12". */
     private fun syncKey(id: String) = activeProfileId.value.ifEmpty { "main" } + "|" + id
@@ -385,14 +385,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val searchQuery: Q.g0_2<String> = state("")
 
     // --- names the player and home screens (app.guide.PlayerComposables) read ---
-    /** The active profile: its record among [profilesState], else the main profile (id ""). */
-    fun getActiveProfile(): app.catalog.Profile {
-        val id = activeProfileId.value
-        val r = profilesState.value.firstOrNull { it.profileId == id }
-        return r as? app.catalog.Profile
-            ?: if (r != null) app.catalog.Profile(r.profileId, r.profileName, r.color, r.hasKids, r.avatar, r.locked)
-            else app.catalog.Profile(0L)
-    }
+    /** The active profile: the one of [profilesState] with its id, else the main profile (id ""). */
+    fun getActiveProfile(): app.catalog.Profile =
+        profilesState.value.firstOrNull { it.id == activeProfileId.value } ?: app.catalog.Profile(0L)
     /** Country codes picked in the live list's country filter (empty: none picked). */
     @JvmField val selectedCountries: Q.g0_2<List<String>> = state(emptyList())
     fun getSelectedCountries(): List<String> = selectedCountries.value
