@@ -431,7 +431,7 @@ import app.session.SessionState;
 import app.session.SignedOut;
 import app.session.Syncer;
 import app.session.SyncerTask;
-import app.session.Tile;
+import app.session.Play;
 import app.signin.ActivationTask;
 import java.util.Collections;
 import java.util.List;
@@ -7035,7 +7035,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final Job requestPlayback(Session session, ServerCredentials creds, Tile tile, Version hit, long startSeconds,
+    public static final Job requestPlayback(Session session, ServerCredentials creds, Play tile, Version hit, long startSeconds,
             long endSeconds, H3.g_2 focus, CoroutineScope scope, Function0 onPlaying, Function0 onEnded, Function1 onStatus) {
         Intrinsics.checkNotNullParameter(session, "session");
         int sid = hit.item.id;
@@ -7081,7 +7081,7 @@ public abstract class PlayerComposables {
             if (cachedMovie == null || (ext = cachedMovie.ext) == null) {
                 ext = tile.ext;
             }
-            session.addServer(Tile.copy(tile, key, idPiece, poster, ext, startSeconds, endSeconds, 138));
+            session.addServer(Play.copy(tile, key, idPiece, poster, ext, startSeconds, endSeconds, 138));
             return null;
         }
         onStatus.invoke(StringResources.StringResolver("Loading\u2026"));

@@ -1,0 +1,5 @@
+package app.session;
+
+/** The screens' name for an open item of the navigation stack (Destination: Movie, Show, Play). */
+public interface MediaItem {
+}
