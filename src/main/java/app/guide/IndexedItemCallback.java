@@ -10,7 +10,7 @@ import java.util.List;
  * Turns an index chosen in a list into a TrackEntry callback. Variant 0 reserves index 0 for
  * "none". Variant 1 maps indices directly.
  */
-public final class IndexedItemCallback implements Function1 {
+public final class IndexedItemCallback implements Function1, V3.c_2 {
     public final int variant;
     public final Function1 $onItem;
     public final List<TrackEntry> $options;
@@ -51,5 +51,19 @@ public final class IndexedItemCallback implements Function1 {
         this.variant = 1;
         this.$options = options;
         this.$onItem = onItem;
+    }
+
+    // The player's track lists pass and take their callbacks as V3.c_2.
+    public IndexedItemCallback(List options, V3.c_2 onItem) {
+        this(options, Function1.of(onItem));
+    }
+
+    public IndexedItemCallback(V3.c_2 onItem, List options) {
+        this(Function1.of(onItem), options);
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return invoke(index);
     }
 }
