@@ -431,7 +431,7 @@ import app.session.SessionState;
 import app.session.SignedOut;
 import app.session.Syncer;
 import app.session.SyncerTask;
-import app.session.Tile;
+import app.session.Play;
 import app.signin.ActivationTask;
 import java.util.Collections;
 import java.util.List;
@@ -4340,7 +4340,7 @@ public abstract class PlayerComposables {
                     if (seasonCount <= 1) {
                         hasSeasons = false;
                     }
-                    String season = play.season;
+                    String season = seasonName;
                     // The season callback is rebuilt only when a different showInfo or play
                     // instance arrives. Otherwise the remembered one is reused.
                     boolean seasonChanged = composer.changedInstance(showInfo) | composer.changedInstance(play);
@@ -7035,7 +7035,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final Job requestPlayback(Session session, ServerCredentials creds, Tile tile, Version hit, long startSeconds,
+    public static final Job requestPlayback(Session session, ServerCredentials creds, Play tile, Version hit, long startSeconds,
             long endSeconds, H3.g_2 focus, CoroutineScope scope, Function0 onPlaying, Function0 onEnded, Function1 onStatus) {
         Intrinsics.checkNotNullParameter(session, "session");
         int sid = hit.item.id;
@@ -7081,7 +7081,7 @@ public abstract class PlayerComposables {
             if (cachedMovie == null || (ext = cachedMovie.ext) == null) {
                 ext = tile.ext;
             }
-            session.addServer(Tile.copy(tile, key, idPiece, poster, ext, startSeconds, endSeconds, 138));
+            session.addServer(Play.copy(tile, key, idPiece, poster, ext, startSeconds, endSeconds, 138));
             return null;
         }
         onStatus.invoke(StringResources.StringResolver("Loading\u2026"));
@@ -8473,7 +8473,7 @@ public abstract class PlayerComposables {
      */
     public static final void showProgress(final VolumeBrightnessController l, Composer composer, int i10) {
         Intrinsics.checkNotNullParameter(l, "l");
-        final IntState adjustSource = l.adjustSource;
+        final androidx.compose.runtime.IntState adjustSource = l.adjustSource;
         composer.startRestartGroup(-1570712351);
         androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
         int i11 = (i10 & 6) == 0 ? (composer.changed(b_2Var) ? 4 : 2) | i10 : i10;

@@ -332,9 +332,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- sync with the account's other devices ---
     @JvmField val syncer: Syncer = Syncer(appContext, this, scope)
-    @JvmField val profilesState: Q.g0_2<List<ProfileRecord>> = state(emptyList())
-    fun getProfiles(): List<ProfileRecord> = profilesState.value
-    fun profiles(): List<ProfileRecord> = profilesState.value
+    @JvmField val profilesState: Q.g0_2<List<app.catalog.Profile>> = state(emptyList())
+    fun getProfiles(): List<app.catalog.Profile> = profilesState.value
+    fun profiles(): List<app.catalog.Profile> = profilesState.value
 
     /** Sync key of an item of the active profile: "main|m12" (main profile) or "<profile>|m12". */
     private fun syncKey(id: String) = activeProfileId.value.ifEmpty { "main" } + "|" + id
@@ -399,6 +399,28 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun isWatching(): Boolean = fullScreen.value
     /** When the sleep timer ends playback (ms since the epoch); 0 when no timer is set. */
     @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
+
+    // --- names the player and home screens (app.guide.PlayerComposables) read ---
+    /** The active profile: the one of [profilesState] with its id, else the main profile (id ""). */
+    fun getActiveProfile(): app.catalog.Profile =
+        profilesState.value.firstOrNull { it.id == activeProfileId.value } ?: app.catalog.Profile(0L)
+    /** Country codes picked in the live list's country filter (empty: none picked). */
+    @JvmField val selectedCountries: Q.g0_2<List<String>> = state(emptyList())
+    fun getSelectedCountries(): List<String> = selectedCountries.value
+    /** The live list shows only the picked countries. */
+    @JvmField val onlyMyCountries: Q.g0_2<Boolean> = state(false)
+    fun getOnlyMyCountries(): Boolean = onlyMyCountries.value
+    /** A focus prompt waiting to show over home (its requester and action); null when none. */
+    @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
+    /** Id of the config message already shown (messageId, else its text). */
+    @JvmField val seenMessage: Q.g0_2<String?> = state(null)
+    /** The "what's new" notice waits to show on home. */
+    @JvmField val newsPending: Q.g0_2<Boolean> = state(false)
+    /** Language of the version last picked to play (VersionSelector.selectVersion's lang). */
+    @JvmField val versionLang: Q.g0_2<String> = state("")
+    fun setVersionLang(lang: String) {
+        versionLang.value = lang
+    }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
