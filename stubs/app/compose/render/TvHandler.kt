@@ -9,12 +9,12 @@ import app.tune.QualityProbe
 class TvHandler(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int,
     @JvmField val kind: Int,
-) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, app.catalog.QualityCheck {
     override fun invoke(p: Any?): Any? = when (kind) {
         2 -> QualityProbe.isRestricted(p as String)
         5 -> (boundReceiver as H.e_2).tryShowContextMenu(p as Offset)
         else -> throw IllegalStateException("kind $kind")
     }
 
-    fun formatDigitCode(p: Any?): Any? = invoke(p)
+    override fun formatDigitCode(p: Any?): Any? = invoke(p)
 }

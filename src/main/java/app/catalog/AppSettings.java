@@ -30,6 +30,11 @@ public final class AppSettings {
    public final int liveSort;
    public final int skipIntro;
    public final int liveOpen;
+   // The names the player's settings panel reads: the picture (scale) mode, subtitle size and look.
+   public final int scaleModeIndex;
+   public final int subtitleSizeIndex;
+   public final boolean subtitleShadow;
+   public final boolean subtitleBackground;
 
    public AppSettings(
            @NotNull String serverMode, boolean openLast, int subSize, boolean subBox,
@@ -60,6 +65,10 @@ public final class AppSettings {
       this.liveSort = liveSort;
       this.skipIntro = skipIntro;
       this.liveOpen = liveOpen;
+      this.scaleModeIndex = picture;
+      this.subtitleSizeIndex = subSize;
+      this.subtitleShadow = subYellow;
+      this.subtitleBackground = subBox;
    }
 
    /**

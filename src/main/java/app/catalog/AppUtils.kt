@@ -50,6 +50,10 @@ object AppUtils {
         }
     }
 
+    /** The app ID as shown: its digits, six of them split 3 + 3 (the sign-in screen's code). */
+    @JvmStatic
+    fun formatDigitCode(id: String): String = nameFormatter(id)
+
     fun nameFormatter(id: String): String =
         buildString {
             for (char in id) {
@@ -74,11 +78,16 @@ object AppUtils {
     @Volatile
     var lowMemory: Boolean? = null
 
+    @JvmStatic
     fun appendBits(list: ArrayList<Boolean>, value: Int, count: Int) {
         for (i in count - 1 downTo 0) {
             list.add((value ushr i and 1) == 1)
         }
     }
+
+    /** Bits a QR symbol of the given version holds for data and error correction. */
+    @JvmStatic
+    fun computeLayoutSize(version: Int): Int = rawDataModules(version)
 
     // modules left for data in a symbol of the given version
     fun rawDataModules(version: Int): Int {

@@ -15,6 +15,8 @@ public abstract class CountryCodes {
     public static final Object countryNames;
     public static final Set europeCodes;
     public static final Map placeAliases;
+    /** countryNames under the name the country picker reads. */
+    public static final Object namesByCode;
 
     /**
      * Returns true when the place, after aliasing, is in picks. Some places pass whatever picks
@@ -145,6 +147,7 @@ public abstract class CountryCodes {
         placeAliases = MapsKt.O(new Pair("8K", "4K"));
         // "UK" is absent because regionRank ranks it 2 before checking here. Grouped codes like
         // "EXYU" count as Europe.
+        namesByCode = countryNames;
         europeCodes = I3.D_2.p0(new String[]{"IE", "FR", "ES", "PT", "DE", "AT", "CH", "NL", "BE", "IT", "PL", "GR", "CY", "LV", "LT", "SE", "DK", "NO", "FI", "IS", "HU", "RO", "AL", "CZ", "EXYU", "SR", "BH", "MK", "SI", "CG", "BG", "MA", "RU"});
     }
 }

@@ -12,6 +12,8 @@ public final class Episode {
     public final String id;
 
     public final int num;
+    /** num under the name the player's episode list reads. */
+    public final int number;
 
     @NotNull
     public final String title;
@@ -38,6 +40,7 @@ public final class Episode {
     public Episode(@NotNull String id, int num, @NotNull String title, @NotNull String ext, @NotNull String duration, @NotNull String plot, @NotNull String image) {
         this.id = id;
         this.num = num;
+        this.number = num;
         this.title = title;
         this.ext = ext;
         this.duration = duration;

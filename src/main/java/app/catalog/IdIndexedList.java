@@ -8,10 +8,15 @@ public final class IdIndexedList {
     public final ArrayList entries;
     public final MediaEventRouter idIndex;
     public final ArrayList sortedEntries;
+    // The categories and the movies under the names the section builder reads.
+    public final ArrayList header;
+    public final ArrayList rows;
 
     public IdIndexedList(ArrayList entries, ArrayList sortedEntries) {
         this.entries = entries;
         this.sortedEntries = sortedEntries;
+        this.header = entries;
+        this.rows = sortedEntries;
         // Runs before the id array is built, so idIndex positions refer to sortedEntries as it is
         // now. Reordering sortedEntries later breaks findById.
         CacheFiles.indexByKey(new Selector(14), sortedEntries);

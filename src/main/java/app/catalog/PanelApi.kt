@@ -12,6 +12,10 @@ object PanelApi {
     private const val ENDPOINT = "https://panel.example/api/"
     private val JSON_MEDIA_TYPE = "application/json".toMediaType()
 
+    /** The JSON body type, for callers that build their own requests. */
+    @JvmField
+    val mediaType = JSON_MEDIA_TYPE
+
     /** GET when [payload] is null, POST otherwise. */
     suspend fun call(path: String, payload: JSONObject? = null, token: String? = null): JSONObject = withContext(Dispatchers.IO) {
         // path is appended as is, so it may carry a query string, as fetchConfig does.

@@ -39,6 +39,12 @@ public final class PooledText {
       return ComposeHelpers.concat(pooled, this.fallback);
    }
 
+   /** The full text (an image address), as the player's screens read it. */
+   @NotNull
+   public final String url() {
+      return resolve();
+   }
+
    @Override
    public boolean equals(Object other) {
       if (other instanceof PooledText && ((PooledText)other).index == this.index) {

@@ -5,5 +5,5 @@ package app.catalog
  * sets a reference to QualityProbe.cannot); VersionSelector skips such versions.
  */
 fun interface QualityCheck {
-    fun formatDigitCode(quality: String?): Any?
+    fun formatDigitCode(quality: Any?): Any?
 }

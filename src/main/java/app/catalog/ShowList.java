@@ -7,6 +7,9 @@ public final class ShowList {
     public final r0_2 index;
     public final ArrayList shows;
     public final ArrayList sourceList;
+    // The categories and the series under the names the section builder reads.
+    public final ArrayList header;
+    public final ArrayList rows;
 
     /**
      * ids are copied out at construction, so shows added or reordered later are not seen by index.
@@ -14,6 +17,8 @@ public final class ShowList {
     public ShowList(ArrayList sourceList, ArrayList shows) {
         this.sourceList = sourceList;
         this.shows = shows;
+        this.header = sourceList;
+        this.rows = shows;
         AppUtils.indexByKey((kotlin.jvm.functions.Function1) new CaseMapper(8), shows);
         int size = this.shows.size();
         int[] ids = new int[size];

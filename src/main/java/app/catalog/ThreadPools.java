@@ -21,6 +21,8 @@ public abstract class ThreadPools {
     public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl downloadExecutor;
     public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl listsExecutor;
     public static final ConcurrentHashMap.KeySetView tids;
+    // The catalog builders' dispatcher: the "lists" thread.
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcherImpl dispatcher;
     /**
      * Derived from the processor count minus one, leaving the calling thread a core. Zero makes
      * parallelFor run inline.
@@ -34,6 +36,7 @@ public abstract class ThreadPools {
         ExecutorService listsService = Executors.newSingleThreadExecutor(new NamedThreadFactory("lists", 0));
         W3.j_2.d(listsService, "newSingleThreadExecutor(...)");
         listsExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(listsService);
+        dispatcher = listsExecutor;
         ExecutorService downloadService = Executors.newSingleThreadExecutor(new NamedThreadFactory("download", 0));
         W3.j_2.d(downloadService, "newSingleThreadExecutor(...)");
         downloadExecutor = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(downloadService);

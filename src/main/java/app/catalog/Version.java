@@ -14,6 +14,13 @@ public final class Version {
    @Nullable public final String quality;
    public final boolean subtitled;
    @NotNull public final String source;
+   // The names the player's version chips read: key and language = lang (VersionSelector's entries are keyed by
+   // language), index = item.id (which version of that language), label = quality, flag = subtitled.
+   @NotNull public final String key;
+   @NotNull public final String language;
+   public final int index;
+   @Nullable public final String label;
+   public final boolean flag;
 
    public Version(
            @NotNull MediaItem item, @NotNull String lang,
@@ -26,6 +33,11 @@ public final class Version {
       this.quality = quality;
       this.subtitled = subtitled;
       this.source = source;
+      this.key = lang;
+      this.language = lang;
+      this.index = item.id;
+      this.label = quality;
+      this.flag = subtitled;
    }
 
    @Override

@@ -77,6 +77,16 @@ public final class VersionSelector {
       return null;
    }
 
+   /** The versions, under the name the player's chip row calls. */
+   public final ArrayList<Version> versions() {
+      return versions;
+   }
+
+   /** The title without year, quality and country tags (TitleUtils.cleanTitle). */
+   public static String cleanTitle(String title) {
+      return TitleUtils.cleanTitle(title);
+   }
+
    public final List getEntries() {
       return (List)this.entries$delegate.getValue();
    }

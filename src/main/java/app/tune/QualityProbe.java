@@ -8,12 +8,12 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class QualityProbe {
-    public static volatile Set cappedQualities;
+    public static volatile Set defaultQualities;
 
     /**
      * Both fields start out referring to the same set.
      */
-    public static volatile Set detectedQualities = cappedQualities = I3.w_2.h;
+    public static volatile Set detectedQualities = defaultQualities = I3.w_2.h;
 
     public static final QualityProbe INSTANCE = new QualityProbe();
 
@@ -23,7 +23,7 @@ public final class QualityProbe {
     public static boolean isRestricted(String quality) {
         // Each volatile field is read once per call, so a set replaced concurrently is seen whole
         // or not at all.
-        return detectedQualities.contains(quality) || cappedQualities.contains(quality);
+        return detectedQualities.contains(quality) || defaultQualities.contains(quality);
     }
 
     /**

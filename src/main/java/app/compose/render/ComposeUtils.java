@@ -140,4 +140,44 @@ public final class ComposeUtils {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Layout()'s node updates for a Box, Column or Row: the measure policy and the composition locals go to
+    // the new node, and the key-hash setter is handed back for the caller's compound-key step.
+    public static B0.UiNodeSetter applyBox(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        Q.b_2.x(composer, B0.j_2.e, policy);
+        Q.b_2.x(same, B0.j_2.d, locals);
+        return B0.j_2.f;
+    }
+
+    public static B0.UiNodeSetter applyColumn(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static B0.UiNodeSetter applyRow(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static B0.UiNodeSetter applyBoxUpdates(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static B0.UiNodeSetter applyColumnUpdates(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    // remember { FocusRequester() } after the caller's slot read found nothing.
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static androidx.compose.ui.focus.FocusRequester rememberScope(androidx.compose.runtime.Composer composer) {
+        return rememberFocusRequester(composer);
+    }
 }
