@@ -14,6 +14,8 @@ public final class AppConfig {
     public final String vpn;
     public final String whatsapp;
     public final AppRelease release;
+    /** release, as the update prompt reads it. */
+    public final AppRelease latestRelease;
     public final String message;
     public final String raw;
     public final String messageId;
@@ -30,6 +32,7 @@ public final class AppConfig {
         this.vpn = str4;
         this.whatsapp = str5;
         this.release = appRelease;
+        this.latestRelease = appRelease;
         this.message = str6;
         this.raw = str7;
         this.messageId = str8;

@@ -188,4 +188,7 @@ open class CaseMapper(
             }
         }
     }
+
+    /** invoke under the R8 name Java callers use. */
+    fun a(it: Any?): Any? = invoke(it)
 }

@@ -15,6 +15,8 @@ public final class Channel extends Entry {
     public final String category;
     public final boolean archive;
     public final int archiveDays;
+    /** name, as the home screen's last-channel tile reads it. */
+    public final String title;
 
     public Channel(int id, int num, String name, PooledText logoPic, String cat, boolean archive, int archiveDays) {
         super(id, name, cat);
@@ -26,6 +28,7 @@ public final class Channel extends Entry {
         this.category = cat;
         this.archive = archive;
         this.archiveDays = archiveDays;
+        this.title = name;
     }
 
     public final int getId() {

@@ -52,6 +52,11 @@ public final class ChannelCatalog {
         return false;
     }
 
+    /** The channel with the given id, or null. */
+    public final Channel find(int id) {
+        return (Channel) orderedById.get(Integer.valueOf(id));
+    }
+
     public final Group getNumberedEntry(int i) {
         // Returns null when no group is registered under i.
         return (Group) this.byNumber.get(i);

@@ -15,6 +15,8 @@ public final class Movie {
     public final String cat;
     public final float rating;
     public final long added;
+    /** added (unix seconds), as the home screen's new-movies count reads it. */
+    public final long addedAt;
     public final String ext;
 
     public Movie(int i, String str, String str2, String str3, float f, long j, String str4) {
@@ -34,6 +36,7 @@ public final class Movie {
         this.cat = strIntern;
         this.rating = f;
         this.added = j;
+        this.addedAt = j;
         this.ext = strIntern2;
     }
 

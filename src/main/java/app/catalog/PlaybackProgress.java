@@ -35,6 +35,10 @@ public final class PlaybackProgress {
 
     public final int showId;
 
+    /** id (the movie or episode id), as the progress list's pruning reads it. */
+    @NotNull
+    public final String contentId;
+
     /**
      * A null key, kind, id, title, image or ext fails here, before any field is set. The numeric
      * values are stored without range checks.
@@ -49,6 +53,7 @@ public final class PlaybackProgress {
         this.key = key;
         this.kind = kind;
         this.id = id;
+        this.contentId = id;
         this.title = title;
         this.image = image;
         this.position = position;
