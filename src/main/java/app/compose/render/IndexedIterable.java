@@ -2,7 +2,10 @@ package app.compose.render;
 
 import kotlin.jvm.functions.Function0;
 
-/** Small factories picked by kind; kind 14 hands out an iterator over a list (for withIndex). */
+/**
+ * Small factories picked by kind; kind 5 groups a VersionSelector's versions by language (pairs of language and
+ * its versions, in order of first appearance), kind 14 hands out an iterator over a list (for withIndex).
+ */
 public final class IndexedIterable implements Function0<Object> {
     public final int kind;
     public final Object arg;
@@ -14,6 +17,17 @@ public final class IndexedIterable implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            java.util.LinkedHashMap<String, java.util.List<app.catalog.Version>> byLang = new java.util.LinkedHashMap<>();
+            for (app.catalog.Version v : ((app.catalog.VersionSelector) arg).versions) {
+                byLang.computeIfAbsent(v.lang, k -> new java.util.ArrayList<>()).add(v);
+            }
+            java.util.ArrayList<H3.g_2<String, java.util.List<app.catalog.Version>>> entries = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, java.util.List<app.catalog.Version>> e : byLang.entrySet()) {
+                entries.add(new tuples.Pair2<>(e.getKey(), e.getValue())); // a g_2 that the player's Pair2 casts take too
+            }
+            return entries;
+        }
         if (kind == 14) {
             return ((Iterable) arg).iterator();
         }
