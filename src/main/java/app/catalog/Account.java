@@ -18,6 +18,8 @@ public final class Account {
     public final int lineNo;
     public final Credentials line;
     public final String raw;
+    /** The account's name on the panel (account), as the home screen's greeting reads it. */
+    public final String name;
 
     /** The account's ID on the panel. */
     public String getId() {
@@ -37,6 +39,7 @@ public final class Account {
         this.lineNo = i2;
         this.line = session;
         this.raw = str4;
+        this.name = str;
     }
 
     @Override

@@ -9,6 +9,12 @@ public abstract class ChannelNameUtils extends NameUtils {
     // ChannelNameNormalizer reads them: Events, Nonstop, may-be-local (a US network name, confirmed
     // there by a call sign), region, Free TV, Streaming.
     public static final c4.f_2 nameRules = eventPattern;
+
+    /** cleanName, as the home screen's last-channel tile calls it. */
+    public static String clean(String rawName) {
+        return cleanName(rawName);
+    }
+
     public static final c4.f_2 yearRules = nonstopPattern;
     public static final c4.f_2 adultRules = usNetworkPattern;
     // No region table is left in the code: no name gets a region.

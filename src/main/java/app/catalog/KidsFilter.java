@@ -2,4 +2,8 @@ package app.catalog;
 
 /** Another name of TextFilter. */
 public abstract class KidsFilter extends TextFilter {
+    /** isKidsQuery, as the search screen calls it. */
+    public static boolean matches(String query) {
+        return isKidsQuery(query);
+    }
 }

@@ -139,6 +139,11 @@ public final class PrefsStore {
         prefs.edit().putString(k, new JSONArray(v).toString()).apply();
     }
 
+    /** putStringList, as the search screen saves its recent searches. */
+    public void putList(String k, List v) {
+        putStringList(k, v);
+    }
+
     public void putItemList(String key, List list) {
         try {
             JSONArray arr = new JSONArray();
