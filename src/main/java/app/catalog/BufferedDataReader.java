@@ -63,6 +63,11 @@ public class BufferedDataReader implements Closeable {
      * The high word comes first. The low word is masked to stop sign extension, e.g. high 1 and
      * low -1 give 0x1FFFFFFFF, not -1.
      */
+    /** A save time (ms): the live cache's name for readLong. */
+    public final long readTimestamp() throws IOException {
+        return readLong();
+    }
+
     public final long readLong() throws IOException {
         int high = readInt();
         return (readInt() & 4294967295L) | (((long) high) << 32);

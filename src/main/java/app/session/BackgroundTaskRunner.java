@@ -2,7 +2,7 @@ package app.session;
 
 import app.catalog.AppUtils;
 import app.catalog.BufferedDataReader;
-import app.catalog.CacheSource;
+import app.catalog.CacheData;
 import app.catalog.CatalogBuilder;
 import app.catalog.Category;
 import app.catalog.Channel;
@@ -238,7 +238,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                                             // byte is then read directly from buffer at pos.
                                             reader.fill(1);
                                             // one unsigned byte: zero means unset, otherwise value + 1
-                                            int flags = reader.buffer[reader.pos++] & 0xff;
+                                            int flags = reader.buffer[reader.position++] & 0xff;
                                             // For example, byte 0 gives false and 0, while byte 5
                                             // gives true and 4.
                                             channels.add(new Channel(id, number, name, logo, group, flags > 0,
@@ -288,7 +288,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                         D1.f_2.b0(result);
                         // Kind 2 writes the data back only when a cache source and file exist, the
                         // data is dirty, and the timestamp is non-zero.
-                        CacheSource cacheSource = ((ChannelData) this.subject).cacheSource;
+                        CacheData cacheSource = ((ChannelData) this.subject).cacheSource;
                         if (cacheSource != null) {
                             ChannelData data = (ChannelData) this.subject;
                             File file = data.file;
@@ -317,7 +317,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                                                 if (!iterator.hasNext()) {
                                                     break checkCategories;
                                                 }
-                                            } while (((Category) iterator.next()).title.length() <= 200);
+                                            } while (((Category) iterator.next()).name.length() <= 200);
                                             return unit;
                                         }
                                     }
