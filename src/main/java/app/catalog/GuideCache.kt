@@ -20,7 +20,8 @@ object GuideCache {
     private val pendingCount = androidx.compose.runtime.mutableIntStateOf(0)
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    @Volatile private var keepFilter: ((String) -> Boolean)? = null
+    /** The channel filter of the running refresh (GuideLoader reads the saved guide again with it). */
+    @JvmField @Volatile var keepFilter: V3.c_2<Any?, Any?>? = null
     // на малих приставках тримаємо лише передачі від -3 год до +18 год і без описів
     @Volatile var lowMemory = false
     // версія прочитаного файла програми
@@ -100,7 +101,7 @@ object GuideCache {
      * through delay and ends the loop.
      */
     suspend fun refresh(dir: File, token: () -> String?, keep: (String) -> Boolean) {
-        keepFilter = keep
+        keepFilter = V3.c_2.of(keep as (Any?) -> Any?) as V3.c_2<Any?, Any?>
         loadSaved(dir, keep)
         var failures = 0
         while (true) {
@@ -250,7 +251,7 @@ object GuideCache {
     }
 
     // спершу збережений список, а якщо його ще немає — пробний
-    private fun loadSaved(dir: File, keep: (String) -> Boolean) {
+    fun loadSaved(dir: File, keep: (String) -> Boolean) {
         val saved = File(dir, "guide.tsv.gz")
         runCatching {
             readFile(if (!saved.exists()) File(dir, "guide-trial.tsv.gz") else saved, keep)

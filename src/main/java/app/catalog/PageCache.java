@@ -69,6 +69,11 @@ public abstract class PageCache {
         counter.i(counter.h() + 1);
     }
 
+    /** GuideLoader's name for load: the copies' health file (copies.txt). */
+    public static void readCopies(File file) {
+        load(file);
+    }
+
     public static int sizeFor(Channel channel) {
         Intrinsics.checkNotNullParameter(channel, "c");
         SlotOffset slotOffset = (SlotOffset) pages.get(Integer.valueOf(channel.id));
