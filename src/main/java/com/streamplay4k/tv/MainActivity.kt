@@ -3,17 +3,22 @@ package com.streamplay4k.tv
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import app.session.EngineAction
 import app.session.MainViewModel
 import app.session.SignedOut
+import app.tune.PlaybackController
 
 /**
- * The app's one activity: it makes the view model (session) and starts the session load. The startup tasks,
- * the playback engine, the back key and the root content wait in src/main/pending/ (see the README there) for the
+ * The app's one activity: it makes the view model (session) and the playback engine, and starts the session load.
+ * The startup tasks, the engine's channelCache/sink, the back key and the root content wait in src/main/pending/ (see the README there) for the
  * classes they need; that file then takes this one's place.
  */
 class MainActivity : ComponentActivity() {
     /** The view model (the code's Session). */
     lateinit var session: MainViewModel
+
+    /** The playback engine (the code's play.Engine). */
+    lateinit var engine: PlaybackController
 
     /** The back dispatcher under the code's name. */
     @JvmField val x: Lazy<b.u_2> = lazy { b.u_2(onBackPressedDispatcher) }
@@ -21,6 +26,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         session = MainViewModel(this, lifecycleScope)
+        engine = PlaybackController(this).also {
+            it.vpnCheck = EngineAction(this, 2)
+        }
         // signed in earlier: load the session (signed out: the sign-in screen starts it)
         if (session.state.value !is SignedOut) session.retry()
     }

@@ -1,0 +1,27 @@
+// Stands for androidx.lifecycle.LifecycleCoroutineScopeImpl (final): a LifecycleCoroutineScope that hands every
+// call on to the real scope (lifecycleScope).
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class p_2 extends LifecycleCoroutineScope {
+    public final LifecycleCoroutineScope real;
+
+    private p_2(LifecycleCoroutineScope real) {
+        this.real = real;
+    }
+
+    public static p_2 of(LifecycleCoroutineScope real) {
+        return real instanceof p_2 ? (p_2) real : new p_2(real);
+    }
+
+    @Override
+    public Lifecycle getLifecycle$lifecycle_common() {
+        return real.getLifecycle$lifecycle_common();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+}
