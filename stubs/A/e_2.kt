@@ -26,6 +26,7 @@ open class e_2 {
         @JvmStatic fun shape(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun circle(): RoundedCornerShape = CircleShape
         @JvmStatic fun pill(): RoundedCornerShape = CircleShape
+        @JvmStatic fun cornerShape(): RoundedCornerShape = CircleShape
         @JvmStatic fun fullyRounded(): RoundedCornerShape = CircleShape
         @JvmStatic fun getRectangleShape(): Shape = RectangleShape
     }

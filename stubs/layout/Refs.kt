@@ -29,7 +29,7 @@ class HorizontalArrangementRef private constructor(val real: Arrangement.Horizon
     companion object { @JvmStatic fun of(real: Arrangement.Horizontal): HorizontalArrangementRef = HorizontalArrangementRef(real) }
 }
 
-class AlignmentRef private constructor(val real: Alignment) : c0.h_2, c0.d_2, c0.BoxAlignment, ui.BoxAlignment, Alignment by real {
+class AlignmentRef private constructor(val real: Alignment) : ui.CenterAlign, c0.h_2, c0.d_2, c0.BoxAlignment, ui.BoxAlignment, Alignment by real {
     override fun equals(other: Any?) = other is AlignmentRef && other.real == real
     override fun hashCode() = real.hashCode()
     companion object { @JvmStatic fun of(real: Alignment): AlignmentRef = AlignmentRef(real) }

@@ -6,3 +6,4 @@ interface BoxAlignment : androidx.compose.ui.Alignment
 interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 interface VerticalAlignment2 : androidx.compose.ui.Alignment.Vertical
 interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
+interface CenterAlign : androidx.compose.ui.Alignment

@@ -63,4 +63,16 @@ public abstract class AppPalette implements PaletteStyles {
     public static long surface() { return AppColors.surface; }
     public static long textMuted() { return AppColors.textMuted; }
     public static long textPrimary() { return AppColors.textPrimary; }
+    // AppColors' one-letter names (its fields in order: g accent, j textSecondary, k textMuted).
+    public static final long g = Accent;
+    public static final long j = Title;
+    public static final long k = Dim;
+    // Names of the account and episode screens.
+    public static final long Surface = j0.m_2.d(4279375396L);
+    public static final long onForeground = j0.m_2.d(4278651151L);
+    public static final long textFocusedSecondary = Text;
+    public static final long watchedBadge = green;
+    public static final long teal = j0.m_2.d(4280723098L);
+    public static final long ringTrack = j0.m_2.d(4280955208L);
+    public static final long gradientEnd = j0.m_2.d(4278651151L);
 }

@@ -10,4 +10,7 @@ public abstract class TextStyleGetters {
     public static TextStyle small() { return TextStyles.bodyStyle; }
     public static TextStyle label() { return TextStyles.labelStyle; }
     public static TextStyle title() { return TextStyles.titleStyle; }
+    public static TextStyle getHeadingStyle() { return TextStyles.headlineStyle; }
+    public static TextStyle status() { return TextStyles.subtitleStyle; }
+    public static TextStyle item() { return TextStyles.titleStyle; }
 }

@@ -18,4 +18,13 @@ public interface TextStyleNames {
     TextStyle textSecondary = TextStyles.subtitleStyle;
     TextStyle textMuted = TextStyles.bodyStyle;
     TextStyle accent = TextStyles.labelStyle;
+    // The account, problem report, dialog and settings screens' names.
+    TextStyle labelText = TextStyles.labelStyle;
+    TextStyle bodyText = TextStyles.bodyStyle;
+    TextStyle smallText = TextStyles.bodyStyle;
+    TextStyle largeText = TextStyles.headlineStyle;
+    TextStyle status = TextStyles.subtitleStyle;
+    TextStyle sectionTitleStyle = TextStyles.headlineStyle;
+    TextStyle button = TextStyles.titleStyle;
+    TextStyle headerStyle = TextStyles.headlineStyle;
 }

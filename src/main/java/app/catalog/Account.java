@@ -9,6 +9,10 @@ import app.compose.render.ComposeUtils;
  * the same values but different raw text are unequal.
  */
 public final class Account {
+    /** The account screen's names: the login (account), the plan's name (plan), its end date (expires). */
+    public final String login;
+    public final String planName;
+    public final String expiresAt;
     public final String account;
     public final int screens;
     public final String plan;
@@ -31,6 +35,9 @@ public final class Account {
      */
     public Account(String str, String str2, int i, String str3, Integer num, boolean z, int i2, Credentials session, String str4) {
         this.account = str;
+        this.login = str;
+        this.planName = str2;
+        this.expiresAt = str3;
         this.plan = str2;
         this.screens = i;
         this.expires = str3;

@@ -13,6 +13,8 @@ public final class AppConfig {
     public final String backup;
     public final String vpn;
     public final String whatsapp;
+    /** The WhatsApp link as the account screen reads it (the config's whatsapp value). */
+    public final String whatsappUrl;
     public final AppRelease release;
     /** release, as the update prompt reads it. */
     public final AppRelease latestRelease;
@@ -31,6 +33,7 @@ public final class AppConfig {
         this.backup = str3;
         this.vpn = str4;
         this.whatsapp = str5;
+        this.whatsappUrl = str5;
         this.release = appRelease;
         this.latestRelease = appRelease;
         this.message = str6;

@@ -35,6 +35,18 @@ public final class AppSettings {
    public final int subtitleSizeIndex;
    public final boolean subtitleShadow;
    public final boolean subtitleBackground;
+   // The settings screens' names of the fields (a..u in field order; subtitle box/colour as the
+   // two flags its picker steps through; the PIN hash as text, empty when none is set).
+   @NotNull public final String a;
+   public final boolean b;
+   public final int o;
+   @NotNull public final String p;
+   public final int u;
+   public final boolean flipped;
+   public final boolean mirrored;
+   public final int scaleIndex;
+   @NotNull public final String pin;
+   @NotNull public final String text;
 
    public AppSettings(
            @NotNull String serverMode, boolean openLast, int subSize, boolean subBox,
@@ -69,6 +81,24 @@ public final class AppSettings {
       this.subtitleSizeIndex = subSize;
       this.subtitleShadow = subYellow;
       this.subtitleBackground = subBox;
+      this.a = serverMode;
+      this.b = openLast;
+      this.o = clock;
+      this.p = lang;
+      this.u = liveOpen;
+      this.flipped = subBox;
+      this.mirrored = subYellow;
+      this.scaleIndex = subSize;
+      this.pin = pinHash != null ? pinHash : "";
+      this.text = this.pin;
+   }
+
+   /** Another name of copy$default (same parameters and mask). */
+   public static AppSettings copy(AppSettings appSettings, String serverMode, boolean openLast, int subSize, boolean subBox,
+           boolean subYellow, String subLang, String pinHash, boolean askProfile, int picture, int skipSec, boolean autoNext,
+           int nextSec, int bannerSec, String audioLang, int clock, String lang, int liveSort, int skipIntro, int liveOpen, int mask) {
+      return copy$default(appSettings, serverMode, openLast, subSize, subBox, subYellow, subLang, pinHash, askProfile, picture,
+              skipSec, autoNext, nextSec, bannerSec, audioLang, clock, lang, liveSort, skipIntro, liveOpen, mask);
    }
 
    /**

@@ -27,7 +27,6 @@ import core.Result;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.Drawing;
-import focus.FocusRequester;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +47,6 @@ import layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.RowArrangement;
 import layout.SpacedArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import measure.BoxMeasurePolicy;
 import node.ComposeNode;
@@ -65,7 +63,6 @@ import runtime.LiveFlag;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import shape.BorderStrokes;
-import shared.MatchGroups;
 import shared.Values;
 import strings.CacheEntry;
 import strings.IntParser;
@@ -187,7 +184,7 @@ public abstract class AccountUi {
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Color2.argb(primary ? 788474667 : 352321535), shape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : primary ? Colors.highlight : ColorAlpha.clear, shape), 10, 7);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, buttonModifier);
@@ -265,7 +262,7 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -291,7 +288,7 @@ public abstract class AccountUi {
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidthFraction(companion, 1.0F),
                     0.0F, 6, 1);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -345,7 +342,7 @@ public abstract class AccountUi {
      * cards on TVs. first is attached to the Renew button, and onReport and onRenew are click
      * handlers.
      */
-    public static final void subscriptionContent(MainViewModel session, FocusRequester first, Function0 onReport,
+    public static final void subscriptionContent(MainViewModel session, androidx.compose.ui.focus.FocusRequester first, Function0 onReport,
                                                  Function0 onRenew, Composer composer, int changed) {
         // Each check throws for a null argument before any group opens, so no group is left
         // unbalanced.
@@ -437,7 +434,7 @@ public abstract class AccountUi {
                 // so "12 months" gives 12, "1 year" gives 12 and "2 años" gives 24.
                 CacheEntry match = RegexWrapper.find(new RegexWrapper("(\\d+)"), planName);
                 if (match != null) {
-                    String digits = (String) ((MatchGroups) match.groups()).get(1);
+                    String digits = (String) match.getGroupValues().get(1);
                     if (digits != null) {
                         Number number = IntParser.parseInt(digits);
                         if (number != null) {
@@ -499,7 +496,7 @@ public abstract class AccountUi {
             // Fixed at 420 wide, so the side column with weight 1 takes the rest of the row.
             Modifier cardModifier = LayoutModifiers.padding(Background.border(FoundationModifiers.background(LayoutModifiers.width(companion, 420),
                     Colors.cardColor(), BorderStrokes.roundedShape(cornerRadius)), 1, Colors.cardBorder(), BorderStrokes.roundedShape(cornerRadius)), 19, 17);
-            ColumnArrangement start = Arrangement.start;
+            ColumnArrangement start = Arrangement.top;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy2 cardPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int cardKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
@@ -518,7 +515,7 @@ public abstract class AccountUi {
             }
             ComposerUpdater.set(composer, ComposeNode.getModifierUpdater(), cardMaterialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowArrangement rowStart = Arrangement.top;
+            RowArrangement rowStart = Arrangement.start;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext headerLocals = composer.currentContext();
@@ -689,7 +686,7 @@ public abstract class AccountUi {
             // Without an account, screens and line both show 1.
             infoRow("Screens", String.valueOf(account != null ? account.screens : 1), 0L, false, composer, 6, 12);
             infoRow(isPhone ? "This device" : "This TV",
-                    I18n.format("Line %d \u00b7 %s server", account != null ? account.line : 1, I18n.translate(session.getCurrentServerId())), 0L, false, composer, 0, 12);
+                    I18n.format("Line %d \u00b7 %s server", account != null ? account.lineNo : 1, I18n.translate(session.getCurrentServerId())), 0L, false, composer, 0, 12);
             infoRow("Profile", session.getActiveProfile().name, 0L, false, composer, 6, 12);
             Double speed = (Double) speedResult.getValue();
             // The Connection row shows, in this order of precedence, a running test, then the last
@@ -1108,7 +1105,7 @@ public abstract class AccountUi {
             if (lastDefault != 0) {
                 last = false;
             }
-            ColumnArrangement start = Arrangement.start;
+            ColumnArrangement start = Arrangement.top;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(start, centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -1138,7 +1135,7 @@ public abstract class AccountUi {
             Modifier rowModifier = LayoutModifiers.padding(TvUiComponents.tvClickable(LayoutModifiers.fillMaxWidthFraction(companion,
                     1.0F), onClick, composer, dirtyAll >> 9 & 0x70 | 6), 13, 9);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.top, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             CompositionContext rowLocalMap = composer.compositionContext();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -1242,7 +1239,7 @@ public abstract class AccountUi {
             Modifier bordered = Background.border(FoundationModifiers.background(weighted, surface, BorderStrokes.roundedShape(cornerRadius)), 1, Colors.divider, BorderStrokes.roundedShape(cornerRadius));
             Modifier cardModifier = LayoutModifiers.padding(bordered, 8, 13);
             HorizontalAlignment end = Alignment.end;
-            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.start, end, composer, 48);
+            MeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasure(Arrangement.top, end, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionContext localMap = composer.compositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -1300,5 +1297,11 @@ public abstract class AccountUi {
         }
         // This never returns null. A failure at any step yields dateText itself.
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : dateText);
+    }
+
+    /** subscriptionContent for callers holding the actions as plain Kotlin functions. */
+    public static final void subscriptionContent(MainViewModel session, androidx.compose.ui.focus.FocusRequester first,
+            kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onRenew, Composer composer, int changed) {
+        subscriptionContent(session, first, Function0.of(onReport), Function0.of(onRenew), composer, changed);
     }
 }

@@ -72,4 +72,8 @@ public final class LoadCreditsAction implements V3.Function0 {
         this.loading = status;
         this.credits = viewModel;
     }
+
+    public LoadCreditsAction(MainViewModel navigator, kotlinx.coroutines.CoroutineScope scope2, androidx.compose.runtime.MutableState isAuthenticated) {
+        this(navigator, scope2, Q.Y_2.of(isAuthenticated));
+    }
 }

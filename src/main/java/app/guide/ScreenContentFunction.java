@@ -18,7 +18,7 @@ import app.tune.PlaybackController;
  * arguments, and the casts in each case must match what the constructor received, or invoke throws
  * ClassCastException.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements Function2, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class ScreenContentFunction implements Function2 {
             case 1:
                 MainViewModel viewModel = (MainViewModel) this.first;
                 androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) this.second;
-                Callback onOpenMovies = (Callback) this.third;
+                HomeStyle onOpenMovies = (HomeStyle) this.third;
                 Function1 onOpenSearch = (Function1) this.fourth;
                 Q.r composer = (Q.r) composerArg;
                 ((Integer) changedArg).intValue();
@@ -106,5 +106,18 @@ public final class ScreenContentFunction implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
+    }
+
+    /** The account screen's report action (kinds 0 and 1: the link row's and the button's): runs the action. */
+    public Function0 action;
+
+    public ScreenContentFunction(Function0 action, int kind) {
+        this(null, null, null, null, 0, kind);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
     }
 }

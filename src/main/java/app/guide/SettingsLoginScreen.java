@@ -432,17 +432,17 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 composer.k0(objP10);
                             }
                             ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (V3.Function1) objP10, composer, 438, 16);
-                            Iterable iterable2 = Callback.k;
+                            Iterable iterable2 = HomeStyle.k;
                             ArrayList arrayList3 = new ArrayList(I3.n_2.g0(iterable2, 10));
                             Iterator it5 = iterable2.iterator();
                             while (it5.hasNext()) {
-                                String str7 = ((Callback) it5.next()).h;
+                                String str7 = ((HomeStyle) it5.next()).h;
                                 arrayList3.add(new H3.g_2(str7, ""));
                             }
                             // The selected index is the enum ordinal, so rows built from
                             // Callback.k line up only while Callback.k lists the constants in
                             // ordinal order.
-                            int iOrdinal = ((Callback) mainViewModel.homeStyle.getValue()).ordinal();
+                            int iOrdinal = ((HomeStyle) mainViewModel.homeStyle.getValue()).ordinal();
                             boolean zI7 = composer.i(mainViewModel);
                             Object objP11 = composer.P();
                             if (zI7 || objP11 == composerCompanion) {

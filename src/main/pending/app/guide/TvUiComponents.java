@@ -87,4 +87,8 @@ public final class TvUiComponents {
         return ModifierRef.of(TvUiComponentsKt.withPointerAction(modifier, action, composer, changed));
     }
     public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
+
+    /** The handlers asked first for the back key (BackPressCallback) and for key presses; set by the screen showing. */
+    public static app.compose.render.Account focusedTarget;
+    public static app.compose.render.Account pressedTarget;
 }

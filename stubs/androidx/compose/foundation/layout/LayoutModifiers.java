@@ -51,4 +51,8 @@ public class LayoutModifiers extends a_2 {
     public static c0.ModifierRef fillMaxSizeModifier() {
         return f();
     }
+
+    public static c0.ModifierRef paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return r(m, horizontal, vertical, mask);
+    }
 }

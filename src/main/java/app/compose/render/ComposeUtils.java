@@ -180,4 +180,33 @@ public final class ComposeUtils {
     public static androidx.compose.ui.focus.FocusRequester rememberScope(androidx.compose.runtime.Composer composer) {
         return rememberFocusRequester(composer);
     }
+
+    // The account screen's names of applyBox (Row, Column and Box nodes alike).
+    public static B0.UiNodeSetter rowNode(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static B0.UiNodeSetter columnNode(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static B0.UiNodeSetter stackNode(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer same, Object locals) {
+        return applyBox(composer, policy, same, locals);
+    }
+
+    public static androidx.compose.ui.focus.FocusRequester g(androidx.compose.runtime.Composer composer) {
+        return rememberFocusRequester(composer);
+    }
+
+    public static androidx.compose.ui.focus.FocusRequester obtainFocusRequester(androidx.compose.runtime.Composer composer) {
+        return rememberFocusRequester(composer);
+    }
+
+    /** Adds delta to an int state. */
+    public static void adjust(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -3,5 +3,9 @@
 package app.guide;
 
 public enum HomeStyle {
-    Classic, Cards, Sidebar, Circles
+    Classic, Cards, Sidebar, Circles;
+
+    /** The settings screen's names: the label shown for a style (its name) and the styles in order. */
+    public final String h = name();
+    public static final java.util.List<HomeStyle> k = java.util.List.of(values());
 }
