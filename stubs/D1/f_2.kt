@@ -60,7 +60,7 @@ open class f_2 protected constructor() {
         @JvmStatic fun <E> S(vararg elements: E): List<E> = listOf(*elements)
 
         /** CollectionsKt.listOfNotNull(elements) */
-        @JvmStatic fun <E : Any> T(vararg elements: E?): List<E> = listOfNotNull(*elements)
+        @JvmStatic fun <E : Any> T(vararg elements: E?): ArrayList<E> = elements.filterNotNullTo(ArrayList())
 
         /** CollectionsKt.throwCountOverflow */
         @JvmStatic fun Z() = StdlibCalls.throwCountOverflow()

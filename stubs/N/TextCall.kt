@@ -26,7 +26,7 @@ fun TextCall(text: String, modifier: Modifier?, color: Long, fontSize: Long, let
         color = if (on(defaults, 2)) Color(color.toULong()) else Color.Unspecified,
         fontSize = if (on(defaults, 3)) M0.N_2.unit(fontSize) else TextUnit.Unspecified,
         letterSpacing = if (on(defaults, 7)) M0.N_2.unit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (on(defaults, 9)) textAlign as? TextAlign else null,
+        textAlign = if (on(defaults, 9)) (textAlign as? X0.k_2)?.real ?: textAlign as? TextAlign else null,
         lineHeight = if (on(defaults, 10)) M0.N_2.unit(lineHeight) else TextUnit.Unspecified,
         overflow = if (on(defaults, 11)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip else TextOverflow.Clip,
         softWrap = if (on(defaults, 12)) softWrap else true,

@@ -29,6 +29,8 @@ public final class Episode {
 
     @NotNull
     public final String plot;
+    /** The plot, as the episode cards read it. */
+    public final String description;
 
     @NotNull
     public final String image;
@@ -45,6 +47,7 @@ public final class Episode {
         this.ext = ext;
         this.duration = duration;
         this.plot = plot;
+        this.description = plot;
         this.image = image;
     }
 

@@ -28,6 +28,10 @@ public final class PlaybackProgress {
 
     public final long duration;
 
+    /** position and duration (ms), as the episode cards read them. */
+    public final long positionMs;
+    public final long durationMs;
+
     @NotNull
     public final String ext;
 
@@ -58,6 +62,8 @@ public final class PlaybackProgress {
         this.image = image;
         this.position = position;
         this.duration = duration;
+        this.positionMs = position;
+        this.durationMs = duration;
         this.ext = ext;
         this.timestamp = timestamp;
         this.showId = showId;

@@ -149,4 +149,9 @@ public abstract class LocalizedStrings {
     public static c0.ModifierRef tvClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         return TvUiComponents.clickableWithView(modifier, action, composer, changed);
     }
+
+    /** The episode cards' name of applyBidiStyle. */
+    public static final androidx.compose.ui.text.TextStyle styleForText(androidx.compose.ui.text.TextStyle textStyle, String text) {
+        return applyBidiStyle(textStyle, text);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class StringResources extends LocalizedStrings {
     public static String translate(String text) {
         return localize(text);
     }
+
+    /** The screen-limit dialog's name: a text without arguments, localized. */
+    public static String formatNoArgs(String text) {
+        return formatLocalized(text);
+    }
 }
