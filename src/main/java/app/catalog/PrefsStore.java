@@ -174,6 +174,15 @@ public final class PrefsStore {
         prefs.edit().putString("lastServer", v).apply();
     }
 
+    // the server picked in a mid-playback switch, as "name|url"
+    public void save(String v) {
+        prefs.edit().putString("server", v).apply();
+    }
+
+    public String load() {
+        return prefs.getString("server", null);
+    }
+
     // names the session sync uses
     public String accountToken() {
         return getToken();
