@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.compose.render.CacheNode;
-import app.compose.render.MapLookupLambda;
+import app.compose.render.DispatchLambda;
 import app.compose.render.TextProcessingFunction;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class CatalogBuilder {
 
-    public static volatile V3.c_2 logger = new TextProcessingFunction(24);
+    public static volatile V3.c_2 logger = V3.c_2.of(new TextProcessingFunction(24));
     public static long lastStepNanos;
     public static final StringBuilder stepLog = new StringBuilder();
 
@@ -45,10 +45,10 @@ public abstract class CatalogBuilder {
      * Groups a list of raw catalog items into display titles, detects languages, and assembles rows. Runs off the
      * main thread.
      */
-    public static Result buildSection(
+    public static MediaCatalog buildSection(
             ArrayList items,
             List titles,
-            FilterOptions filter,
+            Filter filter,
             boolean series,
             String lang) {
         kotlin.collections.EmptyList empty = I3.u_2.h;
@@ -58,7 +58,7 @@ public abstract class CatalogBuilder {
         ArrayList playableList = (ArrayList) playableItems;
         int playableCount = playableList.size();
         for (int i = 0; i < playableCount; i++) {
-            playableIds.add(((RawItem) playableList.get(i)).id);
+            playableIds.add(((Category) playableList.get(i)).id);
         }
         HashSet allowedCats = I3.m_2.D0(playableIds);
         boolean supportsPremiumTail = filter.premiumLast && !filter.filterAdult;
@@ -70,7 +70,7 @@ public abstract class CatalogBuilder {
         boolean[] premFlag = new boolean[titles.size()];
         int pi = 0;
         for (Object o : titles) {
-            Title title = (Title) o;
+            MediaItem title = (MediaItem) o;
             if (allowedCats.contains(title.cat)) {
                 String name = title.name;
                 boolean prem = NameUtils.isPremium(name);
@@ -86,12 +86,12 @@ public abstract class CatalogBuilder {
         int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
             Object o = items.get(i);
-            if (NameUtils.isPremium(((RawItem) o).name)) pinnedItems.add(o);
+            if (NameUtils.isPremium(((Category) o).name)) pinnedItems.add(o);
         }
         ArrayList pinnedIds = new ArrayList<>(I3.n_2.g0(pinnedItems, 10));
         int pinnedCount = pinnedItems.size();
         for (int i = 0; i < pinnedCount; i++) {
-            pinnedIds.add(((RawItem) pinnedItems.get(i)).id);
+            pinnedIds.add(((Category) pinnedItems.get(i)).id);
         }
         HashSet pinnedCats = I3.m_2.D0(pinnedIds);
         ArrayList featured = new ArrayList<>(playable.size());
@@ -103,7 +103,7 @@ public abstract class CatalogBuilder {
         // pinned category are left out of the per-category buckets.
         while (pit.hasNext()) {
             Object o = pit.next();
-            boolean pinnedCat = pinnedCats.contains(((Title) o).cat);
+            boolean pinnedCat = pinnedCats.contains(((MediaItem) o).cat);
             boolean premiumOnly = !pinnedCat && premFlag[pi];
             if (!pinnedCat && !premiumOnly) {
                 featured.add(o);
@@ -119,7 +119,7 @@ public abstract class CatalogBuilder {
         int bucketCount = bucketing.size();
         for (int i = 0; i < bucketCount; i++) {
             Object bo = bucketing.get(i);
-            String key = ((Title) bo).cat;
+            String key = ((MediaItem) bo).cat;
             Object gl = byCat.get(key);
             if (gl == null) {
                 gl = new ArrayList<>();
@@ -132,7 +132,7 @@ public abstract class CatalogBuilder {
         if (nbCap < 16) nbCap = 16;
         LinkedHashMap nameByCat = new LinkedHashMap<>(nbCap);
         for (int i = 0; i < itemCount; i++) {
-            RawItem r = (RawItem) items.get(i);
+            Category r = (Category) items.get(i);
             nameByCat.put(r.id, r.name);
         }
         Object ambiguous = GroupTables.ambiguous;
@@ -141,7 +141,7 @@ public abstract class CatalogBuilder {
         // are chained through parent[] with tail[] and size[] kept at the head.
         int n = featured.size();
         String[] tk = new String[n];
-        Parallel.parallelFor(n, new KeyTask(0, featured, tk));
+        ThreadPools.parallelFor(n, new DispatchFunction(0, featured, tk));
         HashMap keyHead = new HashMap<>(n);
         // -1 marks the end of a chain, and a title with no successor keeps it.
         int[] parent = new int[n];
@@ -258,16 +258,16 @@ public abstract class CatalogBuilder {
         }
         HashMap normCache = new HashMap<>();
         for (int i = 0; i < total; i++) {
-            String c = ((Title) featured.get(flat[i])).cat;
+            String c = ((MediaItem) featured.get(flat[i])).cat;
             if (!normCache.containsKey(c)) {
                 String catName = (String) nameByCat.get(c);
                 if (catName == null) catName = "";
-                normCache.put(c, new Label(catName));
+                normCache.put(c, new GroupLabel(catName));
             }
         }
         // Only the slots named in flat are filled. ne is read only for family members.
-        GroupEntry2[] ne = new GroupEntry2[n];
-        Parallel.parallelFor(total, new GroupEntryTask(flat, ne, featured, normCache, 0));
+        Version[] ne = new Version[n];
+        ThreadPools.parallelFor(total, new ContentLabelLambda(flat, ne, featured, normCache, 0));
         HashMap families = new HashMap<>(total * 2);
         for (int i = 0; i < headCount; i++) {
             int head = ((Number) heads.get(i)).intValue();
@@ -275,20 +275,20 @@ public abstract class CatalogBuilder {
             // The family's date is the newest date among its members.
             long freshest = Long.MIN_VALUE;
             for (int p = head; p >= 0; p = parent[p]) {
-                GroupEntry2 ge = ne[p];
+                Version ge = ne[p];
                 list.add(ge);
-                if (((Title) featured.get(p)).added > freshest) {
-                    freshest = ((Title) featured.get(p)).added;
+                if (((MediaItem) featured.get(p)).added > freshest) {
+                    freshest = ((MediaItem) featured.get(p)).added;
                 }
             }
             // The card face prefers the wanted language, then English, then any entry.
-            GroupEntry2 summary;
+            Version summary;
             if (!lang.isEmpty()) {
                 ArrayList lm = new ArrayList<>();
                 int listSize = list.size();
                 for (int j = 0; j < listSize; j++) {
                     Object lo = list.get(j);
-                    if (lang.equals(((GroupEntry2) lo).lang)) lm.add(lo);
+                    if (lang.equals(((Version) lo).lang)) lm.add(lo);
                 }
                 summary = GroupTables.firstOrNullGroup(lm);
             } else {
@@ -299,27 +299,27 @@ public abstract class CatalogBuilder {
                 int listSize = list.size();
                 for (int j = 0; j < listSize; j++) {
                     Object eo = list.get(j);
-                    if ("en".equals(((GroupEntry2) eo).lang)) enl.add(eo);
+                    if ("en".equals(((Version) eo).lang)) enl.add(eo);
                 }
                 summary = GroupTables.firstOrNullGroup(enl);
                 if (summary == null) {
                     summary = GroupTables.firstOrNullGroup(list);
-                    if (summary == null) summary = (GroupEntry2) I3.m_2.o0(list);
+                    if (summary == null) summary = (Version) I3.m_2.o0(list);
                 }
             }
-            Title rep = summary.title;
+            MediaItem rep = summary.item;
             // The representative is copied with the family's newest date only when that date
             // differs. Card sorting and the recent-title check then see the family's newest date.
             if (freshest != rep.added) {
-                rep = new Title(rep.id, rep.name, rep.year, rep.imagePic, rep.cat, freshest, rep.rating,
-                        rep.number, rep.genre);
+                rep = new MediaItem(rep.id, rep.name, rep.title, rep.imagePic, rep.cat, freshest, rep.rating,
+                        rep.year, rep.genre);
             }
-            Family fam = new Family(list, rep);
+            VersionSelector fam = new VersionSelector(list, rep);
             Iterator fi = list.iterator();
             while (fi.hasNext()) {
                 // Every member's id maps to the same Family instance. The identity-based sets
                 // below depend on this.
-                families.put(((GroupEntry2) fi.next()).title.id, fam);
+                families.put(((Version) fi.next()).item.id, fam);
             }
         }
         // Dedup cards: titles sharing a family collapse to the family representative.
@@ -333,13 +333,13 @@ public abstract class CatalogBuilder {
             Set fSeen = Collections.newSetFromMap(new IdentityHashMap<>());
             int featuredCount = featured.size();
             for (int i = 0; i < featuredCount; i++) {
-                Title tit = (Title) featured.get(i);
-                Family fam = (Family) families.get(tit.id);
+                MediaItem tit = (MediaItem) featured.get(i);
+                VersionSelector fam = (VersionSelector) families.get(tit.id);
                 if (fam != null) {
                     // The first member in featured order places the family's card. Later members
                     // add nothing.
                     if (!fSeen.add(fam)) continue;
-                    tit = fam.title;
+                    tit = fam.item;
                 }
                 sortedPlayable.add(tit);
             }
@@ -356,7 +356,7 @@ public abstract class CatalogBuilder {
                     while (memit.hasNext()) {
                         // A category list is rebuilt only if it holds at least one family member.
                         // Otherwise the original list is kept.
-                        if (families.containsKey(((Title) memit.next()).id)) {
+                        if (families.containsKey(((MediaItem) memit.next()).id)) {
                             any = true;
                             break;
                         }
@@ -367,7 +367,7 @@ public abstract class CatalogBuilder {
                         Iterator keptit = members.iterator();
                         while (keptit.hasNext()) {
                             Object keo = keptit.next();
-                            Family f = (Family) families.get(((Title) keo).id);
+                            VersionSelector f = (VersionSelector) families.get(((MediaItem) keo).id);
                             // Titles without a family are always kept. Of each family, only the
                             // first member in this category is kept.
                             if (f == null || gSeen.add(f)) kept.add(keo);
@@ -381,20 +381,20 @@ public abstract class CatalogBuilder {
         }
         // Titles added within the last week count as recent.
         long boundaryUnix = (System.currentTimeMillis() / 1000) - (7L * 24 * 60 * 60);
-        J0.w_2 tie = t0.d_2.p(new Selector(6), new TextProcessingFunction(25));
+        java.util.Comparator tie = t0.d_2.p(new Selector(6), new TextProcessingFunction(25));
         long orderNanos = System.nanoTime();
-        MapLookupLambda catNameLookup = new MapLookupLambda(3, nameByCat);
+        DispatchLambda catNameLookup = new DispatchLambda(3, nameByCat);
         ConcurrentHashMap prefs = new ConcurrentHashMap<>();
         long[] prefFlags = new long[sortedPlayable.size()];
-        Parallel.parallelFor(sortedPlayable.size(),
-                new PreferenceTask(sortedPlayable, families, prefFlags, prefs, catNameLookup));
+        ThreadPools.parallelFor(sortedPlayable.size(),
+                new Worker(sortedPlayable, families, prefFlags, prefs, catNameLookup));
         int cardCount = sortedPlayable.size();
         // Sort key: bit 62 = no image, bit 61 = not boosted, then the title's age; the low 22 bits hold the index.
         long[] cardSort = new long[cardCount];
         for (int i = 0; i < cardCount; i++) {
-            Title title = (Title) sortedPlayable.get(i);
-            ImagePic pic = title.imagePic;
-            long noImage = pic.resId < 0 && c4.h_2.v0(pic.url) ? 1L : 0L;
+            MediaItem title = (MediaItem) sortedPlayable.get(i);
+            PooledText pic = title.imagePic;
+            long noImage = pic.index < 0 && c4.h_2.v0(pic.fallback) ? 1L : 0L;
             long notBoosted = (prefFlags[i] & Labels.boostMask) != 0L ? 0L : 1L;
             // The sort key is non-negative, so Arrays.sort orders cards in this sequence: cards
             // with an image first, then boosted cards, then newer before older, since a larger
@@ -420,25 +420,25 @@ public abstract class CatalogBuilder {
             Object r0o = playableList.get(i);
             // Rows follow the order of filterItems. A category gets a row only if it still holds
             // titles after collapsing.
-            Collection catTitles = (List) byCat.get(((RawItem) r0o).id);
+            Collection catTitles = (List) byCat.get(((Category) r0o).id);
             if (catTitles != null && !catTitles.isEmpty()) rowItems.add(r0o);
         }
         ArrayList rows = new ArrayList<>(I3.n_2.g0(rowItems, 10));
         int rowCount = rowItems.size();
         for (int i = 0; i < rowCount; i++) {
-            RawItem r = (RawItem) rowItems.get(i);
+            Category r = (Category) rowItems.get(i);
             String label = NameUtils.cleanName(r.name);
             int titleCount = ((List) byCat.get(r.id)).size();
             String lang2 = Labels.detectLanguage(r.name);
             String tag = Categories.prefixOf(r.name).toUpperCase(Locale.ROOT);
             boolean uhd = Labels.uhdPattern.containsMatchIn(tag);
             boolean pinned = pinnedCats.contains(r.id);
-            rows.add(new Row(r.id, label, titleCount, lang2, uhd, pinned));
+            rows.add(new ItemGroup(r.id, label, titleCount, lang2, uhd, pinned));
         }
 
         CacheNode titlesLazy = new CacheNode(playable, new TextProcessingFunction(26));
         ArrayList sortedRepresentatives = new ArrayList<>(cardCount);
-        for (int i = 0; i < cardCount; i++) sortedRepresentatives.add((Title) sortedPlayable.get(order[i]));
+        for (int i = 0; i < cardCount; i++) sortedRepresentatives.add((MediaItem) sortedPlayable.get(order[i]));
         long[] sortedPrefFlags = new long[cardCount];
         for (int i = 0; i < cardCount; i++) sortedPrefFlags[i] = prefFlags[order[i]];
         ArrayList sortedRows = Labels.sortByLanguageWeight(rows, empty, new TextProcessingFunction(27),
@@ -449,7 +449,7 @@ public abstract class CatalogBuilder {
             int addedCount = 0;
             int listSize = sortedPlayable.size();
             for (int i = 0; i < listSize; i++) {
-                if (((Title) sortedPlayable.get(i)).added >= boundaryUnix && ++addedCount < 0) {
+                if (((MediaItem) sortedPlayable.get(i)).added >= boundaryUnix && ++addedCount < 0) {
                     D1.f_2.Z();
                     throw null;
                 }
@@ -458,7 +458,7 @@ public abstract class CatalogBuilder {
 
         // Without the premium tail, no premium titles are returned.
         List premTitles = supportsPremiumTail ? I3.m_2.z0(other, tie) : empty;
-        Result result = new Result(sortedPlayable, titlesLazy, byCat, sortedRepresentatives, sortedRows, premTitles,
+        MediaCatalog result = new MediaCatalog(sortedPlayable, titlesLazy, byCat, sortedRepresentatives, sortedRows, premTitles,
                 supportsPremiumTail, filter.filterAdult, playable, families, sortedPrefFlags);
         long endNanos = System.nanoTime();
         long nanosPerMs = 1000000;
@@ -473,12 +473,12 @@ public abstract class CatalogBuilder {
      * Excluded ids are always dropped. With filterAdult, names failing kidsPattern, premium names
      * and names matched by the "adult" check are also dropped.
      */
-    public static List filterItems(List items, FilterOptions filter) {
+    public static List filterItems(List items, Filter filter) {
         ArrayList kept = new ArrayList<>();
         Iterator fit = items.iterator();
         while (fit.hasNext()) {
             Object fo = fit.next();
-            RawItem item = (RawItem) fo;
+            Category item = (Category) fo;
             if (filter.excludedIds.contains(item.id)) continue;
             if (filter.filterAdult) {
                 String n = item.name;
@@ -493,7 +493,7 @@ public abstract class CatalogBuilder {
         int keptCount = kept.size();
         for (int i = 0; i < keptCount; i++) {
             Object po = kept.get(i);
-            if (NameUtils.isPremium(((RawItem) po).name)) {
+            if (NameUtils.isPremium(((Category) po).name)) {
                 pinned.add(po);
                 continue;
             }
@@ -507,7 +507,7 @@ public abstract class CatalogBuilder {
     }
 
     /** Grouped Live TV rows for one locale over a stable provider entry universe. */
-    public static Snapshot buildLiveTv(CacheSlot l, FilterOptions f) {
+    public static ChannelCatalog buildLiveTv(ChannelData l, Filter f) {
         kotlin.collections.EmptyList none = I3.u_2.h;
         // Resets the step timer and log, so the timings cover this build only.
         lastStepNanos = System.nanoTime();
@@ -524,7 +524,7 @@ public abstract class CatalogBuilder {
             int cap = I3.A_2.N(I3.n_2.g0(raw, 10));
             if (cap < 16) cap = 16;
             LinkedHashMap names = new LinkedHashMap<>(cap);
-            for (RawItem r : (Iterable<RawItem>) raw) {
+            for (Category r : (Iterable<Category>) raw) {
                 names.put(r.id, r.name);
             }
             // Category strings become dense indices in first-seen order, and names2 holds the
@@ -544,18 +544,18 @@ public abstract class CatalogBuilder {
                 intern[i] = ((Number) ii).intValue();
             }
             int nameCount = names2.size();
-            IndicatorLambda[] meta = new IndicatorLambda[nameCount];
+            DelegatingSource[] meta = new DelegatingSource[nameCount];
             for (int i = 0; i < nameCount; i++) {
                 String mv = (String) names.get(names2.get(i));
                 // A category id with no raw name gets "".
-                meta[i] = new IndicatorLambda(mv == null ? "" : mv);
+                meta[i] = new DelegatingSource(mv == null ? "" : mv);
             }
             byte[] flags = new byte[n];
             byte[] category = new byte[n];
             byte[] subcategory = new byte[n];
             byte[] network = new byte[n];
             String[] channelNameKey = new String[n];
-            Parallel.parallelFor(n, new Indexer(entries, meta, intern, flags, channelNameKey, category, subcategory,
+            ThreadPools.parallelFor(n, new ChannelNameNormalizer(entries, meta, intern, flags, channelNameKey, category, subcategory,
                     network));
             // Entries with the same channel key share a family index.
             int[] firstIndex = new int[n];
@@ -584,18 +584,18 @@ public abstract class CatalogBuilder {
         ArrayList playableList = (ArrayList) playable;
         int playableCount = playableList.size();
         for (int i = 0; i < playableCount; i++) {
-            playableIds.add(((RawItem) playableList.get(i)).id);
+            playableIds.add(((Category) playableList.get(i)).id);
         }
         HashSet allowedCats = I3.m_2.D0(playableIds);
         boolean supportsPremiumTail = f.premiumLast && !f.filterAdult;
         ArrayList premiumRaw = new ArrayList<>();
         for (Object prawo : (Iterable) l.rawItems) {
-            if (NameUtils.isPremium(((RawItem) prawo).name)) premiumRaw.add(prawo);
+            if (NameUtils.isPremium(((Category) prawo).name)) premiumRaw.add(prawo);
         }
         ArrayList premiumIds = new ArrayList<>(I3.n_2.g0(premiumRaw, 10));
         int premiumRawCount = premiumRaw.size();
         for (int i = 0; i < premiumRawCount; i++) {
-            premiumIds.add(((RawItem) premiumRaw.get(i)).id);
+            premiumIds.add(((Category) premiumRaw.get(i)).id);
         }
         HashSet premiumCats = I3.m_2.D0(premiumIds);
         String[] catNames = (String[]) cd.names;
@@ -811,7 +811,7 @@ public abstract class CatalogBuilder {
         int nameCap = I3.A_2.N(I3.n_2.g0(raw, 10));
         if (nameCap < 16) nameCap = 16;
         LinkedHashMap catNameById = new LinkedHashMap<>(nameCap);
-        for (RawItem r : (Iterable<RawItem>) raw) {
+        for (Category r : (Iterable<Category>) raw) {
             catNameById.put(r.id, r.name);
         }
         HashMap countryOf = new HashMap<>();
@@ -877,7 +877,7 @@ public abstract class CatalogBuilder {
                     String kindLabel = (String) Categories.categoryNames.get(kind);
                     byte sub = ((byte[]) cd.subcategory)[source];
                     byte net = ((byte[]) cd.network)[source];
-                    List regions = Genres.regions;
+                    List regions = CatalogRules.regions;
                     SpotLabel label;
                     if (kindLabel.equals("Local")) {
                         String title;
@@ -897,9 +897,9 @@ public abstract class CatalogBuilder {
                         spotOrder += 100;
                         label = new SpotLabel(spotOrder, "Local stations", title);
                     } else if (sub >= 0) {
-                        List genres = (List) Genres.byCountry.get(countryCode);
-                        if (genres == null) genres = Genres.defaults;
-                        GenreLabel genre = (GenreLabel) genres.get(sub);
+                        List genres = (List) CatalogRules.byCountry.get(countryCode);
+                        if (genres == null) genres = CatalogRules.defaults;
+                        CategoryRule genre = (CategoryRule) genres.get(sub);
                         String section = genre.section;
                         String name = genre.name;
                         int base = section.equals("Sports") ? 200 : 0;
@@ -934,7 +934,7 @@ public abstract class CatalogBuilder {
                         }
                         if (title.equals("Other sports")) {
                             if (countryCode.equals("FR")) {
-                                String translated = (String) ((Map) Genres.french).get(title);
+                                String translated = (String) ((Map) CatalogRules.french).get(title);
                                 if (translated != null) title = translated;
                             }
                             // Position 299 keeps "Other sports" after Sports genres with positions
@@ -942,12 +942,12 @@ public abstract class CatalogBuilder {
                             label = new SpotLabel(299, "Sports", title);
                         } else {
                             String shown;
-                            if (!countryCode.equals("FR") || (shown = (String) ((Map) Genres.french).get(title)) == null) {
+                            if (!countryCode.equals("FR") || (shown = (String) ((Map) CatalogRules.french).get(title)) == null) {
                                 shown = title;
                             }
                             // A title missing from tvOrder gets position 49, ahead of every listed
                             // title.
-                            int spotOrder = Genres.tvOrder.indexOf(title) + 50;
+                            int spotOrder = CatalogRules.tvOrder.indexOf(title) + 50;
                             label = new SpotLabel(spotOrder, "TV", shown);
                         }
                     }
@@ -973,13 +973,13 @@ public abstract class CatalogBuilder {
         logStep("spots");
         Set spotKeys = spotMembers.keySet();
         Iterable orderedSpots = I3.m_2.z0((Iterable) spotKeys,
-                t0.d_2.p(new TextProcessingFunction(29), new MapLookupLambda(4, spotLabels), new Selector(0)));
+                t0.d_2.p(new TextProcessingFunction(29), new DispatchLambda(4, spotLabels), new Selector(0)));
         LinkedHashMap spotInfo = new LinkedHashMap<>();
         for (String key : (Iterable<String>) orderedSpots) {
             String country = (String) c4.h_2.F0(key, new char[]{':'}, 6).get(1);
             String title = ((SpotLabel) spotLabels.get(key)).title;
             String section = ((SpotLabel) spotLabels.get(key)).section;
-            spotInfo.put(key, new SpotInfo(country, title, section));
+            spotInfo.put(key, new MadeGroup(country, title, section));
         }
         int spotCap = I3.A_2.N(I3.n_2.g0(orderedSpots, 10));
         if (spotCap < 16) spotCap = 16;
@@ -995,7 +995,7 @@ public abstract class CatalogBuilder {
         // Codes already worked out for spots are reused.
         for (int i = 0; i < playableCount; i++) {
             Object o = playableList.get(i);
-            RawItem item = (RawItem) o;
+            Category item = (Category) o;
             Collection row = (List) groups.get(item.id);
             if (row != null && !row.isEmpty()) {
                 Object code = countryOf.get(item.id);
@@ -1011,49 +1011,49 @@ public abstract class CatalogBuilder {
         ArrayList nav = new ArrayList<>(I3.n_2.g0(unlocated, 10));
         int unlocatedCount = unlocated.size();
         for (int i = 0; i < unlocatedCount; i++) {
-            RawItem item = (RawItem) unlocated.get(i);
+            Category item = (Category) unlocated.get(i);
             nav.add(new H3.g_2(item.id, NameUtils.cleanName(item.name)));
         }
         ArrayList filled = new ArrayList<>();
         for (int i = 0; i < playableCount; i++) {
             Object o = playableList.get(i);
-            Collection row = (List) groups.get(((RawItem) o).id);
+            Collection row = (List) groups.get(((Category) o).id);
             if (row != null && !row.isEmpty()) filled.add(o);
         }
         ArrayList sections = new ArrayList<>(I3.n_2.g0(filled, 10));
         int filledCount = filled.size();
         for (int i = 0; i < filledCount; i++) {
-            RawItem item = (RawItem) filled.get(i);
+            Category item = (Category) filled.get(i);
             sections.add(new H3.g_2(item.id, c4.h_2.P0(item.name).toString()));
         }
         logStep("groups");
         logger.a("Live TV prepared (ms):" + log);
         List premiumChannels = supportsPremiumTail ? premHits : none;
-        return new Snapshot(channels, nav, allGroups, premiumChannels, premiumCats, supportsPremiumTail,
+        return new ChannelCatalog(channels, nav, allGroups, premiumChannels, premiumCats, supportsPremiumTail,
                 f.filterAdult, visible, familyOf, spotInfo, spotOf, sections);
     }
 
-    public static ArrayList toCardItems(Result cacheData, char fromCache) {
+    public static ArrayList toCardItems(MediaCatalog cacheData, char fromCache) {
         ArrayList cards = new ArrayList<>(cacheData.representatives.size());
         Set seenFamilies = Collections.newSetFromMap(new IdentityHashMap<>());
         ArrayList titles = cacheData.representatives;
         int titleCount = titles.size();
         for (int i = 0; i < titleCount; i++) {
-            Title title = (Title) titles.get(i);
-            Family f = (Family) cacheData.familyOf.get(title.id);
+            MediaItem title = (MediaItem) titles.get(i);
+            VersionSelector f = (VersionSelector) cacheData.familyOf.get(title.id);
             // A family yields one card, at the position of its first representative. Later members
             // are skipped.
             if (f != null && !seenFamilies.add(f)) continue;
-            Title t = f != null ? f.title : title;
+            MediaItem t = f != null ? f.item : title;
             String n = t.name;
             String langStr;
             if (f != null) {
                 // Language tags of all family members, plus "4k" for 4K versions.
                 ArrayList langs = new ArrayList<>();
-                ArrayList groups = f.groups;
+                ArrayList groups = f.versions;
                 int groupCount = groups.size();
                 for (int j = 0; j < groupCount; j++) {
-                    GroupEntry2 group = (GroupEntry2) groups.get(j);
+                    Version group = (Version) groups.get(j);
                     I3.r.i0(I3.m_2.x0(D1.f_2.R(group.lang),
                             c4.o_2.g0(group.quality, "4K", false) ? D1.f_2.R("4k") : I3.u_2.h), langs);
                 }
@@ -1073,8 +1073,8 @@ public abstract class CatalogBuilder {
             }
             String displayName = TextFilter.displayName(n);
             // For 'm', the genre comes from the name. Otherwise the title's stored genre is used.
-            cards.add(new CardItem(fromCache, t.id, displayName.concat(langSuffix), t.year, t.imagePic,
-                    fromCache == 'm' ? Genre.INSTANCE.lookup(TitleParser.genreKey(n)) : t.genre));
+            cards.add(new CardItem(fromCache, t.id, displayName.concat(langSuffix), t.title, t.imagePic,
+                    fromCache == 'm' ? StringInterner.INSTANCE.intern(TitleUtils.extractQuality(n)) : t.genre));
         }
         return cards;
     }

@@ -65,4 +65,12 @@ public abstract class CatalogRules {
     public static final CategoryRule createRule(String cat, String name, String pattern) {
         return new CategoryRule(new c4.f_2(pattern), cat, name);
     }
+
+    // CatalogBuilder's names: the US networks of the local spots, the genre rules by country and the default ones,
+    // the French labels, and the order of the TV spots.
+    public static final List regions = networkNames;
+    public static final Map byCountry = rulesByCountry;
+    public static final List defaults = defaultRules;
+    public static final Object french = placeholder;
+    public static final List tvOrder = categories;
 }

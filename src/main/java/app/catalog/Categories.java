@@ -321,4 +321,14 @@ public abstract class Categories {
         Pattern patternCompile7 = Pattern.compile("\\b(HD|720P?)\\b");
         return patternCompile7.matcher(upper).find() ? 20 : 18;
     }
+
+    // The leading tags of a name ("4K| Movies" gives "4K| "), as GroupTables.findTagEnd ends them.
+    public static String prefixOf(String name) {
+        return name.substring(0, GroupTables.findTagEnd(name));
+    }
+
+    // DispatchFunction's first-match replace.
+    public static String replaceFirst(text.RegexWrapper regex, String input, String replacement) {
+        return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceFirst(replacement);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.File
 
 /**
  * The live lists of one server: categories and channels as fetched or read from the live cache,
- * with the per-channel columns (cacheSource) and where and under which label they are kept.
+ * with the per-channel columns (cache) and where and under which label they are kept.
  * CatalogBuilder and JsonFields read the same fields under other names (entries, rawItems,
  * cache/data, computed, version, stamp).
  */
@@ -19,16 +19,16 @@ class ChannelData(
     /** Label the .names file must carry ("128-<last update time>"). */
     @JvmField var payload: String = ""
 
-    @JvmField var cacheSource: CacheData? = null
+    @JvmField var cache: CacheData? = null
 
-    /** Set when cacheSource was worked out here and is not on disk yet. */
-    @JvmField var dirty: Boolean = false
+    /** Set when cache was worked out here and is not on disk yet. */
+    @JvmField var computed: Boolean = false
 
     val entries: List<Channel> get() = channels
     val rawItems: List<Category> get() = categories
     var data: CacheData?
-        get() = cacheSource
-        set(value) { cacheSource = value }
+        get() = cache
+        set(value) { cache = value }
     var version: String
         get() = payload
         set(value) { payload = value }

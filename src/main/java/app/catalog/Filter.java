@@ -10,12 +10,20 @@ public final class Filter {
     public final Set hidden;
     public final boolean kids;
     public final boolean adult;
+    // CatalogBuilder's names: the hidden category ids; kids only (no premium or "adult" names); the premium
+    // (adult) titles shown at the end.
+    public final Set excludedIds;
+    public final boolean filterAdult;
+    public final boolean premiumLast;
 
     public Filter(Set hidden, boolean kids, boolean adult) {
         W3.j_2.e(hidden, "hidden");
         this.hidden = hidden;
         this.kids = kids;
         this.adult = adult;
+        this.excludedIds = hidden;
+        this.filterAdult = kids;
+        this.premiumLast = adult;
     }
 
     public final boolean equals(Object other) {

@@ -31,4 +31,12 @@ public abstract class GroupTables extends SubtitleUtils {
         }
         return out;
     }
+
+    // CatalogBuilder's marker of a key that several variants claim.
+    public static final Object ambiguous = new Object();
+
+    // The version a family's card shows: the best non-CAM one (selectBest), null if none.
+    public static Version firstOrNullGroup(ArrayList list) {
+        return selectBest(list);
+    }
 }

@@ -282,4 +282,12 @@ public abstract class Labels {
                 return EmptySet.INSTANCE;
         }
     }
+
+    // Cards whose languages meet this mask sort first (CatalogBuilder): unlabeled or English (a guess).
+    public static final long boostMask = defaultLanguageMask;
+
+    // CatalogBuilder's name of sortByLanguage.
+    public static ArrayList sortByLanguageWeight(ArrayList streams, List places, Function1 getId, Function1 getLanguage, Function1 getPreferred) {
+        return sortByLanguage(streams, places, getId, getLanguage, getPreferred);
+    }
 }

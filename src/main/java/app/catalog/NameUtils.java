@@ -11,4 +11,9 @@ public abstract class NameUtils extends Categories {
     public static String replaceAll2(c4.Regex regex, String input, String replacement) {
         return ((MatcherCache) matcherCache.get()).matcherFor(regex).reset(input).replaceAll(replacement);
     }
+
+    // A premium category or title name: one with an adult keyword (the flag ChannelNameNormalizer keeps as bit 1).
+    public static boolean isPremium(String name) {
+        return AdultFilter.containsAdultKeyword(name);
+    }
 }

@@ -8,12 +8,15 @@ public final class Profile extends ProfileRecord {
     public final String id;
     public final String name;
     public final boolean kids;
+    /** The kids flag under the name ScreenActions passes to Filter. */
+    public final boolean filterKey;
 
     public Profile(String id, String name, long color, boolean kids, int avatar, boolean locked) {
         super(id, name, color, kids, avatar, locked);
         this.id = id;
         this.name = name;
         this.kids = kids;
+        this.filterKey = kids;
     }
 
     /** The default profile: empty id, "Me", no kids, avatar 0, unlocked. */

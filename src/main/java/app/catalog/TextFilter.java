@@ -96,4 +96,13 @@ public abstract class TextFilter {
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
+
+    // CatalogBuilder's names: a category's country code ("FR| Sport" gives "FR"), a card's title without tags.
+    public static String countryCode(String name) {
+        return Categories.extractCountryCode(name);
+    }
+
+    public static String displayName(String name) {
+        return TitleUtils.cleanTitle(name);
+    }
 }

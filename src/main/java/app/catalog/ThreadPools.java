@@ -119,4 +119,9 @@ public abstract class ThreadPools {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The range tasks that are Kotlin Function2s (DispatchFunction 0, ContentLabelLambda 0, Worker 0).
+    public static void parallelFor(int count, kotlin.jvm.functions.Function2 action) {
+        parallelFor(count, V3.e_2.of(action));
+    }
 }

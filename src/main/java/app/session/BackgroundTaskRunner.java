@@ -288,11 +288,11 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                         D1.f_2.b0(result);
                         // Kind 2 writes the data back only when a cache source and file exist, the
                         // data is dirty, and the timestamp is non-zero.
-                        CacheData cacheSource = ((ChannelData) this.subject).cacheSource;
+                        CacheData cacheSource = ((ChannelData) this.subject).cache;
                         if (cacheSource != null) {
                             ChannelData data = (ChannelData) this.subject;
                             File file = data.file;
-                            if (file != null && data.dirty) {
+                            if (file != null && data.computed) {
                                 ChannelData current = (ChannelData) this.subject;
                                 if (current.timestamp != 0L) {
                                     List channels = current.channels;
@@ -326,7 +326,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                                     ChannelData target = (ChannelData) this.subject;
                                     try {
                                         AppUtils.writeCacheFile(file, cacheSource, target.payload, target.timestamp);
-                                        target.dirty = false;
+                                        target.computed = false;
                                     } catch (Throwable e) {
                                         D1.f_2.v(e);
                                     }

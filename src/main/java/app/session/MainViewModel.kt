@@ -49,7 +49,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         if (profileStore.getToken() == null) SignedOut else PreparingState(0, "", emptyList()))
     @JvmField val overlayVisible: Q.g0_2<Boolean> = state(false)
     @JvmField val active: Q.g0_2<Boolean> = state(false)
-    @JvmField val lastError: Q.g0_2<String> = state("")
+    /** The message the Failed screen shows. */
+    @JvmField val failureMessage: Q.g0_2<String> = state("")
+    /** The settings page to open next (ScreenActions 9: "parental"); "" for none. */
+    @JvmField var lastError: String = ""
     @JvmField var syncJob: Job? = null
     @JvmField var loadJob: Job? = null
     @JvmField var lowMemory = false
@@ -81,7 +84,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The load is over: the lists are in, the app shows its screens. */
     fun finish() {
         state.value = Ready
-        lastError.value = ""
+        failureMessage.value = ""
     }
 
     /** Drops the loaded lists (after running out of memory). */
@@ -107,7 +110,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun signOut() = logout()
 
     fun onAccountInvalid() {
-        lastError.value = "Please sign in again."
+        failureMessage.value = "Please sign in again."
         logout()
     }
 
@@ -116,7 +119,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         profileStore.prefs.edit().putString("token", token).apply()
         setCurrentServer(signedIn)
         profileStore.setAccount(signedIn.raw)
-        lastError.value = ""
+        failureMessage.value = ""
         return retry()
     }
 
@@ -421,6 +424,20 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+
+    // --- names app.session's ScreenActions and ViewCallbacks read ---
+    /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */
+    fun getListState(): ShowList? = showDb.value
+    /** Language the catalogs prefer on their cards (CatalogBuilder.buildSection's lang): [versionLang]. */
+    @JvmField val versionLabel: Q.g0_2<String> = versionLang
+    /** What ScreenActions 2 reads: the session's state (a guess: no caller shows it). */
+    fun getScreenState(): SessionState = state.value
+    /** Ids ViewCallbacks 0/1 test (a guess: the hidden categories, [hiddenItems]; no caller shows it). */
+    @JvmField val pendingSet: Set<String> = object : AbstractSet<String>() {
+        override val size: Int get() = hiddenItems.value.size
+        override fun iterator(): Iterator<String> = hiddenItems.value.iterator()
+        override fun contains(element: String): Boolean = element in hiddenItems.value
+    }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
@@ -441,7 +458,7 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
                 acc.daysLeft?.toLong() ?: return false
             }
             if (days >= 0) return false
-            vm.lastError.value = "Your plan ended ${-days} days ago. Renew it to watch again."
+            vm.failureMessage.value = "Your plan ended ${-days} days ago. Renew it to watch again."
             Log.i("session", "plan ended: load stopped")
             vm.state.value = FailedState()
             return true

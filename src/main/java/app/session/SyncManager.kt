@@ -93,6 +93,7 @@ open class SyncManager(
     private fun Account?.id(): String? = if (this == null) null else host.profileStore.getToken()
 
     /** The sign-in screen's busy overlay: on while a signed-in account is taken over. */
+    @JvmField
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
     /** Message of the sign-in screen (device sign-in failed); null when none. */
@@ -105,7 +106,7 @@ open class SyncManager(
 
     /** A locked profile came from another device (the "Set a PIN" prompt): [remoteChanged]. */
     @JvmField val lockedProfilePending: MutableState<Boolean> = remoteChanged
-    val shown: MutableState<Boolean> get() = remoteChanged
+    @JvmField val shown: MutableState<Boolean> = remoteChanged
 
     /** The playing pulse of the item playing now. */
     var pulseJob: Job? = null

@@ -36,7 +36,7 @@ class SessionAccountTest {
         val ended = PanelApi.login("ended", "ended1234").second
         assertTrue(MainViewModel.checkAccount(vm, ended))
         assertTrue(vm.state.value is Failed)
-        assertTrue(vm.lastError.value.contains("3 days"))
+        assertTrue(vm.failureMessage.value.contains("3 days"))
     }
 
     @Test fun heldBackServerGivesWayToBackup() = runBlocking {
