@@ -17,6 +17,10 @@ object d_2 {
     @JvmStatic fun <T> p(a: Function1<T, Any?>, b: Function1<T, Any?>): Comparator<T> =
         compareBy({ a(it) as Comparable<*>? }, { b(it) as Comparable<*>? })
 
+    /** compareBy(a, b, c), the same for three selectors */
+    @JvmStatic fun <T> p(a: Function1<T, Any?>, b: Function1<T, Any?>, c: Function1<T, Any?>): Comparator<T> =
+        compareBy({ a(it) as Comparable<*>? }, { b(it) as Comparable<*>? }, { c(it) as Comparable<*>? })
+
     /** Canvas(modifier, onDraw) */
     @JvmStatic @Composable fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit) = Canvas(modifier, onDraw)
 }

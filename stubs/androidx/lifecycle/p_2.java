@@ -1,10 +1,10 @@
 // Stands for androidx.lifecycle.LifecycleCoroutineScopeImpl (final): a LifecycleCoroutineScope that hands every
-// call on to the real scope (lifecycleScope).
+// call on to the real scope (lifecycleScope), and observes a lifecycle as the real one does (its onStateChanged).
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class p_2 extends LifecycleCoroutineScope {
+public final class p_2 extends LifecycleCoroutineScope implements LifecycleEventObserver {
     public final LifecycleCoroutineScope real;
 
     private p_2(LifecycleCoroutineScope real) {
@@ -23,5 +23,10 @@ public final class p_2 extends LifecycleCoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return real.getCoroutineContext();
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ((LifecycleEventObserver) real).onStateChanged(source, event);
     }
 }

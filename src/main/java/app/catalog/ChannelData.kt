@@ -24,8 +24,8 @@ class ChannelData(
     /** Set when cache was worked out here and is not on disk yet. */
     @JvmField var computed: Boolean = false
 
-    val entries: List<Channel> get() = channels
-    val rawItems: List<Category> get() = categories
+    @JvmField val entries: List<Channel> = channels
+    @JvmField val rawItems: List<Category> = categories
     var data: CacheData?
         get() = cache
         set(value) { cache = value }

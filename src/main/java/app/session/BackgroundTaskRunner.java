@@ -515,11 +515,11 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                         D1.f_2.b0(result);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         androidx.lifecycle.p_2 owner = (androidx.lifecycle.p_2) argument;
-                        androidx.lifecycle.w_2 lifecycle = owner.h;
+                        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle$lifecycle_common();
                         // Kind 11 registers the owner with its lifecycle only when the state is at
                         // least INITIALIZED.
-                        if (lifecycle.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
-                            lifecycle.a(owner);
+                        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(owner);
                         } else {
                             e4.v_2.e(scope.getCoroutineContext(), null);
                         }
