@@ -9,6 +9,13 @@ object CopyHealth {
     @Suppress("UNCHECKED_CAST")
     val stats: MutableMap<Int, CopyStat> get() = PageCache.pages as MutableMap<Int, CopyStat>
 
+    /**
+     * The copy the viewer chose per channel (key: the id of the group's first copy): PageCache's
+     * "p <id> <copy id>" lines; TuneActions leaves a chosen copy in place ("copy chosen in Picture").
+     */
+    @Suppress("UNCHECKED_CAST")
+    val preferred: MutableMap<Int, Int> get() = PageCache.pageCounts as MutableMap<Int, Int>
+
     fun save() = PageCache.save()
 
     fun isFailed(id: Int): Boolean = PageCache.isFresh(id)

@@ -10,7 +10,7 @@ internal class GuardedReleaseJob(private val variant: Int, private val stateFlag
             1 -> WhatsNewContent.whatsNewNotes
             2 -> MessageDialog.emptyStateHolder
             3 -> MessageDialog.emptyStateHolder
-            else -> problemCategories
+            else -> ProblemReportKt.problemCategories
         }
         // Returns without releasing if the flag is already set; the flag is not checked again
         // after the 40 ms wait.

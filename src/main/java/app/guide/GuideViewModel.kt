@@ -36,7 +36,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class GuideViewModel(
+class GuideViewModel(
     private val session: MainViewModel,
     private val engine: PlaybackController,
     private val scope: CoroutineScope
@@ -122,6 +122,19 @@ internal class GuideViewModel(
         // Any tap counts as interaction and keeps time-based overlays open.
         detectTapGestures { lastInteraction = System.currentTimeMillis() }
     }
+
+    /** ProgramGuide's load: the opened channel's catch-up list, fetched with these credentials unless loaded. */
+    private suspend fun ProgramGuide.load() = refresh(cred, false)
+
+    /** Swiping up or down switches channels (SwipeGestureJob): on touch screens only. */
+    val preferences = SwipePreferences(session.appContext)
+
+    class SwipePreferences(private val context: android.content.Context) {
+        fun isSwipeEnabled(): Boolean = isTouchDevice(context)
+    }
+
+    /** A swipe's channel step: zapping, as the remote's channel keys. */
+    fun switchChannel(step: Int) = zap(step)
 
     val currentGroupId: String
         get() = groupRows[groupIndex.coerceAtMost(groupRows.lastIndex)].id

@@ -107,3 +107,26 @@ var app.catalog.SlotOffset.failedAt: Long
 /** The guide file's programme on now for a channel's copies, as an EpgEntry (the guide file has no archive flag). */
 fun app.catalog.GuideCache.current(time: Long, copies: List<Channel>): EpgEntry? =
     currentProgramme(time, copies)?.let { EpgEntry(it.title, it.desc, it.start, it.end, false, "") }
+
+/** A sync round after a synced list (favourites, recents) changed. */
+fun app.session.SyncManager.trigger() = startSync()
+
+/** The signed-in account's id; "" without an account (lists are then saved locally). */
+val app.catalog.Account?.id: String get() = this?.getId() ?: ""
+
+/** Saves a synced list as the sync keeps its sets: a JSON list (PrefsStore.putStringList). */
+fun app.catalog.PrefsStore.put(key: String, list: List<Any?>) = putStringList(key, list)
+
+/** The live menu's item 4 is "Change server" (GuideScreens.moreMenuItems): true when it switched. */
+fun app.tune.PlaybackController.cycleAspect(): Boolean = switchServerOnRequest()
+
+/**
+ * AppSettings holds no user agent (no field, no setting writes one): null lets Media3's
+ * DefaultHttpDataSource send its default.
+ */
+val Q.g0_2<app.catalog.AppSettings>.userAgent: String? get() = null
+
+/** The channels of a group in the live list: "*all" every channel of the catalog, else those of the category. */
+fun channelsInGroup(groupId: String, lib: ChannelData, data: ChannelCatalog, session: app.session.MainViewModel,
+    extra: Map<Int, Channel>): List<Channel> =
+    if (groupId == "*all") data.channels else data.channels.filter { it.groupId == groupId }

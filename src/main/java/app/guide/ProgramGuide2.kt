@@ -552,7 +552,7 @@ fun visibleChannelWindow(list: List<Channel>, selected: Channel): List<Channel> 
     return list.subList(safeStart, (safeStart + 3).coerceAtMost(list.size))
 }
 
-fun formatDuration(seconds: Long): String {
+private fun formatDuration(seconds: Long): String {
     // Rounds up to whole minutes with a minimum of 1. For example, 61 s gives "2 min", 0 or
     // negative gives "1 min", 3600 s gives "1 h", and 5400 s gives "1 h 30 min".
     val minutes = ((seconds + 59) / 60).toInt().coerceAtLeast(1)

@@ -386,10 +386,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- live TV (GuideViewModel) ---
     /** Favourite channel ids; kept comma-joined under "favs" (as GuideViewModel saves them without an account). */
-    @JvmField val favouritesState: Q.g0_2<Set<Int>> = state(profileStore.getIntList("favs").filterIsInstance<Int>().toSet())
+    @JvmField val favouritesState: Q.g0_2<Set<Int>> = state(readIds(activeScopedKey("favs")).toSet())
     val favourites: Set<Int> get() = favouritesState.value
     /** Recently tuned channel group keys, newest first; kept under "recent" the same way. */
-    @JvmField val recentsState: Q.g0_2<List<Int>> = state(profileStore.getIntList("recent").filterIsInstance<Int>())
+    @JvmField val recentsState: Q.g0_2<List<Int>> = state(readIds(activeScopedKey("recent")))
     val recents: List<Int> get() = recentsState.value
     /** The video fills the screen (no channel list over it): GuideViewModel's closeOverlays sets it, showChannels clears it. */
     @JvmField val fullScreen: Q.g0_2<Boolean> = state(false)
@@ -399,6 +399,59 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun isWatching(): Boolean = fullScreen.value
     /** When the sleep timer ends playback (ms since the epoch); 0 when no timer is set. */
     @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
+
+    /**
+     * Channel ids saved under [key]: a comma list (GuideViewModel's save without an account) or a
+     * JSON list (the synced sets, [cloud]).
+     */
+    fun readIds(key: String): List<Int> {
+        val raw = profileStore.getString2(key) ?: return emptyList()
+        return if (raw.trimStart().startsWith("[")) {
+            profileStore.getStringList(key).mapNotNull { it.toString().toIntOrNull() }
+        } else {
+            profileStore.getIntList(key).filterIsInstance<Int>()
+        }
+    }
+
+    /** The signed-in account's store of synced lists: JSON lists under [cloudKey], as buildLocal reads them. */
+    val cloud: PrefsStore get() = profileStore
+    fun cloudKey(name: String): String = activeScopedKey(name)
+    /** After a synced list changed: a sync round. */
+    val refresher: SyncManager get() = syncer
+
+    /**
+     * Programme reminders of the active profile, in start order: one text under "reminders", a
+     * tab-separated line each (CaseMapper 7 writes a line, AppUtils.parseEntries reads them).
+     */
+    @JvmField val remindersState: Q.g0_2<List<app.catalog.Reminder>> =
+        state(app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders"))))
+    val reminders: List<app.catalog.Reminder> get() = remindersState.value
+    fun saveReminders(list: List<app.catalog.Reminder>) {
+        remindersState.value = list
+        val line = app.catalog.CaseMapper(7)
+        profileStore.putString2(activeScopedKey("reminders"), list.joinToString("\n") { line(it) as String })
+    }
+    fun removeReminder(key: String) = saveReminders(reminders.filter { it.key() != key })
+    fun isReminderSet(channelId: Int, start: Long): Boolean = reminders.any { it.channelId == channelId && it.start == start }
+
+    // --- details fetched once per session (RefreshCoroutine; a refresh drops them) ---
+    /** Movie details by movie id. */
+    @JvmField val movieCache = HashMap<Int, app.catalog.MovieInfo>()
+    val vodInfoCache: HashMap<Int, app.catalog.MovieInfo> get() = movieCache
+    /** Series details by series id (for episodes being played). */
+    @JvmField val lastCheck = HashMap<Int, app.catalog.ShowInfo>()
+
+    companion object {
+        /** The refresh's status line ("Refreshing channels…"); null: no refresh runs. */
+        @JvmStatic
+        fun markRefreshing(session: Session, status: Any?) {
+            session.searchResults.value = status
+        }
+
+        /** Drops the loaded lists (after running out of memory). */
+        @JvmStatic
+        fun resetLists(session: Session) = session.reset()
+    }
 
     // --- names the player and home screens (app.guide.PlayerComposables) read ---
     /** The active profile: the one of [profilesState] with its id, else the main profile (id ""). */

@@ -37,17 +37,17 @@ object RefreshCoroutine {
             try {
                 val config = AccountFetcher.fetchConfig()
                 session.setServerInfo(config)
-                session.store.setStoredServer(config.raw)
+                session.profileStore.setStoredServer(config.raw)
             } catch (e: Exception) {
                 android.util.Log.w("session", "refresh config: ${e.message}")
             }
 
-            val raw = session.store.readCachedAccount()
+            val raw = session.profileStore.readCachedAccount()
             if (raw != null) {
                 try {
                     val account = AccountFetcher.fetchAccount(raw)
                     session.setCurrentServer(account)
-                    session.store.setStoredAccount(account.raw)
+                    session.profileStore.setStoredAccount(account.raw)
                 } catch (e: AccountException) {
                     // A fatal account error ends the refresh without a status message
                     if (e.isFatal) {
@@ -84,13 +84,13 @@ object RefreshCoroutine {
             session.lastConnectTimes[0] = System.currentTimeMillis()
 
             session.searchResults.value = StringResolver("Refreshing films…")
-            val movies = withContext(ThreadPools.downloadExecutor) { CatalogFetcher(ContentType.MOVIES, server) }
+            val movies = withContext(ThreadPools.downloadExecutor, CatalogFetcher(0, server, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.catalog.IdIndexedList)
             session.setMovieDb(movies)
             withContext(Dispatchers.IO) { ContentLoader(session.appContext, server, "vod", DispatchLambda(6, movies)) }
             session.lastConnectTimes[1] = System.currentTimeMillis()
 
             session.searchResults.value = StringResolver("Refreshing series…")
-            val shows = withContext(ThreadPools.downloadExecutor) { CatalogFetcher(ContentType.SERIES, server) }
+            val shows = withContext(ThreadPools.downloadExecutor, CatalogFetcher(1, server, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.catalog.ShowList)
             session.setShowDb(shows)
             withContext(Dispatchers.IO) { ContentLoader(session.appContext, server, "series", DispatchLambda(7, shows)) }
             session.lastConnectTimes[2] = System.currentTimeMillis()
@@ -130,7 +130,7 @@ object RefreshCoroutine {
         failedState.value = false
         // Any failure becomes null, which sets failedState below.
         val info = runCatching {
-            withContext(Dispatchers.IO) { VodInfoFetcher(movieId, server, null) }
+            withContext(Dispatchers.IO, VodInfoFetcher(movieId, 0, server, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MovieInfo?)
         }.getOrNull()
         if (info != null) {
             // Only successful results are cached.

@@ -1,0 +1,18 @@
+// RefreshCoroutine's names for the panel API and the catalog tasks (the session load's, see SessionLoader).
+package app.catalog
+
+import android.content.Context
+
+typealias AccountFetcher = PanelApi
+
+typealias AccountException = ApiException
+
+/** Writes a downloaded list to its cache file (CacheFileTask in write mode). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ContentLoader(context: Context, server: ServerCredentials, key: String, serializer: (Any?) -> Any?): Any? =
+    kotlinx.coroutines.coroutineScope {
+        (CacheFileTask(context, server, key, serializer, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+    }
+
+/** A series' details. */
+suspend fun FetchBlock(seriesId: Int, server: ServerCredentials): ShowInfo = fetchSeriesBlock(server, seriesId)
