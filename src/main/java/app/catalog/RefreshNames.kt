@@ -16,3 +16,14 @@ suspend fun ContentLoader(context: Context, server: ServerCredentials, key: Stri
 
 /** A series' details. */
 suspend fun FetchBlock(seriesId: Int, server: ServerCredentials): ShowInfo = fetchSeriesBlock(server, seriesId)
+
+/** A series' details as the episode loader reads them (seasons, cover, info). */
+typealias ContentResults = ShowInfo
+
+val ShowInfo.info: ShowInfo get() = this
+
+/** The series' name in its details. */
+fun seriesName(info: ShowInfo): String = info.name
+
+/** The live screen's start (AppSettings.liveOpen: "Channel list", "Last channel" full screen, "TV guide"). */
+enum class GuideType { List, Last, Guide }

@@ -14,7 +14,7 @@ public final class ShowInfo {
     public final int id;
     public final String name;
     public final String plot;
-    public final ArrayList seasons;
+    public final ArrayList<kotlin.Pair<String, java.util.List<Episode>>> seasons;
     public final String year;
 
     public ShowInfo(int id, String name, String plot, String cover, String backdrop, String genre, String year, ArrayList seasons) {

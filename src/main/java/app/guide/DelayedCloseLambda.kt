@@ -1,7 +1,7 @@
 package app.guide
 
 import Q.MutableState
-import h0.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,7 +9,10 @@ class DelayedCloseLambda(
     private val enabled: Boolean,
     private val flag: MutableState<Boolean>,
     private val handle: FocusRequester,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendBlock() {
+    /** As UpdateScreenKt builds it: the last argument is the unused completion. */
+    constructor(enabled: Boolean, flag: MutableState<Boolean>, handle: FocusRequester, completion: Any?) : this(enabled, flag, handle)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) return
         // The 40 ms wait happens only while the flag is false.

@@ -7,7 +7,7 @@ import app.catalog.ShowInfo
 import app.catalog.loadSeriesDetails
 import app.catalog.seriesName
 import app.session.MainViewModel
-import app.catalog.MediaItem
+import app.session.Play
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
  */
 internal fun episodeLoader(
     season: Pair<String, List<Episode>>?,
-    item: MediaItem,
+    item: Play,
     onError: (String) -> Unit,
-    show: ShowInfo,
+    show: app.catalog.Version,
     onDismiss: () -> Unit,
     onClose: () -> Unit,
     vm: MainViewModel,
@@ -31,9 +31,9 @@ internal fun episodeLoader(
     // The season is found by the item's own series id and must contain the item's stream id. It is
     // null when the fetch fails or no season holds the item.
     val seasonPair = season ?: vm.fetchEpisode(creds, item.seriesId)?.seasons?.firstOrNull { s ->
-        s.second.any { it.id == item.streamId }
+        s.second.any { it.id == item.id }
     }
-    val number = seasonPair?.second?.firstOrNull { it.id == item.streamId }?.number
+    val number = seasonPair?.second?.firstOrNull { it.id == item.id }?.number
     if (seasonPair == null || number == null) {
         onError(tr("Could not load \u00b7 OK to try again"))
         return@load
@@ -79,7 +79,7 @@ internal fun episodeLoader(
             episode.id,
             title,
             image,
-            episode.plot,
+            episode.ext,
             position,
             show.series.id,
             duration = duration,
@@ -99,4 +99,22 @@ private suspend fun MainViewModel.fetchEpisode(creds: ServerCredentials, episode
     }.getOrNull()
     ep?.let { episodes[episodeId] = it }
     return ep
+}
+
+/** As PlayerComposables.requestPlayback launches it: the season as a pair, the completion unused. */
+class EpisodeLoader(
+    private val season: H3.g_2<String, List<Episode>>?,
+    private val item: Play,
+    private val onError: (String) -> Unit,
+    private val show: app.catalog.Version,
+    private val onDismiss: () -> Unit,
+    private val onClose: () -> Unit,
+    private val vm: app.session.Session,
+    private val position: Long,
+    private val duration: Long,
+    private val creds: ServerCredentials,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun invoke(scope: CoroutineScope) =
+        episodeLoader(season?.pair, item, onError, show, onDismiss, onClose, vm as MainViewModel, position, duration, creds)(scope)
 }

@@ -7,7 +7,12 @@ import app.tune.PlaybackController
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 
-class SelectionSettleTask(val kind: Int, val target: Any?, val source: Any?) {
+class SelectionSettleTask(val kind: Int, val target: Any?, val source: Any?) : SuspendBlock() {
+    /** As PlayerComposables builds it (a LaunchedEffect block): the completion is unused. */
+    constructor(target: Any?, source: Any?, completion: Any?, kind: Int) : this(kind, target, source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if(kind == 0) {
             val vm = source as ChannelGuideViewModel
@@ -51,7 +56,7 @@ class SelectionSettleTask(val kind: Int, val target: Any?, val source: Any?) {
             val player = source as PlaybackController
             val selected = target as Play
             val current = selected.mediaId
-            val url = selected.position
+            val url = selected.resumeMs
             val target = selected.duration
             // Nothing is restored unless the stored position and duration are both positive.
             if(target <= 0L || url <= 0L) return

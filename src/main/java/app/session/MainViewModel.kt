@@ -474,6 +474,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+    /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
+    @JvmField val versionSource: Q.g0_2<String> = state("")
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

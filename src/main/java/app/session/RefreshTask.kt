@@ -64,3 +64,21 @@ internal fun MainViewModel.refreshGuideUntilCancelled(): suspend CoroutineScope.
 internal fun MainViewModel.runOnIo(): suspend CoroutineScope.() -> Unit = {
 	withContext(Dispatchers.IO, IoTask(this@runOnIo, null, 1))
 }
+
+/**
+ * The session's background jobs above by kind, as GridScreen's effects start them (the completion is
+ * unused): 0 collectState, 1 awaitStateWithTimeout, 2 loadOnce, 3 startAutoReboot,
+ * 4 refreshGuideUntilCancelled, 5 runOnIo.
+ */
+class RefreshTask(private val session: MainViewModel, completion: Any?, private val kind: Int) : app.guide.SuspendBlock() {
+	override suspend fun invoke(scope: CoroutineScope) {
+		when (kind) {
+			0 -> session.collectState()(scope)
+			1 -> session.awaitStateWithTimeout()(scope)
+			2 -> session.loadOnce()(scope)
+			3 -> session.startAutoReboot()(scope)
+			4 -> session.refreshGuideUntilCancelled()(scope)
+			else -> session.runOnIo()(scope)
+		}
+	}
+}
