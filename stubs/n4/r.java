@@ -16,4 +16,9 @@ public class r extends OkHttpClient {
     public r4.RealCall b(Request request) {
         return new r4.RealCall(newCall(request));
     }
+
+    /** The given client as this type: itself when it is one, else a client with its settings. */
+    public static r of(OkHttpClient client) {
+        return client instanceof r ? (r) client : new r(new q_2(client.newBuilder()));
+    }
 }

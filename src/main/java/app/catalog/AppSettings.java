@@ -121,6 +121,20 @@ public final class AppSettings {
               appSettings.introAnim, appSettings.introSound, liveSort, skipIntro, liveOpen);
    }
 
+   /** copy$default under the name DispatchLambda calls. */
+   public static AppSettings copyWith(
+           AppSettings appSettings,
+           String serverMode, boolean openLast, int subSize, boolean subBox,
+           boolean subYellow, String subLang, String pinHash, boolean askProfile,
+           int picture, int skipSec, boolean autoNext, int nextSec,
+           int bannerSec, String audioLang, int clock, String lang,
+           int liveSort, int skipIntro, int liveOpen,
+           int mask
+   ) {
+      return copy$default(appSettings, serverMode, openLast, subSize, subBox, subYellow, subLang, pinHash, askProfile,
+              picture, skipSec, autoNext, nextSec, bannerSec, audioLang, clock, lang, liveSort, skipIntro, liveOpen, mask);
+   }
+
    public final int getNextSec() { return nextSec; }
    public final int getSkipIntro() { return skipIntro; }
 

@@ -11,15 +11,15 @@ import org.json.JSONObject
 
 /** Device sign-in by app ID, playback pulse and library sync. */
 object DeviceApi : PlaybackApi {
-    private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+    @JvmField val JSON_MEDIA_TYPE = "application/json".toMediaType()
     /**
      * Keeps the base client's other settings but uses a 12 s read and 10 s connect timeout for
      * these calls.
      */
-    private val httpClient = HttpClients.longTimeoutClient.newBuilder()
+    @JvmField val httpClient: n4.r = n4.r.of(HttpClients.longTimeoutClient.newBuilder()
         .readTimeout(12, TimeUnit.SECONDS)
         .connectTimeout(10, TimeUnit.SECONDS)
-        .build()
+        .build())
 
     /** Sends a request and returns (status, json); GET when [payload] is null,
      *  POST otherwise. */

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.compose.render.MediaEventRouter;
 
 public final class IdIndexedList {
-    public final ArrayList entries;
+    public final ArrayList<Category> entries;
     public final MediaEventRouter idIndex;
-    public final ArrayList sortedEntries;
+    public final ArrayList<Movie> sortedEntries;
     // The categories and the movies under the names the section builder reads.
     public final ArrayList header;
     public final ArrayList rows;

@@ -39,6 +39,15 @@ public final class PooledText {
       return ComposeHelpers.concat(pooled, this.fallback);
    }
 
+   /** resolve() under the names the render tasks call. */
+   public final String a() {
+      return resolve();
+   }
+
+   public final String asString() {
+      return resolve();
+   }
+
    /** The full text (an image address), as the player's screens read it. */
    @NotNull
    public final String url() {

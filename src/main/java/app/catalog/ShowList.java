@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 public final class ShowList {
     public final r0_2 index;
-    public final ArrayList shows;
-    public final ArrayList sourceList;
+    public final ArrayList<Show> shows;
+    public final ArrayList<Category> sourceList;
     // The categories and the series under the names the section builder reads.
     public final ArrayList header;
     public final ArrayList rows;

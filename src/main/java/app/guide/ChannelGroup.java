@@ -8,6 +8,9 @@ public final class ChannelGroup {
 
     public final String groupId;
 
+    /** groupId under the name SwitchLambda reads. */
+    public final String id;
+
     public final String groupName;
 
     public final int type;
@@ -16,6 +19,7 @@ public final class ChannelGroup {
         W3.j_2.e(id, "id");
         W3.j_2.e(name, "name");
         this.groupId = id;
+        this.id = id;
         this.groupName = name;
         this.type = type;
     }

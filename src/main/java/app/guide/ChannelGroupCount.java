@@ -8,6 +8,9 @@ public final class ChannelGroupCount {
 
     public final String groupId;
 
+    /** groupId under the name SwitchLambda reads. */
+    public final String id;
+
     public final String groupName;
 
     public final int count;
@@ -15,6 +18,7 @@ public final class ChannelGroupCount {
     public ChannelGroupCount(int count, String id, String name) {
         W3.j_2.e(id, "id");
         this.groupId = id;
+        this.id = id;
         // Unlike id, name is not passed to W3.j_2.e before it is stored.
         this.groupName = name;
         this.count = count;

@@ -421,6 +421,15 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+
+    // --- names the render lambdas use (s3-render) ---
+    /** The home section shown (another name of [homeSection]). */
+    @JvmField val currentSection: Q.g0_2<Section> = homeSection
+    /** The settings page to open next ("channels", ...), set before [settingsPageOpen]. */
+    @JvmField var pendingSettingsPage: String? = null
+    @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
+    /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
+    @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

@@ -13,7 +13,7 @@ public final class DispatchContinuation implements V3.e_2 {
     public final int kind;
     public final Object source;
     public final V3.c_2 callback;
-    public final c0.p_2 provider;
+    public final androidx.compose.ui.Modifier provider;
     public final androidx.compose.ui.text.TextStyle options;
     public final R0.E_2 stateRef;
     public final V3.c_2 errorCallback;

@@ -48,9 +48,9 @@ import flows.MutableFlowState;
 import fonts.FontRequest;
 import fonts.FontResolver;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.CanvasInterop;
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.LayerScope;
 
 import java.io.DataOutputStream;
@@ -76,7 +76,7 @@ import runtime.BooleanState;
 import runtime.GestureState;
 import runtime.LifecycleState;
 import runtime.ObserverHolder;
-import runtime.StateHolder;
+import runtime.RecomposerState;
 
 import saveable.MapState;
 import saveable.ValueFilter;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    FillBrush painter = (FillBrush) payload;
+                    Brush painter = (Brush) payload;
                     DrawingScope drawScope = (DrawingScope) argument;
                     DrawingScope.drawBrushDefault(drawScope, painter, 0L, 0L, 0.0f, null, 126);
                     return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    StateHolder stateHolder = (StateHolder) payload;
+                    RecomposerState stateHolder = (RecomposerState) payload;
                     Throwable completionCause = (Throwable) argument;
                     // The completion cause is kept as the cause of the new CancellationException.
                     CancellationException cancellation = new CancellationException("Recomposer effect job completed");

@@ -6,7 +6,7 @@ package app.compose.render;
 public final class ScrollState {
 
     /** Saves the offset and whether the orientation is vertical. */
-    public static final T1.a_2 SAVER = Z.k_2.b(new SwitchLambda(0), new RestoreLambda(8));
+    public static final T1.a_2 SAVER = Z.k_2.b(new SwitchLambda(0), new TextProcessingFunction(8));
 
     public final Q.c0_2 offset;
     public final Q.c0_2 viewportSize;

@@ -166,7 +166,7 @@ public final class SwitchLambda implements V3.e_2 {
             case 15: {
                 Q.r composer = (Q.r) p1;
                 ((Integer) p2).intValue();
-                GuideScreens.CountryPicker(composer, Q.b_2.A(1));
+                GuideScreens.CountriesPreview(composer, Q.b_2.A(1));
                 return H3.n_2.a;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class SwitchLambda implements V3.e_2 {
             case 21: {
                 Q.r composer = (Q.r) p1;
                 ((Integer) p2).intValue();
-                HomeScreens.FooterBar(composer, Q.b_2.A(1));
+                HomeScreens.Footer(composer, Q.b_2.A(1));
                 return H3.n_2.a;
             }
             case 22: {

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.text.TextRange (value class; the code passes it packed, start << 32 | end): its statics.
+package M0
+
+import androidx.compose.ui.text.TextRange
+
+class M_2 private constructor() {
+    companion object {
+        /** TextRange.Zero */
+        @JvmField val b: Long = R0.packRange(TextRange.Zero)
+        /** the class's stability marker (0: stable) */
+        @JvmField val c: Int = 0
+
+        /** equals */
+        @JvmStatic fun b(range: Long, other: Long): Boolean = R0.unpackRange(range) == R0.unpackRange(other)
+    }
+}
