@@ -1,3 +1,5 @@
+@file:JvmName("MediaListScreens")
+
 package app.guide
 
 import androidx.compose.foundation.focusable
@@ -23,6 +25,7 @@ import app.catalog.AdultEntry
 import app.catalog.CategoryOrder
 import app.session.MainViewModel
 
+@JvmField
 val sortOptions = listOf("Newest", "A–Z", "Top rated", "Year")
 val itemWidth = 108.dp
 val itemSpacing = 14.dp

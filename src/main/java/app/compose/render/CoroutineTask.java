@@ -149,7 +149,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
         case 1: {
           D1.f_2.b0(result);
-          Function1 transform = CatalogBuilder.transform;
+          V3.c_2 transform = CatalogBuilder.logger;
           IdIndexedList list = (IdIndexedList) subject;
           Filter filter = (Filter) input;
           String lang = (String) target;
@@ -168,7 +168,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
         case 2: {
           D1.f_2.b0(result);
-          Function1 transform = CatalogBuilder.transform;
+          V3.c_2 transform = CatalogBuilder.logger;
           ShowList list = (ShowList) subject;
           Filter filter = (Filter) input;
           String lang = (String) target;
@@ -253,7 +253,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         case 4: {
           D1.f_2.b0(result);
           MutableState mutableState = (MutableState) subject;
-          List items = MediaListScreens.items;
+          List items = MediaListScreens.sortOptions;
           // Switches to grid only when the flag is set and the list is non-empty. It then clears
           // the flag so this happens once.
           if (((Boolean) mutableState.getValue()).booleanValue() && !((List) ((MutableState) input).getValue()).isEmpty()) {
