@@ -49,6 +49,9 @@ open class N_2 {
                               lineHeight: Long, textIndent: TextIndent?, mask: Int): TextStyle =
             a(s, color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, textIndent, mask)
 
+        /** the style's fontSize, packed (the code reads it as style.a.b: spanStyle.fontSize) */
+        @JvmStatic fun fontSize(s: TextStyle): Long = v4.l_2.raw(s.fontSize)
+
         private fun color(raw: Long) = Color(raw.toULong())
 
         /** A packed TextUnit: unit type in the upper 32 bits (1 = sp, 2 = em), the float bits below. */

@@ -55,6 +55,18 @@ public abstract class AppPalette implements PaletteStyles {
     public static final long dialogBackground = j0.m_2.d(4279968051L);
     public static final long optionBackground = j0.m_2.d(4279375396L);
 
+    // The search and usage-guide screens' names: text on a highlighted row (dark), the live marker (accent),
+    // a dimmed accent, card fills and borders, hint text.
+    public static final long onHighlight = j0.m_2.d(4278651151L);
+    public static final long live = Accent;
+    public static final long accentAlt = j0.m_2.d(0x80FF2A2BL);
+    public static final long grey = j0.m_2.d(4279968051L);
+    public static final long cardBorder = Border;
+    public static final long menuHighlight = Accent;
+    public static final long panel = j0.m_2.d(4279375396L);
+    public static final long surfaceSelected = j0.m_2.d(4279968051L);
+    public static final long textHint = Dim;
+
     public static long accent() { return AppColors.accent; }
     public static long background() { return AppColors.background; }
     public static long cardBorder() { return AppColors.outline; }
@@ -63,4 +75,9 @@ public abstract class AppPalette implements PaletteStyles {
     public static long surface() { return AppColors.surface; }
     public static long textMuted() { return AppColors.textMuted; }
     public static long textPrimary() { return AppColors.textPrimary; }
+    public static long faint() { return faint; }
+    public static long highlight() { return highlight; }
+    public static long icon() { return iconTint; }
+    public static long live() { return live; }
+    public static long onHighlight() { return onHighlight; }
 }

@@ -10,4 +10,8 @@ public abstract class TextStyleGetters {
     public static TextStyle small() { return TextStyles.bodyStyle; }
     public static TextStyle label() { return TextStyles.labelStyle; }
     public static TextStyle title() { return TextStyles.titleStyle; }
+    // The search screen's names (guesses, as above).
+    public static TextStyle heading() { return TextStyles.headlineStyle; }
+    public static TextStyle message() { return TextStyles.bodyStyle; }
+    public static TextStyle overline() { return TextStyles.labelStyle; }
 }

@@ -18,4 +18,7 @@ public interface TextStyleNames {
     TextStyle textSecondary = TextStyles.subtitleStyle;
     TextStyle textMuted = TextStyles.bodyStyle;
     TextStyle accent = TextStyles.labelStyle;
+    // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
+    TextStyle clock = TextStyles.captionStyle;
+    TextStyle hint = TextStyles.bodyStyle;
 }

@@ -20,6 +20,8 @@ public final class Account {
     public final String raw;
     /** The account's name on the panel (account), as the home screen's greeting reads it. */
     public final String name;
+    /** The plan's end date (expires), as the home screen reads it. */
+    public final String expiry;
 
     /** The account's ID on the panel. */
     public String getId() {
@@ -40,6 +42,7 @@ public final class Account {
         this.line = session;
         this.raw = str4;
         this.name = str;
+        this.expiry = str3;
     }
 
     @Override

@@ -11,12 +11,15 @@ public final class IdIndexedList {
     // The categories and the movies under the names the section builder reads.
     public final ArrayList header;
     public final ArrayList rows;
+    /** The movies, as the home screen counts the new ones. */
+    public final ArrayList items;
 
     public IdIndexedList(ArrayList entries, ArrayList sortedEntries) {
         this.entries = entries;
         this.sortedEntries = sortedEntries;
         this.header = entries;
         this.rows = sortedEntries;
+        this.items = sortedEntries;
         // Runs before the id array is built, so idIndex positions refer to sortedEntries as it is
         // now. Reordering sortedEntries later breaks findById.
         CacheFiles.indexByKey(new Selector(14), sortedEntries);

@@ -8,16 +8,16 @@ import app.common.ProgramRow;
 import app.compose.render.ProviderFactory;
 import app.common.RotationLayer;
 import app.guide.ScreenRunner;
-import app.data.Account;
+import app.catalog.Account;
 import app.catalog.Channel;
 import app.catalog.ChannelCatalog;
 import app.catalog.ChannelNameUtils;
 import app.catalog.Movie;
-import app.data.MovieCatalog;
+import app.catalog.IdIndexedList;
 import app.data.RestartLambda;
 import app.data.RowRestartLambda;
-import app.data.SeriesCatalog;
-import app.data.Subscription;
+import app.catalog.ShowList;
+import app.catalog.Account;
 import app.session.Session;
 
 import java.text.DateFormat;
@@ -134,7 +134,7 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier2);
             String greetingText = greeting(date);
             androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
-            long fontSize = headline.a.b;
+            long fontSize = M0.N_2.fontSize(headline);
             Y0.p_2[] units = Y0.o_2.b;
             // These bits above the low 32 hold the font size's unit, and zero means no unit is
             // set. The greeting is drawn at 0.78 of the headline size, e.g. 30 sp becomes 23.4 sp.
@@ -363,7 +363,7 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier1);
             Q.g0_2 clockState = TimeFormatter2.clockState;
-            LocalizedStrings.text(TimeFormatter2.formatTime(date.getTime()), M0.N_2.a(TextStyles.title, 0L, TextStyles.clock.a.b, null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
+            LocalizedStrings.text(TimeFormatter2.formatTime(date.getTime()), M0.N_2.a(TextStyles.title, 0L, M0.N_2.fontSize(TextStyles.clock), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
                     0, 12);
             String planWarning = info.planWarning;
             // Drawn only while a plan warning exists. Active plans use a fixed colour and ended or
@@ -1082,8 +1082,8 @@ public abstract class HomeScreens {
             Q.b_2.f(composer, (V3.e_2) ticker, unit);
             ChannelCatalog liveCatalog = session.liveCatalog();
             Q.g0_2 refreshProgress = session.refreshProgress;
-            SeriesCatalog seriesCatalog = session.seriesCatalog();
-            MovieCatalog movieCatalog = session.movieCatalog();
+            ShowList seriesCatalog = session.seriesCatalog();
+            IdIndexedList movieCatalog = session.movieCatalog();
             List recentItems = session.recentItems();
             Set favouriteKeys = session.favouriteKeys();
             Account userInfo = session.userInfo();
@@ -1099,7 +1099,7 @@ public abstract class HomeScreens {
                 // In seconds, not milliseconds: 604800 s is seven days, compared against
                 // Movie.addedAt below.
                 long weekAgo = System.currentTimeMillis() / 1000 - 604800;
-                Subscription subscription = session.subscription();
+                Account subscription = session.subscription();
                 Integer daysLeft;
                 if (subscription != null) {
                     daysLeft = subscription.daysLeft;
@@ -1149,7 +1149,7 @@ public abstract class HomeScreens {
                 if (elapsedMinutes >= 0L) {
                     minutesAgo = elapsedMinutes;
                 }
-                MovieCatalog movies = session.movieCatalog();
+                IdIndexedList movies = session.movieCatalog();
                 int newCount;
                 if (movies != null) {
                     ArrayList items = movies.items;
@@ -1174,7 +1174,7 @@ public abstract class HomeScreens {
                     newCount = 0;
                 }
                 // The help badge shows until the helpOpened preference is true.
-                boolean helpUnseen = !session.settings.prefs.getBoolean("helpOpened", false);
+                boolean helpUnseen = !session.store.prefs.getBoolean("helpOpened", false);
                 Number lastChannelId = session.lastChannelId();
                 String lastChannel;
                 if (lastChannelId != null) {
@@ -1463,7 +1463,7 @@ public abstract class HomeScreens {
             TileIcon(MenuEntry.Live, 72, 0L, composer, 6, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(base, 8));
             androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
-            long fontSize = headline.a.b;
+            long fontSize = M0.N_2.fontSize(headline);
             Y0.p_2[] units = Y0.o_2.b;
             long unitType = 0xff00000000L & fontSize;
             if (unitType == 0L) {
@@ -2515,7 +2515,7 @@ public abstract class HomeScreens {
             }
             Q.b_2.x(composer, setModifier, modifier1);
             Q.g0_2 clockState = TimeFormatter2.clockState;
-            LocalizedStrings.text(TimeFormatter2.formatTime(date.getTime()), M0.N_2.a(TextStyles.title, 0L, TextStyles.clock.a.b, null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
+            LocalizedStrings.text(TimeFormatter2.formatTime(date.getTime()), M0.N_2.a(TextStyles.title, 0L, M0.N_2.fontSize(TextStyles.clock), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer,
                     0, 12);
             // Joins the non-empty values of planText and serverText with " · ", e.g. "Free trial ·
             // X server". With no subscription only the server text remains. Red when the plan is

@@ -54,7 +54,11 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField var loadJob: Job? = null
     @JvmField var lowMemory = false
     @JvmField var pendingRefresh = false
-    @JvmField var lastConnectTimes = LongArray(3)
+    var lastConnectTimes = LongArray(3)
+        set(value) {
+            field = value
+            updatedAt = value
+        }
     /** When the live, movie and series lists were loaded (slots 0, 1, 2); the sync's name. */
     val loadedAt: LongArray get() = lastConnectTimes
     private val loading = mutableStateOf(false)
@@ -420,6 +424,46 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val versionLang: Q.g0_2<String> = state("")
     fun setVersionLang(lang: String) {
         versionLang.value = lang
+    }
+
+    // --- names the home and search screens (app.guide.HomeScreens, SearchComposablesKt) read ---
+    /** The signed-in account (its name greets on home). */
+    fun userInfo(): Account? = account
+    /** The plan as home shows it (trial, daysLeft, expires): the account holds it. */
+    fun subscription(): Account? = account
+    fun profile(): app.catalog.Profile = getActiveProfile()
+    /** The built live list (ChannelCatalog) that SessionListsLoader publishes; null until it ran. */
+    @JvmField val liveCatalog: Q.g0_2<app.catalog.ChannelCatalog?> = state(null)
+    fun liveCatalog(): app.catalog.ChannelCatalog? = liveCatalog.value
+    fun movieCatalog(): IdIndexedList? = movieDb.value
+    fun seriesCatalog(): ShowList? = showDb.value
+    /** Recently tuned channels (group keys, newest first). */
+    fun recentItems(): List<Int> = recents
+    fun favouriteKeys(): Set<Int> = favourites
+    /** The channel (copy id) played last: GuideViewModel keeps it under "lastCopy". */
+    fun lastChannelId(): Int? = profileStore.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
+    /** Name of the server in use (Main, Backup, VPN). */
+    fun serverName(): String = currentServerId.value
+    /** Name of the home tile focused first (MenuEntry name); nothing in the tree sets it yet. */
+    @JvmField var lastTile: String? = null
+    /** The refresh's status line and its result message (RefreshCoroutine sets both). */
+    @JvmField val refreshProgress: Q.g0_2<Any?> = searchResults
+    @JvmField val refreshResult: Q.g0_2<Any?> = pendingTarget
+    /** When the live, movie and series lists were loaded (the same array as lastConnectTimes). */
+    @JvmField var updatedAt: LongArray = lastConnectTimes
+    /** The live lists as fetched (search reads channels and categories from them). */
+    fun catalog(): ChannelData? = serverTable.value
+    fun credentials(): ServerCredentials? = server
+    /** The search entries (SearchHit list) over the built lists; null until built. SessionListsLoader builds them
+     *  (it names the state pendingCredentials, the name the live screen uses for its pending group). */
+    @JvmField val pendingServer: Q.g0_2<List<*>?> = state(null)
+    /** Recent search queries, newest first; the search screen saves them under "searches". */
+    @JvmField val recentSearches: Q.g0_2<List<*>> = state(store.getStringList("searches"))
+    /** Adult content is unlocked already, so search offers no "For adults" entry (a guess from its one use). */
+    fun isRestricted(): Boolean = !isAdultGated()
+    /** Adult content: runs [action] when unlocked, else asks the PIN first (the gate over home shows [pendingPrompt]). */
+    fun showAdPrompt(host: androidx.compose.ui.focus.FocusRequester, action: kotlin.jvm.functions.Function0<*>) {
+        if (!isAdultGated()) action.invoke() else pendingPrompt.value = Binding(host, V3.a_2.of(action as () -> Any?))
     }
 }
 
