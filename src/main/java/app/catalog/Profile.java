@@ -10,6 +10,10 @@ public final class Profile extends ProfileRecord {
     public final boolean kids;
     /** The kids flag under the name ScreenActions passes to Filter. */
     public final boolean filterKey;
+    // The home and search screens' names: the avatar, its kids mark, no adult content (kids).
+    public final int avatarId;
+    public final boolean avatarFlag;
+    public final boolean adultLocked;
 
     public Profile(String id, String name, long color, boolean kids, int avatar, boolean locked) {
         super(id, name, color, kids, avatar, locked);
@@ -17,6 +21,9 @@ public final class Profile extends ProfileRecord {
         this.name = name;
         this.kids = kids;
         this.filterKey = kids;
+        this.avatarId = avatar;
+        this.avatarFlag = kids;
+        this.adultLocked = kids;
     }
 
     /** The default profile: empty id, "Me", no kids, avatar 0, unlocked. */
