@@ -6,11 +6,12 @@ import androidx.lifecycle.lifecycleScope
 import app.session.EngineAction
 import app.session.MainViewModel
 import app.session.SignedOut
+import app.session.StartupTask
 import app.tune.PlaybackController
 
 /**
- * The app's one activity: it makes the view model (session) and the playback engine, and starts the session load.
- * The startup tasks, the engine's channelCache/sink, the back key and the root content wait in src/main/pending/ (see the README there) for the
+ * The app's one activity: it runs the startup tasks, makes the view model (session) and the playback engine, and
+ * starts the session load. The engine's channelCache/sink, the back key and the root content wait in src/main/pending/ (see the README there) for the
  * classes they need; that file then takes this one's place.
  */
 class MainActivity : ComponentActivity() {
@@ -25,6 +26,10 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // the decoder probe asks the codecs and reads the failed qualities: off the main thread
+        Thread(StartupTask(this, 0), "startup").start()
+        // makes a PlayerView: on the main thread
+        StartupTask(this, 1).run()
         session = MainViewModel(this, lifecycleScope)
         engine = PlaybackController(this).also {
             it.vpnCheck = EngineAction(this, 2)

@@ -74,6 +74,16 @@ class AppStartTest {
         }
     }
 
+    /** The startup decoder probe: a quality that failed on this TV before is one it cannot show from then on. */
+    @Test fun startupProbe() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("decode", 0).edit().putStringSet("failed", setOf("FHD")).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Thread.getAllStackTraces().keys.filter { it.name == "startup" }.forEach { it.join(10_000) }
+        assertEquals(true, app.catalog.AppUtils.keyExtractor.formatDigitCode("FHD"))
+        assertEquals(false, app.catalog.AppUtils.keyExtractor.formatDigitCode("SD"))
+    }
+
     private fun press(activity: MainActivity, code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
