@@ -13,4 +13,8 @@ public abstract class TextStyleGetters {
     public static TextStyle getHeadingStyle() { return TextStyles.headlineStyle; }
     public static TextStyle status() { return TextStyles.subtitleStyle; }
     public static TextStyle item() { return TextStyles.titleStyle; }
+    // The search screen's names (guesses, as above).
+    public static TextStyle heading() { return TextStyles.headlineStyle; }
+    public static TextStyle message() { return TextStyles.bodyStyle; }
+    public static TextStyle overline() { return TextStyles.labelStyle; }
 }

@@ -27,4 +27,7 @@ public interface TextStyleNames {
     TextStyle sectionTitleStyle = TextStyles.headlineStyle;
     TextStyle button = TextStyles.titleStyle;
     TextStyle headerStyle = TextStyles.headlineStyle;
+    // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
+    TextStyle clock = TextStyles.captionStyle;
+    TextStyle hint = TextStyles.bodyStyle;
 }

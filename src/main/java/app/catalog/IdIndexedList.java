@@ -5,18 +5,21 @@ import java.util.ArrayList;
 import app.compose.render.MediaEventRouter;
 
 public final class IdIndexedList {
-    public final ArrayList entries;
+    public final ArrayList<Category> entries;
     public final MediaEventRouter idIndex;
-    public final ArrayList sortedEntries;
+    public final ArrayList<Movie> sortedEntries;
     // The categories and the movies under the names the section builder reads.
     public final ArrayList header;
     public final ArrayList rows;
+    /** The movies, as the home screen counts the new ones. */
+    public final ArrayList items;
 
     public IdIndexedList(ArrayList entries, ArrayList sortedEntries) {
         this.entries = entries;
         this.sortedEntries = sortedEntries;
         this.header = entries;
         this.rows = sortedEntries;
+        this.items = sortedEntries;
         // Runs before the id array is built, so idIndex positions refer to sortedEntries as it is
         // now. Reordering sortedEntries later breaks findById.
         CacheFiles.indexByKey(new Selector(14), sortedEntries);
