@@ -20,6 +20,11 @@ public final class AppLocale {
      */
     public static final c4.f_2 formatPattern = new c4.f_2("%(\\d+\\$)?([,\\-0-9.]*)([SDF])");
 
+    /** currentLocale under the name the home screen uses. */
+    public static Locale current() {
+        return currentLocale();
+    }
+
     public static Locale currentLocale() {
         String language = (String) languageState.getValue();
         // Arabic keeps Latin digits

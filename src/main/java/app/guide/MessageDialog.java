@@ -516,4 +516,15 @@ public abstract class MessageDialog {
             updateScope.d = new MessageRestartLambda(message, onOk, changed, 0);
         }
     }
+
+    /**
+     * A name the home greeting shows before the account's name (the home screen reads it; nothing in the
+     * tree sets it, so the account's name is shown).
+     */
+    public static final Q.g0_2 displayName = Q.b_2.t(null);
+
+    /** The user's name under the home greeting, in the headline style. */
+    public static final void nameText(String name, c0.ModifierRef modifier, Q.r composer, int changed) {
+        LocalizedStrings.text(name, TextStyles.headline, modifier, 0, composer, 0, 8);
+    }
 }
