@@ -27,7 +27,7 @@ public final class ActionCallback implements V3.Function2 {
                 // The flags passed on are always Q.b_2.A(1).
                 changedFlags = Q.b_2.A(1);
                 text = this.label;
-                MessageDialog.showInfoDialog(text, this.onClick, c, changedFlags);
+                MessageDialog.showMessageDialog(text, this.onClick, c, changedFlags);
                 break;
             default:
                 changedFlags = Q.b_2.A(1);

@@ -25,12 +25,12 @@ public final class ClickCallback implements V3.Function2 {
             case 0:
                 changedFlags = Q.b_2.A(1);
                 timerModifier = this.modifier;
-                PlayerComposables.TimedHint(timerModifier, composer, changedFlags);
+                PlayerComposables.TimedHint(c0.ModifierRef.of(timerModifier), composer, changedFlags);
                 break;
             default:
                 changedFlags = Q.b_2.A(1);
                 timerModifier = this.modifier;
-                PlayerComposables.TimedHint(timerModifier, composer, changedFlags);
+                PlayerComposables.TimedHint(c0.ModifierRef.of(timerModifier), composer, changedFlags);
                 break;
         }
         return H3.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ComposableInvoker implements V3.Function2 {
     this.onAction = V3.Function0.of(onAction);
     this.offset = offset;
     this.modifier = modifier;
-    this.style = style;
+    this.style = style == null ? null : c0.ModifierRef.of(style);
     this.content = V3.Function1.of(content);
     this.footer = V3.Function1.of(footer);
     this.onDone = V3.Function0.of(onDone);

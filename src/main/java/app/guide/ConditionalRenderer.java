@@ -28,7 +28,7 @@ public final class ConditionalRenderer implements V3.e_2 {
                 break;
             default:
                 int changed1 = Q.b_2.A(1);
-                SearchComposablesKt.AdultFilterRow(visible, modifier, composer, changed1);
+                SearchComposablesKt.AdultFilterRow(visible, c0.ModifierRef.of(modifier), composer, changed1);
                 break;
         }
         return H3.n_2.a;

@@ -31,7 +31,7 @@ public final class ListComposable implements V3.Function2 {
     this.selected = selected;
     this.labels = labels;
     this.modifier = modifier;
-    this.colors = colors;
+    this.colors = colors == null ? null : c0.ModifierRef.of(colors);
     this.flags = flags;
   }
 

@@ -28,7 +28,7 @@ public final class MenuScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.r composer = (Q.r) obj;
         ((Number) obj2).intValue();
-        HomeScreens.MenuItem(this.title, this.enabled, this.selected, this.item, this.subtitle, composer, Q.b_2.A(this.flags | 1));
+        HomeScreens.ActionButton(this.title, this.enabled, this.selected, this.item, this.subtitle, composer, Q.b_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ProgramTitleContent implements functions.Function2 {
                 Date date = (Date) this.date;
                 int changed = runtime.ComposerUpdater.updateChangedFlags(this.flagsA | 1);
                 // Both modes set bit 0 on flagsA. flagsB is passed through unchanged.
-                HomeScreens.launcherTile(info, date, this.action, this.showLogo, composer, changed, this.flagsB);
+                HomeScreens.CompactHeader(info, date, this.action, this.showLogo, (Q.r) composer, changed, this.flagsB);
                 break;
             }
         }

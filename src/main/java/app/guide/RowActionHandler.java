@@ -22,12 +22,12 @@ public final class RowActionHandler implements Function2 {
         switch (variant) {
             case 0: {
                 int intValue2 = Q.b_2.A(7);
-                HomeScreens.NavCard(action, selected, composer, intValue2);
+                HomeScreens.RoundTile(action, selected, composer, intValue2);
                 break;
             }
             default: {
                 int intValue3 = Q.b_2.A(1);
-                HomeScreens.NavItem(action, selected, composer, intValue3);
+                HomeScreens.SidebarItem(action, selected, composer, intValue3);
                 break;
             }
         }

@@ -56,7 +56,7 @@ public final class ScreenRenderAction implements V3.e_2 {
                 V3.a_2 function0 = (V3.a_2) this.filter;
                 Q.r c = (Q.r) obj;
                 ((Integer) obj2).intValue();
-                PlayerComposables.playerOverlay(mainViewModel, playbackController, function0, this.enabled, c, Q.b_2.A(385));
+                PlayerComposables.GridScreen(mainViewModel, playbackController, function0, this.enabled, c, Q.b_2.A(385));
                 break;
             default:
                 GuideViewModel viewModel = (GuideViewModel) this.channel;

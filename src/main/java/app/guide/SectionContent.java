@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
 
         switch (this.kind) {
             case 0:
-                HomeScreens.StatusRow(Q.b_2.A(1), composer, this.provider, this.title, this.selected);
+                HomeScreens.RefreshBanner(Q.b_2.A(1), composer, this.provider, this.title, this.selected);
                 return Unit.INSTANCE;
             case 1:
                 ChannelGuideContent.serverSwitchNotice(Q.b_2.A(1), composer, this.provider, this.title, this.selected);
@@ -50,7 +50,7 @@ public final class SectionContent implements Function2 {
 
             default:
                 // The prompt button receives 55 rather than the 1 used by the other kinds.
-                PlayerComposables.showPromptButton(Q.b_2.A(55), composer, this.provider, this.title, this.selected);
+                PlayerComposables.showPromptButton(Q.b_2.A(55), composer, c0.ModifierRef.of(this.provider), this.title, this.selected);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class WelcomeContent implements Function3 {
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.b_2.x(composer, setModifier, materialized);
                     long iconColor = j0.m_2.d(4294951498L);
-                    HomeScreens.NavIcon(MenuEntry.Favs, 22, iconColor, composer, 438, 0);
+                    HomeScreens.TileIcon(MenuEntry.Favs, 22, iconColor, composer, 438, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 12));
                     u.s_2 columnPolicy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);
                     int compositeHash2 = Long.hashCode(composer.T);
