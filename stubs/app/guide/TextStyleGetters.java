@@ -14,4 +14,7 @@ public abstract class TextStyleGetters {
     public static TextStyle heading() { return TextStyles.headlineStyle; }
     public static TextStyle message() { return TextStyles.bodyStyle; }
     public static TextStyle overline() { return TextStyles.labelStyle; }
+    public static TextStyle getHeadingStyle() { return TextStyles.headlineStyle; }
+    public static TextStyle status() { return TextStyles.subtitleStyle; }
+    public static TextStyle item() { return TextStyles.titleStyle; }
 }

@@ -21,4 +21,13 @@ public interface TextStyleNames {
     // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
     TextStyle clock = TextStyles.captionStyle;
     TextStyle hint = TextStyles.bodyStyle;
+    // The account, problem report, dialog and settings screens' names.
+    TextStyle labelText = TextStyles.labelStyle;
+    TextStyle bodyText = TextStyles.bodyStyle;
+    TextStyle smallText = TextStyles.bodyStyle;
+    TextStyle largeText = TextStyles.headlineStyle;
+    TextStyle status = TextStyles.subtitleStyle;
+    TextStyle sectionTitleStyle = TextStyles.headlineStyle;
+    TextStyle button = TextStyles.titleStyle;
+    TextStyle headerStyle = TextStyles.headlineStyle;
 }
