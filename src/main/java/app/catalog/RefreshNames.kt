@@ -20,8 +20,6 @@ suspend fun FetchBlock(seriesId: Int, server: ServerCredentials): ShowInfo = fet
 /** A series' details as the episode loader reads them (seasons, cover, info). */
 typealias ContentResults = ShowInfo
 
-val ShowInfo.info: ShowInfo get() = this
-
 /** The series' name in its details. */
 fun seriesName(info: ShowInfo): String = info.name
 

@@ -13,7 +13,11 @@ class DelayedResetJob(
     private val caseIndex: Int,
     private val owner: Any,
     private val startTime: Long,
-) {
+) : SuspendBlock() {
+    /** As PlayerComposables builds it (a LaunchedEffect block): the completion is unused. */
+    constructor(startTime: Long, owner: Any, completion: Any?, caseIndex: Int) : this(caseIndex, owner, startTime)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {

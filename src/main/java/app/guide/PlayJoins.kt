@@ -29,3 +29,5 @@ val app.session.Session.episodes: HashMap<Int, app.catalog.ShowInfo> get() = las
 fun app.session.Session.selectSource(source: String) {
     versionSource.value = source
 }
+
+val app.catalog.ShowInfo.info: app.catalog.ShowInfo get() = this

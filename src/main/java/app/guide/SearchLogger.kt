@@ -17,7 +17,13 @@ internal class SearchLogger(
     private val totals: MutableState<Map<String, Int>>,
     private val rawWords: List<String>,
     private val delimiter: Char?,
-) {
+) : SuspendBlock() {
+    /** As SearchComposablesKt builds it (a LaunchedEffect block): the completion is unused. */
+    constructor(keystrokeNanos: LongArray, query: MutableState<String>, hits: MutableState<Map<String, Int>>,
+        totals: MutableState<Map<String, Int>>, rawWords: List<String>, delimiter: Char?, completion: Any?) :
+        this(keystrokeNanos, query, hits, totals, rawWords, delimiter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val keys = KidsFilter.normalize(query.value)

@@ -474,6 +474,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+    /** The channel Live opens on for home's "Continue" tile and the start in the last channel: the last one tuned. */
+    fun pickBestServer(): Int? = recents.firstOrNull()
+    /** The start in the last channel (AppSettings.openLast) ran already. */
+    @JvmField var autoRebootDone = false
     /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
     @JvmField val versionSource: Q.g0_2<String> = state("")
 }
