@@ -9,6 +9,8 @@ import java.util.List;
 public final class ChannelCatalog {
     public final ArrayList<Channel> channels;
     public final ArrayList categories;
+    /** The categories under the name the country filter reads. */
+    public final ArrayList groups;
     public final LinkedHashMap orderedById;
     public final Object source;
     public final HashSet blockedWords;
@@ -23,6 +25,7 @@ public final class ChannelCatalog {
     public ChannelCatalog(ArrayList channels, ArrayList categories, LinkedHashMap orderedById, List source, HashSet blockedWords, boolean showAll, boolean filterAdult, ArrayList favorites, HashMap byNumber, LinkedHashMap aliases, HashMap tags, ArrayList history) {
         this.channels = channels;
         this.categories = categories;
+        this.groups = categories;
         this.orderedById = orderedById;
         this.source = source;
         this.blockedWords = blockedWords;

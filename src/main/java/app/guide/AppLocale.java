@@ -38,4 +38,9 @@ public final class AppLocale {
     public static boolean isArabic() {
         return W3.j_2.a((String) languageState.getValue(), "ar");
     }
+
+    /** Right-to-left layout: the app lays out right to left for Arabic. */
+    public static boolean isRightToLeft() {
+        return isArabic();
+    }
 }

@@ -217,4 +217,9 @@ public abstract class CacheSlot {
         path.close();
         l0.d_2.A(scope, holder, j0.q_2.c, null, 60);
     }
+
+    /** The profile avatar tile as the profile picker calls it: GradientCard. */
+    public static final void profileTile(int index, float cardSize, boolean selected, boolean showLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientCard(index, cardSize, selected, showLabel, Q.Composer.of(composer), changed, defaults);
+    }
 }

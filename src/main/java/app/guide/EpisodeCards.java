@@ -666,4 +666,17 @@ public abstract class EpisodeCards {
 		return 0L;
 	}
 
+
+	// Names PlayerComposables calls. startEpochSeconds: a live key's start time (its number between '_' and '@').
+	public static final long startEpochSeconds(String key) {
+		return parseId(key);
+	}
+
+	/** The episode panel of the player's menu: SeasonEpisodes. */
+	public static final void EpisodePanel(String season, boolean focusedSeason, List episodes, String playingId, int selIndex, boolean loadStuck,
+			kotlin.jvm.functions.Function1 image, kotlin.jvm.functions.Function1 progress, kotlin.jvm.functions.Function1 onPick,
+			androidx.compose.runtime.Composer composer, int $changed) {
+		SeasonEpisodes(season, focusedSeason, episodes, playingId, selIndex, loadStuck, V3.c_2.of(image), V3.c_2.of(progress), V3.c_2.of(onPick),
+				Q.Composer.of(composer), $changed);
+	}
 }

@@ -149,4 +149,22 @@ public abstract class LocalizedStrings {
     public static c0.ModifierRef tvClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         return TvUiComponents.clickableWithView(modifier, action, composer, changed);
     }
+
+    // Names PlayerComposables calls: get = localize, localizeFormat = formatLocalized.
+    public static String get(String text) {
+        return localize(text);
+    }
+
+    public static String localizeFormat(String format, Object... args) {
+        return formatLocalized(format, args);
+    }
+
+    // The player overlay's slots (PlayerComposables): left to right whatever the language (LtrLayout).
+    public static final void ContentSlot(Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        LtrLayout(content, Q.Composer.of(composer), changed);
+    }
+
+    public static final void localizedContent(Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        LtrLayout(content, Q.Composer.of(composer), changed);
+    }
 }

@@ -516,4 +516,9 @@ public abstract class MessageDialog {
             updateScope.d = new MessageRestartLambda(message, onOk, changed, 0);
         }
     }
+
+    /** The server message dialog as GridScreen calls it: showMessageDialog. */
+    public static final void showInfoDialog(String message, kotlin.jvm.functions.Function0 onOk, Q.r composer, int changed) {
+        showMessageDialog(message, V3.a_2.of(onOk), composer, changed);
+    }
 }

@@ -28,6 +28,12 @@ public final class PlaybackUpdater implements Fn0 {
         this.secondaryState = secondaryState;
     }
 
+    /** The same close action, as the profile screen passes its states. */
+    public PlaybackUpdater(MainViewModel owner, runtime.MutableState primaryState, runtime.MutableState firstArg, runtime.MutableState secondArg,
+            runtime.MutableState secondaryState) {
+        this(owner, (StateBox) (Object) primaryState, (StateBox) (Object) firstArg, (StateBox) (Object) secondArg, (StateBox) (Object) secondaryState);
+    }
+
     @Override
     public final Object invoke() {
         int variant = this.variant;

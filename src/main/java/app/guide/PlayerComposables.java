@@ -231,9 +231,9 @@ import app.catalog.ContentLabelLambda;
 import app.catalog.Episode;
 import app.catalog.PinHasher;
 import app.catalog.PlaybackProgress;
-import data.ProfileStore;
+import app.catalog.PrefsStore;
 import app.catalog.ShowInfo;
-import data.StringResourcesProfile;
+import app.catalog.Profile;
 import app.catalog.VersionSelector;
 import app.tune.PlaybackController;
 import app.tune.TrackEntry;
@@ -387,7 +387,7 @@ import app.compose.render.IndexedIterable;
 import app.compose.render.LambdaDispatcher;
 import app.compose.render.ProviderFactory;
 import app.compose.render.SessionCallback;
-import app.compose.render.StateAction;
+import app.compose.render.SwitchTask;
 import app.guide.SuspendTask;
 import app.compose.render.SwitchedAction;
 import app.session.ActionsSuspendLambda;
@@ -632,8 +632,8 @@ public abstract class PlayerComposables {
 	/**
 	 * A value of another type throws ClassCastException; a null value is returned as null.
 	 */
-	public static final ChannelSwitchState unwrapState(MutableState state) {
-		return (ChannelSwitchState) state.getValue();
+	public static final PanelTab unwrapState(MutableState state) {
+		return (PanelTab) state.getValue();
 	}
 
 	/**
@@ -881,7 +881,7 @@ public abstract class PlayerComposables {
 			composer.startReplaceGroup(-433423110);
 			// Elements must be OptionItem2, or iteration throws ClassCastException. An empty list
 			// leaves an empty centered row.
-			for (OptionItem2 option : (List<OptionItem2>) opts) {
+			for (PhoneOption option : (List<PhoneOption>) opts) {
 				// The non-short-circuit | keeps composer.changed(option) running on every pass, so
 				// each option always records its comparison slot. The handler is rebuilt if the
 				// option differs or onActivity's slot reports a change (2048).
@@ -912,7 +912,7 @@ public abstract class PlayerComposables {
 					ComposeHelpers.setIfNotEqual(int$iv5, composer, int$iv5, itemKeyHashSetter);
 				}
 				ComposerUpdater.set(composer, ComposeNode.setModifier, materialized9);
-				Painter iconPainter = Painters.painterResource(option.iconRes, composer, 0);
+				Painter iconPainter = Painters.painterResource(option.icon, composer, 0);
 				Modifier iconSize = androidx.compose.foundation.layout.a_2.w(companion, 16);
 				long tint = AppColors2.iconTint;
 				ImageComposables.Image(iconPainter, iconSize, null, null, 0.0F, new ColorFilter(5, tint), composer, 1573296, 56);
@@ -1856,7 +1856,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClassifierTask(title, list, onSelect, changed, 5);
+            scope.d = new TrackListRestart(title, list, onSelect, changed);
         }
     }
 
@@ -3227,7 +3227,7 @@ public abstract class PlayerComposables {
      * 0.
      */
     public static final void resolveFocusIndex(List audio, PlaybackController player, List subtitle, AppSettings settings, int lastChannelIndex, H3.g_2 episodePanelState, int notifsCount, List flatLaunchers,
-            Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, ChannelSwitchState focusState) {
+            Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, PanelTab focusState) {
         switchState.setValue(focusState);
         int ordinal = focusState.ordinal();
         int focusIndex = -1;
@@ -3339,7 +3339,7 @@ public abstract class PlayerComposables {
      * recompositions. The Enter action of the field and the "Open" button are both PinEntryLambda
      * instances, differing only in their last argument.
      */
-    public static final void pinEntryDialog(MainViewModel viewModel, StringResourcesProfile localProfile, V3.a_2 onCancel, V3.a_2 onConfirm, Q.r composer, int changed) {
+    public static final void pinEntryDialog(MainViewModel viewModel, app.catalog.Profile localProfile, V3.a_2 onCancel, V3.a_2 onConfirm, Q.r composer, int changed) {
         composer.b0(925328346);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(localProfile) ? 32 : 16) | (composer.i(onConfirm) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -3360,7 +3360,7 @@ public abstract class PlayerComposables {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterValue == empty ? B.S_2.g(composer) : requesterValue);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new ActionLambda(onCancel, 2);
+                backAction = new PinCancelAction(onCancel);
                 composer.k0(backAction);
             }
             I3.A_2.a(false, (V3.a_2) backAction, composer, 0, 1);
@@ -3469,7 +3469,7 @@ public abstract class PlayerComposables {
             TvUiComponents.FocusableButton(390, 2, composer, (V3.a_2) openAction, null, "Open", true);
             Object cancelAction = composer.P();
             if (cancelAction == empty) {
-                cancelAction = new ActionLambda(onCancel, 3);
+                cancelAction = new PinCancelAction(onCancel);
                 composer.k0(cancelAction);
             }
             TvUiComponents.FocusableButton(6, 6, composer, (V3.a_2) cancelAction, null, "Cancel", false);
@@ -3616,7 +3616,7 @@ public abstract class PlayerComposables {
         List updated = I3.m_2.A0(40,
                 total <= 0L || !((double) playbackProgress.position / total > 0.95) ? I3.m_2.x0(D1.f_2.R(playbackProgress), remaining) : remaining);
         viewModel.progressState.setValue(updated);
-        ProfileStore profileStore = viewModel.profileStore;
+        app.catalog.PrefsStore profileStore = viewModel.profileStore;
         List currentProgress = viewModel.getProgress();
         // The list is read back from the view model after the state update, so the stored list
         // under the profile-scoped key matches what the screen shows.
@@ -4861,7 +4861,7 @@ public abstract class PlayerComposables {
                 if (profilesChanged || rememberedAdd == empty) {
                     // The callback captures the profile list, so it is rebuilt whenever the list
                     // changes.
-                    rememberedAdd = new Account(profiles, selectedIndex, buttonFocused, 0);
+                    rememberedAdd = new SuspendTask(profiles, selectedIndex, buttonFocused, 0);
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 Modifier addClickable = TvUiComponents.clickableWithView(modifier, (Function0) rememberedAdd, composer, 6);
@@ -6256,10 +6256,10 @@ public abstract class PlayerComposables {
             Function0 switchOnCover = (Function0) rememberedValue22;
             Object rememberedValue23 = $composer.P();
             if (rememberedValue23 == emptyValue) {
-                rememberedValue23 = new LongPressState();
+                rememberedValue23 = new PlaybackTimer();
                 $composer.k0(rememberedValue23);
             }
-            LongPressState longPress = (LongPressState) rememberedValue23;
+            PlaybackTimer longPress = (PlaybackTimer) rememberedValue23;
             // $dirty & 14 keeps only session's change bits. 48 adds bits for the second argument,
             // which here is a remembered object.
             int dirtySession = $dirty & 14;
@@ -6272,7 +6272,7 @@ public abstract class PlayerComposables {
             boolean invalidate19 = $composer.i(scopeHolder) | $composer.i(session) | $composer.i(playback);
             Object rememberedValue24 = $composer.P();
             if (invalidate19 || rememberedValue24 == emptyValue) {
-                rememberedValue24 = new SuspendTask(scopeHolder, session, playback, homeSearch, 2);
+                rememberedValue24 = new RootKeyPress(scopeHolder, session, playback, homeSearch);
                 $composer.k0(rememberedValue24);
             }
             Function1 pressedKey = (Function1) rememberedValue24;
@@ -6341,7 +6341,7 @@ public abstract class PlayerComposables {
                 boolean invalidate21 = $composer.i(session) | $composer.g(dismiss);
                 Object rememberedValue27 = $composer.P();
                 if (invalidate21 || rememberedValue27 == emptyValue) {
-                    rememberedValue27 = new Account(session, dismiss, homeSearch);
+                    rememberedValue27 = new SuspendTask(session, dismiss, homeSearch);
                     $composer.k0(rememberedValue27);
                 }
                 Function0 topBarBack = (Function0) rememberedValue27;
@@ -6492,7 +6492,7 @@ public abstract class PlayerComposables {
                 if (invalidate23 || rememberedValue32 == emptyValue) {
                     // The dismiss action is rebuilt when the release changes, so it acts on the
                     // release being shown.
-                    rememberedValue32 = new Account(session, pendingUpdate, scope, 2);
+                    rememberedValue32 = new SuspendTask(session, pendingUpdate, scope, 2);
                     $composer.k0(rememberedValue32);
                 }
                 UpdateScreenKt.UpdateScreen(pendingUpdate, (Function0) rememberedValue32, $composer, 0);
@@ -6508,7 +6508,7 @@ public abstract class PlayerComposables {
                 if (invalidate24 || rememberedValue33 == emptyValue) {
                     // seenId is captured so that closing the dialog records the same id that
                     // showMessage compared against.
-                    rememberedValue33 = new Account(session, seenId, scope, 3);
+                    rememberedValue33 = new SuspendTask(session, seenId, scope, 3);
                     $composer.k0(rememberedValue33);
                 }
                 MessageDialog.showInfoDialog(message, (Function0) rememberedValue33, $composer, 0);
@@ -6635,7 +6635,7 @@ public abstract class PlayerComposables {
                 boolean invalidate31 = $composer.i(session) | $composer.g(activation) | $composer.i(scopeHolder);
                 Object rememberedValue41 = $composer.P();
                 if (invalidate31 || rememberedValue41 == emptyValue) {
-                    rememberedValue41 = new SuspendTask(session, activation, scopeHolder, scope, 1);
+                    rememberedValue41 = new AdultGateResult(session, activation, scopeHolder, scope);
                     $composer.k0(rememberedValue41);
                 }
                 AdultChannelPinScreen.adultContentGate(session, (Function1) rememberedValue41, $composer, dirtySession);
@@ -7208,7 +7208,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ClassifierTask(session, engine, onLeave, changed, 3);
+            restartScope.d = new SessionScreenRestart(session, engine, onLeave, changed);
         }
     }
 
@@ -7309,7 +7309,7 @@ public abstract class PlayerComposables {
         // and 16 and bit 1 is clear, dirty & 0x13 is 18 and the second argument is false. In every
         // other case it is true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ChannelCatalog catalog = session.getCatalog();
+            ChannelCatalog catalog = session.getLiveCatalog();
             boolean catalogChanged = composer.g(catalog);
             Object groupsValue = composer.P();
             Object empty = Q.m_2.a;
@@ -7871,7 +7871,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The re-run task gets the caller's original changed bits, not dirty, together with
             // the same session and onClose.
-            scope.f(new SwitchTask(changed, 3, session, onClose));
+            scope.f(new CountryOrderRestart(session, onClose, changed));
         }
     }
 
@@ -8850,5 +8850,47 @@ public abstract class PlayerComposables {
     public static final void Label(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines,
             Q.Composer composer, int changed, int defaults) {
         TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    // Composables the code calls under other names (the same shape under the name written there), and those whose
+    // bodies are not in the tree (PlayerParts.kt).
+    /** The speed rail: IconChipRow. */
+    public static final void CategoryRail(java.util.ArrayList options, int selectedIndex, c0.ModifierRef modifier, V3.c_2 onPick, Q.r composer, int changed) {
+        IconChipRow(options, selectedIndex, modifier, onPick::a, composer, changed);
+    }
+
+    /** The "Only my countries" switch: CountryFilterRow. */
+    public static final void OnlyMineToggle(boolean on, boolean focused, boolean enabled, Q.r composer, int changed) {
+        CountryFilterRow(on, focused, enabled, composer, changed);
+    }
+
+    /** The brightness and volume sliders: iconSlider. */
+    public static final void showIconAction(int iconRes, float value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        iconSlider(iconRes, value, c0.ModifierRef.of(modifier), onValueChange::invoke, Q.Composer.of(composer), changed);
+    }
+
+    public static final void SectionHeader(String title, Q.r composer, int changed) {
+        PlayerParts.SectionHeader(title, composer, changed & 0xe);
+    }
+
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerParts.TopBar(title, onBack, onAction, composer, 0);
+    }
+
+    public static final void showActionButtons(String section, String search, androidx.compose.ui.focus.FocusRequester requester,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSection, kotlin.jvm.functions.Function0 onHome,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerParts.ActionButtons(section, search, requester, onSearch, onSection, onHome, composer, 0);
+    }
+
+    public static final void renderPlayerScreen(MainViewModel session, PlaybackController playback, Play play, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PlayerParts.PlayerScreen(session, playback, play, composer, 0);
+    }
+
+    public static final void showSeekBar(int glyph, float size, float glyphSize, float corner, androidx.compose.runtime.Composer composer, int changed) {
+        showSeekBar(glyph, size, glyphSize, corner, (ComposerImpl) Q.Composer.of(composer), changed);
     }
 }

@@ -452,4 +452,19 @@ public abstract class PlayerDialogs {
         // Whole values drop the decimal, so 2.0 gives "2×" while 1.5 gives "1.5×".
         return ComposeHelpers.concat(speed % 1.0F == 0.0F ? String.valueOf((int) speed) : String.valueOf(speed), "×");
     }
+
+    // Names PlayerComposables reads. entries: a class-initialisation read only (its value is not used).
+    public static final List entries = playbackSpeeds;
+    /** The subtitle looks, indexed by (yellow ? 1 : 0) + (dark box ? 2 : 0): the subtitleColors list. */
+    public static final List<String> subtitleLooks = subtitleColors;
+
+    /** A caption line under the clock (endsAtLabel's "Ends at ..."): TimeRemainingLabel. */
+    public static final void infoLine(int changed, int defaults, Q.r composer, String caption) {
+        TimeRemainingLabel(changed, defaults, composer, caption);
+    }
+
+    /** The video details line of the player's info: the picture size (formatResolution). */
+    public static final String formatDetails(int width, int height) {
+        return formatResolution(width, height);
+    }
 }

@@ -16,9 +16,19 @@ public final class StateAction implements V3.a_2 {
         this.second = obj2;
     }
 
+    /** GridScreen's search callbacks on the search letter state (variants 5, 6). */
+    public StateAction(Q.Y_2 state, int variant) {
+        this(0, variant, state, null);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {
+            case 5:
+            case 6:
+                // the search screen closes (5) or drops the letter it was opened with (6): no letter is left
+                ((Q.Y_2) this.first).setValue(null);
+                break;
             case 0:
                 Q.Y_2 mutableState = (Q.Y_2) this.first;
                 Q.Y_2 mutableState2 = (Q.Y_2) this.second;

@@ -22,9 +22,20 @@ public final class StateSetter implements V3.a_2 {
         this.thirdState = mutableState3;
     }
 
+    /** sessionScreen's leave dialog flag: variant 7 opens the dialog, 10 closes it. */
+    public StateSetter(Q.Y_2 state, int variant) {
+        this(null, state, null, null, variant);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {
+            case 7:
+                this.firstState.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                this.firstState.setValue(Boolean.FALSE);
+                break;
             case 0:
                 app.session.MainViewModel mainViewModel = this.viewModel;
                 Q.Y_2 mutableState = this.secondState;

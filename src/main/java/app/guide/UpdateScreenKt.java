@@ -619,4 +619,7 @@ public abstract class UpdateScreenKt
         // catches it.
         context.startActivity(intent);
     }
+
+    /** The pending release (another name of sharedUpdateState), as GridScreen reads it. */
+    public static final Q.g0_2 emptyState = sharedUpdateState;
 }

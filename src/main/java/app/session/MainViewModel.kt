@@ -410,6 +410,13 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The live list shows only the picked countries. */
     @JvmField val onlyMyCountries: Q.g0_2<Boolean> = state(false)
     fun getOnlyMyCountries(): Boolean = onlyMyCountries.value
+    /** The countries picked on the country screen, in the order picked (kept for this run). */
+    fun setCountries(codes: List<String>) {
+        selectedCountries.value = codes
+    }
+    fun setCountriesOnly(only: Boolean) {
+        onlyMyCountries.value = only
+    }
     /** A focus prompt waiting to show over home (its requester and action); null when none. */
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
     /** Id of the config message already shown (messageId, else its text). */
@@ -421,6 +428,18 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+
+    // --- catalogs as the screens read them (SessionListsLoader publishes them; null until loaded) ---
+    @JvmField val liveCatalog: Q.g0_2<app.catalog.ChannelCatalog?> = state(null)
+    @JvmField val catalog: Q.g0_2<app.catalog.Catalog?> = state(null)
+    @JvmField val showCatalog: Q.g0_2<app.catalog.Catalog?> = state(null)
+    fun getLiveCatalog(): app.catalog.ChannelCatalog? = liveCatalog.value
+    fun getCatalog(): app.catalog.Catalog? = catalog.value
+    fun getMovieCatalog(): app.catalog.Catalog? = catalog.value
+    fun getSeriesCatalog(): app.catalog.Catalog? = showCatalog.value
+    fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
+    /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); null until one is chosen. */
+    @JvmField val homeStyle: Q.g0_2<Any?> = state(null)
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

@@ -371,4 +371,16 @@ public final class PlaybackController {
                 .setTrackTypeDisabled(type, false)
                 .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(group.group.getMediaTrackGroup(), index)).build());
     }
+
+    // Names the player screen reads. The video details are the picture size (PlayerDialogs.formatDetails).
+    public int primaryDetail() { return videoWidth(); }
+
+    public int secondaryDetail() { return videoHeight(); }
+
+    /** The plan's screen limit when the server refused this stream because every screen is in use; 0 otherwise. */
+    public final MutableState screenLimit = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
+    public int getScreenLimit() { return ((Number) screenLimit.getValue()).intValue(); }
+
+    public void setScreenLimit(int limit) { screenLimit.setValue(limit); }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import c0.ModifierRef;
 import kotlin.jvm.functions.Function0;
 
-public final class TvUiComponents {
-    private TvUiComponents() {
+public class TvUiComponents {
+    protected TvUiComponents() {
     }
 
     /** The Boolean local the code reads as touch mode (tap hints), under its names. */
@@ -87,4 +87,15 @@ public final class TvUiComponents {
         return ModifierRef.of(TvUiComponentsKt.withPointerAction(modifier, action, composer, changed));
     }
     public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
+
+    // PlayerComposables' names (other facade names Texts, CommonUi, UiKit, Text, ChannelPanelKt extend this class).
+    public static ModifierRef backClickable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
+    /** Keeps the grid's focused item (index) in view; columns gives the items per row: TableContent. */
+    public static void GridFocusEffect(x.t_2 state, Function0 columns, Function0 index, Composer composer, int changed) {
+        TvUiComponentsKt.TableContent(state.real, columns, index, composer, changed);
+    }
+    /** FocusableButton in tvButton's argument order (the PIN dialog's buttons). */
+    public static void FocusableButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
+        tvButton(changed, defaults, composer, onClick, modifier, text, selected);
+    }
 }

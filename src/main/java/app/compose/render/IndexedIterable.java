@@ -28,6 +28,11 @@ public final class IndexedIterable implements Function0<Object> {
             }
             return entries;
         }
+        if (kind == 9) {
+            // GridScreen's touch action buttons: moves the focus to the section's content
+            ((androidx.compose.ui.focus.FocusRequester) arg).requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             return ((Iterable) arg).iterator();
         }

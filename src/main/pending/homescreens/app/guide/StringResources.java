@@ -10,4 +10,17 @@ public abstract class StringResources extends LocalizedStrings {
     public static String translate(String text) {
         return localize(text);
     }
+
+    // Names PlayerComposables calls: localized/StringResolver = localize, localizedFormat = formatLocalized.
+    public static String localized(String text) {
+        return localize(text);
+    }
+
+    public static String StringResolver(String text) {
+        return localize(text);
+    }
+
+    public static String localizedFormat(String format, Object... args) {
+        return formatLocalized(format, args);
+    }
 }

@@ -1,0 +1,10 @@
+// App class (no library class): another name of PlayerDialogs (OptionList is OptionSection: the titled option list of
+// the player's settings menu), as PlayerComposables calls it.
+package app.guide;
+
+public abstract class OptionPanels extends PlayerDialogs {
+    public static void OptionList(u.p_2 columnScope, String title, String description, java.util.List rows, int selected,
+            V3.c_2 onSelect, Q.r composer, int changed) {
+        OptionSection(columnScope, title, description, rows, selected, onSelect, composer, changed);
+    }
+}

@@ -1,0 +1,205 @@
+// App functions (no library class), written from PlayerComposables' calls: composables and drawing blocks whose
+// bodies are not in the tree (the calls name them and pass their arguments; what they draw is read from those
+// arguments and the code around the call). Java reaches them through the classes that PlayerComposables names.
+@file:JvmName("PlayerParts")
+package app.guide
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.guide.theme.AppColors as ThemeColors
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private val accent get() = color(AppColors.accent)
+private val muted get() = color(AppColors.textMuted)
+
+/** Header of a group of rows (the track list's "LANGUAGE", "AUDIO", ...). */
+@Composable
+fun SectionHeader(title: String) {
+    Label(title, TextStyles.captionStyle.copy(color = muted, fontSize = 10.sp, letterSpacing = 1.sp),
+        Modifier.padding(start = 14.dp, top = 10.dp, bottom = 4.dp))
+}
+
+/**
+ * The bar over a section (touch mode): back, the title, and an optional action on the right (the section's search,
+ * or the search screen).
+ */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit, onAction: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        FocusableButton("\u2039", onClick = onBack)
+        Spacer(Modifier.width(12.dp))
+        Label(title, TextStyles.titleStyle, Modifier.weight(1f))
+        if (onAction != null) FocusableButton(searchLabel(null), onClick = onAction)
+    }
+}
+
+/**
+ * Touch-mode buttons under the bar of a section with a search letter: the section itself (moves the focus to its
+ * content), its search, and home.
+ */
+@Composable
+fun ActionButtons(section: String, search: String, requester: FocusRequester, onSearch: () -> Unit, onSection: () -> Unit,
+                  onHome: () -> Unit) {
+    Row(Modifier.fillMaxWidth().focusRequester(requester).padding(horizontal = 18.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        FocusableButton(section, selected = true, onClick = onSection)
+        FocusableButton(search, onClick = onSearch)
+        FocusableButton(localize("Home"), onClick = onHome)
+    }
+}
+
+/** The level bar of a vertical slider (brightness, volume): value 0..1 from the bottom. */
+@Composable
+fun BoxScope.SliderTrack(value: Float) {
+    Box(Modifier.width(6.dp).fillMaxHeight().background(ThemeColors.outline, RoundedCornerShape(3.dp)))
+    Box(Modifier.width(6.dp).fillMaxHeight(value.coerceIn(0f, 1f)).align(Alignment.BottomCenter)
+        .background(accent, RoundedCornerShape(3.dp)))
+}
+
+/** Player overlay, middle: back 10 s, play/pause, forward 10 s; a buffering percentage below 100 shows in between. */
+@Composable
+fun CenterControls(buffered: Int, onSkip: (Any?) -> Any?, onActivity: () -> Any?, onPlayPause: () -> Any?, isPlaying: Boolean) = Box(Modifier.fillMaxSize()) {
+    Row(Modifier.align(Alignment.Center), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
+        FocusableButton("\u25c0\u25c0 10", onClick = { onActivity(); onSkip(-10) })
+        FocusableButton(if (isPlaying) "\u275a\u275a" else "\u25b6", onClick = { onActivity(); onPlayPause() })
+        FocusableButton("10 \u25b6\u25b6", onClick = { onActivity(); onSkip(10) })
+    }
+    if (buffered in 0..99) {
+        Label("$buffered%", TextStyles.captionStyle.copy(color = muted), Modifier.align(Alignment.Center).padding(top = 72.dp))
+    }
+}
+
+/** The position and the length under a progress bar ("12:05" ... "1:30:00"). */
+@Composable
+fun TimesRow(position: Long, duration: Long) {
+    Row(Modifier.fillMaxWidth().padding(top = 4.dp)) {
+        Label(formatDuration(position), TextStyles.captionStyle.copy(color = muted))
+        Spacer(Modifier.weight(1f))
+        Label(if (duration > 0) formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
+    }
+}
+
+/** A thin progress bar: progress of duration. Hidden while the speed list is open. */
+@Composable
+fun ProgressRow(duration: Long, progress: Long, speedOpen: Boolean) {
+    if (speedOpen) return
+    val fraction = if (duration > 0) (progress.toFloat() / duration).coerceIn(0f, 1f) else 0f
+    Box(Modifier.fillMaxWidth().height(4.dp).background(ThemeColors.outline, RoundedCornerShape(2.dp))) {
+        Box(Modifier.fillMaxWidth(fraction).height(4.dp).background(accent, RoundedCornerShape(2.dp)))
+    }
+}
+
+/** The speed line above the info's progress bar while the speed list is open: the current speed. */
+@Composable
+fun SpeedLine(speed: Float) = Box(Modifier.fillMaxSize()) {
+    Label(PlayerDialogs.formatSpeed(speed), TextStyles.captionStyle.copy(color = accent),
+        Modifier.align(Alignment.TopEnd).padding(top = 22.dp, end = 28.dp))
+}
+
+/**
+ * The player page of an open Play (the body of the player screen is not in the tree): the picture area, the
+ * engine's loading and error overlay, the rebuffering effect; Back saves the progress, stops and closes the page.
+ */
+@Composable
+fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackController, play: app.session.Play) {
+    val composer = Q.Composer.of(currentComposer)
+    BackHandler {
+        PlayerComposables.saveWatchProgress(play, session, engine, false)
+        engine.stopPlaybackNow()
+        session.moveToFirstServer()
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        PlayerComposables.showLoadingState(engine, composer, 0)
+    }
+    PlayerComposables.showEngineStatus(session, session.getServerCredentials(), engine, play, composer, 0)
+}
+
+/** Draws the glyph of an icon tile (showSeekBar's canvas): a play triangle, else two pause bars. */
+fun DrawScope.drawGlyph(glyph: Int) {
+    val w = size.width
+    val h = size.height
+    val c = Color.White
+    if (glyph % 2 == 0) {
+        val path = PlayerComposables.createPolygonPath(1f, floatArrayOf(w * 0.2f, 0f, w, h / 2, w * 0.2f, h), true).path
+        drawContext.canvas.nativeCanvas.drawPath(path, android.graphics.Paint().apply { color = android.graphics.Color.WHITE; isAntiAlias = true })
+    } else {
+        drawRect(c, Offset(w * 0.15f, 0f), Size(w * 0.25f, h))
+        drawRect(c, Offset(w * 0.6f, 0f), Size(w * 0.25f, h))
+    }
+}
+
+/** The loading ring: an arc turning with the animated fraction t (0..1). */
+fun DrawScope.drawSpinner(color: Long, t: Float) {
+    val stroke = size.minDimension / 10
+    drawArc(color(color), 360f * t, 270f, false, style = Stroke(stroke, cap = StrokeCap.Round),
+        topLeft = Offset(stroke / 2, stroke / 2), size = Size(size.width - stroke, size.height - stroke))
+}
+
+/** Tap on a vertical track: the value is the height of the tap from the bottom (0..1). */
+class SliderTap(private val onValue: State<Any?>) : PointerInputEventHandler {
+    override suspend fun invoke(scope: v0.v_2) {
+        scope.detectTapGestures { p -> send(p.y, scope.size.height) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun send(y: Float, height: Int) {
+        if (height > 0) (onValue.value as (Any?) -> Any?)(1f - (y / height).coerceIn(0f, 1f))
+    }
+}
+
+/** Vertical drag on a track: the value follows the finger. */
+class SliderDrag(private val onValue: State<Any?>) : PointerInputEventHandler {
+    override suspend fun invoke(scope: v0.v_2) {
+        val tap = SliderTap(onValue)
+        scope.detectVerticalDragGestures { change, _ -> tap.send(change.position.y, scope.size.height) }
+    }
+}
+
+/** Horizontal drag on the seek bar: onDrag gets the position (ms) under the finger, onEnd runs when it is let go. */
+class SeekDrag(private val duration: State<Any?>, private val onDrag: State<Any?>, private val onEnd: State<Any?>) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: v0.v_2) {
+        scope.detectHorizontalDragGestures(onDragEnd = { (onEnd.value as () -> Any?)() }, onDragCancel = { (onEnd.value as () -> Any?)() }) { change, _ ->
+            val width = scope.size.width
+            if (width > 0) {
+                val fraction = (change.position.x / width).coerceIn(0f, 1f)
+                (onDrag.value as (Any?) -> Any?)((fraction * (duration.value as Number).toLong()).toLong())
+            }
+        }
+    }
+}
+
+private fun searchLabel(c: Char?): String = PlayerComposables.searchLabel(c)
