@@ -19,6 +19,11 @@ implements Function2 {
     public final Function0 onClick;
     public final ComposableBlock content;
 
+    /** ToggleSection's restart block, as it passes its content. */
+    public ActionRowContent(boolean enabled, String label, Function0 onClick, lambdas.ComposableLambda content, int flags, int mode) {
+        this(enabled, label, onClick, ComposableBlock.of(content), flags, mode);
+    }
+
     public ActionRowContent(boolean enabled, String label, Function0 onClick, ComposableBlock content, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;

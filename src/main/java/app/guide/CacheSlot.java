@@ -222,4 +222,9 @@ public abstract class CacheSlot {
     public static final void profileTile(int index, float cardSize, boolean selected, boolean showLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GradientCard(index, cardSize, selected, showLabel, Q.Composer.of(composer), changed, defaults);
     }
+
+    /** The avatar of the PIN dialog: GradientCard. */
+    public static final void Avatar(int index, int cardSize, boolean selected, boolean showLabel, Q.r composer, int changed, int defaults) {
+        GradientCard(index, cardSize, selected, showLabel, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,13 @@ public final class ChannelKeyHandler implements Function1 {
     public final Session viewModel;
     public final Q.Y_2 pendingProfile;
 
+    /** The profile picker's handler as ProfileSelection passes its states. */
+    public ChannelKeyHandler(int size, List items, runtime.MutableState searchOpen, runtime.MutableState cursorIndex, runtime.MutableState toggleState,
+            runtime.MutableState exitRequested, runtime.MutableState selectedProfile, Session viewModel, runtime.MutableState pendingProfile) {
+        this(size, items, (Q.Y_2) searchOpen, (Q.Y_2) cursorIndex, (Q.Y_2) toggleState, (Q.Y_2) exitRequested, (Q.Y_2) selectedProfile, viewModel,
+                (Q.Y_2) pendingProfile);
+    }
+
     public ChannelKeyHandler(int size, List items, Q.Y_2 searchOpen, Q.Y_2 cursorIndex, Q.Y_2 toggleState, Q.Y_2 exitRequested, Q.Y_2 selectedProfile, Session viewModel, Q.Y_2 pendingProfile) {
         this.size = size;
         this.items = items;

@@ -15,6 +15,11 @@ public final class KeyboardActionCallback implements Function1 {
     public final int variant;
     public final Function0 $onAction;
 
+    /** The same callback from a V3 function (the profile screen's long-press actions). */
+    public KeyboardActionCallback(V3.a_2 onAction, int variant) {
+        this(Function0.of(onAction), variant);
+    }
+
     public KeyboardActionCallback(Function0 onAction, int variant) {
         this.variant = variant;
         this.$onAction = onAction;

@@ -419,7 +419,7 @@ import app.catalog.Version;
 import app.compose.render.ClassifierTask;
 import app.compose.render.ComposeUtils;
 import app.compose.render.DispatchLambda;
-import app.lambdas.StateSetter;
+import app.guide.StateSetter;
 import app.compose.render.SwitchLambda;
 import app.compose.render.SwitchTask;
 import app.tune.PlaybackController;
@@ -4843,7 +4843,7 @@ public abstract class PlayerComposables {
                 // "Locked" shows only when the profile is locked and the current server spec has a
                 // non-empty pin. The single space otherwise keeps a second label line on every
                 // tile, the add tile included, so the tiles stay level.
-                TvUiComponents.Label((profile2.locked && viewModel.getCurrentServerSpec().pin.length() > 0) ? "Locked" : " ", TextStyle.create(AppTypography.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
+                TvUiComponents.Label((profile2.locked && viewModel.getSettings().pinHash != null && viewModel.getSettings().pinHash.length() > 0) ? "Locked" : " ", TextStyle.create(AppTypography.textMuted, AppColors2.textMuted, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 0, composer, 0, 12);
                 // Closes the tile column opened at 263, so the next profile starts a sibling tile
                 // in the row.
                 composer.endReplaceGroup(true);
@@ -6272,7 +6272,7 @@ public abstract class PlayerComposables {
             boolean invalidate19 = $composer.i(scopeHolder) | $composer.i(session) | $composer.i(playback);
             Object rememberedValue24 = $composer.P();
             if (invalidate19 || rememberedValue24 == emptyValue) {
-                rememberedValue24 = new RootKeyPress(scopeHolder, session, playback, homeSearch);
+                rememberedValue24 = new WatchReminder(scopeHolder, session, playback, homeSearch);
                 $composer.k0(rememberedValue24);
             }
             Function1 pressedKey = (Function1) rememberedValue24;
@@ -6341,7 +6341,7 @@ public abstract class PlayerComposables {
                 boolean invalidate21 = $composer.i(session) | $composer.g(dismiss);
                 Object rememberedValue27 = $composer.P();
                 if (invalidate21 || rememberedValue27 == emptyValue) {
-                    rememberedValue27 = new SuspendTask(session, dismiss, homeSearch);
+                    rememberedValue27 = new SuspendTask(session, V3.a_2.of(dismiss), homeSearch);
                     $composer.k0(rememberedValue27);
                 }
                 Function0 topBarBack = (Function0) rememberedValue27;
@@ -6424,7 +6424,7 @@ public abstract class PlayerComposables {
                 }
                 // Both remembered actions change homeSearch, so the search screen can clear the
                 // letter it was opened with.
-                SearchComposablesKt.SearchScreen(session, scope, retry, closeKeyboard, searchLetter, (Function0) rememberedValue31, $composer, dirtySession | 200112, 0);
+                SearchComposablesKt.SearchScreen(session, scope, functions.Function0.of(retry), functions.Function0.of(closeKeyboard), searchLetter, functions.Function0.of((Function0) rememberedValue31), $composer, dirtySession | 200112, 0);
                 $composer.q(false);
             } else {
                 $composer.a0(-1013374825);
@@ -6433,7 +6433,7 @@ public abstract class PlayerComposables {
                 switch (session.getHomeSection().ordinal()) {
                     case 0:
                         $composer.a0(1629879650);
-                        HomeScreens.HomeScreen(session, scope, (HomeStyle) session.homeStyle.getValue(), activateFavorite, $composer, dirtySessionScope);
+                        HomeScreens.HomeScreen(session, scope, (HomeStyle) session.homeStyle.getValue(), V3.c_2.of(activateFavorite), $composer, dirtySessionScope);
                         $composer.q(false);
                         break;
                     case 1:
@@ -6455,7 +6455,7 @@ public abstract class PlayerComposables {
                         break;
                     case 4:
                         $composer.a0(1629893542);
-                        SearchComposablesKt.SearchScreen(session, scope, retry, dismiss, null, null, $composer, dirtySession | 432, 48);
+                        SearchComposablesKt.SearchScreen(session, scope, functions.Function0.of(retry), functions.Function0.of(dismiss), null, null, $composer, dirtySession | 432, 48);
                         $composer.q(false);
                         break;
                     case 5:
@@ -6495,7 +6495,7 @@ public abstract class PlayerComposables {
                     rememberedValue32 = new SuspendTask(session, pendingUpdate, scope, 2);
                     $composer.k0(rememberedValue32);
                 }
-                UpdateScreenKt.UpdateScreen(pendingUpdate, (Function0) rememberedValue32, $composer, 0);
+                UpdateScreenKt.UpdateScreen(pendingUpdate, V3.a_2.of((Function0) rememberedValue32), $composer, 0);
             } else {
                 $composer.a0(-1654472099);
             }
@@ -6532,7 +6532,7 @@ public abstract class PlayerComposables {
                     rememberedValue35 = new SessionCallback(7, session, activateFavorite);
                     $composer.k0(rememberedValue35);
                 }
-                WhatsNewContent.drawWhatsNewDialog(notes, markSeen, (Function0) rememberedValue35, $composer, 0);
+                WhatsNewContent.drawWhatsNewDialog(notes, V3.a_2.of(markSeen), V3.a_2.of((Function0) rememberedValue35), $composer, 0);
             } else {
                 $composer.a0(-1654472099);
             }
@@ -6594,7 +6594,7 @@ public abstract class PlayerComposables {
                 boolean invalidate29 = $composer.g(pressedKey) | $composer.g(reminder);
                 Object rememberedValue38 = $composer.P();
                 if (invalidate29 || rememberedValue38 == emptyValue) {
-                    rememberedValue38 = new Account(longPress, pressedKey, reminder, 4);
+                    rememberedValue38 = new SuspendTask(longPress, pressedKey, reminder, 4);
                     $composer.k0(rememberedValue38);
                 }
                 Function0 watchDismiss = (Function0) rememberedValue38;
@@ -6657,7 +6657,7 @@ public abstract class PlayerComposables {
                     rememberedValue42 = new CacheDataInput(session, scopeHolder, scope, 1);
                     $composer.k0(rememberedValue42);
                 }
-                MessageDialog.showOptionsDialog(localizedCallMessage, null, null, (Function0) rememberedValue42, null, $composer, 0, 22);
+                MessageDialog.showOptionsDialog(localizedCallMessage, null, null, V3.a_2.of((Function0) rememberedValue42), null, $composer, 0, 22);
                 $composer.t();
             }
             // The locked-profile prompt waits until no remote-device notice is up, so the two
@@ -6680,7 +6680,7 @@ public abstract class PlayerComposables {
                     rememberedValue44 = new CacheDataInput(session, scopeHolder, scope, 2);
                     $composer.k0(rememberedValue44);
                 }
-                MessageDialog.showOptionsDialog(localizedProtectedWarning, localizedSetPin, localizedNotNow, openPins, (Function0) rememberedValue44, $composer, 0, 0);
+                MessageDialog.showOptionsDialog(localizedProtectedWarning, localizedSetPin, localizedNotNow, V3.a_2.of(openPins), V3.a_2.of((Function0) rememberedValue44), $composer, 0, 0);
             } else {
                 $composer.a0(-1654472099);
             }
@@ -8892,5 +8892,10 @@ public abstract class PlayerComposables {
 
     public static final void showSeekBar(int glyph, float size, float glyphSize, float corner, androidx.compose.runtime.Composer composer, int changed) {
         showSeekBar(glyph, size, glyphSize, corner, (ComposerImpl) Q.Composer.of(composer), changed);
+    }
+
+    public static final void pinEntryDialog(MainViewModel viewModel, app.catalog.Profile localProfile, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        pinEntryDialog(viewModel, localProfile, V3.a_2.of(onCancel), V3.a_2.of(onConfirm), Q.Composer.of(composer), changed);
     }
 }

@@ -19,6 +19,11 @@ public final class PlayerProgressContent implements V3.e_2 {
         this.onChange = onChange;
     }
 
+    /** Variant 1 as PlayerControls passes its functions. */
+    public PlayerProgressContent(long stream, long epg, kotlin.jvm.functions.Function1 tapHandler, kotlin.jvm.functions.Function0 onChange) {
+        this(stream, epg, V3.c_2.of(tapHandler), V3.a_2.of(onChange));
+    }
+
     public PlayerProgressContent(long stream, long epg, V3.c_2 tapHandler, V3.a_2 onChange) {
         this.variant = 1;
         this.startX = stream;

@@ -22,6 +22,11 @@ public final class RetryableContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
+    /** The same restart block as NextEpisodeCard passes its functions. */
+    public RetryableContent(Play play, functions.Lambda0 onRetry, long durationMs, boolean visible, Modifier modifier, functions.Lambda0 onClose, int changed) {
+        this(play, Function0.of(onRetry), durationMs, visible, modifier, Function0.of(onClose), changed);
+    }
+
     public RetryableContent(Play play, Function0 onRetry, long durationMs, boolean visible, Modifier modifier, Function0 onClose, int changed) {
         this.$state = play;
         this.$onRetry = onRetry;

@@ -26,6 +26,11 @@ public final class SignInContent2 implements Function3 {
     public final Q.Y_2 onDismiss;
     public final String versionName;
 
+    /** The same content as sessionContent passes its session (a Session, which is always the MainViewModel). */
+    public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.Session navigation, androidx.compose.ui.focus.FocusRequester scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
+        this(compact, expanded, qrCodeInfo, colors, strings, (app.session.MainViewModel) navigation, scaffoldState, onSignIn, onBack, onRetry, onShowHelp, onCopy, onDismiss, versionName);
+    }
+
     public SignInContent2(boolean compact, boolean expanded, app.session.SyncManager qrCodeInfo, C0.b1_2 colors, kotlinx.coroutines.CoroutineScope strings, app.session.MainViewModel navigation, androidx.compose.ui.focus.FocusRequester scaffoldState, Q.Y_2 onSignIn, Q.Y_2 onBack, Q.Y_2 onRetry, Q.Y_2 onShowHelp, Q.Y_2 onCopy, Q.Y_2 onDismiss, String versionName) {
         this.compact = compact;
         this.expanded = expanded;

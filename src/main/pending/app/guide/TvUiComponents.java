@@ -98,4 +98,8 @@ public class TvUiComponents {
     public static void FocusableButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
         tvButton(changed, defaults, composer, onClick, modifier, text, selected);
     }
+    /** A label in the body style in the given colour (the profile screen's spacer line). */
+    public static void Label(String text, long color, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        Label(text, M0.N_2.a(app.guide.TextStyles.bodyStyle, color, 0L, null, 0L, 0, 0, 0L, null, 16777214), modifier, maxLines, composer, changed, defaults);
+    }
 }

@@ -33,6 +33,11 @@ public final class IndexedIterable implements Function0<Object> {
             ((androidx.compose.ui.focus.FocusRequester) arg).requestFocus();
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 10) {
+            // "Not now" on GridScreen's "Starting now" prompt: the prompt's timer lets go of its reminder
+            ((app.guide.PlaybackTimer) arg).state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             return ((Iterable) arg).iterator();
         }

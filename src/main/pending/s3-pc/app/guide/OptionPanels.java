@@ -4,7 +4,7 @@ package app.guide;
 
 public abstract class OptionPanels extends PlayerDialogs {
     public static void OptionList(u.p_2 columnScope, String title, String description, java.util.List rows, int selected,
-            V3.c_2 onSelect, Q.r composer, int changed) {
-        OptionSection(columnScope, title, description, rows, selected, onSelect, composer, changed);
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        OptionSection(columnScope, title, description, rows, selected, V3.c_2.of(onSelect), Q.Composer.of(composer), changed);
     }
 }

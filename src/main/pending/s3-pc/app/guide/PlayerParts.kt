@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -106,9 +107,9 @@ fun CenterControls(buffered: Int, onSkip: (Any?) -> Any?, onActivity: () -> Any?
 @Composable
 fun TimesRow(position: Long, duration: Long) {
     Row(Modifier.fillMaxWidth().padding(top = 4.dp)) {
-        Label(formatDuration(position), TextStyles.captionStyle.copy(color = muted))
+        Label(TvUiComponents.formatDuration(position), TextStyles.captionStyle.copy(color = muted))
         Spacer(Modifier.weight(1f))
-        Label(if (duration > 0) formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
+        Label(if (duration > 0) TvUiComponents.formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
     }
 }
 
@@ -144,7 +145,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         PlayerComposables.showLoadingState(engine, composer, 0)
     }
-    PlayerComposables.showEngineStatus(session, session.getServerCredentials(), engine, play, composer, 0)
+    PlayerComposables.showEngineStatus(session, session.server, engine, play, composer, 0)
 }
 
 /** Draws the glyph of an icon tile (showSeekBar's canvas): a play triangle, else two pause bars. */
@@ -154,7 +155,7 @@ fun DrawScope.drawGlyph(glyph: Int) {
     val c = Color.White
     if (glyph % 2 == 0) {
         val path = PlayerComposables.createPolygonPath(1f, floatArrayOf(w * 0.2f, 0f, w, h / 2, w * 0.2f, h), true).path
-        drawContext.canvas.nativeCanvas.drawPath(path, android.graphics.Paint().apply { color = android.graphics.Color.WHITE; isAntiAlias = true })
+        drawPath(path.asComposePath(), c)
     } else {
         drawRect(c, Offset(w * 0.15f, 0f), Size(w * 0.25f, h))
         drawRect(c, Offset(w * 0.6f, 0f), Size(w * 0.25f, h))

@@ -2,7 +2,8 @@
 package app.guide;
 
 public abstract class ScreenLimitDialog extends PlayerDialogs {
-    public static void show(int limit, c0.p_2 modifier, V3.a_2 onClick, Q.r composer, int changed) {
-        ScreenLimitDialog(limit, modifier, onClick, composer, changed);
+    public static void show(int limit, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLimitDialog(limit, c0.ModifierRef.of(modifier), V3.a_2.of(onClick), Q.Composer.of(composer), changed);
     }
 }

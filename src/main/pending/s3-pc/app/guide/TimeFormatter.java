@@ -3,7 +3,7 @@
 package app.guide;
 
 public abstract class TimeFormatter extends PlayerDialogs {
-    public static void clock(int changed, int defaults, Q.r composer, String caption) {
-        TimeRemainingLabel(changed, defaults, composer, caption);
+    public static void clock(int changed, int defaults, androidx.compose.runtime.Composer composer, String caption) {
+        TimeRemainingLabel(changed, defaults, Q.Composer.of(composer), caption);
     }
 }
