@@ -8898,4 +8898,43 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         pinEntryDialog(viewModel, localProfile, V3.a_2.of(onCancel), V3.a_2.of(onConfirm), Q.Composer.of(composer), changed);
     }
+
+    // Names other files call (SettingsLoginScreen, ContentLabelLambda, PlaybackUpdater, SwitchAction): the composable
+    // or helper of that shape here. header: the sign-in column's first slot, FooterSlotLambda.
+    public static final ComposableLambda header = FooterSlotLambda;
+
+    public static final int readInt(app.runtime.StateBox state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setBooleanState(app.runtime.StateBox state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** SwitchAction's restart of the country chips: IconChipRow. */
+    public static final void setCountryPickerList(java.util.ArrayList options, int selectedIndex, c0.p_2 modifier, V3.c_2 onPick, Q.r composer, int changed) {
+        IconChipRow(options, selectedIndex, c0.ModifierRef.of(modifier), onPick::a, composer, changed);
+    }
+
+    /** A text line (TvUiComponents.Label). */
+    public static final void o(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines, Q.r composer,
+            int changed, int defaults) {
+        TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static final void HintText(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int maxLines, Q.r composer,
+            int changed, int defaults) {
+        TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** A focusable button (TvUiComponents.tvButton). */
+    public static final void e0(int changed, int defaults, Q.r composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String text, boolean selected) {
+        TvUiComponents.tvButton(changed, defaults, composer, onClick, modifier, text, selected);
+    }
+
+    /** A full-width clickable label (showFocusableLabel). */
+    public static final void d(String text, kotlin.jvm.functions.Function0 onClick, Q.r composer, int changed) {
+        showFocusableLabel(text, onClick, composer, changed);
+    }
 }
