@@ -8937,4 +8937,10 @@ public abstract class PlayerComposables {
     public static final void d(String text, kotlin.jvm.functions.Function0 onClick, Q.r composer, int changed) {
         showFocusableLabel(text, onClick, composer, changed);
     }
+
+    /** A sign-in text field (PlayerParts.TextInput: code letters, first focus, masked, keyboard "next"). */
+    public static final void n(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, boolean code, boolean first, boolean secret,
+            boolean next, kotlin.jvm.functions.Function0 onSubmit, Q.r composer, int changed, int defaults) {
+        PlayerParts.TextInput(value, onChange, placeholder, code, first, secret, next, onSubmit, composer, 0);
+    }
 }

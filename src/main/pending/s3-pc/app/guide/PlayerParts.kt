@@ -24,6 +24,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.border
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -201,6 +212,38 @@ class SeekDrag(private val duration: State<Any?>, private val onDrag: State<Any?
             }
         }
     }
+}
+
+/**
+ * A one-line text field of the sign-in card (app code, username, password): the placeholder while empty; code = capital
+ * letters, first = takes the focus when shown, secret = a masked password, next = the keyboard's action moves on
+ * (else it submits); the keyboard's action runs onSubmit.
+ */
+@Composable
+fun TextInput(value: String, onChange: (Any?) -> Any?, placeholder: String, code: Boolean, first: Boolean, secret: Boolean, next: Boolean,
+              onSubmit: () -> Any?) {
+    val requester = remember { FocusRequester() }
+    if (first) LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
+    val shape = RoundedCornerShape(8.dp)
+    BasicTextField(
+        value = value,
+        onValueChange = { onChange(if (code) it.uppercase() else it) },
+        singleLine = true,
+        textStyle = TextStyles.bodyStyle.copy(color = Color.White),
+        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(
+            capitalization = if (code) KeyboardCapitalization.Characters else KeyboardCapitalization.None,
+            keyboardType = if (secret) KeyboardType.Password else KeyboardType.Text,
+            imeAction = if (next) ImeAction.Next else ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onSubmit() }, onNext = { onSubmit() }),
+        modifier = Modifier.fillMaxWidth().focusRequester(requester).background(color(AppColors.surface), shape)
+            .border(1.dp, ThemeColors.outline, shape).padding(horizontal = 12.dp, vertical = 10.dp),
+        decorationBox = { field ->
+            Box {
+                if (value.isEmpty()) Label(placeholder, TextStyles.bodyStyle.copy(color = muted))
+                field()
+            }
+        })
 }
 
 private fun searchLabel(c: Char?): String = PlayerComposables.searchLabel(c)
