@@ -24,6 +24,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.border
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -34,6 +45,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -106,9 +118,9 @@ fun CenterControls(buffered: Int, onSkip: (Any?) -> Any?, onActivity: () -> Any?
 @Composable
 fun TimesRow(position: Long, duration: Long) {
     Row(Modifier.fillMaxWidth().padding(top = 4.dp)) {
-        Label(formatDuration(position), TextStyles.captionStyle.copy(color = muted))
+        Label(TvUiComponents.formatDuration(position), TextStyles.captionStyle.copy(color = muted))
         Spacer(Modifier.weight(1f))
-        Label(if (duration > 0) formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
+        Label(if (duration > 0) TvUiComponents.formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
     }
 }
 
@@ -144,7 +156,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         PlayerComposables.showLoadingState(engine, composer, 0)
     }
-    PlayerComposables.showEngineStatus(session, session.getServerCredentials(), engine, play, composer, 0)
+    PlayerComposables.showEngineStatus(session, session.server, engine, play, composer, 0)
 }
 
 /** Draws the glyph of an icon tile (showSeekBar's canvas): a play triangle, else two pause bars. */
@@ -154,7 +166,7 @@ fun DrawScope.drawGlyph(glyph: Int) {
     val c = Color.White
     if (glyph % 2 == 0) {
         val path = PlayerComposables.createPolygonPath(1f, floatArrayOf(w * 0.2f, 0f, w, h / 2, w * 0.2f, h), true).path
-        drawContext.canvas.nativeCanvas.drawPath(path, android.graphics.Paint().apply { color = android.graphics.Color.WHITE; isAntiAlias = true })
+        drawPath(path.asComposePath(), c)
     } else {
         drawRect(c, Offset(w * 0.15f, 0f), Size(w * 0.25f, h))
         drawRect(c, Offset(w * 0.6f, 0f), Size(w * 0.25f, h))
@@ -200,6 +212,38 @@ class SeekDrag(private val duration: State<Any?>, private val onDrag: State<Any?
             }
         }
     }
+}
+
+/**
+ * A one-line text field of the sign-in card (app code, username, password): the placeholder while empty; code = capital
+ * letters, first = takes the focus when shown, secret = a masked password, next = the keyboard's action moves on
+ * (else it submits); the keyboard's action runs onSubmit.
+ */
+@Composable
+fun TextInput(value: String, onChange: (Any?) -> Any?, placeholder: String, code: Boolean, first: Boolean, secret: Boolean, next: Boolean,
+              onSubmit: () -> Any?) {
+    val requester = remember { FocusRequester() }
+    if (first) LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
+    val shape = RoundedCornerShape(8.dp)
+    BasicTextField(
+        value = value,
+        onValueChange = { onChange(if (code) it.uppercase() else it) },
+        singleLine = true,
+        textStyle = TextStyles.bodyStyle.copy(color = Color.White),
+        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(
+            capitalization = if (code) KeyboardCapitalization.Characters else KeyboardCapitalization.None,
+            keyboardType = if (secret) KeyboardType.Password else KeyboardType.Text,
+            imeAction = if (next) ImeAction.Next else ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onSubmit() }, onNext = { onSubmit() }),
+        modifier = Modifier.fillMaxWidth().focusRequester(requester).background(color(AppColors.surface), shape)
+            .border(1.dp, ThemeColors.outline, shape).padding(horizontal = 12.dp, vertical = 10.dp),
+        decorationBox = { field ->
+            Box {
+                if (value.isEmpty()) Label(placeholder, TextStyles.bodyStyle.copy(color = muted))
+                field()
+            }
+        })
 }
 
 private fun searchLabel(c: Char?): String = PlayerComposables.searchLabel(c)
