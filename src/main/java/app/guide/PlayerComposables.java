@@ -8885,6 +8885,14 @@ public abstract class PlayerComposables {
         PlayerParts.ActionButtons(section, search, requester, onSearch, onSection, onHome, composer, 0);
     }
 
+    /**
+     * The sign-in card (ContentLabelLambda, under the layout's density): the code for the app id, qrPx pixels a
+     * side, with the signed-in badge while the account is taken over (loading), and the id below it.
+     */
+    public static final void SignInContent(String appId, Boolean loading, SignInLayout layout, Q.r composer, int changed) {
+        new app.guide.SignInContent(layout.scale, layout.qrPx / layout.density, appId, layout, loading, 20.0F).invoke(composer, 0);
+    }
+
     public static final void renderPlayerScreen(MainViewModel session, PlaybackController playback, Play play, androidx.compose.runtime.Composer composer,
             int changed) {
         PlayerParts.PlayerScreen(session, playback, play, composer, 0);
