@@ -29,3 +29,24 @@ object Dimens {
     val cornerRadius get() = app.guide.Dimens.cornerRadius.dp
     val focusBorder get() = app.guide.Dimens.focusBorder.dp
 }
+
+/** ProgramGuide2's names of the palette. */
+object AppColors2 {
+    val accent get() = color(app.guide.AppColors.accent)
+    val bright get() = color(app.guide.AppColors.white)
+    val soft get() = color(app.guide.AppColors.textPrimary)
+    val muted get() = color(app.guide.AppColors.textSecondary)
+    val dim get() = color(app.guide.AppColors.textMuted)
+    val faint get() = color(app.guide.AppPalette.faint)
+    val highlight get() = color(app.guide.AppPalette.highlight)
+    /** LIVE badges, time left, the on-air bar: the accent (red). */
+    val live get() = color(app.guide.AppColors.accent)
+}
+
+/** ProgramGuide2's names of the text styles. */
+object GuideTextStyles {
+    val base get() = app.guide.TextStyles.labelStyle
+    val body get() = app.guide.TextStyles.bodyStyle
+    val title get() = app.guide.TextStyles.titleStyle
+    val headline get() = app.guide.TextStyles.headlineStyle
+}

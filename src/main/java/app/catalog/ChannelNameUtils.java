@@ -11,6 +11,11 @@ public abstract class ChannelNameUtils extends NameUtils {
     public static final c4.f_2 nameRules = eventPattern;
 
     /** cleanName, as the home screen's last-channel tile calls it. */
+    /** cleanName, as the guide grid calls it. */
+    public static String displayName(String rawName) {
+        return cleanName(rawName);
+    }
+
     public static String clean(String rawName) {
         return cleanName(rawName);
     }

@@ -33,6 +33,15 @@ object GuideCache {
 
     fun currentRevision(): Int = pendingCount.intValue
 
+    /** The revision as a state (bumped after every read of the guide file), for composables to key on. */
+    val version: androidx.compose.runtime.MutableIntState get() = pendingCount
+
+    /** The version (V line) of the guide file last read; 0 until one was read. */
+    val loadedAt: Long get() = cutoffTime
+
+    /** The guide of the first of the copies that has one (one with a programme on at [time] preferred). */
+    fun guideFor(time: Long, copies: List<ChannelCopy>): GuideEntry? = pick(time, copies)
+
     fun nextProgramme(time: Long, copies: List<ChannelCopy>): Entry? {
         val entry = pick(time, copies) ?: return null
         // With nothing airing at time, the search starts one second later.

@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.catalog.Channel
+import app.guide.theme.AppColors2
+import app.guide.theme.GuideTextStyles
 import app.catalog.ChannelCatalog
 import app.catalog.ChannelNameUtils
 import app.catalog.CountryCodes
@@ -324,7 +326,7 @@ fun showChannelRow(
     val group = groups?.groupFor(ch.id)?.channels
     // The cached programme across the whole channel group is preferred. The per-channel epg list
     // is only a fallback.
-    val prog = GuideCache.currentProgramme(nowSec, group ?: listOf(ch))
+    val prog = GuideCache.current(nowSec, group ?: listOf(ch))
         ?: epg[ch.id]?.findLast { it.start <= nowSec && it.end > nowSec }
 
     Column(modifier = Modifier.fillMaxWidth()) {
