@@ -74,3 +74,8 @@ class ComposeBlock(
         }
     }
 }
+
+/** The input mode kept in an int state (1 with a selection, 0 without). */
+private fun setInputMode(state: MutableIntState, mode: Int) {
+    state.intValue = mode
+}
