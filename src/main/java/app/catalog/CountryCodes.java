@@ -150,4 +150,8 @@ public abstract class CountryCodes {
         namesByCode = countryNames;
         europeCodes = I3.D_2.p0(new String[]{"IE", "FR", "ES", "PT", "DE", "AT", "CH", "NL", "BE", "IT", "PL", "GR", "CY", "LV", "LT", "SE", "DK", "NO", "FI", "IS", "HU", "RO", "AL", "CZ", "EXYU", "SR", "BH", "MK", "SI", "CG", "BG", "MA", "RU"});
     }
+
+    /** countryNames under the guide grid's name (after the static block that fills it). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, String> names = (java.util.Map<String, String>) countryNames;
 }

@@ -25,3 +25,11 @@ fun seriesName(info: ShowInfo): String = info.name
 
 /** The live screen's start (AppSettings.liveOpen: "Channel list", "Last channel" full screen, "TV guide"). */
 enum class GuideType { List, Last, Guide }
+
+/**
+ * The copies' health revision (PageCache.generation: bumped when copies.txt is read or saved), which
+ * the live banner's copy label is keyed on.
+ */
+object GroupIndex {
+    val revision: Q.d0_2 get() = PageCache.generation
+}

@@ -34,3 +34,7 @@ fun app.session.Session.serverCredentials(): app.catalog.ServerCredentials? = se
 
 /** The stream has started (the preview then stays empty for the video). */
 val app.tune.PlaybackController.ready: Boolean get() = isLoaded()
+
+/** The live banner's pill (a guess): the copy's quality label when the channel has several copies. */
+fun groupLabel(group: List<Channel>?, ch: Channel): String =
+    if (group == null || group.size < 2) "" else app.catalog.ChannelNameUtils.copyLabel(ch)

@@ -182,8 +182,8 @@ fun showGuide(
                             GuideTextStyles.title.copy(color = AppColors2.muted)
                         )
                         Label(
-                            if (airing) trf("%s left", formatDuration(selectedProg.end - nowSec))
-                            else if (selectedProg.start > nowSec) trf("starts in %s", formatDuration(selectedProg.start - nowSec))
+                            if (airing) trf("%s left", formatMinutes(selectedProg.end - nowSec))
+                            else if (selectedProg.start > nowSec) trf("starts in %s", formatMinutes(selectedProg.start - nowSec))
                             else tr("ended"),
                             GuideTextStyles.title.copy(color = if (airing) AppColors2.live else AppColors2.muted)
                         )
@@ -392,7 +392,7 @@ fun showChannelRow(
                     from + " – " + to
                 }
                 Label(range + " · ", small)
-                Label(trf("%s left", formatDuration(prog.end - nowSec)), small.copy(color = AppColors2.live))
+                Label(trf("%s left", formatMinutes(prog.end - nowSec)), small.copy(color = AppColors2.live))
             }
         } else {
             // "Loading" is shown only while this channel has no epg key and GuideCache.loadedAt is
@@ -554,7 +554,7 @@ fun visibleChannelWindow(list: List<Channel>, selected: Channel): List<Channel> 
     return list.subList(safeStart, (safeStart + 3).coerceAtMost(list.size))
 }
 
-private fun formatDuration(seconds: Long): String {
+private fun formatMinutes(seconds: Long): String {
     // Rounds up to whole minutes with a minimum of 1. For example, 61 s gives "2 min", 0 or
     // negative gives "1 min", 3600 s gives "1 h", and 5400 s gives "1 h 30 min".
     val minutes = ((seconds + 59) / 60).toInt().coerceAtLeast(1)
