@@ -33,3 +33,6 @@ enum class GuideType { List, Last, Guide }
 object GroupIndex {
     val revision: Q.d0_2 get() = PageCache.generation
 }
+
+/** The update dialog's name for the release it downloads. */
+typealias ReleaseInfo = AppRelease

@@ -105,7 +105,7 @@ fun gestureModifierFactory(
     state: GestureState,
 ): @Composable Modifier.() -> Modifier = {
     val currentOnGesture = rememberUpdatedState(onGesture)
-    val handler = remember(currentOnGesture, state) { B.g0_2(1, state, currentOnGesture) }
+    val handler = remember(currentOnGesture, state) { app.compose.render.PointerHandler(1, state, currentOnGesture) }
     pointerInput(state, handler)
 }
 
@@ -116,7 +116,7 @@ fun eventModifierFactory(
 ): @Composable Modifier.() -> Modifier = {
     val currentOnStart = rememberUpdatedState(onStart)
     val currentOnEvent = rememberUpdatedState(onEvent)
-    val handler = remember(currentOnEvent, currentOnStart) { B.g0_2(2, currentOnEvent, currentOnStart) }
+    val handler = remember(currentOnEvent, currentOnStart) { app.compose.render.PointerHandler(2, currentOnEvent, currentOnStart) }
     pointerInput(Unit, handler)
 }
 

@@ -19,9 +19,12 @@ internal class UpdateDownloader(
     private val context: Context,
     private val update: AppRelease,
     private val onProgress: (DownloadProgress?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> File {
+    /** As TaskCoroutine builds it: progress goes to a state setter, the completion is unused. */
+    constructor(context: Context, update: AppRelease, onProgress: kotlin.jvm.functions.Function1<Any?, Any?>, completion: Any?) :
+        this(context, update, { progress: DownloadProgress? -> onProgress.invoke(progress); Unit })
 
-    suspend operator fun invoke(scope: CoroutineScope): File {
+    override suspend operator fun invoke(scope: CoroutineScope): File {
         // The update directory is cleared out first.
         val dir = File(context.cacheDir, "updates").apply { mkdirs() }.also { staleDir ->
             staleDir.listFiles()?.forEach { staleFile -> staleFile.delete() }

@@ -1,4 +1,4 @@
-// The Kotlin files' names for the localized texts (LocalizedStrings: localize, formatLocalized).
+// Names the Kotlin files use for members of cycle classes (LocalizedStrings: localize, formatLocalized; UpdateScreenKt).
 package app.guide
 
 /** RefreshCoroutine's names. */
@@ -12,3 +12,6 @@ fun tr(text: String): String = localize(text)
 fun trFormat(format: String, vararg args: Any?): String = formatLocalized(format, *args)
 
 fun trf(format: String, vararg args: Any?): String = formatLocalized(format, *args)
+
+/** TaskCoroutine's name: hands the downloaded package to the installer. */
+fun installUpdate(context: android.content.Context, file: java.io.File) = UpdateScreenKt.installApk(context, file)
