@@ -21,7 +21,7 @@ internal class UpdateDownloader(
     private val onProgress: (DownloadProgress?) -> Unit,
 ) : suspend (CoroutineScope) -> File {
     /** As TaskCoroutine builds it: progress goes to a state setter, the completion is unused. */
-    constructor(context: Context, update: AppRelease, onProgress: kotlin.jvm.functions.Function1<Any?, Any?>, completion: Any?) :
+    constructor(context: Context, update: AppRelease, onProgress: V3.Function1, completion: Any?) :
         this(context, update, { progress: DownloadProgress? -> onProgress.invoke(progress); Unit })
 
     override suspend operator fun invoke(scope: CoroutineScope): File {

@@ -20,7 +20,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-object RefreshCoroutine {
+class RefreshCoroutine(private val target: Session, completion: Any?) : app.guide.SuspendBlock() {
+    /** As home's Refresh tile launches it: the app refresh for the session. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh(target)
 
     suspend fun refresh(session: Session) {
         // The film count is taken before reloading so the new films can be counted at the end.
