@@ -5,7 +5,7 @@ package B
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class v0_2(
+open class v0_2(
     onDone: ((KeyboardActionScope) -> Unit)?,
     onGo: ((KeyboardActionScope) -> Unit)?,
     onNext: ((KeyboardActionScope) -> Unit)?,

@@ -45,4 +45,23 @@ public final class TextComposables {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush, softWrap,
+     * maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox) with interactionSource and readOnly (which
+     * R8 dropped) left null/false; the app's callbacks get the value as text.SyncTimeResponse and the layout as M0.K_2.
+     * The changed ints do not fit the real layout, so they are not handed on (0: compare all).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textField(R0.x_2 value, Function1 onValueChange, Modifier modifier, TextStyle textStyle,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.ui.graphics.Brush cursorBrush, boolean softWrap, int maxLines, int minLines, R0.j_2 imeOptions,
+            B.v0_2 keyboardActions, boolean enabled, kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed,
+            int changed1) {
+        androidx.compose.foundation.text.CoreTextFieldKt.CoreTextField(value.real,
+                v -> { onValueChange.invoke(new text.SyncTimeResponse(v)); return Unit.INSTANCE; }, modifier, textStyle,
+                visualTransformation, layout -> { onTextLayout.invoke(new M0.K_2(layout)); return Unit.INSTANCE; }, null,
+                cursorBrush, softWrap, maxLines, minLines, imeOptions.real, keyboardActions.getReal(), enabled, false,
+                decorationBox, composer, 0, 0, 0);
+    }
 }
