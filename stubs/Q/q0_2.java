@@ -13,8 +13,11 @@ public class q0_2 implements ScopeUpdateScope {
     public Function2 block;
     public Function2 d;
     public Function2 updateBlock;
+    /** The real scope. */
+    public final ScopeUpdateScope real;
 
     protected q0_2(ScopeUpdateScope real) {
+        this.real = real;
         real.updateScope((composer, changed) -> {
             Function2 run = block != null ? block : d != null ? d : updateBlock;
             if (run != null) run.invoke(Composer.of(composer), changed);

@@ -52,9 +52,15 @@ public final class ChannelCatalog {
         return false;
     }
 
-    /** The channel with the given id, or null. */
+    /** The channel with the given id, or null: among the listed channels, then every visible one (favorites). */
     public final Channel find(int id) {
-        return (Channel) orderedById.get(Integer.valueOf(id));
+        for (Channel c : channels) {
+            if (c.id == id) return c;
+        }
+        for (Object o : favorites) {
+            if (((Channel) o).id == id) return (Channel) o;
+        }
+        return null;
     }
 
     public final Group getNumberedEntry(int i) {

@@ -70,7 +70,7 @@ import app.textselection.Manager;
 import app.units.Direction;
 import app.units.LayoutConstraints;
 import app.units.PixelDensity;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import app.layout.BoxWithConstraintsScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ public final class DispatchFunction implements Function2 {
                 int index = (Integer) arg1;
                 int end = (Integer) arg2;
                 while (index < end) {
-                    Metadata m = (Metadata) items.get(index);
+                    MediaItem m = (MediaItem) items.get(index);
                     String name = m.name;
                     // A null name throws here, ending the whole range early.
                     Intrinsics.checkNotNullParameter(name, "name");
