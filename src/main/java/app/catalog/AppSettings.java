@@ -30,6 +30,8 @@ public final class AppSettings {
    public final int liveSort;
    public final int skipIntro;
    public final int liveOpen;
+   /** The live lists' view (liveSort): 0 by country, 1 by category (the provider's groups). */
+   public final int viewMode;
    // The names the player's settings panel reads: the picture (scale) mode, subtitle size and look.
    public final int scaleModeIndex;
    public final int subtitleSizeIndex;
@@ -63,6 +65,7 @@ public final class AppSettings {
       this.introAnim = introAnim;
       this.introSound = introSound;
       this.liveSort = liveSort;
+      this.viewMode = liveSort;
       this.skipIntro = skipIntro;
       this.liveOpen = liveOpen;
       this.scaleModeIndex = picture;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
 import android.provider.Settings
-import androidx.compose.runtime.mutableFloatStateOf
+import Q.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import kotlin.math.roundToInt

@@ -3,7 +3,7 @@ package app.session;
 import app.catalog.Channel;
 import app.catalog.ChannelCatalog;
 import app.catalog.ChannelData;
-import app.catalog.Section;
+import app.catalog.MadeGroup;
 import app.guide.ChannelGuideContent;
 import app.guide.GuideEvent;
 import app.guide.GuideViewModel;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textinput.TextSegmenter;
 
@@ -180,7 +180,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         if (channelsForKey2.isEmpty()) {
                             channelsForKey2 = ListFactory.singletonList(channel2);
                         }
-                        Section section = guideViewModel.getDataStore().aliases.get(str2);
+                        MadeGroup section = (MadeGroup) guideViewModel.getDataStore().aliases.get(str2);
                         String groupCode = null;
                         String code;
                         // A section code wins. Otherwise the cleaned letter code is used only if

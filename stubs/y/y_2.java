@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutKt: a is LazyLayout(itemProvider, modifier,
+// prefetchState, measurePolicy).
+package y;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier, F_2 state,
+            v_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        LazyLayoutKt.LazyLayout(itemProvider, modifier, state == null ? null : state.real, measurePolicy, composer,
+                changed, 0);
+    }
+}
