@@ -159,7 +159,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         } else if (mainViewModel.getSettings().viewMode == 1) {
                             // In view mode 1 a category the catalog does not know is shown as
                             // "*all".
-                            if (!guideViewModel.getDataStore().categories.containsKey(str2)) {
+                            if (!guideViewModel.getDataStore().orderedById.containsKey(str2)) {
                                 str2 = null;
                             }
                             if (str2 == null) {
@@ -169,7 +169,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                             ChannelCatalog dataStore = guideViewModel.getDataStore();
                             // In the other view modes a tag for the channel's resolved number
                             // takes the place of its category.
-                            String str3 = dataStore.tags.get(dataStore.resolveNumber(channelId));
+                            String str3 = (String) dataStore.tags.get(dataStore.resolveNumber(channelId));
                             if (str3 != null) {
                                 str2 = str3;
                             }
