@@ -1,6 +1,6 @@
 // Stands for the API outline of android.view.textclassifier.TextClassificationContext that foundation 1.8 uses to
-// open a classification session: newBuilder is its Builder(packageName, widgetType); warmUp loads the
-// TextClassificationContext class before the builder runs (the outline's class check).
+// open a classification session: newBuilder is its Builder(packageName, widgetType); warmUp is the outline's
+// class-verification step before the builder runs (a guess), which has nothing to do here.
 package app.sync;
 
 import android.view.textclassifier.TextClassificationContext;
@@ -10,7 +10,6 @@ public final class Genre {
     }
 
     public static void warmUp() {
-        TextClassificationContext.class.getName();
     }
 
     public static TextClassificationContext.Builder newBuilder(String packageName, String widgetType) {
