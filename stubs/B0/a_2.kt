@@ -4,7 +4,7 @@ package B0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class a_2(private val kind: Int, private val block: Any?) : (ContentDrawScope) -> Unit {
+open class a_2(private val kind: Int, private val block: Any?) : (ContentDrawScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ContentDrawScope) {
         when (kind) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class c_2(@JvmField val scope: CacheDrawScope) {
+class c_2(@JvmField val scope: CacheDrawScope) : drawcache.DrawCacheScope {
     /** size; d() gives it packed (width bits high, height bits low) */
     @JvmField val h = SizeRef()
 
@@ -15,4 +15,6 @@ class c_2(@JvmField val scope: CacheDrawScope) {
 
     @Suppress("UNCHECKED_CAST")
     fun a(block: Any?): DrawResult = scope.onDrawWithContent(block as ContentDrawScope.() -> Unit)
+
+    override fun onDraw(block: Any?): DrawResult = a(block)
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.AndroidPath
 class PathHolder(val real: AndroidPath) : androidx.compose.ui.graphics.Path by real {
     @JvmField val path: android.graphics.Path = real.internalPath
 
+    /** The translation matrix (AndroidPath's own is private); made and reused by the code that translates the path. */
+    @JvmField var matrix: android.graphics.Matrix? = null
+
     override fun equals(other: Any?) = other is PathHolder && other.real == real
     override fun hashCode() = real.hashCode()
 }

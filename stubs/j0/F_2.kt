@@ -4,7 +4,7 @@ package j0
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class F_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
+class F_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope, graphics.LayerScope {
     /** compositingStrategy as its int (0 Auto, 1 Offscreen, 2 ModulateAlpha) */
     var t: Int
         get() = strategies.indexOf(scope.compositingStrategy)

@@ -61,7 +61,7 @@ import graphics.ColorAlpha;
 import graphics.LayerScope;
 import graphics.PathHolder;
 import graphics.ShapeOutline;
-import home.AppState;
+import app.session.AppState;
 import home.MediaItem;
 import app.session.RefreshCoroutine;
 import app.session.Section;
@@ -71,8 +71,6 @@ import input.FocusTarget;
 import input.KeyCode;
 import markers.MarkerKey;
 import markers.MarkerScope;
-import measure.Coordinates;
-import measure.SizedNode;
 import memory.MemoryCache;
 import menu.TextMenu;
 import app.tune.PlaybackController;
@@ -81,7 +79,6 @@ import runtime.Emitter;
 import runtime.IntHolder;
 import runtime.LiveFlag;
 import runtime.MutableState;
-import runtime.ScopeState;
 import runtime.State;
 import runtime.StateHolder;
 import strings.StringUtils;
@@ -93,7 +90,6 @@ import text.Range;
 import text.Snapshot;
 import text.Span;
 import text.SpanBuilder;
-import text.Spans;
 import text.Style;
 import text.StyleSet;
 import text.StyleSource;
@@ -146,10 +142,10 @@ public final class LambdaDispatcher implements Function1 {
       switch (this.caseId) {
          case 0: {
             List pairs = (List)this.capture1;
-            RowLayout rowLayout = (RowLayout)this.capture2;
-            MarkerScope markerScope = (MarkerScope)capture;
+            ConstrainedMeasurePolicy rowLayout = (ConstrainedMeasurePolicy)this.capture2;
+            MarkerScope markerScope = MarkerScope.of(capture);
             // Markers whose offset function is null are added at 0.
-            ArrayList recordedMarkers = Layouts.rowMarkers(pairs, rowLayout.layoutKey);
+            ArrayList recordedMarkers = Layouts.rowMarkers(pairs, rowLayout.updateValues);
             if (recordedMarkers != null) {
                Iterator markerIterator = recordedMarkers.iterator();
 
@@ -213,7 +209,7 @@ public final class LambdaDispatcher implements Function1 {
 
             Style spanStyle = stylec != null ? stylec.merge(styled) : styled;
             Ref.BooleanRef hasSpan = new Ref.BooleanRef();
-            Spans initialText = txt.initialText;
+            androidx.compose.ui.text.AnnotatedString initialText = txt.initialText;
             PointerDragHandler styleMapper = new PointerDragHandler(hasSpan, span, spanStyle, 2);
             SpanBuilder builder = new SpanBuilder(initialText);
             ArrayList items = builder.items;
@@ -238,10 +234,10 @@ public final class LambdaDispatcher implements Function1 {
             FetchBlock fetchBlock = (FetchBlock)this.capture1;
             Span span = (Span)this.capture2;
             LayerScope layoutHolder = (LayerScope)capture;
-            Spans text = fetchBlock.text;
+            androidx.compose.ui.text.AnnotatedString text = fetchBlock.text;
             LiveFlag layoutState = fetchBlock.layoutState;
-            Snapshot snapshot = (Snapshot)layoutState.getValue();
-            Spans layoutText;
+            Snapshot snapshot = Snapshot.of(layoutState.getValue());
+            androidx.compose.ui.text.AnnotatedString layoutText;
             Layout layout;
             if (snapshot != null && (layout = snapshot.layout) != null) {
                layoutText = layout.text;
@@ -254,7 +250,7 @@ public final class LambdaDispatcher implements Function1 {
             // snapshot of older text would give offsets into different characters, so nothing is
             // drawn in that case.
             if (Intrinsics.areEqual(text, layoutText)) {
-               Snapshot currentSnapshot = (Snapshot)layoutState.getValue();
+               Snapshot currentSnapshot = Snapshot.of(layoutState.getValue());
                if (currentSnapshot != null) {
                   LineInfo lines = currentSnapshot.lines;
                   Span firstSpan = FetchBlock.findSpan(span, currentSnapshot);
@@ -316,7 +312,7 @@ public final class LambdaDispatcher implements Function1 {
          case 3: {
             List startMarkers = (List)this.capture1;
             List endMarkers = (List)this.capture2;
-            MarkerScope markerScope = (MarkerScope)capture;
+            MarkerScope markerScope = MarkerScope.of(capture);
             if (startMarkers != null) {
                Iterator startIterator = startMarkers.iterator();
 
@@ -429,9 +425,9 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 8: {
             ScrollAnimationState animation = (ScrollAnimationState)this.capture1;
-            BrushGradient brush = (BrushGradient)this.capture2;
-            DrawingScope drawScope = (DrawingScope)capture;
-            float progress = animation.progress.getFloatValue();
+            j0.y_2 brush = (j0.y_2)this.capture2;
+            DrawingScope drawScope = DrawingScope.of(capture);
+            float progress = animation.targetOffset.getFloatValue();
             // The sweep is drawn only while progress is strictly between 0 and 1. At either end
             // nothing is translated or drawn.
             if (progress > 0.0F && progress < 1.0F) {
@@ -477,11 +473,11 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 10: {
             Ref.BooleanRef inLeftHalf = (Ref.BooleanRef)this.capture1;
-            Coordinates coordinates = (Coordinates)this.capture2;
+            v0.E_2 coordinates = (v0.E_2)this.capture2;
             // packedValue holds float bits, but the node size packs an integer width in its high
             // 32 bits. That is why it is cast to int rather than read with intBitsToFloat. A width
             // of 1080 gives a threshold of 540.0.
-            inLeftHalf.element = Float.intBitsToFloat((int)(((PackedOffset)capture).packedValue >> 32)) < (int)(((SizedNode)coordinates).size >> 32) / 2.0F;
+            inLeftHalf.element = Float.intBitsToFloat((int)(((PackedOffset)capture).packedValue >> 32)) < (int)(coordinates.getE() >> 32) / 2.0F;
             return Unit.INSTANCE;
          }
          case 11: {
@@ -509,7 +505,7 @@ public final class LambdaDispatcher implements Function1 {
          case 14: {
             boolean[] needsExit = (boolean[])this.capture1;
             MutableState focused = (MutableState)this.capture2;
-            Change change = (Change)capture;
+            Change change = Change.of(capture);
             focused.setValue(change.getFlag());
             // The one-element array shares the flag with the enclosing code, which can read it
             // after this callback returns.
@@ -547,7 +543,7 @@ public final class LambdaDispatcher implements Function1 {
          case 17: {
             Function0 onKey = (Function0)this.capture1;
             MutableState pad2 = (MutableState)this.capture2;
-            Change event = (Change)capture;
+            Change event = Change.of(capture);
             pad2.setValue(event.getFlag());
             // The state always follows the flag, but the callback runs only when the flag turns
             // true.
@@ -590,7 +586,7 @@ public final class LambdaDispatcher implements Function1 {
          case 20: {
             Ref.IntRef firstIndex = (Ref.IntRef)this.capture1;
             Ref.IntRef lastIndex = (Ref.IntRef)this.capture2;
-            TextMatch match = (TextMatch)capture;
+            TextMatch match = TextMatch.of(capture);
             // -1 means no match yet, so the first start is kept. The end is overwritten by each
             // match and stored one past it. For example, a match at 3..5 gives 3 and 6.
             if (firstIndex.element == -1) {
@@ -626,7 +622,7 @@ public final class LambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            StateHolder holder = (StateHolder)this.capture1;
+            runtime.RecomposerState holder = (runtime.RecomposerState)this.capture1;
             Throwable cause = (Throwable)this.capture2;
             Throwable throwable = (Throwable)capture;
             synchronized (holder.lock) {
@@ -649,7 +645,7 @@ public final class LambdaDispatcher implements Function1 {
 
                holder.failure = cause;
                StatusFlow state = holder.state;
-               ScopeState shutDown = ScopeState.ShutDown;
+               androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                // compareAndSet moves the state to ShutDown only if nothing has set it yet, so a
                // state already in place is kept.
                state.compareAndSet(null, shutDown);
@@ -1029,7 +1025,7 @@ public final class LambdaDispatcher implements Function1 {
          case 28: {
             PathHolder fill = (PathHolder)this.capture1;
             Color2 color = (Color2)this.capture2;
-            ContentCanvas canvas = (ContentCanvas)capture;
+            ContentCanvas canvas = ContentCanvas.of(capture);
             // The content is drawn first, so the fill is painted on top of it.
             canvas.drawContent();
             DrawingScope.drawPathFill(canvas, fill, color, 0.0F, null, 60);
@@ -1038,7 +1034,7 @@ public final class LambdaDispatcher implements Function1 {
          default: {
             ShapeOutline outline = (ShapeOutline)this.capture1;
             Color2 color2 = (Color2)this.capture2;
-            ContentCanvas canvas = (ContentCanvas)capture;
+            ContentCanvas canvas = ContentCanvas.of(capture);
             canvas.drawContent();
             DrawingScope.drawPathFill(canvas, outline.path, color2, 0.0F, null, 60);
             return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stands for java.lang.Runnable under this name (a block posted to a handler).
+package util;
+
+public interface Task extends Runnable {
+}
