@@ -38,4 +38,9 @@ public final class AppLocale {
     public static boolean isArabic() {
         return W3.j_2.a((String) languageState.getValue(), "ar");
     }
+
+    /** The layout runs right to left (Arabic). */
+    public static boolean isRtl() {
+        return isArabic();
+    }
 }

@@ -421,6 +421,14 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setVersionLang(lang: String) {
         versionLang.value = lang
     }
+
+    // --- home menu (LambdaDispatcher 4) ---
+    /** The channel group the Live screen opens with ("*fav" from the Favourites entry); CoroutineTask takes it. */
+    @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
+    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens. */
+    @JvmField var pageRange: Any? = null
+    /** The channel Continue tunes: the most recently tuned one (a guess from recents' order). */
+    fun pickBestServer(): Int? = recents.firstOrNull()
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

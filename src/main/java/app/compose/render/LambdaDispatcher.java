@@ -27,11 +27,11 @@ import cache.Callback;
 import cache.DiskCache;
 import canvas.Deferred;
 import collections.MapLookup;
-import data.Catalog;
-import data.EpgEvent;
-import data.EpisodeEntry;
+import app.catalog.ChannelCatalog;
+import app.catalog.EpgEntry;
+import app.catalog.Episode;
 import app.catalog.ShowInfo;
-import data.Stream;
+import app.catalog.Channel;
 import dispatch.MainDispatcher;
 import drawcache.DrawCacheScope;
 import drawing.DrawingScope;
@@ -62,7 +62,7 @@ import graphics.LayerScope;
 import graphics.PathHolder;
 import graphics.ShapeOutline;
 import app.session.AppState;
-import home.MediaItem;
+import app.session.Play;
 import app.session.RefreshCoroutine;
 import app.session.Section;
 import input.Change;
@@ -483,15 +483,15 @@ public final class LambdaDispatcher implements Function1 {
          case 11: {
             Integer channelNumber = (Integer)this.capture1;
             AppState appState = (AppState)this.capture2;
-            EpgEvent event = (EpgEvent)capture;
+            EpgEntry event = (EpgEntry)capture;
             // Without a channel number this answers false and does no reminder lookup.
             return channelNumber != null && appState.isReminderSet(channelNumber, event.start);
          }
          case 12: {
             GuideViewModel viewModel = (GuideViewModel)this.capture1;
-            Catalog catalog = (Catalog)this.capture2;
-            EpgEvent evt = (EpgEvent)capture;
-            Stream stream = viewModel.catchupController.current();
+            ChannelCatalog catalog = (ChannelCatalog)this.capture2;
+            EpgEntry evt = (EpgEntry)capture;
+            Channel stream = viewModel.catchupController.current();
             // Without a current catch-up stream this answers false.
             return stream != null && viewModel.session.isReminderSet(catalog.resolveNumber(stream.id), evt.start);
          }
@@ -555,8 +555,8 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 18: {
             ShowInfo showInfo = (ShowInfo)this.capture1;
-            MediaItem mediaItem = (MediaItem)this.capture2;
-            EpisodeEntry episode = (EpisodeEntry)capture;
+            Play mediaItem = (Play)this.capture2;
+            Episode episode = (Episode)capture;
             String image = episode.image;
             // Image order is the episode's image, then the show cover, then the media item image.
             // Only an empty episode image or a null cover moves to the next choice, so an empty
