@@ -7,7 +7,7 @@ import app.guide.MenuEntry;
 import app.guide.TuneActions;
 import app.guide.LogoMetrics;
 import app.guide.GuideScreens;
-import app.guide.ScrollAnimationState;
+import app.guide.IntroState;
 import app.guide.GuideViewModel;
 import app.guide.FocusState;
 import app.guide.LogoDrawBehind;
@@ -120,7 +120,7 @@ import kotlin.jvm.internal.Ref;
  * runs the default outline fill. Adding a case shifts nothing, but reusing an id changes what an
  * existing caller runs.
  */
-public final class LambdaDispatcher implements Function1 {
+public class LambdaDispatcher implements Function1 {
    public final int caseId;
    public final Object capture1;
    public final Object capture2;
@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements Function1 {
             GuideScreens.setScrollIndex((IntHolder)this.capture2, ((Integer)capture).intValue());
             return Unit.INSTANCE;
          case 7: {
-            ScrollAnimationState animation = (ScrollAnimationState)this.capture1;
+            IntroState animation = (IntroState)this.capture1;
             State visible = (MutableState)this.capture2;
             LayerScope layer = (LayerScope)capture;
             // The layer is hidden only when visible is true and the scale animation has reached 1.
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ScrollAnimationState animation = (ScrollAnimationState)this.capture1;
+            IntroState animation = (IntroState)this.capture1;
             j0.y_2 brush = (j0.y_2)this.capture2;
             DrawingScope drawScope = DrawingScope.of(capture);
             float progress = animation.targetOffset.getFloatValue();
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 9: {
             LogoMetrics metrics = (LogoMetrics)this.capture1;
-            ScrollAnimationState animation = (ScrollAnimationState)this.capture2;
+            IntroState animation = (IntroState)this.capture2;
             DrawCacheScope cacheScope = (DrawCacheScope)capture;
             long start = metrics.packOffset(12.0F, 10.0F);
             long end = metrics.packOffset(44.0F, 40.0F);
