@@ -32,6 +32,9 @@ class ProgramGuide {
     val station: Channel? get() = stationState.value
     val prog: List<EpgEntry>? get() = programmesState.value
 
+    /** The channel whose programmes are shown (station). */
+    fun current(): Channel? = station
+
     suspend fun refresh(creds: ServerCredentials, forceRefresh: Boolean) {
         val requested = this.station ?: return
         val cached = this.prog
