@@ -429,6 +429,18 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField var pageRange: Any? = null
     /** The channel Continue tunes: the most recently tuned one (a guess from recents' order). */
     fun pickBestServer(): Int? = recents.firstOrNull()
+
+    // --- reminders: one TSV line each (CaseMapper 7 writes it, AppUtils.parseEntries reads it); the key is a guess ---
+    @JvmField val remindersState: Q.g0_2<List<app.catalog.Reminder>> =
+        state(app.catalog.AppUtils.parseEntries(profileStore.prefs.getString("reminders", null)))
+    val reminders: List<app.catalog.Reminder> get() = remindersState.value
+    fun saveReminders(list: List<app.catalog.Reminder>) {
+        remindersState.value = list
+        profileStore.prefs.edit().putString("reminders", list.joinToString("\n") { app.catalog.CaseMapper(7)(it) as String }).apply()
+    }
+    fun removeReminder(key: String) = saveReminders(reminders.filter { it.key() != key })
+    /** A reminder is set for the channel's programme starting at start (seconds). */
+    fun isReminderSet(channelId: Int, start: Long): Boolean = reminders.any { it.channelId == channelId && it.start == start }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
