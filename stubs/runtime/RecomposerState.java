@@ -1,10 +1,15 @@
-// Stands for the private state of androidx.compose.runtime.Recomposer that the code's copy of its shutdown reads:
-// lock = stateLock, failure = closeCause, state = _state (a flow of Recomposer.State).
+// Stands for androidx.compose.runtime.Recomposer's private state (stateLock, runnerJob, _state, workContinuation,
+// closeCause), which the real class keeps private: the fields the code's merged shutdown body reads and writes.
 package runtime;
 
 public class RecomposerState {
-    public final Object lock = new Object();
-    public Throwable failure;
-    public final flow.StatusFlow<androidx.compose.runtime.Recomposer.State> state =
-            new flow.StatusFlow<>(androidx.compose.runtime.Recomposer.State.Inactive);
+    public final Object stateLock = new Object();
+    public jobs.Engine effectJob;
+    public final flows.MutableFlowState<Object> stateFlow;
+    public Object workContinuation;
+    public Throwable closeCause;
+
+    public RecomposerState(flows.MutableFlowState<Object> stateFlow) {
+        this.stateFlow = stateFlow;
+    }
 }

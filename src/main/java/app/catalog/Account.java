@@ -9,6 +9,10 @@ import app.compose.render.ComposeUtils;
  * the same values but different raw text are unequal.
  */
 public final class Account {
+    /** The account screen's names: the login (account), the plan's name (plan), its end date (expires). */
+    public final String login;
+    public final String planName;
+    public final String expiresAt;
     public final String account;
     public final int screens;
     public final String plan;
@@ -20,6 +24,8 @@ public final class Account {
     public final String raw;
     /** The account's name on the panel (account), as the home screen's greeting reads it. */
     public final String name;
+    /** The plan's end date (expires), as the home screen reads it. */
+    public final String expiry;
 
     /** The account's ID on the panel. */
     public String getId() {
@@ -31,6 +37,9 @@ public final class Account {
      */
     public Account(String str, String str2, int i, String str3, Integer num, boolean z, int i2, Credentials session, String str4) {
         this.account = str;
+        this.login = str;
+        this.planName = str2;
+        this.expiresAt = str3;
         this.plan = str2;
         this.screens = i;
         this.expires = str3;
@@ -40,6 +49,7 @@ public final class Account {
         this.line = session;
         this.raw = str4;
         this.name = str;
+        this.expiry = str3;
     }
 
     @Override

@@ -20,6 +20,11 @@ public final class AppLocale {
      */
     public static final c4.f_2 formatPattern = new c4.f_2("%(\\d+\\$)?([,\\-0-9.]*)([SDF])");
 
+    /** currentLocale under the name the home screen uses. */
+    public static Locale current() {
+        return currentLocale();
+    }
+
     public static Locale currentLocale() {
         String language = (String) languageState.getValue();
         // Arabic keeps Latin digits
@@ -39,8 +44,13 @@ public final class AppLocale {
         return W3.j_2.a((String) languageState.getValue(), "ar");
     }
 
-    /** The layout runs right to left (Arabic). */
-    public static boolean isRtl() {
+    /** Right-to-left layout: the app lays out right to left for Arabic. */
+    public static boolean isRightToLeft() {
         return isArabic();
+    }
+
+    /** Another name of isRightToLeft (LambdaDispatcher's). */
+    public static boolean isRtl() {
+        return isRightToLeft();
     }
 }

@@ -49,12 +49,19 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         if (profileStore.getToken() == null) SignedOut else PreparingState(0, "", emptyList()))
     @JvmField val overlayVisible: Q.g0_2<Boolean> = state(false)
     @JvmField val active: Q.g0_2<Boolean> = state(false)
-    @JvmField val lastError: Q.g0_2<String> = state("")
+    /** The message the Failed screen shows. */
+    @JvmField val failureMessage: Q.g0_2<String> = state("")
+    /** The settings page to open next (ScreenActions 9: "parental"); "" for none. */
+    @JvmField var lastError: String = ""
     @JvmField var syncJob: Job? = null
     @JvmField var loadJob: Job? = null
     @JvmField var lowMemory = false
     @JvmField var pendingRefresh = false
-    @JvmField var lastConnectTimes = LongArray(3)
+    var lastConnectTimes = LongArray(3)
+        set(value) {
+            field = value
+            updatedAt = value
+        }
     /** When the live, movie and series lists were loaded (slots 0, 1, 2); the sync's name. */
     val loadedAt: LongArray get() = lastConnectTimes
     private val loading = mutableStateOf(false)
@@ -81,7 +88,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The load is over: the lists are in, the app shows its screens. */
     fun finish() {
         state.value = Ready
-        lastError.value = ""
+        failureMessage.value = ""
     }
 
     /** Drops the loaded lists (after running out of memory). */
@@ -107,7 +114,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun signOut() = logout()
 
     fun onAccountInvalid() {
-        lastError.value = "Please sign in again."
+        failureMessage.value = "Please sign in again."
         logout()
     }
 
@@ -116,7 +123,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         profileStore.prefs.edit().putString("token", token).apply()
         setCurrentServer(signedIn)
         profileStore.setAccount(signedIn.raw)
-        lastError.value = ""
+        failureMessage.value = ""
         return retry()
     }
 
@@ -386,10 +393,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- live TV (GuideViewModel) ---
     /** Favourite channel ids; kept comma-joined under "favs" (as GuideViewModel saves them without an account). */
-    @JvmField val favouritesState: Q.g0_2<Set<Int>> = state(profileStore.getIntList("favs").filterIsInstance<Int>().toSet())
+    @JvmField val favouritesState: Q.g0_2<Set<Int>> = state(readIds(activeScopedKey("favs")).toSet())
     val favourites: Set<Int> get() = favouritesState.value
     /** Recently tuned channel group keys, newest first; kept under "recent" the same way. */
-    @JvmField val recentsState: Q.g0_2<List<Int>> = state(profileStore.getIntList("recent").filterIsInstance<Int>())
+    @JvmField val recentsState: Q.g0_2<List<Int>> = state(readIds(activeScopedKey("recent")))
     val recents: List<Int> get() = recentsState.value
     /** The video fills the screen (no channel list over it): GuideViewModel's closeOverlays sets it, showChannels clears it. */
     @JvmField val fullScreen: Q.g0_2<Boolean> = state(false)
@@ -399,6 +406,59 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun isWatching(): Boolean = fullScreen.value
     /** When the sleep timer ends playback (ms since the epoch); 0 when no timer is set. */
     @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
+
+    /**
+     * Channel ids saved under [key]: a comma list (GuideViewModel's save without an account) or a
+     * JSON list (the synced sets, [cloud]).
+     */
+    fun readIds(key: String): List<Int> {
+        val raw = profileStore.getString2(key) ?: return emptyList()
+        return if (raw.trimStart().startsWith("[")) {
+            profileStore.getStringList(key).mapNotNull { it.toString().toIntOrNull() }
+        } else {
+            profileStore.getIntList(key).filterIsInstance<Int>()
+        }
+    }
+
+    /** The signed-in account's store of synced lists: JSON lists under [cloudKey], as buildLocal reads them. */
+    val cloud: PrefsStore get() = profileStore
+    fun cloudKey(name: String): String = activeScopedKey(name)
+    /** After a synced list changed: a sync round. */
+    val refresher: SyncManager get() = syncer
+
+    /**
+     * Programme reminders of the active profile, in start order: one text under "reminders", a
+     * tab-separated line each (CaseMapper 7 writes a line, AppUtils.parseEntries reads them).
+     */
+    @JvmField val remindersState: Q.g0_2<List<app.catalog.Reminder>> =
+        state(app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders"))))
+    val reminders: List<app.catalog.Reminder> get() = remindersState.value
+    fun saveReminders(list: List<app.catalog.Reminder>) {
+        remindersState.value = list
+        val line = app.catalog.CaseMapper(7)
+        profileStore.putString2(activeScopedKey("reminders"), list.joinToString("\n") { line(it) as String })
+    }
+    fun removeReminder(key: String) = saveReminders(reminders.filter { it.key() != key })
+    fun isReminderSet(channelId: Int, start: Long): Boolean = reminders.any { it.channelId == channelId && it.start == start }
+
+    // --- details fetched once per session (RefreshCoroutine; a refresh drops them) ---
+    /** Movie details by movie id. */
+    @JvmField val movieCache = HashMap<Int, app.catalog.MovieInfo>()
+    val vodInfoCache: HashMap<Int, app.catalog.MovieInfo> get() = movieCache
+    /** Series details by series id (for episodes being played). */
+    @JvmField val lastCheck = HashMap<Int, app.catalog.ShowInfo>()
+
+    companion object {
+        /** The refresh's status line ("Refreshing channels…"); null: no refresh runs. */
+        @JvmStatic
+        fun markRefreshing(session: Session, status: Any?) {
+            session.searchResults.value = status
+        }
+
+        /** Drops the loaded lists (after running out of memory). */
+        @JvmStatic
+        fun resetLists(session: Session) = session.reset()
+    }
 
     // --- names the player and home screens (app.guide.PlayerComposables) read ---
     /** The active profile: the one of [profilesState] with its id, else the main profile (id ""). */
@@ -410,6 +470,13 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The live list shows only the picked countries. */
     @JvmField val onlyMyCountries: Q.g0_2<Boolean> = state(false)
     fun getOnlyMyCountries(): Boolean = onlyMyCountries.value
+    /** The countries picked on the country screen, in the order picked (kept for this run). */
+    fun setCountries(codes: List<String>) {
+        selectedCountries.value = codes
+    }
+    fun setCountriesOnly(only: Boolean) {
+        onlyMyCountries.value = only
+    }
     /** A focus prompt waiting to show over home (its requester and action); null when none. */
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
     /** Id of the config message already shown (messageId, else its text). */
@@ -422,25 +489,87 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         versionLang.value = lang
     }
 
-    // --- home menu (LambdaDispatcher 4) ---
-    /** The channel group the Live screen opens with ("*fav" from the Favourites entry); CoroutineTask takes it. */
+    // --- names the render lambdas use (s3-render) ---
+    /** The home section shown (another name of [homeSection]). */
+    @JvmField val currentSection: Q.g0_2<Section> = homeSection
+    /** The settings page to open next ("channels", ...), set before [settingsPageOpen]. */
+    @JvmField var pendingSettingsPage: String? = null
+    @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
+    /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
-    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens. */
-    @JvmField var pageRange: Any? = null
-    /** The channel Continue tunes: the most recently tuned one (a guess from recents' order). */
-    fun pickBestServer(): Int? = recents.firstOrNull()
 
-    // --- reminders: one TSV line each (CaseMapper 7 writes it, AppUtils.parseEntries reads it); the key is a guess ---
-    @JvmField val remindersState: Q.g0_2<List<app.catalog.Reminder>> =
-        state(app.catalog.AppUtils.parseEntries(profileStore.prefs.getString("reminders", null)))
-    val reminders: List<app.catalog.Reminder> get() = remindersState.value
-    fun saveReminders(list: List<app.catalog.Reminder>) {
-        remindersState.value = list
-        profileStore.prefs.edit().putString("reminders", list.joinToString("\n") { app.catalog.CaseMapper(7)(it) as String }).apply()
+    // --- names app.session's ScreenActions and ViewCallbacks read ---
+    /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */
+    fun getListState(): ShowList? = showDb.value
+    /** Language the catalogs prefer on their cards (CatalogBuilder.buildSection's lang): [versionLang]. */
+    @JvmField val versionLabel: Q.g0_2<String> = versionLang
+    /** What ScreenActions 2 reads: the session's state (a guess: no caller shows it). */
+    fun getScreenState(): SessionState = state.value
+    /** Ids ViewCallbacks 0/1 test (a guess: the hidden categories, [hiddenItems]; no caller shows it). */
+    @JvmField val pendingSet: Set<String> = object : AbstractSet<String>() {
+        override val size: Int get() = hiddenItems.value.size
+        override fun iterator(): Iterator<String> = hiddenItems.value.iterator()
+        override fun contains(element: String): Boolean = element in hiddenItems.value
     }
-    fun removeReminder(key: String) = saveReminders(reminders.filter { it.key() != key })
-    /** A reminder is set for the channel's programme starting at start (seconds). */
-    fun isReminderSet(channelId: Int, start: Long): Boolean = reminders.any { it.channelId == channelId && it.start == start }
+
+    // --- names the home and search screens (app.guide.HomeScreens, SearchComposablesKt) read ---
+    /** The signed-in account (its name greets on home). */
+    fun userInfo(): Account? = account
+    /** The plan as home shows it (trial, daysLeft, expires): the account holds it. */
+    fun subscription(): Account? = account
+    fun profile(): app.catalog.Profile = getActiveProfile()
+    /** The built live list (ChannelCatalog) that SessionListsLoader publishes; null until it ran. */
+    @JvmField val liveCatalog: Q.g0_2<app.catalog.ChannelCatalog?> = state(null)
+    fun liveCatalog(): app.catalog.ChannelCatalog? = liveCatalog.value
+    fun movieCatalog(): IdIndexedList? = movieDb.value
+    fun seriesCatalog(): ShowList? = showDb.value
+    /** Recently tuned channels (group keys, newest first). */
+    fun recentItems(): List<Int> = recents
+    fun favouriteKeys(): Set<Int> = favourites
+    /** The channel (copy id) played last: GuideViewModel keeps it under "lastCopy". */
+    fun lastChannelId(): Int? = profileStore.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
+    /** Name of the server in use (Main, Backup, VPN). */
+    fun serverName(): String = currentServerId.value
+    /** Name of the home tile focused first (MenuEntry name); nothing in the tree sets it yet. */
+    @JvmField var lastTile: String? = null
+    /** The refresh's status line and its result message (RefreshCoroutine sets both). */
+    @JvmField val refreshProgress: Q.g0_2<Any?> = searchResults
+    @JvmField val refreshResult: Q.g0_2<Any?> = pendingTarget
+    /** When the live, movie and series lists were loaded (the same array as lastConnectTimes). */
+    @JvmField var updatedAt: LongArray = lastConnectTimes
+    /** The live lists as fetched (search reads channels and categories from them). */
+    fun catalog(): ChannelData? = serverTable.value
+    fun credentials(): ServerCredentials? = server
+    /** The search entries (SearchHit list) over the built lists; null until built. SessionListsLoader builds them
+     *  (it names the state pendingCredentials, the name the live screen uses for its pending group). */
+    @JvmField val pendingServer: Q.g0_2<List<*>?> = state(null)
+    /** Recent search queries, newest first; the search screen saves them under "searches". */
+    @JvmField val recentSearches: Q.g0_2<List<*>> = state(store.getStringList("searches"))
+    /** Adult content is unlocked already, so search offers no "For adults" entry (a guess from its one use). */
+    fun isRestricted(): Boolean = !isAdultGated()
+    /** Adult content: runs [action] when unlocked, else asks the PIN first (the gate over home shows [pendingPrompt]). */
+    fun showAdPrompt(host: androidx.compose.ui.focus.FocusRequester, action: kotlin.jvm.functions.Function0<*>) {
+        if (!isAdultGated()) action.invoke() else pendingPrompt.value = Binding(host, V3.a_2.of(action as () -> Any?))
+    }
+    /** The channel Live opens on for home's "Continue" tile and the start in the last channel: the last one tuned. */
+    fun pickBestServer(): Int? = recents.firstOrNull()
+    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens (LambdaDispatcher 4, KeyEventHandler2). */
+    @JvmField var pageRange: Any? = null
+    /** The start in the last channel (AppSettings.openLast) ran already. */
+    @JvmField var autoRebootDone = false
+    /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
+    @JvmField val versionSource: Q.g0_2<String> = state("")
+
+    // --- catalogs as the screens read them (SessionListsLoader publishes them; null until loaded) ---
+    @JvmField val catalog: Q.g0_2<app.catalog.Catalog?> = state(null)
+    @JvmField val showCatalog: Q.g0_2<app.catalog.Catalog?> = state(null)
+    fun getLiveCatalog(): app.catalog.ChannelCatalog? = liveCatalog.value
+    fun getCatalog(): app.catalog.Catalog? = catalog.value
+    fun getMovieCatalog(): app.catalog.Catalog? = catalog.value
+    fun getSeriesCatalog(): app.catalog.Catalog? = showCatalog.value
+    fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
+    /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); null until one is chosen. */
+    @JvmField val homeStyle: Q.g0_2<Any?> = state(null)
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
@@ -461,7 +590,7 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
                 acc.daysLeft?.toLong() ?: return false
             }
             if (days >= 0) return false
-            vm.lastError.value = "Your plan ended ${-days} days ago. Renew it to watch again."
+            vm.failureMessage.value = "Your plan ended ${-days} days ago. Renew it to watch again."
             Log.i("session", "plan ended: load stopped")
             vm.state.value = FailedState()
             return true

@@ -37,7 +37,6 @@ import drawcache.DrawCacheScope;
 import drawing.DrawingScope;
 import errors.MissingProviderException;
 import exceptions.ThrowableUtils;
-import flow.StatusFlow;
 import fonts.CacheEntry;
 import fonts.FontEntry;
 import fonts.FontList;
@@ -625,7 +624,7 @@ public class LambdaDispatcher implements Function1 {
             runtime.RecomposerState holder = (runtime.RecomposerState)this.capture1;
             Throwable cause = (Throwable)this.capture2;
             Throwable throwable = (Throwable)capture;
-            synchronized (holder.lock) {
+            synchronized (holder.stateLock) {
                // Only a real cause is recorded. A CancellationException from the completing job is
                // dropped instead of being added as suppressed, and without a cause the incoming
                // throwable is ignored.
@@ -643,8 +642,8 @@ public class LambdaDispatcher implements Function1 {
                   cause = null;
                }
 
-               holder.failure = cause;
-               StatusFlow state = holder.state;
+               holder.closeCause = cause;
+               flows.MutableFlowState state = holder.stateFlow;
                androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                // compareAndSet moves the state to ShutDown only if nothing has set it yet, so a
                // state already in place is kept.

@@ -10,4 +10,22 @@ public abstract class StringResources extends LocalizedStrings {
     public static String translate(String text) {
         return localize(text);
     }
+
+    /** The screen-limit dialog's name: a text without arguments, localized. */
+    public static String formatNoArgs(String text) {
+        return formatLocalized(text);
+    }
+
+    // Names PlayerComposables calls: localized/StringResolver = localize, localizedFormat = formatLocalized.
+    public static String localized(String text) {
+        return localize(text);
+    }
+
+    public static String StringResolver(String text) {
+        return localize(text);
+    }
+
+    public static String localizedFormat(String format, Object... args) {
+        return formatLocalized(format, args);
+    }
 }
