@@ -553,6 +553,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
     /** The channel Live opens on for home's "Continue" tile and the start in the last channel: the last one tuned. */
     fun pickBestServer(): Int? = recents.firstOrNull()
+    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens (LambdaDispatcher 4, KeyEventHandler2). */
+    @JvmField var pageRange: Any? = null
     /** The start in the last channel (AppSettings.openLast) ran already. */
     @JvmField var autoRebootDone = false
     /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
