@@ -72,6 +72,11 @@ public final class DispatchContinuation implements V3.e_2 {
         this.timeout = focusable;
     }
 
+    /** Kind 0 with any real cursor brush (BasicTextField(String)'s restart from ContentLayout). */
+    public DispatchContinuation(String key, V3.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, R0.E_2 visualTransformation, V3.c_2 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, V3.f_2 decorationBox, int changed, int defaults) {
+        this(key, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, j0.K_2.of(cursorBrush), decorationBox, changed, defaults);
+    }
+
     @Override // V3.e_2
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
