@@ -7,6 +7,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 open class x_2(@JvmField val real: TextFieldValue) {
     @JvmField val b: Long = packRange(real.selection)
+    @JvmField val a: M0.g_2 = M0.g_2(real.annotatedString)
+
+    /** TextFieldValue(annotatedString, selection (packed), composition (null or a styledtext.ServerTimestamp)) */
+    constructor(text: M0.g_2, selection: Long, composition: Any?) :
+        this(TextFieldValue(text.real, unpackRange(selection), (composition as styledtext.ServerTimestamp?)?.real))
 
     override fun equals(other: Any?) = other is x_2 && real == other.real
     override fun hashCode() = real.hashCode()

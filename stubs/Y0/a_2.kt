@@ -8,7 +8,14 @@ fun Constraints.raw(): Long = UNBOX.invoke(this as Any) as Long
 
 private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
 
-open class a_2 {
+open class a_2() {
+    /** The boxed form: the packed Constraints. */
+    @JvmField var a: Long = 0L
+
+    constructor(a: Long) : this() {
+        this.a = a
+    }
+
     companion object {
         @JvmStatic fun h(c: Long): Int = Constraints(c).maxWidth
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight

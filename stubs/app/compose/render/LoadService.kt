@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 
 interface LoadService : TextDragObserver {
     fun onTimestamp(offset: Long) = onStart(unpack(offset))
+    fun c(offset: Long) = onTimestamp(offset)
     fun onProgress(delta: Long) = onDrag(unpack(delta))
     fun start() = onStop()
 

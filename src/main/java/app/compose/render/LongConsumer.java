@@ -10,10 +10,13 @@ import V3.Function1;
 public final class LongConsumer implements Function1 {
   public final int variant;
   public final LoadService function;
+  /** function under the name UiFunctionHandler reads. */
+  public final LoadService target;
 
   public LongConsumer(LoadService function0, int i) {
     this.variant = i;
     this.function = function0;
+    this.target = function0;
   }
 
   @Override

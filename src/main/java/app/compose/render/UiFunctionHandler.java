@@ -53,7 +53,7 @@ public final class UiFunctionHandler implements V3.f_2 {
                     // Sizes are compared in density units. For example, 1280 by 720 pixels at
                     // density 2 is 640 by 360, so it goes to the scaled branch with density
                     // min(1280/960, 720/540) = 1.333.
-                    if (width / density.c() >= 960.0f && height / density.c() >= 540.0f) {
+                    if (width / density.getDensity() >= 960.0f && height / density.getDensity() >= 540.0f) {
                         // The two branches use different group keys so the composer keeps their
                         // content apart.
                         composer.a0(-706614941);
@@ -63,7 +63,7 @@ public final class UiFunctionHandler implements V3.f_2 {
                         composer.a0(-706613187);
                         // shrink the density so that 960 x 540 units fit, and cap the font scale at 1.15
                         float fMin2 = Math.min(width / 960.0f, height / 540.0f);
-                        float fN = density.n();
+                        float fN = density.getFontScale();
                         // For example, a font scale of 1.3 is lowered to 1.15, while 1.0 is kept.
                         if (fN > 1.15f) {
                             fN = 1.15f;
