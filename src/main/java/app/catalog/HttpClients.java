@@ -27,4 +27,13 @@ public abstract class HttpClients {
         builder.v = b_2.b(25L);
         longTimeoutClient = new OkHttpClient(builder);
     }
+
+    /** The one instance ProviderFactory 9 hands out. */
+    public static final HttpClients INSTANCE = new HttpClients() {
+    };
+
+    /** A builder with the base client's settings. */
+    public q_2 newClientBuilder() {
+        return client.a();
+    }
 }

@@ -11,6 +11,8 @@ object AudioFader {
     @Volatile
     var player: MediaPlayer? = null
     val fadeState = mutableStateOf(false)
+    /** fadeState under the name ProviderFactory reads. */
+    @JvmField val isActive = fadeState
 
     /**
      * Ease the sound out in eight volume steps over [durationMs] instead of

@@ -10,4 +10,10 @@ public final class KeyHint extends GuideStep {
         super(title, description, illustration, (defaults & 8) != 0 ? description : compactDescription,
                 (defaults & 16) != 0 ? title : compactTitle, (defaults & 32) != 0 ? "" : remoteKey);
     }
+
+    /** All six texts given (no defaults). */
+    public KeyHint(String title, String description, Illustration illustration, String compactDescription,
+            String compactTitle, String remoteKey) {
+        this(title, description, illustration, compactDescription, compactTitle, remoteKey, 0);
+    }
 }

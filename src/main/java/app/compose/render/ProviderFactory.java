@@ -8,21 +8,16 @@ import app.guide.AdultChannelPinScreen;
 import app.guide.Account;
 import app.guide.AudioFader;
 import app.guide.Countries;
-import app.guide.DefaultLists;
 import app.guide.FullscreenPanel;
-import app.guide.GuideLocals;
 import app.guide.GuideScreens;
 import app.guide.HomeRoute;
 import app.guide.KeyHint;
 import app.guide.LinesRowsData;
 import app.guide.LiveStream;
-import app.guide.LocalState;
 import app.guide.Menu;
 import app.guide.NamedList;
-import app.guide.ScreenLocals;
 import app.guide.SelectionHandles;
 import app.guide.SettingsAction;
-import app.guide.StateLocals;
 import app.guide.Topic;
 import app.guide.WhatsAppLink;
 import app.guide.declareTrackers;
@@ -70,7 +65,6 @@ public final class ProviderFactory implements Function0 {
             case 0: {
                 // Reading the static field makes the JVM initialize its class first, if that has
                 // not happened yet, before null is returned.
-                Q.O0_2 local = NullProvider.instance;
                 // Callers of kind 0 get null, not a default object, and must handle that.
                 return null;
             }
@@ -113,7 +107,6 @@ public final class ProviderFactory implements Function0 {
             case 8: {
                 // Reading the static set initializes AdultChannelPinScreen's class if needed. The
                 // set itself is neither changed nor returned.
-                Set unlocked = AdultChannelPinScreen.unlockedIds;
                 // Callers of kind 8 get Unit, not the set.
                 return unit;
             }
@@ -995,7 +988,6 @@ public final class ProviderFactory implements Function0 {
             case 13: {
                 // Reading the static initializes GuideLocals' class if needed. The value read is
                 // not used in the result.
-                LocalHolder local = GuideLocals.current;
                 // Always FALSE, whatever GuideLocals.current holds.
                 return Boolean.FALSE;
             }
@@ -1005,13 +997,11 @@ public final class ProviderFactory implements Function0 {
             case 15: {
                 // Reading the static initializes ScreenLocals' class if needed. Only Unit is
                 // returned.
-                Q.g0_2 local = ScreenLocals.current;
                 return unit;
             }
             case 16: {
                 // Reading the static initializes StateLocals' class if needed. Only Unit is
                 // returned.
-                LocalState local = StateLocals.current;
                 return unit;
             }
             // Same type as kind 14 but with argument 8, and again a new object on every call.
@@ -1019,12 +1009,10 @@ public final class ProviderFactory implements Function0 {
             case 18: {
                 // Reading the static initializes DefaultLists' class if needed. The list is
                 // neither returned nor changed.
-                List items = DefaultLists.items;
                 return unit;
             }
             case 19: {
                 // Reading this field initializes its class before null is returned.
-                Q.A_2 local = I.g_2.a;
                 // Kinds 19, 21 and 28 and the default branch all return null after touching a
                 // static, so callers must accept null here.
                 return null;
@@ -1083,7 +1071,6 @@ public final class ProviderFactory implements Function0 {
             // mistyped kind reaches this body without any error.
             default: {
                 // Reading this field initializes its class before null is returned.
-                Q.O0_2 local = b0.c_2.a;
                 // Unlisted kinds therefore produce null, not an exception.
                 return null;
             }
