@@ -6,9 +6,10 @@ import androidx.compose.ui.text.input.OffsetMapping
 
 class f_2(@JvmField val C: OffsetMap, @JvmField val A: Boolean, @JvmField val y: R0.x_2, @JvmField val z: FieldState, @JvmField val D: M.Q_2)
 
-/** androidx.compose.ui.text.input.OffsetMapping (an interface): m = originalToTransformed. */
+/** androidx.compose.ui.text.input.OffsetMapping (an interface): m, n = originalToTransformed. */
 class OffsetMap(@JvmField val real: OffsetMapping) {
     fun m(offset: Int): Int = real.originalToTransformed(offset)
+    fun n(offset: Int): Int = real.originalToTransformed(offset)
 }
 
 /** foundation's LegacyTextFieldState as the block reads it: v = onValueChange. */

@@ -5,6 +5,9 @@ package M
 
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.text.AnnotatedString
 
 class Q_2(@JvmField val real: TextFieldSelectionManager) {
     fun s(show: Boolean) = if (show) real.showSelectionToolbar() else real.hideSelectionToolbar()
@@ -14,4 +17,22 @@ class Q_2(@JvmField val real: TextFieldSelectionManager) {
     }
 
     fun h(showFloatingToolbar: Boolean) = real.enterSelectionMode(showFloatingToolbar)
+
+    /** currentDragPosition, or null */
+    fun i(): i0.b_2? = real.currentDragPosition?.let { i0.b_2((it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL)) }
+
+    /** transformedText */
+    fun l(): AnnotatedString? = real.transformedText
+
+    /** draggingHandle, as the code's Handle constants */
+    @JvmField val r_2: State<B.j0_2?> = derivedStateOf { B.j0_2.of(real.draggingHandle) }
+
+    /** value */
+    fun m(): R0.x_2 = R0.x_2(real.value)
+
+    /** offsetMapping */
+    @JvmField val b = K.OffsetMap(real.offsetMapping)
+
+    /** state, or null */
+    @JvmField val d: B.x0_2? = real.state?.let { B.x0_2(it) }
 }

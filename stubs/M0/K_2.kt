@@ -5,6 +5,12 @@ import androidx.compose.ui.text.TextLayoutResult
 
 class K_2(@JvmField val real: TextLayoutResult) {
     @JvmField val a: J_2 = J_2(real.layoutInput)
+    @JvmField val b: p_2 = p_2(real.multiParagraph)
+
+    /** getLineLeft */
+    fun d(line: Int): Float = real.getLineLeft(line)
+    /** getLineRight */
+    fun e(line: Int): Float = real.getLineRight(line)
 
     override fun equals(other: Any?) = other is K_2 && real == other.real
     override fun hashCode() = real.hashCode()

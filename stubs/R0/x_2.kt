@@ -8,6 +8,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 open class x_2(@JvmField val real: TextFieldValue) {
     @JvmField val b: Long = packRange(real.selection)
     @JvmField val a: M0.g_2 = M0.g_2(real.annotatedString)
+    /** composition (the boxed TextRange), or null */
+    @JvmField val c: Any? = real.composition
 
     /** TextFieldValue(annotatedString, selection (packed), composition (null or a styledtext.ServerTimestamp)) */
     constructor(text: M0.g_2, selection: Long, composition: Any?) :

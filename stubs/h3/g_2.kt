@@ -17,6 +17,13 @@ open class g_2 {
             LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults)
 
+        /** Offset.round(): a packed offset to a packed IntOffset */
+        @JvmStatic fun N(offset: Long): Long {
+            val x = Math.round(Float.fromBits((offset ushr 32).toInt()))
+            val y = Math.round(Float.fromBits(offset.toInt()))
+            return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+        }
+
         /** border(width, color, shape) */
         @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.border(width.dp, Color(color.toULong()), shape))
 

@@ -35,4 +35,7 @@ class ChannelData(
     var stamp: Long
         get() = timestamp
         set(value) { timestamp = value }
+
+    /** The channel at a list position, or null past the end. */
+    fun channelAt(index: Int): Channel? = channels.getOrNull(index)
 }

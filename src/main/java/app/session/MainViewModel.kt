@@ -490,6 +490,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
     /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
+    /** The section the news notice opened last ("Help"). */
+    @JvmField var lastRoute: String? = null
 
     // --- names app.session's ScreenActions and ViewCallbacks read ---
     /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */

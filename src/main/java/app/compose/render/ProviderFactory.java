@@ -725,7 +725,7 @@ public final class ProviderFactory implements Function0 {
                                     new LinesRowsData(
                                         0,
                                         "Server",
-                                        GuideScreens.serverOptions),
+                                        GuideScreens.vpnOptions),
                                     null,
                                     null,
                                     null,
@@ -736,7 +736,7 @@ public final class ProviderFactory implements Function0 {
                                     new LinesRowsData(
                                         3,
                                         "Server",
-                                        GuideScreens.serverOptions),
+                                        GuideScreens.vpnOptions),
                                     null,
                                     null,
                                     null,

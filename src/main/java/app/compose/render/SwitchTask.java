@@ -4,7 +4,7 @@ import app.catalog.Category;
 import app.catalog.Channel;
 import app.catalog.ChannelData;
 import app.catalog.Profile;
-import app.guide.GridAction;
+import app.guide.MenuEntry;
 import app.guide.GuideType;
 import app.guide.GuideViewModel;
 import app.guide.PhoneOption;
@@ -176,7 +176,7 @@ public final class SwitchTask implements V3.a_2 {
                 // the Help action is dispatched.
                 mainViewModel.store.prefs.edit().putString("newsSeen", "2.1.0").apply();
                 mainViewModel.lastRoute = "Help";
-                ((V3.c_2) this.payload).a(GridAction.Help);
+                ((V3.c_2) this.payload).a(MenuEntry.Help);
                 return unit;
             case 8:
                 ((Q.Y_2) this.payload).setValue(Boolean.FALSE);
@@ -194,12 +194,12 @@ public final class SwitchTask implements V3.a_2 {
                 TvUiComponents.sendKeyPress((View) this.payload, 23);
                 return unit;
             case 11:
-                if (((V3.a_2) this.target).b() != ((GridAction) this.payload)) {
+                if (((V3.a_2) this.target).b() != ((MenuEntry) this.payload)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 12:
-                ((V3.c_2) this.target).a((GridAction) this.payload);
+                ((V3.c_2) this.target).a((MenuEntry) this.payload);
                 return unit;
             case 13:
                 Integer channelIndex = (Integer) this.target;
@@ -289,7 +289,7 @@ public final class SwitchTask implements V3.a_2 {
                 if (point != null) {
                     long position = point.a;
                     androidx.compose.ui.text.AnnotatedString currentText = manager.l();
-                    if (currentText != null && currentText.i.length() != 0) {
+                    if (currentText != null && currentText.getText().length() != 0) {
                         j0_2 handle = (j0_2) manager.r_2.getValue();
                         if (handle == null) {
                             i = -1;
@@ -319,7 +319,7 @@ public final class SwitchTask implements V3.a_2 {
                                         if (fieldText != null) {
                                             // The mapped offset is clamped to the field text, so
                                             // an offset past the end uses the last position.
-                                            int offset = I3.A_2.u(mappedOffset, 0, fieldText.i.length());
+                                            int offset = I3.A_2.u(mappedOffset, 0, fieldText.getText().length());
                                             float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                             M0.K_2 textLayout = layout.a;
                                             M0.p_2 paragraph = textLayout.b;

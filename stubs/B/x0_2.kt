@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (internal, final): holds the real one; a = its text
+// delegate (a.a = the text), d() = its layout result (a B.i1_2) or null.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+package B
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.AnnotatedString
+
+class x0_2(@JvmField val real: LegacyTextFieldState) {
+    @JvmField val a = TextDelegateRef(real.textDelegate.text)
+
+    fun d(): i1_2? = real.layoutResult?.let { i1_2(it) }
+}
+
+/** foundation's TextDelegate as the code reads it: a = its text. */
+class TextDelegateRef(@JvmField val a: AnnotatedString)
