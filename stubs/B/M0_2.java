@@ -4,7 +4,7 @@ package B;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class M0_2 extends N3.j_2 {
+public final class M0_2 extends N3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final V3.c_2 block;
     private int label;
 
@@ -26,5 +26,10 @@ public final class M0_2 extends N3.j_2 {
     @Override
     public Continuation m(Continuation completion, Object value) {
         return new M0_2(block, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((M0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
