@@ -1,20 +1,21 @@
 // Stands for androidx.compose.foundation.text.KeyboardActions (final): holds the real actions, from (onDone, onGo,
-// onNext, defaults mask) as the code's R8-specialized constructor passes them.
+// onSearch, defaults mask) as the code's R8-specialized constructor passes them (the search field gives its third
+// with only mask bit 4, onSearch, clear; the other actions are never given).
 package B
 
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class v0_2(
+open class v0_2(
     onDone: ((KeyboardActionScope) -> Unit)?,
     onGo: ((KeyboardActionScope) -> Unit)?,
-    onNext: ((KeyboardActionScope) -> Unit)?,
+    onSearch: ((KeyboardActionScope) -> Unit)?,
     mask: Int,
 ) {
     val real = KeyboardActions(
         onDone = if (mask and 1 != 0) null else onDone,
         onGo = if (mask and 2 != 0) null else onGo,
-        onNext = if (mask and 4 != 0) null else onNext,
+        onSearch = if (mask and 16 != 0) null else onSearch,
     )
 
     override fun equals(other: Any?) = other is v0_2 && other.real == real

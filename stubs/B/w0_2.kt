@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class w0_2(autoCorrect: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+open class w0_2(autoCorrect: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     val real: KeyboardOptions = KeyboardOptions(
         autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect != 0,
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },

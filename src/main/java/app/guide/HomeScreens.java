@@ -492,7 +492,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoteKeyHandler(tileModifier, focused, content, changed, 0);
+            scope.d = new TileBoxRestart(tileModifier, focused, content, changed, 0);
         }
     }
 
