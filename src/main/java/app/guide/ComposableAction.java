@@ -20,6 +20,11 @@ public final class ComposableAction implements V3.e_2 {
         this.modifier = modifier;
     }
 
+    /** The same with the modifier under its ui name (as ResultItem keeps it). */
+    public ComposableAction(SearchHit item, String title, String description, boolean checked, ui.Modifier modifier, int flags) {
+        this(item, title, description, checked, c0.ModifierRef.of(modifier), flags);
+    }
+
     @Override
     public final Object i(Object composer, Object flags) {
         Q.r $composer = (Q.r) composer;

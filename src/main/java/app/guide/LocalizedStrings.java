@@ -149,4 +149,9 @@ public abstract class LocalizedStrings {
     public static c0.ModifierRef tvClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         return TvUiComponents.clickableWithView(modifier, action, composer, changed);
     }
+
+    /** formatLocalized under the name the search screen uses. */
+    public static final String format(String cleanFormat, Object... args) {
+        return formatLocalized(cleanFormat, args);
+    }
 }

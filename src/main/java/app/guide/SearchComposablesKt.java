@@ -1195,4 +1195,18 @@ public abstract class SearchComposablesKt {
             requestId.block = new AdultRowRestart(on, modifier, changed, 1);
         }
     }
+
+    /** setSelection and setPosition under the names the key handlers and effects use. */
+    public static final void setCursorIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final void setFocusIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** ResultItem with the modifier under its c0 name (its restart lambda, ComposableAction, keeps it so). */
+    public static final void ResultItem(SearchHit hit, String title, String number, boolean icon, c0.p_2 modifier, Composer composer, int changed) {
+        ResultItem(hit, title, number, icon, (Modifier) c0.ModifierRef.of(modifier), composer, changed);
+    }
 }

@@ -87,4 +87,15 @@ public final class TvUiComponents {
         return ModifierRef.of(TvUiComponentsKt.withPointerAction(modifier, action, composer, changed));
     }
     public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
+
+    // The search screen's names: its compact-header local (set where the top bar shows the title; false when not
+    // provided) and the scroll effects of its result list and grid (ListContent, TableContent).
+    public static final Q.O0_2 LocalCompactMode = new Q.O0_2(() -> false);
+    public static Q.O0_2 localCompactHeader() { return LocalCompactMode; }
+    public static void onListScroll(androidx.compose.foundation.lazy.LazyListState state, Function0 index, Composer composer, int changed) {
+        TvUiComponentsKt.ListContent(state, index, composer, changed);
+    }
+    public static void onGridScroll(androidx.compose.foundation.lazy.grid.LazyGridState state, Function0 columns, Function0 index, Composer composer, int changed) {
+        TvUiComponentsKt.TableContent(state, columns, index, composer, changed);
+    }
 }
