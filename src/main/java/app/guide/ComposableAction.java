@@ -22,7 +22,7 @@ public final class ComposableAction implements V3.e_2 {
 
     /** The same with the modifier under its ui name (as ResultItem keeps it). */
     public ComposableAction(SearchHit item, String title, String description, boolean checked, ui.Modifier modifier, int flags) {
-        this(item, title, description, checked, c0.ModifierRef.of(modifier), flags);
+        this(item, title, description, checked, (c0.p_2) c0.ModifierRef.of(modifier), flags);
     }
 
     @Override

@@ -32,6 +32,12 @@ public final class KeyActionHandler implements Function1 {
         this.queryState = queryState;
     }
 
+    /** As the search screen makes it, with its states under the runtime's names. */
+    public KeyActionHandler(Function0 onBack, boolean[] handled, Function0 onDismiss, List items, Character pendingChar, androidx.compose.ui.focus.FocusRequester scope,
+            androidx.compose.runtime.MutableIntState query, androidx.compose.runtime.MutableState queryState) {
+        this(onBack, handled, onDismiss, items, pendingChar, scope, (Q.d0_2) query, Q.Y_2.of(queryState));
+    }
+
     @Override
     public final Object invoke(Object input) {
         KeyEvent event = ((t0.c_2) input).a;

@@ -1209,4 +1209,9 @@ public abstract class SearchComposablesKt {
     public static final void ResultItem(SearchHit hit, String title, String number, boolean icon, c0.p_2 modifier, Composer composer, int changed) {
         ResultItem(hit, title, number, icon, (Modifier) c0.ModifierRef.of(modifier), composer, changed);
     }
+
+    /** onResultSelected with the callback under its V3 name (the results' key handler, NoteKeyHandler, keeps it so). */
+    public static final void onResultSelected(MainViewModel session, FocusRequester field, V3.a_2 onAction, MutableState queryState, SearchHit hit) {
+        onResultSelected(session, field, Function0.of(onAction), queryState, hit);
+    }
 }

@@ -180,4 +180,9 @@ public final class ComposeUtils {
     public static androidx.compose.ui.focus.FocusRequester rememberScope(androidx.compose.runtime.Composer composer) {
         return rememberFocusRequester(composer);
     }
+
+    /** Moves an int state by delta (the search tabs' Left/Right). */
+    public static void adjustIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -1,12 +1,8 @@
-// App class (no library class): another name of LocalizedStrings' string helpers (format = formatLocalized,
+// App class (no library class): another name of LocalizedStrings' string helpers (format = formatLocalized, inherited,
 // translate = localize), as HomeScreens and PlayerComposables call them.
 package app.guide;
 
 public abstract class StringResources extends LocalizedStrings {
-    public static String format(String format, Object... args) {
-        return formatLocalized(format, args);
-    }
-
     public static String translate(String text) {
         return localize(text);
     }

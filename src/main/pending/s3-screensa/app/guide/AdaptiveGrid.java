@@ -60,8 +60,8 @@ public final class AdaptiveGrid implements kotlin.jvm.functions.Function3 {
 
         @Override
         public Object invoke(Object scope) {
-            androidx.compose.foundation.lazy.grid.LazyGridScope.items$default((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, hits.size(),
-                    null, null, null, new composable.ComposableLambda(-1849173371, new Card(cardWidth), true), 14, null);
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(hits.size(), null, null, index -> null,
+                    new composable.ComposableLambda(-1849173371, new Card(cardWidth), true));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -37,8 +37,8 @@ public final class ChannelList implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        androidx.compose.foundation.lazy.LazyListScope.items$default((androidx.compose.foundation.lazy.LazyListScope) scope, hits.size(), null, null,
-                new composable.ComposableLambda(-1520861745, new Row(), true), 6, null);
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(hits.size(), null, index -> null,
+                new composable.ComposableLambda(-1520861745, new Row(), true));
         return kotlin.Unit.INSTANCE;
     }
 
