@@ -2,7 +2,7 @@
 // real interface; ModifierRef is the one implementation, handing every call to the real modifier it holds.
 package c0
 
-interface p_2 : androidx.compose.ui.Modifier {
+interface p_2 : ui.Modifier {
     /** then(other) */
     fun d(other: androidx.compose.ui.Modifier): p_2 = ModifierRef.of(then(other))
 }

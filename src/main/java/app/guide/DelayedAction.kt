@@ -1,8 +1,17 @@
 package app.guide
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-private class DelayedAction(private val hash: androidx.compose.ui.focus.FocusRequester, private val type: Int) {
+class DelayedAction(private val hash: androidx.compose.ui.focus.FocusRequester, private val type: Int) : V3.e_2 {
+    /** As the Java screens make it: a LaunchedEffect block (hash, completion = null, type). */
+    constructor(hash: androidx.compose.ui.focus.FocusRequester, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(hash, type)
+
+    /** The effect's block: runs invoke in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Types outside 0 to 10 wait 80 ms; type 10 waits 30 ms.
         delay(type.typeListOf())

@@ -11,7 +11,7 @@ import app.session.MainViewModel;
  * Remote-key handler for a screen with a top row (selectedIndex 0) and a results area below. The
  * results are walked as one list or as a grid, depending on typedChar.
  */
-public final class NoteKeyHandler implements V3.c_2 {
+public final class NoteKeyHandler implements V3.c_2, kotlin.jvm.functions.Function2 {
     public final List notes;
     public final List options;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
@@ -42,6 +42,10 @@ public final class NoteKeyHandler implements V3.c_2 {
         this.onSelect = onSelect;
         this.showFlag = showFlag;
         this.columns = columns;
+        this.tileModifier = null;
+        this.tileFocused = false;
+        this.tileContent = null;
+        this.tileChanged = 0;
     }
 
     @Override
@@ -195,5 +199,38 @@ public final class NoteKeyHandler implements V3.c_2 {
             }
         }
         return Boolean.TRUE;
+    }
+
+    // Also the restart block of HomeScreens.Tile (modifier, focused, content, changed, kind 0): recomposing it calls
+    // Tile again with the captured arguments.
+    public final c0.p_2 tileModifier;
+    public final boolean tileFocused;
+    public final Y.d_2 tileContent;
+    public final int tileChanged;
+
+    public NoteKeyHandler(c0.p_2 tileModifier, boolean tileFocused, Y.d_2 tileContent, int tileChanged, int kind) {
+        this.notes = null;
+        this.options = null;
+        this.focusRequester = null;
+        this.typedChar = 0;
+        this.typedCharacter = null;
+        this.selectedIndex = null;
+        this.tabIndex = null;
+        this.cursorIndex = null;
+        this.scope = null;
+        this.shortcutFocus = null;
+        this.onSelect = null;
+        this.showFlag = null;
+        this.columns = null;
+        this.tileModifier = tileModifier;
+        this.tileFocused = tileFocused;
+        this.tileContent = tileContent;
+        this.tileChanged = tileChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HomeScreens.Tile(tileModifier, tileFocused, tileContent, (Q.r) composer, Q.b_2.A(tileChanged | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

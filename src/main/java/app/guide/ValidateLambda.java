@@ -24,6 +24,11 @@ public final class ValidateLambda implements Function0 {
       this.flag = flag;
    }
 
+   /** As the adult-content gate makes it, with onClose as a plain Kotlin function. */
+   public ValidateLambda(MainViewModel navigator, kotlin.jvm.functions.Function1 onResult, MutableState text, MutableState flag, int kind) {
+      this(navigator, Function1.of(onResult), text, flag, kind);
+   }
+
    @Override
    public final Object invoke() {
       String pin;
