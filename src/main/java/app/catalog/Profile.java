@@ -8,6 +8,8 @@ public final class Profile extends ProfileRecord {
     public final String id;
     public final String name;
     public final boolean kids;
+    /** The kids flag under the name ScreenActions passes to Filter. */
+    public final boolean filterKey;
     // The home and search screens' names: the avatar, its kids mark, no adult content (kids).
     public final int avatarId;
     public final boolean avatarFlag;
@@ -18,6 +20,7 @@ public final class Profile extends ProfileRecord {
         this.id = id;
         this.name = name;
         this.kids = kids;
+        this.filterKey = kids;
         this.avatarId = avatar;
         this.avatarFlag = kids;
         this.adultLocked = kids;

@@ -71,7 +71,6 @@ import u.LayoutWeight;
 import u.MeasurePolicy;
 import u.MeasurePolicy2;
 import u.SpacedArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import u.Spacer;
 import u.VerticalArrangement;
 import v.Preconditions;
@@ -924,7 +923,7 @@ public abstract class GuideScreens {
             if (remembered == empty) {
                 // Seeded once from session.guideState and clamped from above by
                 // maxIndex(getGuides()). Later changes to guideState are not read back.
-                int initialCategory = RangeUtils.coerceAtMost(((Number) session.guideState.categoryIndex).intValue(),
+                int initialCategory = RangeUtils.coerceAtMost(((Number) session.guideState().categoryIndex).intValue(),
                         CollectionFactories.maxIndex(getGuides()));
                 IntState state = new IntState(initialCategory);
                 composer.updateRememberedValue(state);
@@ -934,7 +933,7 @@ public abstract class GuideScreens {
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // Taken as is, without checking it against the seeded category's topic count.
-                int initialTopic = ((Number) session.guideState.topicIndex).intValue();
+                int initialTopic = ((Number) session.guideState().topicIndex).intValue();
                 IntState state = new IntState(initialTopic);
                 composer.updateRememberedValue(state);
                 remembered1 = state;

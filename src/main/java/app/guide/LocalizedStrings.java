@@ -154,4 +154,9 @@ public abstract class LocalizedStrings {
     public static final String format(String cleanFormat, Object... args) {
         return formatLocalized(cleanFormat, args);
     }
+
+    /** The episode cards' name of applyBidiStyle. */
+    public static final androidx.compose.ui.text.TextStyle styleForText(androidx.compose.ui.text.TextStyle textStyle, String text) {
+        return applyBidiStyle(textStyle, text);
+    }
 }

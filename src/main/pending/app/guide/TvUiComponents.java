@@ -98,4 +98,8 @@ public final class TvUiComponents {
     public static void onGridScroll(androidx.compose.foundation.lazy.grid.LazyGridState state, Function0 columns, Function0 index, Composer composer, int changed) {
         TvUiComponentsKt.TableContent(state, columns, index, composer, changed);
     }
+
+    /** The handlers asked first for the back key (BackPressCallback) and for key presses; set by the screen showing. */
+    public static app.compose.render.Account focusedTarget;
+    public static app.compose.render.Account pressedTarget;
 }
