@@ -15,6 +15,8 @@ public final class AppConfig {
     public final String whatsapp;
     /** The WhatsApp link as the account screen reads it (the config's whatsapp value). */
     public final String whatsappUrl;
+    /** The same, as the usage guide's WhatsApp preview reads it. */
+    public final String whatsAppNumber;
     public final AppRelease release;
     /** release, as the update prompt reads it. */
     public final AppRelease latestRelease;
@@ -34,6 +36,7 @@ public final class AppConfig {
         this.vpn = str4;
         this.whatsapp = str5;
         this.whatsappUrl = str5;
+        this.whatsAppNumber = str5;
         this.release = appRelease;
         this.latestRelease = appRelease;
         this.message = str6;

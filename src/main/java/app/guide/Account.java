@@ -7,12 +7,13 @@ import app.compose.render.ComposeUtils;
  * A choice identified only by its handle. Two accounts are equal exactly when their handles are
  * equal.
  */
-public final class Account
+public final class Account extends AccountIllustration
 implements ItemChoice {
     public final String handle;
 
     public Account(String handle) {
         this.handle = handle;
+        this.focus = handle;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.render.ComposeUtils;
 
-public final class FullscreenPanel implements ItemChoice {
+public final class FullscreenPanel extends PlayerIllustration implements ItemChoice {
     public final int bar;
     public final List panel;
     public final int panelHl;
@@ -33,6 +33,11 @@ public final class FullscreenPanel implements ItemChoice {
         this.panelHl = panelHl;
         this.note = str;
         this.items = list2;
+        this.badge = str;
+        this.selectedButton = i;
+        this.menuItems = list;
+        this.selectedItem = panelHl;
+        this.buttons = list2;
     }
 
     @Override

@@ -19,7 +19,7 @@ import B0.NodeUpdater;
 import D1.CollectionFactories;
 import D3.DispatchAction;
 import D3.ResetIndicesEffect;
-import E3.AccountInfo;
+import app.catalog.AppConfig;
 import H0.MissingProviderException;
 import kotlin.Lazy;
 import H3.Pair2;
@@ -53,7 +53,7 @@ import c0.VerticalAlignment;
 import c4.IntParser;
 import c4.StringUtils;
 import d1.ComposeHelpers;
-import h0.FocusHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import h3.Background;
 import j0.BrushGradient;
 import j0.ColorAlpha;
@@ -890,7 +890,7 @@ public abstract class GuideScreens {
      * id, or one that matches no topic, shows the picker. All key input for the screen goes
      * through one cached GuideKeyHandler.
      */
-    public static final void HowToUseScreen(DispatchAction session, FocusHolder holder, Function0 onBack, Composer composer, int changed) {
+    public static final void HowToUseScreen(DispatchAction session, FocusRequester holder, Function0 onBack, Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument fails without
         // leaving a group open.
         Intrinsics.checkNotNullParameter(session, "session");
@@ -2830,7 +2830,7 @@ public abstract class GuideScreens {
                 composer.startReplaceableGroup(244382501);
                 // No account, or an account without a number, becomes "", which WhatsAppPreview
                 // treats as blank.
-                AccountInfo account = session.currentAccount();
+                AppConfig account = session.getServerInfo();
                 String number;
                 if (account != null) {
                     number = account.whatsAppNumber;

@@ -6,11 +6,12 @@ import app.compose.render.ComposeUtils;
 /**
  * A home destination identified only by its label.
  */
-public final class HomeRoute implements ItemChoice {
+public final class HomeRoute extends HomeIllustration implements ItemChoice {
     public final String label;
 
     public HomeRoute(String hl) {
         this.label = hl;
+        this.focus = hl;
     }
 
     public boolean equals(Object that) {

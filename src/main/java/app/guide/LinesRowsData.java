@@ -6,7 +6,7 @@ import W3.Intrinsics;
 /**
  * Titled rows with one highlighted index.
  */
-public final class LinesRowsData implements ItemChoice {
+public final class LinesRowsData extends ListIllustration implements ItemChoice {
     public final String title;
     public final List rows;
     public final int highlight;
@@ -17,6 +17,9 @@ public final class LinesRowsData implements ItemChoice {
         this.title = title;
         this.rows = rows;
         this.highlight = highlight;
+        super.title = title;
+        this.options = rows;
+        this.selected = highlight;
     }
 
     public boolean equals(Object o) {

@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A choice identified only by its stream URL.
  */
-public final class LiveStream implements ItemChoice {
+public final class LiveStream extends LiveTvIllustration implements ItemChoice {
     public final String hlsUrl;
 
     public LiveStream(String hlsUrl) {
         this.hlsUrl = hlsUrl;
+        this.focus = hlsUrl;
     }
 
     @Override

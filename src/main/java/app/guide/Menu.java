@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: equality and hash cover part, rows and highlight. rows must not be null, and a null
  * part makes equals and hashCode throw.
  */
-public final class Menu implements ItemChoice {
+public final class Menu extends SettingsIllustration implements ItemChoice {
     public final String part;
     public final List rows;
     public final int highlight;
@@ -17,6 +17,9 @@ public final class Menu implements ItemChoice {
         this.part = part;
         this.rows = rows;
         this.highlight = highlight;
+        this.section = part;
+        super.rows = rows;
+        this.selectedRow = highlight;
     }
 
     @Override

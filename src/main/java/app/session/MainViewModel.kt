@@ -533,6 +533,13 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The live lists as fetched (search reads channels and categories from them). */
     fun catalog(): ChannelData? = serverTable.value
     fun credentials(): ServerCredentials? = server
+    // --- the usage guide (app.guide.GuideScreens) ---
+    /** The guide's position (category row, topic) kept when a topic opens or Help is chosen (a kotlin or H3 pair). */
+    @JvmField var pageRange: Any? = Pair(0, 0)
+    /** pageRange as the guide seeds its cursor from it. */
+    fun guideState(): GuidePosition = GuidePosition.of(pageRange)
+    /** The open topic's id (the guide's query); "" when no topic is open. */
+    @JvmField val openGuideId: Q.g0_2<String> = filterText
     /** The search entries (SearchHit list) over the built lists; null until built. SessionListsLoader builds them
      *  (it names the state pendingCredentials, the name the live screen uses for its pending group). */
     @JvmField val pendingServer: Q.g0_2<List<*>?> = state(null)
@@ -570,6 +577,18 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
             Log.i("session", "plan ended: load stopped")
             vm.state.value = FailedState()
             return true
+        }
+    }
+}
+
+/** The usage guide's position: category row and topic (Integers). */
+class GuidePosition(@JvmField val categoryIndex: Any?, @JvmField val topicIndex: Any?) {
+    companion object {
+        @JvmStatic
+        fun of(pair: Any?): GuidePosition = when (pair) {
+            is Pair<*, *> -> GuidePosition(pair.first, pair.second)
+            is H3.g_2<*, *> -> GuidePosition(pair.first, pair.second)
+            else -> GuidePosition(0, 0)
         }
     }
 }
