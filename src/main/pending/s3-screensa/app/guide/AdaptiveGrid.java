@@ -60,7 +60,7 @@ public final class AdaptiveGrid implements kotlin.jvm.functions.Function3 {
 
         @Override
         public Object invoke(Object scope) {
-            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(hits.size(), null, null, index -> null,
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(hits.size(), null, null, index -> null, (kotlin.jvm.functions.Function4)
                     new composable.ComposableLambda(-1849173371, new Card(cardWidth), true));
             return kotlin.Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class ChannelList implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(hits.size(), null, index -> null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(hits.size(), null, index -> null, (kotlin.jvm.functions.Function4)
                 new composable.ComposableLambda(-1520861745, new Row(), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class TopicGridContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
         float height = ((androidx.compose.foundation.layout.c_2) boxScope).b();
-        TopicGridKt.TopicGrid(rows, topics.size(), height, onTopicClick,
+        TopicGridKt.TopicGrid(rows, topics.size(), height, onTopicClick, (kotlin.jvm.functions.Function3)
                 new composable.ComposableLambda(-1168735101, new Cell(), true), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
