@@ -3256,4 +3256,33 @@ public abstract class GuideScreens {
     public static final List getGuides() {
         return (List) guidesState$delegate.getValue();
     }
+
+    // The names other callers use (the screen switcher and restart lambdas of other files): HowToUseScreen,
+    // CountriesPreview, IllustrationView, AccountPreview, WhatsAppPreview, the server choices, the topic cursor.
+    public static final List<Pair2> serverOptions = vpnOptions;
+
+    public static final void GuideScreen(app.session.MainViewModel session, FocusRequester holder, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        HowToUseScreen(session, holder, Function0.of(onBack), composer, changed);
+    }
+
+    public static final void CountryPicker(Composer composer, int changed) {
+        CountriesPreview(composer, changed);
+    }
+
+    public static final void DrawerContent(ItemChoice illustration, boolean compact, app.session.MainViewModel session, Composer composer, int changed) {
+        IllustrationView(illustration, compact, session, composer, changed);
+    }
+
+    public static final void PlanScreen(String focus, boolean compact, Composer composer, int changed) {
+        AccountPreview(focus, compact, composer, changed);
+    }
+
+    public static final void WhatsAppHelp(String number, boolean compact, Composer composer, int changed) {
+        WhatsAppPreview(number, compact, composer, changed);
+    }
+
+    public static final void setScrollIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

@@ -2631,4 +2631,27 @@ public abstract class HomeScreens {
     public static final void NewBadge(u.p_2 boxScope, LauncherInfo info, Q.Composer composer, int changed) {
         NewBadge(boxScope, info, (Q.r) composer, changed);
     }
+
+    // The names other callers use (restart lambdas and content of other files): Footer, HelpButton, HomeClassic,
+    // TileIcon and Tile.
+    public static final void FooterBar(Q.r composer, int changed) {
+        Footer(composer, changed);
+    }
+
+    public static final void HelpSection(kotlin.jvm.functions.Function0 focusedTile, boolean showBadge, Q.r composer, int changed) {
+        HelpButton(V3.a_2.of(focusedTile), showBadge, composer, changed);
+    }
+
+    public static final void LauncherHeader(LauncherInfo info, Date date, kotlin.jvm.functions.Function0 focusedTile, String message, Q.r composer,
+            int changed) {
+        HomeClassic(info, date, V3.a_2.of(focusedTile), message, composer, changed);
+    }
+
+    public static final void NavIcon(MenuEntry tile, float size, long tint, Q.Composer composer, int changed, int defaults) {
+        TileIcon(tile, size, tint, (Q.r) composer, changed, defaults);
+    }
+
+    public static final void SelectableBox(c0.p_2 tileModifier, boolean focused, Y.d_2 content, Q.r composer, int changed) {
+        Tile(tileModifier, focused, content, composer, changed);
+    }
 }

@@ -19,6 +19,8 @@ open class a_2 {
         @JvmStatic fun u(width: Float, height: Float): c0.ModifierRef = c0.ModifierRef.of(Modifier.size(width.dp, height.dp))
         @JvmStatic fun B(m: Modifier, maxWidth: Float): c0.ModifierRef = c0.ModifierRef.of(m.widthIn(max = maxWidth.dp))
         @JvmStatic fun c(m: Modifier, fraction: Float): c0.ModifierRef = c0.ModifierRef.of(m.fillMaxSize(fraction))
+        /** fillMaxSize() (its default-argument form, one argument) */
+        @JvmStatic fun c(m: Modifier): c0.ModifierRef = c0.ModifierRef.of(m.fillMaxSize())
         @JvmStatic fun d(m: Modifier, fraction: Float): c0.ModifierRef = c0.ModifierRef.of(m.fillMaxHeight(fraction))
         @JvmStatic fun e(m: Modifier): c0.ModifierRef = c0.ModifierRef.of(m.fillMaxSize())
         @JvmStatic fun f(): c0.ModifierRef = c0.ModifierRef.of(Modifier.fillMaxSize())

@@ -1,27 +1,16 @@
-// App class (no library class), written from GuideScreens: the restart block of AccountPreview (kind 1) and of WhatsAppPreview (kind 2). Recomposing it calls the
-// composable again with the captured arguments.
+// App class (no library class): GuideScreens' name of SwitchingContent (the same (text, compact, changed, kind) shape and
+// kinds: 1 AccountPreview = PlanScreen, 2 WhatsAppPreview = WhatsAppHelp); this hands each call on to one.
 package app.guide;
 
 public final class TextFlagRestart implements kotlin.jvm.functions.Function2 {
-    public final String text;
-    public final boolean compact;
-    public final int changed;
-    public final int kind;
+    public final SwitchingContent target;
 
     public TextFlagRestart(String text, boolean compact, int changed, int kind) {
-        this.text = text;
-        this.compact = compact;
-        this.changed = changed;
-        this.kind = kind;
+        this.target = new SwitchingContent(text, compact, changed, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changedNow) {
-        if (kind == 1) {
-            GuideScreens.AccountPreview(text, compact, (Q.Composer) Q.Composer.of((androidx.compose.runtime.Composer) composer), Q.b_2.A(changed | 1));
-        } else {
-            GuideScreens.WhatsAppPreview(text, compact, (Q.Composer) Q.Composer.of((androidx.compose.runtime.Composer) composer), Q.b_2.A(changed | 1));
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }
