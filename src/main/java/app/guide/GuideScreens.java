@@ -879,7 +879,7 @@ public abstract class GuideScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives all nine arguments and the original changed.
-            scope.block = new SelectionHandles(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, session, onStepClick, onButtonClick,
+            scope.block = new StepPanelRestart(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, session, onStepClick, onButtonClick,
                     changed);
         }
     }
