@@ -18,6 +18,15 @@ public interface TextStyleNames {
     TextStyle textSecondary = TextStyles.subtitleStyle;
     TextStyle textMuted = TextStyles.bodyStyle;
     TextStyle accent = TextStyles.labelStyle;
+    // The account, problem report, dialog and settings screens' names.
+    TextStyle labelText = TextStyles.labelStyle;
+    TextStyle bodyText = TextStyles.bodyStyle;
+    TextStyle smallText = TextStyles.bodyStyle;
+    TextStyle largeText = TextStyles.headlineStyle;
+    TextStyle status = TextStyles.subtitleStyle;
+    TextStyle sectionTitleStyle = TextStyles.headlineStyle;
+    TextStyle button = TextStyles.titleStyle;
+    TextStyle headerStyle = TextStyles.headlineStyle;
     // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
     TextStyle clock = TextStyles.captionStyle;
     TextStyle hint = TextStyles.bodyStyle;

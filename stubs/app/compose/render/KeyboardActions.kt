@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.KeyboardActions under the code's readable name: B.v0_2 (the adapter).
+// Stands for androidx.compose.foundation.text.KeyboardActions under this name: an empty subtype of its adapter B.v0_2.
 package app.compose.render
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -6,6 +6,6 @@ import androidx.compose.foundation.text.KeyboardActionScope
 class KeyboardActions(
     onDone: ((KeyboardActionScope) -> Unit)?,
     onGo: ((KeyboardActionScope) -> Unit)?,
-    onNext: ((KeyboardActionScope) -> Unit)?,
+    onSearch: ((KeyboardActionScope) -> Unit)?,
     mask: Int,
-) : B.v0_2(onDone, onGo, onNext, mask)
+) : B.v0_2(onDone, onGo, onSearch, mask)

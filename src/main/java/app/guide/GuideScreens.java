@@ -19,7 +19,7 @@ import B0.NodeUpdater;
 import D1.CollectionFactories;
 import D3.DispatchAction;
 import D3.ResetIndicesEffect;
-import E3.AccountInfo;
+import app.catalog.AppConfig;
 import H0.MissingProviderException;
 import kotlin.Lazy;
 import H3.Pair2;
@@ -53,7 +53,7 @@ import c0.VerticalAlignment;
 import c4.IntParser;
 import c4.StringUtils;
 import d1.ComposeHelpers;
-import h0.FocusHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import h3.Background;
 import j0.BrushGradient;
 import j0.ColorAlpha;
@@ -71,7 +71,6 @@ import u.LayoutWeight;
 import u.MeasurePolicy;
 import u.MeasurePolicy2;
 import u.SpacedArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import u.Spacer;
 import u.VerticalArrangement;
 import v.Preconditions;
@@ -880,7 +879,7 @@ public abstract class GuideScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives all nine arguments and the original changed.
-            scope.block = new SelectionHandles(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, session, onStepClick, onButtonClick,
+            scope.block = new StepPanelRestart(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, session, onStepClick, onButtonClick,
                     changed);
         }
     }
@@ -891,7 +890,7 @@ public abstract class GuideScreens {
      * id, or one that matches no topic, shows the picker. All key input for the screen goes
      * through one cached GuideKeyHandler.
      */
-    public static final void HowToUseScreen(DispatchAction session, FocusHolder holder, Function0 onBack, Composer composer, int changed) {
+    public static final void HowToUseScreen(DispatchAction session, FocusRequester holder, Function0 onBack, Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument fails without
         // leaving a group open.
         Intrinsics.checkNotNullParameter(session, "session");
@@ -924,7 +923,7 @@ public abstract class GuideScreens {
             if (remembered == empty) {
                 // Seeded once from session.guideState and clamped from above by
                 // maxIndex(getGuides()). Later changes to guideState are not read back.
-                int initialCategory = RangeUtils.coerceAtMost(((Number) session.guideState.categoryIndex).intValue(),
+                int initialCategory = RangeUtils.coerceAtMost(((Number) session.guideState().categoryIndex).intValue(),
                         CollectionFactories.maxIndex(getGuides()));
                 IntState state = new IntState(initialCategory);
                 composer.updateRememberedValue(state);
@@ -934,7 +933,7 @@ public abstract class GuideScreens {
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // Taken as is, without checking it against the seeded category's topic count.
-                int initialTopic = ((Number) session.guideState.topicIndex).intValue();
+                int initialTopic = ((Number) session.guideState().topicIndex).intValue();
                 IntState state = new IntState(initialTopic);
                 composer.updateRememberedValue(state);
                 remembered1 = state;
@@ -2831,7 +2830,7 @@ public abstract class GuideScreens {
                 composer.startReplaceableGroup(244382501);
                 // No account, or an account without a number, becomes "", which WhatsAppPreview
                 // treats as blank.
-                AccountInfo account = session.currentAccount();
+                AppConfig account = session.getServerInfo();
                 String number;
                 if (account != null) {
                     number = account.whatsAppNumber;
@@ -3256,5 +3255,34 @@ public abstract class GuideScreens {
      */
     public static final List getGuides() {
         return (List) guidesState$delegate.getValue();
+    }
+
+    // The names other callers use (the screen switcher and restart lambdas of other files): HowToUseScreen,
+    // CountriesPreview, IllustrationView, AccountPreview, WhatsAppPreview, the server choices, the topic cursor.
+    public static final List<Pair2> serverOptions = vpnOptions;
+
+    public static final void GuideScreen(app.session.MainViewModel session, FocusRequester holder, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        HowToUseScreen(session, holder, Function0.of(onBack), composer, changed);
+    }
+
+    public static final void CountryPicker(Composer composer, int changed) {
+        CountriesPreview(composer, changed);
+    }
+
+    public static final void DrawerContent(ItemChoice illustration, boolean compact, app.session.MainViewModel session, Composer composer, int changed) {
+        IllustrationView(illustration, compact, session, composer, changed);
+    }
+
+    public static final void PlanScreen(String focus, boolean compact, Composer composer, int changed) {
+        AccountPreview(focus, compact, composer, changed);
+    }
+
+    public static final void WhatsAppHelp(String number, boolean compact, Composer composer, int changed) {
+        WhatsAppPreview(number, compact, composer, changed);
+    }
+
+    public static final void setScrollIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 }

@@ -35,7 +35,7 @@ import collections.ListUtils;
 import collections.RangesKt;
 import core.Pair;
 import core.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -59,9 +59,9 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacer;
 import layout.VerticalArrangement;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.LazyGridStates;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -1194,5 +1194,24 @@ public abstract class SearchComposablesKt {
         if (requestId != null) {
             requestId.block = new AdultRowRestart(on, modifier, changed, 1);
         }
+    }
+
+    /** setSelection and setPosition under the names the key handlers and effects use. */
+    public static final void setCursorIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final void setFocusIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** ResultItem with the modifier under its c0 name (its restart lambda, ComposableAction, keeps it so). */
+    public static final void ResultItem(SearchHit hit, String title, String number, boolean icon, c0.p_2 modifier, Composer composer, int changed) {
+        ResultItem(hit, title, number, icon, (Modifier) c0.ModifierRef.of(modifier), composer, changed);
+    }
+
+    /** onResultSelected with the callback under its V3 name (the results' key handler, NoteKeyHandler, keeps it so). */
+    public static final void onResultSelected(MainViewModel session, FocusRequester field, V3.a_2 onAction, MutableState queryState, SearchHit hit) {
+        onResultSelected(session, field, Function0.of(onAction), queryState, hit);
     }
 }
