@@ -556,8 +556,6 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
     @JvmField val versionSource: Q.g0_2<String> = state("")
     // --- home menu (LambdaDispatcher 4) ---
-    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens. */
-    @JvmField var pageRange: Any? = null
     /** The channel Continue tunes: the most recently tuned one (a guess from recents' order). */
     fun pickBestServer(): Int? = recents.firstOrNull()
 }
