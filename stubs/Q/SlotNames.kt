@@ -11,6 +11,11 @@ class B0_2(@JvmField val real: SlotTable) {
     @JvmField val i: Int = real.groupsSize
 
     fun d(): A0_2 = A0_2(real.openReader())
+
+    companion object {
+        /** The wrapper for a real SlotTable given untyped (or null). */
+        @JvmStatic fun of(table: Any?): B0_2? = (table as? SlotTable)?.let { B0_2(it) }
+    }
 }
 
 class A0_2(@JvmField val real: SlotReader) {

@@ -24,6 +24,9 @@ open class g_2 {
             return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
         }
 
+        /** traceForGroup(reader, group, slot): runtime 1.8's composition stack trace of a slot; 1.7.6 keeps none (empty). */
+        @JvmStatic fun U(reader: Q.A0_2, group: Int, slot: Int?): List<Any?> = emptyList()
+
         /** border(width, color, shape) */
         @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.border(width.dp, Color(color.toULong()), shape))
 
