@@ -1,9 +1,8 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions under the code's readable name: B.w0_2 (the adapter)
-// with the fields BasicTextField's body reads (the value classes' int values: -1/0 = unspecified).
+// Stands for androidx.compose.foundation.text.KeyboardOptions under this name: an empty subtype of its adapter B.w0_2,
+// with the option values (the value classes' ints) as the text field body reads them.
 package app.compose.render
 
-class KeyboardOptions(autoCorrect: Int, keyboardType: Int, imeAction: Int, mask: Int) :
-    B.w0_2(autoCorrect, keyboardType, imeAction, mask) {
+class KeyboardOptions(autoCorrect: Int, keyboardType: Int, imeAction: Int, mask: Int) : B.w0_2(autoCorrect, keyboardType, imeAction, mask) {
     @JvmField val capitalization: Int = real.capitalization.hashCode()
     @JvmField val autoCorrectEnabled: Boolean? = real.autoCorrectEnabled
     @JvmField val keyboardType: Int = real.keyboardType.hashCode()

@@ -150,6 +150,11 @@ public abstract class LocalizedStrings {
         return TvUiComponents.clickableWithView(modifier, action, composer, changed);
     }
 
+    /** formatLocalized under the name the search screen uses. */
+    public static final String format(String cleanFormat, Object... args) {
+        return formatLocalized(cleanFormat, args);
+    }
+
     /** The episode cards' name of applyBidiStyle. */
     public static final androidx.compose.ui.text.TextStyle styleForText(androidx.compose.ui.text.TextStyle textStyle, String text) {
         return applyBidiStyle(textStyle, text);

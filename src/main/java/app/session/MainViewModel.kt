@@ -497,6 +497,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
     /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
+    /** The section the news notice opened last ("Help"). */
+    @JvmField var lastRoute: String? = null
 
     // --- names app.session's ScreenActions and ViewCallbacks read ---
     /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */
@@ -540,6 +542,14 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The live lists as fetched (search reads channels and categories from them). */
     fun catalog(): ChannelData? = serverTable.value
     fun credentials(): ServerCredentials? = server
+    // --- the usage guide (app.guide.GuideScreens) ---
+    /** The guide's position (category row, topic) kept when a topic opens or Help is chosen (a kotlin or H3 pair);
+     *  reset to (0, 0) when Help opens (LambdaDispatcher 4, KeyEventHandler2). */
+    @JvmField var pageRange: Any? = Pair(0, 0)
+    /** pageRange as the guide seeds its cursor from it. */
+    fun guideState(): GuidePosition = GuidePosition.of(pageRange)
+    /** The open topic's id (the guide's query); "" when no topic is open. */
+    @JvmField val openGuideId: Q.g0_2<String> = filterText
     /** The search entries (SearchHit list) over the built lists; null until built. SessionListsLoader builds them
      *  (it names the state pendingCredentials, the name the live screen uses for its pending group). */
     @JvmField val pendingServer: Q.g0_2<List<*>?> = state(null)
@@ -553,8 +563,6 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
     /** The channel Live opens on for home's "Continue" tile and the start in the last channel: the last one tuned. */
     fun pickBestServer(): Int? = recents.firstOrNull()
-    /** The browse row and topic index (a pair), reset to (0, 0) when Help opens (LambdaDispatcher 4, KeyEventHandler2). */
-    @JvmField var pageRange: Any? = null
     /** The start in the last channel (AppSettings.openLast) ran already. */
     @JvmField var autoRebootDone = false
     /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
@@ -594,6 +602,18 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
             Log.i("session", "plan ended: load stopped")
             vm.state.value = FailedState()
             return true
+        }
+    }
+}
+
+/** The usage guide's position: category row and topic (Integers). */
+class GuidePosition(@JvmField val categoryIndex: Any?, @JvmField val topicIndex: Any?) {
+    companion object {
+        @JvmStatic
+        fun of(pair: Any?): GuidePosition = when (pair) {
+            is Pair<*, *> -> GuidePosition(pair.first, pair.second)
+            is H3.g_2<*, *> -> GuidePosition(pair.first, pair.second)
+            else -> GuidePosition(0, 0)
         }
     }
 }

@@ -209,4 +209,9 @@ public final class ComposeUtils {
     public static void adjust(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** Moves an int state by delta (the search tabs' Left/Right). */
+    public static void adjustIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }
