@@ -17,7 +17,19 @@ internal class SearchLogger(
     private val totals: MutableState<Map<String, Int>>,
     private val rawWords: List<String>,
     private val delimiter: Char?,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the search screen makes it: its LaunchedEffect block (no continuation). */
+    constructor(keystrokeNanos: LongArray, query: MutableState<String>, hits: MutableState<Map<String, Int>>, totals: MutableState<Map<String, Int>>,
+                rawWords: List<String>, delimiter: Char?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(keystrokeNanos, query, hits, totals, rawWords, delimiter)
+
+    private val job: suspend () -> Unit = { invoke() }
+
+    /** The LaunchedEffect call (scope, continuation): invoke(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (job as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+
 
     suspend operator fun invoke() {
         val keys = KidsFilter.normalize(query.value)
