@@ -3285,4 +3285,8 @@ public abstract class GuideScreens {
     public static final void setScrollIndex(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
+
+    public static final void setFocusIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

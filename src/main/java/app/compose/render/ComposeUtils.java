@@ -214,4 +214,9 @@ public final class ComposeUtils {
     public static void adjustIndex(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** Moves an int state by delta (the usage guide's steps, Left/Right). */
+    public static void shiftIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }
