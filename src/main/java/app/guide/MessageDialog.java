@@ -527,4 +527,9 @@ public abstract class MessageDialog {
     public static final void nameText(String name, c0.ModifierRef modifier, Q.r composer, int changed) {
         LocalizedStrings.text(name, TextStyles.headline, modifier, 0, composer, 0, 8);
     }
+
+    /** The server message dialog as GridScreen calls it: showMessageDialog. */
+    public static final void showInfoDialog(String message, kotlin.jvm.functions.Function0 onOk, Q.r composer, int changed) {
+        showMessageDialog(message, V3.a_2.of(onOk), composer, changed);
+    }
 }

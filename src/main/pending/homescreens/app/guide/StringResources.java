@@ -11,4 +11,17 @@ public abstract class StringResources extends LocalizedStrings {
     public static String formatNoArgs(String text) {
         return formatLocalized(text);
     }
+
+    // Names PlayerComposables calls: localized/StringResolver = localize, localizedFormat = formatLocalized.
+    public static String localized(String text) {
+        return localize(text);
+    }
+
+    public static String StringResolver(String text) {
+        return localize(text);
+    }
+
+    public static String localizedFormat(String format, Object... args) {
+        return formatLocalized(format, args);
+    }
 }
