@@ -7,7 +7,7 @@ interface p_2 : ui.Modifier {
     fun d(other: androidx.compose.ui.Modifier): p_2 = ModifierRef.of(then(other))
 }
 
-interface Modifier : androidx.compose.ui.Modifier
+interface Modifier : p_2
 
 class ModifierRef private constructor(val real: androidx.compose.ui.Modifier) : p_2, Modifier, ui.Modifier, ui.UiModifier,
     androidx.compose.ui.Modifier by real {

@@ -43,4 +43,9 @@ public final class AppLocale {
     public static boolean isArabic() {
         return W3.j_2.a((String) languageState.getValue(), "ar");
     }
+
+    /** isArabic under the settings screen's name (right-to-left layout). */
+    public static boolean b() {
+        return isArabic();
+    }
 }

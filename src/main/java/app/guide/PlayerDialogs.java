@@ -452,4 +452,9 @@ public abstract class PlayerDialogs {
         // Whole values drop the decimal, so 2.0 gives "2×" while 1.5 gives "1.5×".
         return ComposeHelpers.concat(speed % 1.0F == 0.0F ? String.valueOf((int) speed) : String.valueOf(speed), "×");
     }
+
+    /** TimeRemainingLabel under the sign-in header's name. */
+    public static final void b(int changed, int defaults, Q.r composer, String secLabel) {
+        TimeRemainingLabel(changed, defaults, composer, secLabel);
+    }
 }

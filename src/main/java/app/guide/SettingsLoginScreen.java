@@ -242,7 +242,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP4 = new FocusPropertiesAction(map, this.selection, this.navigation, returnFocus, contentFocus, 2);
                         composer.k0(objP4);
                     }
-                    androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (kotlin.jvm.functions.Function1) objP4));
+                    c0.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (V3.Function1) objP4));
                     c0.Modifier modifierI02;
                     // The Channels page skips the extra modifier other pages get from
                     // I3.A_2.U(composer). Both branches open a group with its own key, so each
@@ -613,7 +613,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     }
                     B0.i_2 setModifier2 = B0.j_2.c;
                     Q.b_2.x(composer2, setModifier2, modifierC6);
-                    PlayerComposables.o("Sign in", M0.N_2.a(TextStyles.sectionTitleStyle, 0L, v4.l_2.z(16), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer2, 6, 12);
+                    PlayerComposables.drawLabel("Sign in", M0.N_2.a(TextStyles.sectionTitleStyle, 0L, v4.l_2.z(16), null, 0L, 0, 0, 0L, null, 16777213), null, 0, composer2, 6, 12);
                     u.L_2 rowPolicy2 = u.K_2.a(u.i_2.g(7), c0.c_2.q, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.T);
                     Q.l0_2 localMap7 = composer2.m();
@@ -641,14 +641,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP18 = new FocusRestorer(useAppCode, errorState, 2);
                         composer2.k0(objP18);
                     }
-                    PlayerComposables.e0(3078, 0, composer2, (V3.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
+                    PlayerComposables.SelectableTrackItem(3078, 0, composer2, (V3.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
                     boolean z4 = !((Boolean) useAppCode.getValue()).booleanValue();
                     Object objP19 = composer2.P();
                     if (objP19 == composerCompanion) {
                         objP19 = new FocusRestorer(useAppCode, errorState, 3);
                         composer2.k0(objP19);
                     }
-                    PlayerComposables.e0(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
+                    PlayerComposables.SelectableTrackItem(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
                     composer2.q(true);
                     kotlinx.coroutines.CoroutineScope scope = this.navigation;
                     MainViewModel viewModel = this.settings;
@@ -658,7 +658,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     // its own group key.
                     if (((Boolean) useAppCode.getValue()).booleanValue()) {
                         composer2.a0(-1488304660);
-                        PlayerComposables.o("App code", M0.N_2.a(TextStyles.titleStyle, AppColors.j, 0L, Q0.t_2.n, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
+                        PlayerComposables.drawLabel("App code", M0.N_2.a(TextStyles.titleStyle, AppColors.j, 0L, Q0.t_2.n, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str10 = (String) appCodeState.getValue();
                         Object objP20 = composer2.P();
                         if (objP20 == composerCompanion) {
@@ -675,14 +675,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP21 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 0);
                             composer2.k0(objP21);
                         }
-                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, (V3.Function0) objP21, composer2, 28080, 96);
+                        SettingsWidgets.textField(str10, function13, "K7Q4-9M2X", true, true, false, false, (V3.Function0) objP21, composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
                         androidx.compose.ui.text.TextStyle labelStyle = TextStyles.titleStyle;
                         long labelColor = AppColors.j;
                         androidx.compose.ui.text.font.FontWeight labelWeight = Q0.t_2.n;
-                        PlayerComposables.o("Username", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
+                        PlayerComposables.drawLabel("Username", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str12 = (String) usernameState.getValue();
                         Object objP22 = composer2.P();
                         if (objP22 == composerCompanion) {
@@ -697,8 +697,8 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP23 = new ProviderFactory(3);
                             composer2.k0(objP23);
                         }
-                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, (V3.Function0) objP23, composer2, 14156208, 56);
-                        PlayerComposables.o("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
+                        SettingsWidgets.textField(str12, function14, "alex.martin", false, false, false, true, (V3.Function0) objP23, composer2, 0);
+                        PlayerComposables.drawLabel("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str13 = (String) passwordState.getValue();
                         Object objP24 = composer2.P();
                         if (objP24 == composerCompanion) {
@@ -712,7 +712,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP25 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 1);
                             composer2.k0(objP25);
                         }
-                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, (V3.Function0) objP25, composer2, 197040, 88);
+                        SettingsWidgets.textField(str13, function15, "••••••••", false, false, true, false, (V3.Function0) objP25, composer2, 0);
                         composer2.q(false);
                     }
                     String str14 = (String) errorState.getValue();
@@ -722,7 +722,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         composer2.a0(-1487632674);
                     } else {
                         composer2.a0(-1487632673);
-                        PlayerComposables.o(str14, M0.N_2.a(TextStyles.titleStyle, AppColors.g, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 3, composer2, 3072, 4);
+                        PlayerComposables.drawLabel(str14, M0.N_2.a(TextStyles.titleStyle, AppColors.g, 0L, null, 0L, 0, 0, 0L, null, 16777214), null, 3, composer2, 3072, 4);
                     }
                     composer2.q(false);
                     // Only the label changes while connecting; the button action stays the same.
@@ -733,7 +733,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP26 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 2);
                         composer2.k0(objP26);
                     }
-                    PlayerComposables.d(str15, (V3.Function0) objP26, composer2, 0);
+                    PlayerComposables.showFocusableLabel(str15, (V3.Function0) objP26, (runtime.ComposerImpl) composer2, 0);
                     String strLocalize2 = LocalizedStrings.localize(((Boolean) useAppCode.getValue()).booleanValue() ? "It is in your login email and WhatsApp message." : "Your login details are in your Lumavue welcome email.");
                     AppConfig appConfig = viewModel.getConfig();
                     // Stays empty when there is no config or no usable whatsapp value.
@@ -751,7 +751,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             strO = " ".concat(LocalizedStrings.formatLocalized("No email? WhatsApp us at %s.", !c4.o_2.g0(strA0, "+", false) ? "+".concat(strA0) : strA0));
                         }
                     }
-                    PlayerComposables.o(strLocalize2.concat(strO), M0.N_2.a(TextStyles.captionStyle, j0.m_2.d(4287402920L), v4.l_2.z(11), null, 0L, 0, 0, 0L, null, 16777212), null, 3, composer2, 3072, 4);
+                    PlayerComposables.drawLabel(strLocalize2.concat(strO), M0.N_2.a(TextStyles.captionStyle, j0.m_2.d(4287402920L), v4.l_2.z(11), null, 0L, 0, 0, 0L, null, 16777212), null, 3, composer2, 3072, 4);
                     composer2.q(true);
                 } else {
                     // Skip path: the previous card output stays.

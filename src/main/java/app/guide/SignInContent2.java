@@ -58,7 +58,7 @@ public final class SignInContent2 implements Function3 {
         // If this test fails, the whole body is skipped and only composer.V() runs.
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
             Q.O0_2 localDensity = C0.A0_2.h;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(localDensity);
+            Y0.c_2 density = Y0.c_2.of((androidx.compose.ui.unit.Density) composer.k(localDensity));
             int maxWidth = Y0.a_2.h(constraints);
             int maxHeight = Y0.a_2.g(constraints);
             float height = maxHeight;

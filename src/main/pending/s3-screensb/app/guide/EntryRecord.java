@@ -3,14 +3,14 @@
 package app.guide;
 
 public final class EntryRecord implements kotlin.jvm.functions.Function2 {
-    public final Episode episode;
+    public final app.catalog.Episode episode;
     public final boolean focused;
     public final boolean showing;
     public final String imageUrl;
-    public final PlaybackProgress progress;
+    public final app.catalog.PlaybackProgress progress;
     public final int $changed;
 
-    public EntryRecord(Episode episode, boolean focused, boolean showing, String imageUrl, PlaybackProgress progress, int $changed) {
+    public EntryRecord(app.catalog.Episode episode, boolean focused, boolean showing, String imageUrl, app.catalog.PlaybackProgress progress, int $changed) {
         this.episode = episode;
         this.focused = focused;
         this.showing = showing;

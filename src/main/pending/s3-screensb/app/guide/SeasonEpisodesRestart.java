@@ -5,7 +5,7 @@ package app.guide;
 public final class SeasonEpisodesRestart implements kotlin.jvm.functions.Function2 {
     public final String season;
     public final boolean focusedSeason;
-    public final List episodes;
+    public final java.util.List episodes;
     public final String playingId;
     public final int selIndex;
     public final boolean loadStuck;
@@ -14,7 +14,7 @@ public final class SeasonEpisodesRestart implements kotlin.jvm.functions.Functio
     public final V3.c_2 onPick;
     public final int $changed;
 
-    public SeasonEpisodesRestart(String season, boolean focusedSeason, List episodes, String playingId, int selIndex, boolean loadStuck, V3.c_2 image, V3.c_2 progress, V3.c_2 onPick, int $changed) {
+    public SeasonEpisodesRestart(String season, boolean focusedSeason, java.util.List episodes, String playingId, int selIndex, boolean loadStuck, V3.c_2 image, V3.c_2 progress, V3.c_2 onPick, int $changed) {
         this.season = season;
         this.focusedSeason = focusedSeason;
         this.episodes = episodes;

@@ -35,7 +35,7 @@ public final class ClassifierTask implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function0) c, (Q.r) p1, flags);
                 break;
             case 4:
-                app.guide.WhatsNewContent.drawWhatsNewDialog((app.guide.WhatsNewNotes) a, (V3.a_2) b, (V3.a_2) c, (Q.r) p1, flags);
+                app.guide.WhatsNewContent.drawWhatsNewDialog((app.notes.WhatsNewNotes) a, (V3.a_2) b, (V3.a_2) c, (Q.r) p1, flags);
                 break;
             case 5:
                 app.guide.PlayerComposables.TrackSelectionList((String) a, (java.util.List) b, (V3.c_2) c, (Q.r) p1, flags);

@@ -4,12 +4,12 @@ package app.compose.render;
 
 public final class RestartGroupBlock implements kotlin.jvm.functions.Function2 {
     public final app.session.MainViewModel session;
-    public final ReportAbout reportAbout;
+    public final app.guide.ReportAbout reportAbout;
     public final V3.a_2 onClose;
     public final int i;
     public final int kind;
 
-    public RestartGroupBlock(app.session.MainViewModel session, ReportAbout reportAbout, V3.a_2 onClose, int i, int kind) {
+    public RestartGroupBlock(app.session.MainViewModel session, app.guide.ReportAbout reportAbout, V3.a_2 onClose, int i, int kind) {
         this.session = session;
         this.reportAbout = reportAbout;
         this.onClose = onClose;

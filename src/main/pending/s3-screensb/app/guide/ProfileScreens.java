@@ -1,0 +1,100 @@
+// App class (no library class), written from its callers: the account and settings pages' composables, under the
+// names the screens call (SettingsLoginScreen's one-letter names among them: f = choiceRow, m = profileSwitchRow,
+// g = the side menu's row, o/j/t/e/c/h/d/s = the pages Profiles, Player, Subtitles, Channels, Adult, Parental PIN,
+// About, Reminders). Their bodies are not in the tree: they hand on to SettingsWidgets and SettingsPages.
+package app.guide;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.session.MainViewModel;
+
+public class ProfileScreens {
+    protected ProfileScreens() {
+    }
+
+    /** The language choices (code, label) of the audio (valueOptions) and subtitle (modeOptions) rows and the app's
+     *  language row: the app's language list (LocalizedStrings.languages). */
+    public static final List valueOptions = pairs();
+    public static final List modeOptions = valueOptions;
+    public static final List languageOptions = valueOptions;
+    /** The focus directions (left, right) a settings row keeps focus from leaving by (ReminderCallbacks 11). */
+    public static final Set focusDirections = java.util.Set.of(new h0.d_2(3), new h0.d_2(4));
+    public static final long mutedColor = AppColors.textMuted;
+
+    private static List pairs() {
+        ArrayList list = new ArrayList();
+        for (Object o : LocalizedStrings.languages) {
+            kotlin.Pair p = (kotlin.Pair) o;
+            list.add(new H3.Pair(p.getFirst(), p.getSecond()));
+        }
+        return list;
+    }
+
+    public static void f(String title, String subtitle, List options, int selected, String note, V3.Function1 onSelect, Q.r composer,
+            int changed, int defaults) {
+        SettingsWidgets.choiceRow(title, subtitle, options, selected, (defaults & 16) != 0 ? null : note, onSelect, composer, 0);
+    }
+
+    public static void choiceRow(String title, String subtitle, List options, int selected, String note, V3.Function1 onSelect,
+            Q.r composer, int changed, int defaults) {
+        f(title, subtitle, options, selected, note, onSelect, composer, changed, defaults);
+    }
+
+    public static void m(app.catalog.Profile profile, V3.Function0 onSwitch, Q.r composer, int changed) {
+        SettingsWidgets.profileRow(profile.name, onSwitch, composer, 0);
+    }
+
+    public static void profileSwitchRow(app.catalog.Profile profile, V3.Function0 onSwitch, Q.r composer, int changed) {
+        m(profile, onSwitch, composer, changed);
+    }
+
+    /** The side menu's row of a page (icon, title, selected): focus selects the page, OK opens it. */
+    public static void g(int icon, String title, boolean selected, androidx.compose.ui.Modifier modifier, V3.Function0 onFocus,
+            V3.Function0 onClick, Q.r composer, int changed) {
+        SettingsWidgets.menuItem(title, selected, modifier, onFocus, onClick, composer, 0);
+    }
+
+    public static void o(MainViewModel vm, V3.Function1 onError, V3.Function0 onClear, Q.r composer, int changed) {
+        SettingsPages.profiles(vm, composer, 0);
+    }
+
+    public static void j(MainViewModel vm, Q.r composer, int changed) { SettingsPages.player(vm, composer, 0); }
+    public static void t(MainViewModel vm, Q.r composer, int changed) { SettingsPages.subtitles(vm, composer, 0); }
+    public static void e(MainViewModel vm, Q.r composer, int changed) { SettingsPages.channels(vm, composer, 0); }
+    public static void c(MainViewModel vm, Q.r composer, int changed) { SettingsPages.adult(vm, composer, 0); }
+    public static void d(MainViewModel vm, Q.r composer, int changed) { SettingsPages.about(vm, composer, 0); }
+    public static void s(MainViewModel vm, Q.r composer, int changed) { SettingsPages.reminders(vm, composer, 0); }
+
+    public static void h(MainViewModel vm, androidx.compose.ui.focus.FocusRequester returnFocus, Q.r composer, int changed) {
+        SettingsPages.parental(vm, composer, 0);
+    }
+
+    // ModeDispatcher's names of the pages.
+    public static void playbackSettings(MainViewModel vm, Q.r composer, int changed) { j(vm, composer, changed); }
+    public static void channelSettings(MainViewModel vm, Q.r composer, int changed) { e(vm, composer, changed); }
+    public static void updatesSection(MainViewModel vm, Q.r composer, int changed) { d(vm, composer, changed); }
+    public static void adultContentSection(MainViewModel vm, Q.r composer, int changed) { c(vm, composer, changed); }
+
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean secret,
+            androidx.compose.ui.Modifier modifier, float width, boolean enabled, kotlin.jvm.functions.Function0 onDone, Q.r composer,
+            int changed, int defaults) {
+        SettingsWidgets.inputField(value, onValueChange, label, secret, modifier != null ? modifier : c0.m_2.b, width, enabled, onDone,
+                composer, 0);
+    }
+
+    public static void statusDot(boolean on, Q.r composer, int changed) {
+        SettingsWidgets.statusDot(on, composer, 0);
+    }
+
+    /** A QR code of text in a white square of size dp, its modules about px / 40 pixels wide. */
+    public static void qrCode(String text, int px, float size, Q.r composer, int changed, int defaults) {
+        int cell = Math.max(1, px / 40);
+        SettingsWidgets.qrBox(size, (kotlin.jvm.functions.Function2) Y.j_2.d(1400000001, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            PlayerComposables.showQrCode(text, cell, c0.ModifierRef.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.ui.Modifier.Companion, 1f)), (Q.r) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+}

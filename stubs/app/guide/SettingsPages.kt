@@ -1,0 +1,101 @@
+// App code (no library class): the Settings pages that app.guide.ProfileScreens' facade (pending) hands on to. Their
+// bodies are not in the tree; SettingsLoginScreen shows one per ProfileKey (Profiles, Player, Subtitles, Channels,
+// Adult, Parental, About, Reminders; Server and Language are built in SettingsLoginScreen itself). Each page is a
+// column of choice rows over the AppSettings fields of its subject, changed through the view model's
+// updateSettings; the option labels are guesses.
+package app.guide
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.catalog.AppSettings
+import app.session.MainViewModel
+
+object SettingsPages {
+    private val offOn = listOf("Off", "On")
+
+    private fun MainViewModel.set(change: (AppSettings) -> AppSettings) = updateSettings(change)
+
+    /** Player: play the next episode by itself, skip intros. */
+    @JvmStatic @Composable
+    fun player(vm: MainViewModel) {
+        val s = vm.getSettings()
+        Column {
+            SettingsWidgets.choiceRow("Next episode", "Plays the next episode by itself", offOn, if (s.autoNext) 1 else 0, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, i == 1, 0, 0, null, 0, null, 0, 0, 0, 2096127) }
+            }
+            SettingsWidgets.choiceRow("Skip intro", null, offOn, if (s.skipIntro != 0) 1 else 0, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, i as Int, 0, 1572863) }
+            }
+        }
+    }
+
+    /** Subtitles: size, and the four text/box looks (the box and yellow flags, as ReminderCallbacks 14 steps them). */
+    @JvmStatic @Composable
+    fun subtitles(vm: MainViewModel) {
+        val s = vm.getSettings()
+        Column {
+            SettingsWidgets.choiceRow("Size", null, listOf("Small", "Medium", "Large"), s.subSize.coerceIn(0, 2), null) { i ->
+                vm.set { AppSettings.copy(it, null, false, i as Int, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097147) }
+            }
+            SettingsWidgets.choiceRow("Look", null, listOf("White", "Yellow", "White on a box", "Yellow on a box"),
+                (if (s.subBox) 2 else 0) + (if (s.subYellow) 1 else 0), null) { i ->
+                i as Int
+                vm.set { AppSettings.copy(it, null, false, 0, i >= 2, i % 2 == 1, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097127) }
+            }
+        }
+    }
+
+    /** Manage channels: the live list's order. */
+    @JvmStatic @Composable
+    fun channels(vm: MainViewModel) {
+        SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null) { i ->
+            vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, i as Int, 0, 0, 1835007) }
+        }
+    }
+
+    /** Adult content and profiles: whether the app asks who is watching. */
+    @JvmStatic @Composable
+    fun adult(vm: MainViewModel) {
+        SettingsWidgets.choiceRow("Ask who is watching", "When the app opens", offOn, if (vm.getSettings().askProfile) 1 else 0, null) { i ->
+            vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, i == 1, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097023) }
+        }
+    }
+
+    /** About and updates: the app's version. */
+    @JvmStatic @Composable
+    fun about(vm: MainViewModel) {
+        Text("App 2.1.0", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()))
+    }
+
+    /** Reminders: the programmes the app reminds of. */
+    @JvmStatic @Composable
+    fun reminders(vm: MainViewModel) {
+        Column {
+            val list = vm.reminders
+            if (list.isEmpty()) Text("No reminders", style = TextStyles.bodyStyle, color = Color(AppColors.textMuted.toULong()))
+            list.forEach { Text(it.channel, style = TextStyles.bodyStyle, color = Color(AppColors.textPrimary.toULong()), modifier = Modifier.padding(vertical = 4.dp)) }
+        }
+    }
+
+    /** Profiles: the profiles on this TV; picking one opens the "Who is watching?" picker (as ScreenActions 10 does). */
+    @JvmStatic @Composable
+    fun profiles(vm: MainViewModel) {
+        Column { vm.getProfiles().forEach { SettingsWidgets.profileRow(it.name) { vm.setPinRequired(true) } } }
+    }
+
+    /** Parental PIN: whether a PIN is set. */
+    @JvmStatic @Composable
+    fun parental(vm: MainViewModel) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            val set = vm.getSettings().pin.isNotEmpty()
+            SettingsWidgets.statusDot(set)
+            Text(if (set) "PIN set" else "No PIN", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()),
+                modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+}
