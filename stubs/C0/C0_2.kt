@@ -4,7 +4,7 @@ package C0
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class C0_2(@JvmField val real: SoftwareKeyboardController) : b1_2, SoftwareKeyboardController by real {
+class C0_2(@JvmField val real: SoftwareKeyboardController) : b1_2, app.sync.SyncContext, SoftwareKeyboardController by real {
     fun a() = real.hide()
 
     override fun equals(other: Any?) = other is C0_2 && other.real == real

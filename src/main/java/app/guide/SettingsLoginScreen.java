@@ -761,4 +761,10 @@ public final class SettingsLoginScreen implements V3.Function2 {
             }
         }
     }
+
+    /** The sign-in card as SignInContent2 makes it, with the keyboard under its other name (C0.C0_2 is both). */
+    public SettingsLoginScreen(C0.b1_2 keyboard, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, androidx.compose.ui.focus.FocusRequester focusRequester,
+            Q.Y_2 useAppCode, Q.Y_2 errorMessage, Q.Y_2 appCode, Q.Y_2 connecting, Q.Y_2 username, Q.Y_2 password) {
+        this((SyncContext) keyboard, scope, viewModel, focusRequester, useAppCode, errorMessage, appCode, connecting, username, password);
+    }
 }
