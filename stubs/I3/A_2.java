@@ -61,7 +61,7 @@ public class A_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
 
     /** Compose Modifier.clip (ClipKt), merged in by R8 */
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    public static c0.ModifierRef p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return c0.ModifierRef.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape)); }
 
     /** Compose rememberScrollState() (ScrollKt), merged in by R8 */
     public static androidx.compose.foundation.ScrollState U(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }

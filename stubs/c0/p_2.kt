@@ -7,13 +7,16 @@ interface p_2 : ui.Modifier {
     fun d(other: androidx.compose.ui.Modifier): p_2 = ModifierRef.of(then(other))
 }
 
-interface Modifier : p_2
+interface Modifier : p_2 {
+    override fun d(other: androidx.compose.ui.Modifier): Modifier = ModifierRef.of(then(other))
+}
 
 class ModifierRef private constructor(val real: androidx.compose.ui.Modifier) : p_2, Modifier, ui.Modifier, ui.UiModifier,
     androidx.compose.ui.Modifier by real {
     override fun equals(other: Any?) = other is ModifierRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    override fun d(other: androidx.compose.ui.Modifier): ModifierRef = of(then(other))
 
     companion object {
         /** The real modifier under all the code's names. */

@@ -10,6 +10,9 @@ import app.compose.render.ComposeUtils;
  */
 public final class AppRelease {
     public final String version;
+    /** version and build, as the update screen reads them. */
+    public final String versionName;
+    public final int buildNumber;
     public final int build;
     public final int minBuild;
     public final String url;
@@ -19,6 +22,8 @@ public final class AppRelease {
 
     public AppRelease(String str, int i, int i2, String str2, String str3, long j, String str4) {
         this.version = str;
+        this.versionName = str;
+        this.buildNumber = i;
         this.build = i;
         this.minBuild = i2;
         this.url = str2;

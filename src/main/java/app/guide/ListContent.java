@@ -1,5 +1,6 @@
 package app.guide;
 
+import app.catalog.Channel;
 import app.compose.render.ItemIndexer;
 import app.compose.render.SwitchLambda;
 import java.util.List;

@@ -89,12 +89,17 @@ public class ProfileScreens {
     }
 
     /** A QR code of text in a white square of size dp, its modules about px / 40 pixels wide. */
-    public static void qrCode(String text, int px, float size, Q.r composer, int changed, int defaults) {
+    public static void qrCode(String text, int px, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int cell = Math.max(1, px / 40);
         SettingsWidgets.qrBox(size, (kotlin.jvm.functions.Function2) Y.j_2.d(1400000001, (kotlin.jvm.functions.Function2) (c, ch) -> {
             PlayerComposables.showQrCode(text, cell, c0.ModifierRef.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                     androidx.compose.ui.Modifier.Companion, 1f)), (Q.r) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
+    }
+
+    /** A profile's row (name; picking it runs onActivate). */
+    public static void profileItem(app.catalog.Profile profile, boolean active, kotlin.jvm.functions.Function0 onActivate, Q.r composer, int changed) {
+        SettingsWidgets.profileRow(profile.name, onActivate, composer, 0);
     }
 }

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.layout.ContentScale.Companion under its R8 name: a = ContentScale.Crop (the
+// thumbnails fill their box).
+package z0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class i_2 {
+    public static final ContentScale a = ContentScale.Companion.getCrop();
+
+    private i_2() {
+    }
+}
