@@ -8,6 +8,9 @@ public final class ReportAbout {
     public final int stream;
     public final String name;
     public final String error;
+    /** what and name, as the problem report reads them. */
+    public final String kind;
+    public final String title;
 
     /**
      * what and name must be non-null. error may be null.
@@ -19,6 +22,8 @@ public final class ReportAbout {
         this.stream = stream;
         this.name = name;
         this.error = error;
+        this.kind = what;
+        this.title = name;
     }
 
     @Override
