@@ -1,10 +1,11 @@
-// App class (no library class), written from ProblemReportKt: sending failed; message is shown under the options.
+// App class (no library class), written from ProblemReportKt: sending failed; message is shown under the options
+// (FailedState is the one kind of it).
 package app.guide;
 
-public final class ReportFailed extends ReportState {
+public abstract class ReportFailed implements ReportState {
     public final String message;
 
-    public ReportFailed(String message) {
+    protected ReportFailed(String message) {
         this.message = message;
     }
 }

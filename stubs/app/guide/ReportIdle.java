@@ -1,7 +1,7 @@
-// App class (no library class), written from ProblemReportKt: a report state (see ReportState).
+// App class (no library class), written from ProblemReportKt: the report's first state (see ReportState).
 package app.guide;
 
-public final class ReportIdle extends ReportState {
+public final class ReportIdle implements ReportState {
     public static final ReportIdle INSTANCE = new ReportIdle();
 
     private ReportIdle() {

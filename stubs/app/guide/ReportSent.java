@@ -1,10 +1,11 @@
-// App class (no library class), written from ProblemReportKt: the report was sent; number is the report's number.
+// App class (no library class), written from ProblemReportKt: the report was sent; number is the report's number
+// (Sent, with its id, is the one kind of it).
 package app.guide;
 
-public final class ReportSent extends ReportState {
+public abstract class ReportSent implements ReportState {
     public final int number;
 
-    public ReportSent(int number) {
+    protected ReportSent(int number) {
         this.number = number;
     }
 }

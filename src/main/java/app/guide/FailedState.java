@@ -4,7 +4,7 @@ package app.guide;
  * Equality and hash depend only on message; hashCode dereferences it, so message is expected to be
  * non-null.
  */
-public final class FailedState implements Tagged {
+public final class FailedState extends ReportFailed implements Tagged {
     public final String message;
 
     @Override
@@ -36,6 +36,7 @@ public final class FailedState implements Tagged {
     }
 
     public FailedState(String message) {
+        super(message);
         this.message = message;
     }
 }

@@ -211,7 +211,7 @@ public abstract class ProblemReportKt {
                         launchedJob = null;
                     } else {
                         ServerCredentials credentials = session.getServerCredentials();
-                        IdIndexedList serverList = session.getServerList();
+                        IdIndexedList serverList = session.getMovieDb();
                         List targets = serverList != null ? serverList.items : null;
                         // A missing server list counts as empty, which then rules out the test
                         // below.

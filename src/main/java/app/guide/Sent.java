@@ -5,10 +5,11 @@ import app.compose.render.ComposeUtils;
 /**
  * Tagged value carrying only an id. Equality, hash and text form all depend on id alone.
  */
-public final class Sent implements Tagged {
+public final class Sent extends ReportSent implements Tagged {
     public final int id;
 
     public Sent(int id) {
+        super(id);
         this.id = id;
     }
 

@@ -3,5 +3,5 @@ package app.guide;
 /**
  * Marker interface with no members. Sent implements it.
  */
-public interface Tagged {
+public interface Tagged extends ReportState {
 }

@@ -3,5 +3,5 @@ package app.guide;
 /**
  * Declares no members, so implementing it adds no methods.
  */
-public interface UiMarker {
+public interface UiMarker extends ReportState {
 }

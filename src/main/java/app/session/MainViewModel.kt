@@ -546,6 +546,12 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
     /** Source (catalog group) of the version last picked to play (EpisodeLoader's selectSource). */
     @JvmField val versionSource: Q.g0_2<String> = state("")
+
+    // --- names the problem report and the profile picker read (s3-screensb) ---
+    /** The TV server's credentials in use (another name of [getConnectedServer]). */
+    fun getServerCredentials(): ServerCredentials? = getConnectedServer()
+    /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
+    fun switchProfile(profile: app.catalog.Profile) { activeProfileId.value = profile.id }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

@@ -1,0 +1,49 @@
+// App class (no library class), written from its callers: the app's merged coroutine class BackgroundTask(a, b,
+// completion, kind). Kind 14: the problem report's effect, keyed on the report state: once the report is sent it
+// closes the report after 3 s. The other kinds (0, 6, 7, 10, 13 in the screens, 22 in BackgroundTaskRunner: merged
+// library bodies and screen effects) are not written yet.
+package app.compose.render;
+
+import kotlin.coroutines.Continuation;
+
+public final class BackgroundTask extends N3.j_2 implements V3.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+    private int label;
+
+    public BackgroundTask(Object a, Object b, Continuation completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((BackgroundTask) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation m(Continuation completion, Object value) {
+        return new BackgroundTask(a, b, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 14) {
+            throw new IllegalStateException("BackgroundTask kind " + kind + " is not written");
+        }
+        if (label == 0) {
+            if (!(((androidx.compose.runtime.State) b).getValue() instanceof app.guide.ReportSent)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.delay(3000L, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        ((kotlin.jvm.functions.Function0) a).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
