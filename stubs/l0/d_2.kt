@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope: its draw calls with raw colors/offsets/sizes and the default mask.
 package l0
 
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -45,4 +47,7 @@ object d_2 {
         val tl = if (bit(mask, 4)) Offset.Zero else offset(topLeft)
         s.drawArc(color(color), startAngle, sweepAngle, false, tl, if (bit(mask, 5)) s.rest(tl) else size(size), style = style)
     }
+
+    /** Density.toPx(n.dp) on the draw scope */
+    @JvmStatic fun y(s: androidx.compose.ui.graphics.drawscope.DrawScope, dp: Int): Float = with(s) { dp.dp.toPx() }
 }

@@ -1304,4 +1304,10 @@ public abstract class AccountUi {
             kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onRenew, Composer composer, int changed) {
         subscriptionContent(session, first, Function0.of(onReport), Function0.of(onRenew), composer, changed);
     }
+
+    /** actionButton for callers holding the modifier as the real type. */
+    public static final void actionButton(int icon, String label, androidx.compose.ui.Modifier modifier, boolean primary,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        actionButton(icon, label, (Modifier) (modifier == null ? null : c0.ModifierRef.of(modifier)), primary, onClick, composer, changed, defaults);
+    }
 }

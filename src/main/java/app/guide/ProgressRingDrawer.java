@@ -19,7 +19,7 @@ public final class ProgressRingDrawer implements V3.c_2
     {
         androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)obj;
 
-        final float f = scope.y(8);
+        final float f = l0.d_2.y(scope, 8);
 
         // Full track first, then the progress arc starting at the top
         l0.d_2.n0(scope, AppColors.ringTrack, 0.0f, 360.0f, 0L, 0L, l0.g_2.of(f, 0.0f, 0, 0, 30), 880);

@@ -7,4 +7,10 @@ public final class ServerTestTask extends SpeedTestTask {
             kotlin.coroutines.Continuation completion, int kind) {
         super(targets, testing, credentials, completion, true);
     }
+
+    /** As LoadCreditsAction passes the list (read into an Object variable). */
+    public ServerTestTask(Object targets, app.catalog.ServerCredentials credentials, androidx.compose.runtime.MutableState testing,
+            kotlin.coroutines.Continuation completion, int kind) {
+        this((java.util.List) targets, credentials, testing, completion, kind);
+    }
 }
