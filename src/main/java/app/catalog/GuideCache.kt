@@ -15,9 +15,9 @@ import kotlinx.coroutines.delay
 import okhttp3.Request
 
 object GuideCache {
-    @Volatile private var entries: Map<String, GuideEntry> = emptyMap()
+    @Volatile @JvmField var entries: Map<String, GuideEntry> = emptyMap()
     // лічильник переписаних списків: росте після кожного прочитаного файла
-    private val pendingCount = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val pendingCount = Q.d0_2(0)
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     /** The channel filter of the running refresh (GuideLoader reads the saved guide again with it). */
