@@ -14,7 +14,7 @@ public final class TextComposable implements V3.Function2 {
     this.mode = mode;
     this.text = text;
     this.textStyle = textStyle;
-    this.colors = colors;
+    this.colors = c0.ModifierRef.of(colors);
     this.startIndex = startIndex;
     this.flags = flags;
     this.endIndex = endIndex;
