@@ -12,10 +12,14 @@ class v0_2(
     mask: Int,
 ) {
     val real = KeyboardActions(
-        onDone = if (mask and 1 != 0) null else onDone,
-        onGo = if (mask and 2 != 0) null else onGo,
-        onNext = if (mask and 4 != 0) null else onNext,
+        onDone = if (mask and 1 != 0) null else wrap(onDone),
+        onGo = if (mask and 2 != 0) null else wrap(onGo),
+        onNext = if (mask and 4 != 0) null else wrap(onNext),
     )
+
+    /** The action gets the scope under the app's name too (app.compose.render.KeyboardScope). */
+    private fun wrap(f: ((KeyboardActionScope) -> Unit)?): ((KeyboardActionScope) -> Unit)? =
+        f?.let { { s: KeyboardActionScope -> it(app.compose.render.KeyboardScope.of(s)) } }
 
     override fun equals(other: Any?) = other is v0_2 && other.real == real
     override fun hashCode() = real.hashCode()
