@@ -13,10 +13,14 @@ open class v0_2(
     mask: Int,
 ) {
     val real = KeyboardActions(
-        onDone = if (mask and 1 != 0) null else onDone,
-        onGo = if (mask and 2 != 0) null else onGo,
-        onSearch = if (mask and 16 != 0) null else onSearch,
+        onDone = if (mask and 1 != 0) null else wrap(onDone),
+        onGo = if (mask and 2 != 0) null else wrap(onGo),
+        onSearch = if (mask and 16 != 0) null else wrap(onSearch),
     )
+
+    /** The action gets the scope under the app's name too (app.compose.render.KeyboardScope). */
+    private fun wrap(f: ((KeyboardActionScope) -> Unit)?): ((KeyboardActionScope) -> Unit)? =
+        f?.let { { s: KeyboardActionScope -> it(app.compose.render.KeyboardScope.of(s)) } }
 
     override fun equals(other: Any?) = other is v0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -53,4 +53,9 @@ public final class AppLocale {
     public static boolean isRtl() {
         return isRightToLeft();
     }
+
+    /** isArabic under the settings screen's name (right-to-left layout). */
+    public static boolean b() {
+        return isArabic();
+    }
 }

@@ -578,6 +578,12 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
     /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); null until one is chosen. */
     @JvmField val homeStyle: Q.g0_2<Any?> = state(null)
+
+    // --- names the problem report and the profile picker read (s3-screensb) ---
+    /** The TV server's credentials in use (another name of [getConnectedServer]). */
+    fun getServerCredentials(): ServerCredentials? = getConnectedServer()
+    /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
+    fun switchProfile(profile: app.catalog.Profile) { activeProfileId.value = profile.id }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
