@@ -2,6 +2,8 @@
 package font;
 
 public final class TextWeight extends Q0.t_2 {
+    public static final androidx.compose.ui.text.font.FontWeight labelWeight = n;
+    public static final androidx.compose.ui.text.font.FontWeight hintWeight = m;
     private TextWeight() {
     }
 }

@@ -92,4 +92,28 @@ public abstract class AppPalette implements PaletteStyles {
     public static final long teal = j0.m_2.d(4280723098L);
     public static final long ringTrack = j0.m_2.d(4280955208L);
     public static final long gradientEnd = j0.m_2.d(4278651151L);
+    // Names of the browse, details, episode-row, reminder and season screens (values guessed from their use: accent for
+    // focus and progress, white on the accent, the muted grey for secondary text, the card colour behind rows).
+    public static final long textOnAccent = OnHighlight;
+    public static final long accentDim = j0.m_2.d(0x33FF2B2BL);
+    public static final long progressColor = Accent;
+    public static final long mutedText = Dim;
+    public static final long dimText = Dim;
+    public static final long dimmedColor = Dim;
+    public static final long tertiary = Dim;
+    public static final long selectedAccent = j0.m_2.d(4279968051L);
+    public static final long cardBackground = j0.m_2.d(4279968051L);
+    public static final long cardColor = j0.m_2.d(4279968051L);
+    public static final long textAccent = Accent;
+    public static final long selectedColor = OnHighlight;
+    public static final long normalColor = Text;
+    public static final long focusColor = Accent;
+    public static final long pressedColor = j0.m_2.d(4279968051L);
+    public static final long titleColor = OnHighlight;
+    public static final long resumeColor = Accent;
+    public static final long onBackground = Text;
+    public static final long onBackgroundDim = Title;
+    public static final long progress = Accent;
+    /** AppColors' eighth field (white), by its one-letter name. */
+    public static final long h = OnHighlight;
 }

@@ -30,4 +30,6 @@ public interface TextStyleNames {
     TextStyle sectionTitleStyle = TextStyles.headlineStyle;
     TextStyle button = TextStyles.titleStyle;
     TextStyle headerStyle = TextStyles.headlineStyle;
+    // The category rows' item count (EpisodeRow), beside a title row.
+    TextStyle countStyle = TextStyles.captionStyle;
 }
