@@ -4,10 +4,8 @@ package input;
 
 import android.view.KeyEvent;
 
-public class KeyEventWrapper {
-    public final KeyEvent nativeEvent;
-
+public class KeyEventWrapper extends app.input.KeyEventWrapper {
     protected KeyEventWrapper(KeyEvent nativeEvent) {
-        this.nativeEvent = nativeEvent;
+        super(nativeEvent);
     }
 }

@@ -22,9 +22,12 @@ public final class VersionSelector {
     * Held in a Lazy, so the entries are built on the first getEntries call and then reused.
     */
    public final Lazy entries$delegate;
+   /** The versions, under the name the details key handler reads. */
+   @NotNull public final ArrayList<Version> entries;
 
    public VersionSelector(@NotNull ArrayList<Version> versions, @NotNull MediaItem item) {
       this.versions = versions;
+      this.entries = versions;
       this.item = item;
       this.entries$delegate = TextUnits.lazy(new IndexedIterable(5, this));
    }
@@ -89,6 +92,11 @@ public final class VersionSelector {
 
    public final List getEntries() {
       return (List)this.entries$delegate.getValue();
+   }
+
+   /** getEntries (language to its versions), as the details key handlers call it. */
+   public final List getOptions() {
+      return getEntries();
    }
 
    /**

@@ -58,4 +58,12 @@ public final class FocusState {
         return this.isVisible();
     }
 
+    /** The names the details key handlers use: the version picker is the visible flag; isCursorAt = isFocusedAt. */
+    public final void setPickerOpen(boolean open) {
+        this.setVisible(open);
+    }
+
+    public final boolean isCursorAt(int row) {
+        return this.isFocusedAt(row);
+    }
 }

@@ -179,11 +179,11 @@ public final class GridKeyHandler2 implements Function1 {
                                 } else {
                                     // Without a match, or outside *resume, a Show (resume true) or
                                     // a Movie goes to removeServer.
-                                    Play playItem = this.resume ? (Play) new Show(itemId) : (Play) new Movie(itemId);
+                                    app.session.Destination playItem = this.resume ? (app.session.Destination) new Show(itemId) : new Movie(itemId);
                                     viewModel.removeServer(playItem);
                                 }
                             } else {
-                                Play playItem = this.resume ? (Play) new Show(itemId) : (Play) new Movie(itemId);
+                                app.session.Destination playItem = this.resume ? (app.session.Destination) new Show(itemId) : new Movie(itemId);
                                 viewModel.removeServer(playItem);
                             }
                         }

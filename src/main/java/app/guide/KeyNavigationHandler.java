@@ -257,10 +257,10 @@ public final class KeyNavigationHandler implements functions.Function1 {
                                 found = entries.get(index);
                                 index++;
                                 candidate = (Version) found;
-                            } while (!this.viewModel.getPlayableIds().contains(candidate.source.id));
+                            } while (!this.viewModel.getPlayableIds().contains(candidate.item.id));
                             Version match = (Version) found;
                             if (match != null) {
-                                versionId = match.source.id;
+                                versionId = match.item.id;
                             } else {
                                 versionId = this.selectedIndex;
                             }
@@ -278,12 +278,12 @@ public final class KeyNavigationHandler implements functions.Function1 {
                             // Resume is used only when the pending item has the same mediaId as
                             // the previous one. Otherwise a new Play is built from the pending
                             // fields.
-                            if (previous != null && pending.mediaId == previous.mediaId) {
+                            if (previous != null && pending.showId == previous.showId) {
                                 PlaybackResume.resume(this.viewModel, pending);
                             } else {
-                                this.viewModel.play(new Play(pending.id, pending.title, pending.kind, pending.poster,
-                                        pending.url, pending.duration, pending.position, pending.mediaId, null,
-                                        pending.source, 256));
+                                this.viewModel.play(new Play(pending.key, pending.kind, pending.id, pending.title,
+                                        pending.image, pending.ext, pending.position, pending.showId, null,
+                                        pending.duration, 256));
                             }
                         } else {
                             core.Pair firstGroup = (core.Pair) collections.ListUtils.firstOrNull(this.programs);

@@ -275,7 +275,7 @@ public final class TvKeyHandler implements Fn1 {
                                                         appVideoId = null;
                                                     }
                                                     // try the YouTube app first, then the web page
-                                                    ArrayList uris = ListUtils.listOfNotNull(new String[]{appVideoId != null
+                                                    List uris = ListUtils.listOfNotNull(new String[]{appVideoId != null
                                                             ? "vnd.youtube:".concat(appVideoId) : null,
                                                             videoId.length() > 0
                                                             ? "https://www.youtube.com/watch?v=".concat(videoId) : trailer});

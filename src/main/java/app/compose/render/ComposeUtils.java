@@ -209,4 +209,13 @@ public final class ComposeUtils {
     public static void adjust(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** adjust, under the names the details and usage-guide key handlers call. */
+    public static void add(androidx.compose.runtime.MutableIntState state, int delta) {
+        adjust(state, delta);
+    }
+
+    public static void shiftIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        adjust(state, delta);
+    }
 }
