@@ -6,4 +6,7 @@ package app.guide;
 public interface DefaultStateNames {
     runtime.TextState<String> hintText = (Q.Y_2<String>) DefaultStates.text;
     Q.Counter hintTime = DefaultStates.counter;
+    // The same two states as the player's copy-fallback notice sets them (TuneFallbackCoroutine): its text and the time shown.
+    Q.LiveFlag fallbackNotice = DefaultStates.text;
+    Q.Counter fallbackNoticeExpiry = DefaultStates.counter;
 }

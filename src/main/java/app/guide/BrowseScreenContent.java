@@ -99,7 +99,7 @@ public final class BrowseScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         float spacing = MediaListScreens.itemSpacing;

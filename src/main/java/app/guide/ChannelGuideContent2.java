@@ -53,7 +53,7 @@ public final class ChannelGuideContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");

@@ -31,7 +31,7 @@ public final class CountdownLambda implements BoxContent {
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+            androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
             Composer composerImpl = (Composer) composer;
             int flags = (Integer) changed;
             Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -62,7 +62,7 @@ public final class CountdownLambda implements BoxContent {
             return Unit.INSTANCE;
          }
          default: {
-            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+            androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
             Composer composerImpl = (Composer) composer;
             int flags = (Integer) changed;
             Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -86,22 +86,22 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
                 D1.f_2.b0(var1);
                 if (this.autoTune) {
                     EpisodeListModel model = PlayerComposables.resolveSelection(this.repo, this.channel);
-                    Version selected = model.selectedEpisode;
+                    Version selected = model.current;
                     // Nothing happens unless autoTune is on and a version is selected.
                     if (selected != null) {
                         // Remember the quality that failed to decode so it is skipped next time.
                         String quality = selected.quality;
                         // Empty qualities are never recorded, and a quality already in the set is
                         // not added twice or rewritten to preferences.
-                        if (quality.length() != 0 && !QualityProbe.failedQualities.contains(quality)) {
-                            QualityProbe.failedQualities = I3.D_2.o0(QualityProbe.failedQualities, quality);
-                            SharedPreferences store = QualityProbe.prefs;
+                        if (quality.length() != 0 && !QualityProbe.defaultQualities.contains(quality)) {
+                            QualityProbe.defaultQualities = I3.D_2.o0(QualityProbe.defaultQualities, quality);
+                            SharedPreferences store = QualityProbe.preferences;
                             if (store != null) {
                                 SharedPreferences.Editor editor = store.edit();
                                 if (editor != null) {
                                     // The whole set is written back under "failed"; apply stores
                                     // it in the background.
-                                    SharedPreferences.Editor updated = editor.putStringSet("failed", QualityProbe.failedQualities);
+                                    SharedPreferences.Editor updated = editor.putStringSet("failed", QualityProbe.defaultQualities);
                                     if (updated != null) {
                                         updated.apply();
                                     }
@@ -109,8 +109,8 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
                             }
                         }
 
-                        List episodes = model.episodes;
-                        Version underlying = model.selectedEpisode;
+                        List episodes = model.versions;
+                        Version underlying = model.current;
                         Version next;
                         if (underlying != null) {
                             // Locates the selected version by item id; if it is absent the index
@@ -145,7 +145,7 @@ public final class TuneFallbackCoroutine extends N3.j_2 implements V3.e_2 {
                                     if (candidate.quality.equals(underlying.quality) || candidate.quality.equals("CAM")) {
                                         continue;
                                     }
-                                    if (!QualityProbe.isFailed(candidate.quality)) {
+                                    if (!QualityProbe.isRestricted(candidate.quality)) {
                                         break;
                                     }
                                 }
