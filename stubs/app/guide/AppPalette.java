@@ -75,11 +75,6 @@ public abstract class AppPalette implements PaletteStyles {
     public static long surface() { return AppColors.surface; }
     public static long textMuted() { return AppColors.textMuted; }
     public static long textPrimary() { return AppColors.textPrimary; }
-    public static long faint() { return faint; }
-    public static long highlight() { return highlight; }
-    public static long icon() { return iconTint; }
-    public static long live() { return live; }
-    public static long onHighlight() { return onHighlight; }
     // AppColors' one-letter names (its fields in order: g accent, j textSecondary, k textMuted).
     public static final long g = Accent;
     public static final long j = Title;
@@ -116,4 +111,9 @@ public abstract class AppPalette implements PaletteStyles {
     public static final long progress = Accent;
     /** AppColors' eighth field (white), by its one-letter name. */
     public static final long h = OnHighlight;
+    public static long faint() { return faint; }
+    public static long highlight() { return highlight; }
+    public static long icon() { return iconTint; }
+    public static long live() { return live; }
+    public static long onHighlight() { return onHighlight; }
 }

@@ -18,9 +18,6 @@ public interface TextStyleNames {
     TextStyle textSecondary = TextStyles.subtitleStyle;
     TextStyle textMuted = TextStyles.bodyStyle;
     TextStyle accent = TextStyles.labelStyle;
-    // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
-    TextStyle clock = TextStyles.captionStyle;
-    TextStyle hint = TextStyles.bodyStyle;
     // The account, problem report, dialog and settings screens' names.
     TextStyle labelText = TextStyles.labelStyle;
     TextStyle bodyText = TextStyles.bodyStyle;
@@ -32,4 +29,7 @@ public interface TextStyleNames {
     TextStyle headerStyle = TextStyles.headlineStyle;
     // The category rows' item count (EpisodeRow), beside a title row.
     TextStyle countStyle = TextStyles.captionStyle;
+    // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
+    TextStyle clock = TextStyles.captionStyle;
+    TextStyle hint = TextStyles.bodyStyle;
 }

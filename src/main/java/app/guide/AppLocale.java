@@ -20,6 +20,11 @@ public final class AppLocale {
      */
     public static final c4.f_2 formatPattern = new c4.f_2("%(\\d+\\$)?([,\\-0-9.]*)([SDF])");
 
+    /** currentLocale under the name the home screen uses. */
+    public static Locale current() {
+        return currentLocale();
+    }
+
     public static Locale currentLocale() {
         String language = (String) languageState.getValue();
         // Arabic keeps Latin digits
@@ -37,5 +42,10 @@ public final class AppLocale {
      */
     public static boolean isArabic() {
         return W3.j_2.a((String) languageState.getValue(), "ar");
+    }
+
+    /** Right-to-left layout: the app lays out right to left for Arabic. */
+    public static boolean isRightToLeft() {
+        return isArabic();
     }
 }
