@@ -71,7 +71,7 @@ public final class ChannelGuideContent2 implements Function3 {
             String backdropUrl = this.$backdropUrl;
             // Drawn first so that everything composed after it lies on top of it.
             MediaComponents.CachedImage(backdropUrl, boxScope.b(), composer, 0);
-            TunnelHandle scrollState = MapsKt.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = MapsKt.rememberScrollState(composer);
             // The scroll effect is set up only when the same local flag is false.
             if (!((Boolean) composer.consume(TvUiComponents.defaultComposition)).booleanValue()) {
                 composer.startReplaceGroup(175017808);
@@ -90,7 +90,7 @@ public final class ChannelGuideContent2 implements Function3 {
             }
             composer.end(false);
             Modifier scrollModifier = MapsKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
-            HorizontalArrangement topArrangement = Arrangement.Top;
+            layout.VerticalArrangementRef topArrangement = Arrangement.Top;
             HorizontalAlignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
