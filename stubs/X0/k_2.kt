@@ -5,5 +5,8 @@ package X0
 import androidx.compose.ui.text.style.TextAlign
 
 class k_2(@JvmField val value: Int) {
+    /** value, under its R8 field name (SignInStepContent reads it) */
+    @JvmField val a: Int = value
+
     val real: TextAlign get() = TextAlign.values().first { it.hashCode() == value }
 }

@@ -9,4 +9,6 @@ public interface PaletteStyles {
     TextStyle labelStyle = TextStyles.labelStyle;
     TextStyle primaryStyle = TextStyles.titleStyle;
     TextStyle errorStyle = TextStyles.subtitleStyle;
+    // The sign-in step's heading ("Sign in with your phone"), by its one-letter name.
+    TextStyle d = TextStyles.headlineStyle;
 }

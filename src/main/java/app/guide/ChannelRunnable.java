@@ -41,8 +41,8 @@ public final class ChannelRunnable implements V3.a_2 {
                     V3.a_2 action = (V3.a_2) this.payload;
                     Q.Y_2 state = (Q.Y_2) this.callback;
                     // The focus index is recorded before the result is handled.
-                    SearchComposablesKt.setFocusIndex(focusIndex, this.index);
-                    SearchComposablesKt.onResultSelected(mainViewModel, requester, action, state, searchHit);
+                    Dialogs.setFocusIndex(focusIndex, this.index);
+                    SearchComposablesKt.onResultSelected(mainViewModel, requester, functions.Function0.of(action), state, searchHit);
                     break;
                 }
             default:

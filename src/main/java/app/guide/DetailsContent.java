@@ -74,7 +74,7 @@ public final class DetailsContent implements V3.Function3 {
                 runtime = movieInfo2.duration;
                 // If formatDuration returns an empty string, the raw runtime text is kept and
                 // passed on unchanged.
-                String durationText = MediaComponents.formatDuration(runtime);
+                String durationText = SyncDiff.formatDuration(runtime);
                 if (durationText.length() != 0) {
                     runtime = durationText;
                 }
@@ -115,7 +115,7 @@ public final class DetailsContent implements V3.Function3 {
             String[] extraInfo = {bannerSlot, runtime, usable, quality};
             DetailContentKt.showTextLines(D1.f_2.S(extraInfo), duration, composer, 0);
             // The title size is 32 in theater mode and 48 otherwise.
-            MediaComponents.FittedTitle(this.title, (float) ((!theaterMode) ? 48 : 32), null, composer, 0);
+            SyncDiff.FittedTitle(this.title, (float) ((!theaterMode) ? 48 : 32), null, composer, 0);
             MovieInfo loadedInfo = (MovieInfo) detailsState.getValue();
             Q.Y_2 isSelesState = this.directorState;
             // The placeholder shows only while details are unloaded and directorState is false.

@@ -26,7 +26,7 @@ public final class ExpiryCheck implements Function0 {
         boolean expired;
         // Expired only when the holder is true, a start has been recorded (a negative value means
         // none), and now ≥ start + delay. Start 1000 with delay 500 expires at 1500.
-        if (!PlayerComposables.readBooleanState(this.holder) || this.startTime.h() < 0 || this.currentTime.h() < this.startTime.h() + this.delay) {
+        if (!((Boolean) this.holder.getValue()) || this.startTime.h() < 0 || this.currentTime.h() < this.startTime.h() + this.delay) {
             expired = false;
         } else {
             expired = true;

@@ -41,18 +41,18 @@ public final class KeyEventHandler2 implements V3.Function1 {
     public final Object invoke(Object obj) {
         KeyEvent e = ((t0.c_2) obj).a;
         W3.Intrinsics.e(e, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
-        KeyboardContentType key = TvUiComponents.toRemoteKey(e);
+        RemoteKey key = TvUiComponents.toRemoteKey(e);
         boolean down = true;
         // Keys mapped to Other return false so they pass on. Every other key is consumed,
         // including key-up, which returns true without acting.
-        if (key != KeyboardContentType.Other) {
+        if (key != RemoteKey.Other) {
             if (!TvUiComponents.isDown(e)) {
                 return true;
             }
-            KeyboardContentType okKey = KeyboardContentType.Ok;
+            RemoteKey okKey = RemoteKey.Ok;
             // Repeats of OK and Back (repeat count above 0) are consumed without acting. All other
             // keys act on every repeat.
-            if ((key != okKey && key != KeyboardContentType.Back) || e.getRepeatCount() <= 0) {
+            if ((key != okKey && key != RemoteKey.Back) || e.getRepeatCount() <= 0) {
                 MainViewModel vm = this.navigator;
                 Q.d0_2 columnIdx = this.columnIndex;
                 Object charsData = this.items;

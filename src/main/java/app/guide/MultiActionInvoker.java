@@ -31,7 +31,7 @@ public final class MultiActionInvoker implements V3.e_2 {
                 Q.r $composer = (Q.r) composer;
                 ((Integer) flags).intValue();
                 int $changed = 1;
-                MediaComponents.Chip(
+                SyncDiff.Chip(
                         text,
                         this.enabled,
                         this.loading,
@@ -46,7 +46,7 @@ public final class MultiActionInvoker implements V3.e_2 {
                 Q.r $composer = (Q.r) composer;
                 ((Integer) flags).intValue();
                 int $changed = 1;
-                MediaComponents.Label(
+                SyncDiff.Label(
                         text,
                         this.enabled,
                         this.loading,

@@ -39,14 +39,14 @@ public final class ReminderTextBlock implements Function2 {
                     ((Integer) obj2).intValue();
                     // Bit 0 is set on the stored flags before they are adjusted and passed on, on
                     // top of the flags originally recorded.
-                    MediaComponents.RoundedImage(this.label, this.fontSize, this.lineHeight, this.modifier, this.enabled, (Composer) obj, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.style);
+                    SyncDiff.RoundedImage(this.label, this.fontSize, this.lineHeight, this.modifier, this.enabled, (Composer) obj, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.style);
                     break;
                 }
             // This branch makes the same call as kind 0, so any other kind value behaves the same.
             default:
                 {
                     ((Integer) obj2).intValue();
-                    MediaComponents.RoundedImage(this.label, this.fontSize, this.lineHeight, this.modifier, this.enabled, (Composer) obj, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.style);
+                    SyncDiff.RoundedImage(this.label, this.fontSize, this.lineHeight, this.modifier, this.enabled, (Composer) obj, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.style);
                     break;
                 }
         }

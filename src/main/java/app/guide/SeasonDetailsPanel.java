@@ -116,7 +116,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
             // Without a show the score passed is 0.
             DetailContentKt.showTextLines(lines, show != null ? show.score : 0.0F, composer, 0);
             float titleSize = compact ? (float) 32 : 48;
-            MediaComponents.FittedTitle(this.title, titleSize, null, composer, 0);
+            SyncDiff.FittedTitle(this.title, titleSize, null, composer, 0);
             ShowDetails loaded = (ShowDetails) summary.getValue();
             Q.N0_2 watched = this.watchedState;
             // The placeholder shows only while details are not loaded and the watched flag is

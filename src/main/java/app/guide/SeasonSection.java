@@ -76,7 +76,7 @@ public final class SeasonSection implements V3.Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     final V3.Function0 action = (V3.Function0) onClick;
-                    MediaComponents.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), composer, 0);
+                    SyncDiff.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), composer, 0);
                     // Closes the replace group opened above. Both branches must leave the groups
                     // balanced.
                     composer.q(false);

@@ -16,8 +16,8 @@ public final class SectionActions implements V3.Function2 {
         // Kind 0 shows the leave dialog with flags 7. Every other kind shows the server error with
         // flags 1. The constructor's flags are not kept.
         switch (kind) {
-            case 0: { int changedFlags = Q.Runtime.updateChangedFlags(7); PlayerComposables.showLeaveDialog(this.primary, this.secondary, composer, changedFlags); break; }
-            default: { int changedFlags = Q.Runtime.updateChangedFlags(1); PlayerComposables.showServerError(this.primary, this.secondary, composer, changedFlags); break; }
+            case 0: { int changedFlags = Q.Runtime.updateChangedFlags(7); PlayerComposables.showLeaveDialog(this.primary, this.secondary, (Q.r) composer, changedFlags); break; }
+            default: { int changedFlags = Q.Runtime.updateChangedFlags(1); PlayerComposables.errorScreen(this.primary, this.secondary, (Q.r) composer, changedFlags); break; }
         }
         return H3.Unit.INSTANCE;
     }
