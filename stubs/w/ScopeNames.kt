@@ -2,6 +2,14 @@
 // androidx.compose.foundation.lazy.LazyItemScope (w.ItemScope, implemented by w.c_2): other names of the adapters' types.
 package w
 
-interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
-interface ItemScope : androidx.compose.foundation.lazy.LazyItemScope
+@Suppress("UNCHECKED_CAST")
+interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent) with the item content as Java code makes it (a composable lambda, Y.d_2). */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Y.d_2) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+}
+
+interface ItemScope : LazyItemScope

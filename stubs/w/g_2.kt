@@ -20,6 +20,10 @@ class g_2(private val scope: LazyListScope) : LazyListScope by scope, w.LazyList
         scope.items(count, key as ((Int) -> Any)?, (contentType ?: { null }) as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
     }
 
+    /** n() with the item content as Java code makes it (a composable lambda, Y.d_2). */
+    fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Y.d_2) =
+        n(count, key, contentType, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)
+
     companion object {
         /** Wraps LazyColumn/LazyRow content so that it receives this scope type. */
         @JvmStatic fun content(content: Function1<Any?, Any?>): LazyListScope.() -> Unit = { content.invoke(g_2(this)) }

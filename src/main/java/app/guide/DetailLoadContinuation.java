@@ -13,8 +13,8 @@ public final class DetailLoadContinuation extends ContinuationBase {
     public final GuideViewModel loader;
 
     public DetailLoadContinuation(GuideViewModel guideViewModel, ContinuationBase continuation) {
-        this.loader = guideViewModel;
         super(continuation);
+        this.loader = guideViewModel;
     }
 
     @Override
