@@ -32,22 +32,22 @@ implements Function2 {
             case 0: {
                 // Every branch passes the same changed flags, derived from 1.
                 int n = ComposerUpdater.updateChangedFlags(1);
-                HomeScreens.WelcomeContent(this.launcherInfo, this.date, this.action, composer, n);
+                HomeScreens.HomeSidebar(this.launcherInfo, this.date, V3.a_2.of(this.action), (Q.r) composer, n);
                 break;
             }
             case 1: {
                 int n = ComposerUpdater.updateChangedFlags(1);
-                HomeScreens.LibraryContent(this.launcherInfo, this.date, this.action, composer, n);
+                HomeScreens.HomeCards(this.launcherInfo, this.date, V3.a_2.of(this.action), (Q.r) composer, n);
                 break;
             }
             case 2: {
                 int n = ComposerUpdater.updateChangedFlags(1);
-                HomeScreens.MenuContent(this.launcherInfo, this.date, this.action, composer, n);
+                HomeScreens.HomeCircles(this.launcherInfo, this.date, V3.a_2.of(this.action), (Q.r) composer, n);
                 break;
             }
             default: {
                 int n = ComposerUpdater.updateChangedFlags(1);
-                HomeScreens.ProfileSection(this.launcherInfo, this.date, this.action, composer, n);
+                HomeScreens.HomeHeader(this.launcherInfo, this.date, V3.a_2.of(this.action), (Q.r) composer, n);
                 break;
             }
         }

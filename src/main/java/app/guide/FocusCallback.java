@@ -1,7 +1,6 @@
 package app.guide;
 
 import core.Unit;
-import focus.ToggleEvent;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
@@ -29,15 +28,15 @@ public final class FocusCallback implements Function1 {
                 state.position.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 1:
-                ToggleEvent p0 = (ToggleEvent) obj;
+                androidx.compose.ui.focus.FocusState p0 = (androidx.compose.ui.focus.FocusState) obj;
                 // A null event throws here before hasFocus is touched.
                 Intrinsics.checkNotNullParameter(p0, "it");
-                this.state.hasFocus.setValue(p0.active());
+                this.state.hasFocus.setValue(p0.getHasFocus());
                 return Unit.INSTANCE;
             default:
-                ToggleEvent p02 = (ToggleEvent) obj;
+                androidx.compose.ui.focus.FocusState p02 = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(p02, "it");
-                this.state.hasFocus.setValue(p02.active());
+                this.state.hasFocus.setValue(p02.getHasFocus());
                 return Unit.INSTANCE;
         }
     }

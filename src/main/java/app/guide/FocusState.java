@@ -11,6 +11,9 @@ public final class FocusState {
     public final Q.d0_2 pinnedRow;
     public final Q.d0_2 scrollRequest;
     public final Q.g0_2 activeState;
+    /** The version row's position (scrollTarget) and the focus flag (activeState), as the row's callbacks name them. */
+    public final Q.d0_2 position;
+    public final Q.g0_2 hasFocus;
 
     public final boolean isVisible() {
         return (Boolean) this.visibleState.getValue();
@@ -47,6 +50,8 @@ public final class FocusState {
         this.visibleState = Q.b_2.t(var1);
         this.pinnedRow = new Q.d0_2(0);
         this.activeState = Q.b_2.t(var1);
+        this.position = this.scrollTarget;
+        this.hasFocus = this.activeState;
     }
 
     /** ChannelFocusState's names: the focus flag, and the version picker (the visible flag). */
@@ -65,5 +70,10 @@ public final class FocusState {
 
     public final boolean isCursorAt(int row) {
         return this.isFocusedAt(row);
+    }
+
+    /** setCursor, as the version row's click callback names it (FocusCallback). */
+    public final void setFocusArea(int row) {
+        this.setCursor(row);
     }
 }
