@@ -18,6 +18,8 @@ public final class MediaItem {
    public final float rating;
    public final int year;
    @NotNull public final String genre;
+   /** added, under the name the browse grid's sort and badge read. */
+   public final long addedAt;
 
    public MediaItem(
            int id, @NotNull String name, @Nullable String title,
@@ -38,6 +40,7 @@ public final class MediaItem {
       this.rating   = rating;
       this.year     = year;
       this.genre    = genre;
+      this.addedAt  = added;
    }
 
    @Override

@@ -94,6 +94,11 @@ public final class VersionSelector {
       return (List)this.entries$delegate.getValue();
    }
 
+   /** The versions, as the season panel and the browse grid call them. */
+   public final ArrayList<Version> getVersions() {
+      return versions;
+   }
+
    /** getEntries (language to its versions), as the details key handlers call it. */
    public final List getOptions() {
       return getEntries();

@@ -63,7 +63,7 @@ public final class EpisodeItem implements V3.Function4 {
             if (title.length() == 0) {
                 title = this.defaultTitle;
             }
-            String name = c4.StringUtils.trim(episode.name).toString();
+            String name = c4.StringUtils.trim(episode.title).toString();
             // Removes the text up to the end of the matched prefix, then trims again.
             c4.MatchResult prefix = c4.RegexFinder.find(TitlePatterns.episodePrefix, name);
             if (prefix != null) {
@@ -79,7 +79,7 @@ public final class EpisodeItem implements V3.Function4 {
             Object statusValue = composer.rememberedValue();
             if (changed2 || statusValue == empty) {
                 Q0.Typeface typeface = MediaComponents.typeface;
-                String overview = episode.overview;
+                String overview = episode.plot;
                 String episodeStatus = LocalizedStrings.format("Season %s \u00b7 Episode %d", this.seasonLabel, number);
                 long durationMs;
                 // Minutes are shown only for a positive duration. Position is floored, and

@@ -5,15 +5,14 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import B.StateCallback;
-import B.StateHelpers;
 import D3.MainViewModel;
-import D3.Play;
+import app.session.Play;
 import app.catalog.AppSettings;
-import app.catalog.Episode;
-import E3.EpisodeRef;
+import app.catalog.Version;
+import app.catalog.MediaItem;
 import app.catalog.ServerCredentials;
 import app.catalog.ShowInfo;
-import E3.StreamSource;
+import app.catalog.Episode;
 import app.catalog.VersionSelector;
 import app.tune.PlaybackController;
 import app.tune.TrackEntry;
@@ -230,7 +229,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                 // the product in long.
                                                 long deadline = minutes == 0 ? 0L
                                                         : minutes * 60000L + System.currentTimeMillis();
-                                                viewModel.sleepDeadline.setValue(deadline);
+                                                viewModel.sleepAt.setValue(deadline);
                                                 menuState.setValue(none);
                                                 break;
                                             }
@@ -239,11 +238,11 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                 H3.g_2 sourceGroup = this.sourceGroup;
                                                 if (sourceGroup != null) {
                                                     List sources = (List) sourceGroup.i;
-                                                    StreamSource source = (StreamSource) I3.m_2.q0(selectedIndex.h(), sources);
+                                                    Episode source = (Episode) I3.m_2.q0(selectedIndex.h(), sources);
                                                     // Re-picking the current source does nothing.
                                                     // Progress is written before the new item is queued,
                                                     // so it is stored against the old source.
-                                                    if (source != null && !source.id.equals(play.sourceId)) {
+                                                    if (source != null && !source.id.equals(play.id)) {
                                                         PlayerComposables.writeState(play, viewModel, controller, saveProgress);
                                                         viewModel.addServer(PlayerComposables.buildEpisodeItem(play, viewModel, showInfo, (String) sourceGroup.h, source));
                                                     }
@@ -307,35 +306,35 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                 if (selectedIndex.h() < episodeCount) {
                                                     int index = selectedIndex.h();
                                                     EpisodeListModel episodeList = this.episodeList;
-                                                    Object items = episodeList.items;
-                                                    Episode episode;
+                                                    Object items = episodeList.entries;
+                                                    Version episode;
                                                     // Indices below the size of items resolve through
                                                     // the season. Later indices read the episodes list
                                                     // shifted by that size: with 4 items, index 6 reads
                                                     // episodes[2]. When there is no season the key does
                                                     // nothing.
                                                     if (index < ((List) items).size()) {
-                                                        VersionSelector season = episodeList.season;
+                                                        VersionSelector season = episodeList.selector;
                                                         if (season != null) {
                                                             episode = PlayerComposables.getItemAt(season, index);
                                                         } else {
                                                             episode = null;
                                                         }
                                                     } else {
-                                                        List episodes = episodeList.episodes;
-                                                        episode = (Episode) I3.m_2.q0(index - ((List) items).size(), episodes);
+                                                        List episodes = episodeList.versions;
+                                                        episode = (Version) I3.m_2.q0(index - ((List) items).size(), episodes);
                                                     }
                                                     if (episode != null) {
                                                         kotlinx.coroutines.Job[] jobs = playbackJobs;
                                                         kotlinx.coroutines.Job job = jobs[0];
                                                         // Ignore the key while a previous request is still running
                                                         if (job == null || !job.isActive()) {
-                                                            Episode selectedEpisode = episodeList.selectedEpisode;
+                                                            Version selectedEpisode = episodeList.current;
                                                             if (selectedEpisode != null) {
-                                                                EpisodeRef ref = selectedEpisode.ref;
+                                                                MediaItem ref = selectedEpisode.item;
                                                                 // Choosing the episode that is already selected only
                                                                 // closes the menu and starts no new request.
-                                                                if (episode.ref.id == ref.id) {
+                                                                if (episode.item.id == ref.id) {
                                                                     menuState.setValue(none);
                                                                     break;
                                                                 }
@@ -443,13 +442,13 @@ public final class PlayerKeyHandler implements V3.c_2 {
                             controller.togglePlayPause();
                         } else if (ordinal == 2) {
                             if (overlayIndex.h() > 0) {
-                                StateHelpers.shiftIndex(overlayIndex, -1);
+                                app.compose.render.ComposeUtils.shiftIndex(overlayIndex, -1);
                             }
                         } else if (ordinal == 3) {
                             // Left/Right stop at the ends instead of wrapping. Ordinals 0 and 5
                             // both hide the overlay.
                             if (overlayIndex.h() < D1.f_2.H(overlayActions)) {
-                                StateHelpers.shiftIndex(overlayIndex, 1);
+                                app.compose.render.ComposeUtils.shiftIndex(overlayIndex, 1);
                             }
                         } else if (ordinal == 4) {
                             kotlin.Triple action = (kotlin.Triple) I3.m_2.q0(overlayIndex.h(), overlayActions);

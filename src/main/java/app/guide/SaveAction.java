@@ -1,7 +1,7 @@
 package app.guide;
 
-import app.play.Engine;
-import app.session.Route;
+import app.tune.PlaybackController;
+import app.session.Play;
 import app.session.Session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ public final class SaveAction extends W3.h_2 implements Function0 {
 
     public final int variant;
     public final boolean live;
-    public final Engine controller;
-    public final Route.Play play;
+    public final PlaybackController controller;
+    public final Play play;
     public final Session session;
 
-    public SaveAction(boolean live, Engine controller, Route.Play play, Session session, int variant) {
+    public SaveAction(boolean live, PlaybackController controller, Play play, Session session, int variant) {
         // Both variants store the same fields and make the same saveWatchProgress call, so the
         // variant does not change the result.
         super(0, W3.i_2.class, "save", "VodPlayerScreen$save(ZLcom/streamplay4k/tv/play/Engine;Lcom/streamplay4k/tv/Route$Play;Lcom/streamplay4k/tv/Session;)V", 0);
@@ -43,11 +43,11 @@ public final class SaveAction extends W3.h_2 implements Function0 {
         // Progress is saved from the values captured at construction, not re-read at call time.
         switch (variant) {
             case 0: {
-                PlayerComposables.saveWatchProgress(play, session, controller, live);
+                PlayerComposables.saveWatchProgress(play, (app.session.MainViewModel) session, controller, live);
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerComposables.saveWatchProgress(play, session, controller, live);
+                PlayerComposables.saveWatchProgress(play, (app.session.MainViewModel) session, controller, live);
                 return Unit.INSTANCE;
             }
         }

@@ -114,7 +114,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
             List lines = D1.f_2.S(new String[]{genres, seasonCount, languages, versionTitle == null ? "" : versionTitle});
             Show show = this.progress;
             // Without a show the score passed is 0.
-            DetailContentKt.showTextLines(lines, show != null ? show.score : 0.0F, composer, 0);
+            DetailContentKt.showTextLines(lines, show != null ? show.rating : 0.0F, composer, 0);
             float titleSize = compact ? (float) 32 : 48;
             SyncDiff.FittedTitle(this.title, titleSize, null, composer, 0);
             ShowDetails loaded = (ShowDetails) summary.getValue();
