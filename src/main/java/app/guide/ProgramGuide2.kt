@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.catalog.Channel
+import app.guide.theme.AppColors2
+import app.guide.theme.GuideTextStyles
 import app.catalog.ChannelCatalog
 import app.catalog.ChannelNameUtils
 import app.catalog.CountryCodes
@@ -180,8 +182,8 @@ fun showGuide(
                             GuideTextStyles.title.copy(color = AppColors2.muted)
                         )
                         Label(
-                            if (airing) trf("%s left", formatDuration(selectedProg.end - nowSec))
-                            else if (selectedProg.start > nowSec) trf("starts in %s", formatDuration(selectedProg.start - nowSec))
+                            if (airing) trf("%s left", formatMinutes(selectedProg.end - nowSec))
+                            else if (selectedProg.start > nowSec) trf("starts in %s", formatMinutes(selectedProg.start - nowSec))
                             else tr("ended"),
                             GuideTextStyles.title.copy(color = if (airing) AppColors2.live else AppColors2.muted)
                         )
@@ -324,7 +326,7 @@ fun showChannelRow(
     val group = groups?.groupFor(ch.id)?.channels
     // The cached programme across the whole channel group is preferred. The per-channel epg list
     // is only a fallback.
-    val prog = GuideCache.currentProgramme(nowSec, group ?: listOf(ch))
+    val prog = GuideCache.current(nowSec, group ?: listOf(ch))
         ?: epg[ch.id]?.findLast { it.start <= nowSec && it.end > nowSec }
 
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -390,7 +392,7 @@ fun showChannelRow(
                     from + " – " + to
                 }
                 Label(range + " · ", small)
-                Label(trf("%s left", formatDuration(prog.end - nowSec)), small.copy(color = AppColors2.live))
+                Label(trf("%s left", formatMinutes(prog.end - nowSec)), small.copy(color = AppColors2.live))
             }
         } else {
             // "Loading" is shown only while this channel has no epg key and GuideCache.loadedAt is
@@ -552,7 +554,7 @@ fun visibleChannelWindow(list: List<Channel>, selected: Channel): List<Channel> 
     return list.subList(safeStart, (safeStart + 3).coerceAtMost(list.size))
 }
 
-private fun formatDuration(seconds: Long): String {
+private fun formatMinutes(seconds: Long): String {
     // Rounds up to whole minutes with a minimum of 1. For example, 61 s gives "2 min", 0 or
     // negative gives "1 min", 3600 s gives "1 h", and 5400 s gives "1 h 30 min".
     val minutes = ((seconds + 59) / 60).toInt().coerceAtLeast(1)
