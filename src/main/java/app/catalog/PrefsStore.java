@@ -46,6 +46,16 @@ public final class PrefsStore {
         return this.prefs.getString("token", null);
     }
 
+    /** getToken, as the problem report reads the session token. */
+    public String getSessionToken() {
+        return getToken();
+    }
+
+    /** putString2, as the adult-content reset writes its flag under the profile's key. */
+    public void put(String k, String v) {
+        putString2(k, v);
+    }
+
     /**
      * Both branches parse the same way, so mode does not change the result. A missing key reads as
      * "", and pieces for which IntParser.h0 returns null are dropped rather than failing the whole

@@ -21,14 +21,14 @@ public final class ComparatorAdapter implements Comparator {
     public final int compare(Object var1, Object var2) {
         switch (this.kind) {
             case 0: {
-                int result = ((B4.k_2) this.delegate).compare(var1, var2);
+                int result = ((java.util.Comparator) this.delegate).compare(var1, var2);
                 // Ties are broken on addedAt with the arguments swapped, so newer items come
                 // first.
                 return result == 0 ? t0.d_2.q(Long.valueOf(((MediaItem) var2).addedAt), Long.valueOf(((MediaItem) var1).addedAt))
                         : result;
             }
             case 1: {
-                int result = ((B4.k_2) this.delegate).compare(var1, var2);
+                int result = ((java.util.Comparator) this.delegate).compare(var1, var2);
                 return result == 0 ? t0.d_2.q(Long.valueOf(((MediaItem) var2).addedAt), Long.valueOf(((MediaItem) var1).addedAt))
                         : result;
             }
