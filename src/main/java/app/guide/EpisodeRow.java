@@ -146,7 +146,7 @@ public final class EpisodeRow implements Action4 {
             // A blocked "*adult" section shows the PIN screen in place of the count.
             if (Checks.equal(sectionId, "*adult") && this.isAdultBlocked) {
                 composer.startReplaceGroup(-1889679810);
-                AdultChannelPinScreen.render(composer, 0);
+                AdultChannelPinScreen.tapToShowHint((Q.r) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1889678293);
