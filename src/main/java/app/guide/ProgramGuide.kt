@@ -19,6 +19,10 @@ class ProgramGuide {
     var hasArchive: Boolean = false
     val selectedDay = mutableIntStateOf(0)
     val focusedIndex = mutableIntStateOf(0)
+    // The names the live key handler (GuideKeyHandler) reads: the day, the programme cursor, the failed-load flag.
+    @JvmField val dayIndex = selectedDay
+    @JvmField val cursor = focusedIndex
+    @JvmField val loading = loadFailed
     /**
      * Long.MAX_VALUE means there is no archived programme.
      */
@@ -66,6 +70,9 @@ class ProgramGuide {
             }
         }
     }
+
+    /** setFocused, as the live key handler calls it. */
+    fun setCursor(p: Int) = setFocused(p)
 
     fun setProgrammes(p: List<EpgEntry>?) {
         this.programmesState.value = p
@@ -168,6 +175,7 @@ class ProgramGuide {
     }
 
     companion object {
+        @JvmStatic
         fun programsAtNow(state: ProgramGuide): List<EpgEntry> {
             return state.programmesForDay(nowSeconds())
         }

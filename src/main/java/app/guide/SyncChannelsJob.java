@@ -45,7 +45,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
         // cleared first.
         if (this.filterByProfile) {
             String str = (String) this.this$0.selectedGroup.getValue();
-            if (str != null && !CountryCodes.isAllowed(str, this.allowedGroupIds)) {
+            if (str != null && !CountryCodes.matchesPicks(str, this.allowedGroupIds)) {
                 this.this$0.setSelectedGroup(null);
             }
             String selectedGroupId = this.this$0.getSelectedGroupId();
