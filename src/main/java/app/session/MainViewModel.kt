@@ -477,6 +477,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setCountriesOnly(only: Boolean) {
         onlyMyCountries.value = only
     }
+    /** getOnlyMyCountries, as the live key handler reads it. */
+    fun getCountriesOnly(): Boolean = onlyMyCountries.value
     /** A focus prompt waiting to show over home (its requester and action); null when none. */
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
     /** Id of the config message already shown (messageId, else its text). */
