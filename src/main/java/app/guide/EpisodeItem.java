@@ -129,7 +129,7 @@ public final class EpisodeItem implements V3.Function4 {
             }
             final V3.Function0 function2 = (V3.Function0) onClick;
             final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
-            SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, rowModifier, composer, 0);
+            SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, c0.ModifierRef.of(rowModifier), composer, 0);
             composer.q(false);
         }
         else {

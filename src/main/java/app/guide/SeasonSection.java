@@ -76,7 +76,7 @@ public final class SeasonSection implements V3.Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     final V3.Function0 action = (V3.Function0) onClick;
-                    SyncDiff.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), composer, 0);
+                    SyncDiff.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), (Q.r) composer, 0);
                     // Closes the replace group opened above. Both branches must leave the groups
                     // balanced.
                     composer.q(false);
@@ -175,7 +175,7 @@ public final class SeasonSection implements V3.Function4 {
                     Q.Runtime.updateNode(composer, B0.NodeSetters.setModifier, materialized);
                     // When the state value is 0 the name is only trimmed. Any other value passes
                     // it through the title cleaner.
-                    final String text = ((Number) this.state.getValue()).intValue() == 0 ? c4.StringUtils.trim(name).toString() : E3.TitleFormatter.cleanTitle(name);
+                    final String text = ((Number) this.state.getValue()).intValue() == 0 ? c4.StringUtils.trim(name).toString() : app.catalog.TitleUtils.cleanTitle(name);
                     // Colour order: focused gives normal, otherwise shown gives selected and
                     // hidden gives dimmed.
                     final androidx.compose.ui.text.TextStyle titleStyle = M0.TextStyle.a(TextStyles.titleStyle, ((Boolean) focused.getValue()).booleanValue() ? AppColors.normalColor : !contains ? AppColors.selectedColor : AppColors.dimmedColor, 0L, null, 0L, 0, 0, 0L, null, 16777214);
