@@ -48,4 +48,9 @@ public final class AppLocale {
     public static boolean isRightToLeft() {
         return isArabic();
     }
+
+    /** Another name of isRightToLeft (LambdaDispatcher's). */
+    public static boolean isRtl() {
+        return isRightToLeft();
+    }
 }

@@ -3,7 +3,7 @@ package app.session;
 import app.catalog.Channel;
 import app.catalog.ChannelCatalog;
 import app.catalog.ChannelData;
-import app.catalog.Section;
+import app.catalog.MadeGroup;
 import app.guide.ChannelGuideContent;
 import app.guide.GuideEvent;
 import app.guide.GuideViewModel;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textinput.TextSegmenter;
 
@@ -159,7 +159,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         } else if (mainViewModel.getSettings().viewMode == 1) {
                             // In view mode 1 a category the catalog does not know is shown as
                             // "*all".
-                            if (!guideViewModel.getDataStore().categories.containsKey(str2)) {
+                            if (!guideViewModel.getDataStore().orderedById.containsKey(str2)) {
                                 str2 = null;
                             }
                             if (str2 == null) {
@@ -169,7 +169,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                             ChannelCatalog dataStore = guideViewModel.getDataStore();
                             // In the other view modes a tag for the channel's resolved number
                             // takes the place of its category.
-                            String str3 = dataStore.tags.get(dataStore.resolveNumber(channelId));
+                            String str3 = (String) dataStore.tags.get(dataStore.resolveNumber(channelId));
                             if (str3 != null) {
                                 str2 = str3;
                             }
@@ -180,7 +180,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         if (channelsForKey2.isEmpty()) {
                             channelsForKey2 = ListFactory.singletonList(channel2);
                         }
-                        Section section = guideViewModel.getDataStore().aliases.get(str2);
+                        MadeGroup section = (MadeGroup) guideViewModel.getDataStore().aliases.get(str2);
                         String groupCode = null;
                         String code;
                         // A section code wins. Otherwise the cleaned letter code is used only if
