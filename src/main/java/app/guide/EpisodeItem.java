@@ -63,7 +63,7 @@ public final class EpisodeItem implements V3.Function4 {
             if (title.length() == 0) {
                 title = this.defaultTitle;
             }
-            String name = c4.StringUtils.trim(episode.name).toString();
+            String name = c4.StringUtils.trim(episode.title).toString();
             // Removes the text up to the end of the matched prefix, then trims again.
             c4.MatchResult prefix = c4.RegexFinder.find(TitlePatterns.episodePrefix, name);
             if (prefix != null) {
@@ -79,7 +79,7 @@ public final class EpisodeItem implements V3.Function4 {
             Object statusValue = composer.rememberedValue();
             if (changed2 || statusValue == empty) {
                 Q0.Typeface typeface = MediaComponents.typeface;
-                String overview = episode.overview;
+                String overview = episode.plot;
                 String episodeStatus = LocalizedStrings.format("Season %s \u00b7 Episode %d", this.seasonLabel, number);
                 long durationMs;
                 // Minutes are shown only for a positive duration. Position is floored, and
@@ -129,7 +129,7 @@ public final class EpisodeItem implements V3.Function4 {
             }
             final V3.Function0 function2 = (V3.Function0) onClick;
             final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
-            MediaComponents.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, rowModifier, composer, 0);
+            SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, c0.ModifierRef.of(rowModifier), composer, 0);
             composer.q(false);
         }
         else {
