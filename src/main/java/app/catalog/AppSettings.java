@@ -35,6 +35,10 @@ public final class AppSettings {
    public final int subtitleSizeIndex;
    public final boolean subtitleShadow;
    public final boolean subtitleBackground;
+   // The player page's names: scaleMode (PlayerViewBinder) = the picture mode, subtitleMode (PlayerKeyHandler's
+   // size row, which wraps from 2 to 0) = the subtitle size.
+   public final int scaleMode;
+   public final int subtitleMode;
    // The settings screens' names of the fields (a..u in field order; subtitle box/colour as the
    // two flags its picker steps through; the PIN hash as text, empty when none is set).
    @NotNull public final String a;
@@ -81,6 +85,8 @@ public final class AppSettings {
       this.subtitleSizeIndex = subSize;
       this.subtitleShadow = subYellow;
       this.subtitleBackground = subBox;
+      this.scaleMode = picture;
+      this.subtitleMode = subSize;
       this.a = serverMode;
       this.b = openLast;
       this.o = clock;

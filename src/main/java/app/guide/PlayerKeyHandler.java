@@ -7,7 +7,7 @@ import java.util.List;
 import B.StateCallback;
 import B.StateHelpers;
 import D3.MainViewModel;
-import D3.Play;
+import app.session.Play;
 import app.catalog.AppSettings;
 import app.catalog.Episode;
 import E3.EpisodeRef;

@@ -50,6 +50,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.focusable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import app.guide.theme.AppColors as ThemeColors
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -142,22 +149,175 @@ fun SpeedLine(speed: Float) = Box(Modifier.fillMaxSize()) {
 }
 
 /**
- * The player page of an open Play (the body of the player screen is not in the tree): the picture area, the
- * engine's loading and error overlay, the rebuffering effect; Back saves the progress, stops and closes the page.
+ * The player page of an open Play (VodPlayerScreen; its body is not in the tree), put together from the parts that
+ * only it would start: the stream URL (TitleUtils / ServerCredentials), the start effect (CoroutineTask kind 6: last
+ * channel, then play at resumeMs), the PlayerView (PlayerViewBinder), the keys (PlayerKeyHandler and the states it
+ * holds), the info overlay (playbackInfo), the open menu (buildMenuItems + SettingsMenu), the next-episode prompt
+ * (NextEpisodeCheck, SearchActions), the end of the stream (LiveCatchUp), the engine's loading/error overlay and
+ * rebuffering effect. Guesses are marked "guess".
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackController, play: app.session.Play) {
     val composer = Q.Composer.of(currentComposer)
+    val settings = session.getSettings()
+    val creds = session.getConnectedServer()
+    val scope = rememberCoroutineScope()
+    // Plays the item from startMs (CoroutineTask 6 passes play.resumeMs; LiveCatchUp a catch-up's position) on the
+    // server connected at that moment.
+    val start = remember(play) {
+        V3.Function1 { startMs ->
+            val creds = session.getConnectedServer()
+            if (creds != null) {
+                engine.play(play.key, streamUrl(creds, play), (startMs as Number).toLong(), play.ext, session.settings.userAgent)
+            }
+            kotlin.Unit
+        }
+    }
+    LaunchedEffect(play) {
+        (app.compose.render.CoroutineTask(engine, play, start, null, 6) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // guess: catch-up of a programme still on air ("@live" key) seeks against the live edge (scheduleNextUpdate's isLive),
+    // and catch-up is not kept as watch progress (saveWatchProgress' skip flag, SaveAction's "live").
+    val seekLive = play.key.endsWith("@live")
+    val noProgress = play.kind == "catchup"
+
+    // The states PlayerKeyHandler reads and writes.
+    val inputBlocked = remember { Q.b_2.t(false) }
+    val menuState = remember { Q.b_2.t(PanelTab.None) }
+    val selectedIndex = remember { Q.IntState(0) }
+    val showInfo = remember { Q.b_2.t<app.catalog.ShowInfo?>(null) }
+    val seasonIndex = remember { Q.IntState(0) }
+    val loadingState = remember { Q.b_2.t<Any?>(null) }
+    val lastInteraction = remember { Q.Counter(System.currentTimeMillis()) }
+    val overlayVisible = remember { Q.b_2.t(false) }
+    val controlsVisible = remember { Q.b_2.t(true) }
+    val overlayIndex = remember { Q.IntState(0) }
+    val exitRequested = remember(play) { Q.b_2.t(false) }
+    val paused = remember { Q.b_2.t(false) }
+    val nextPlay = remember(play) { Q.b_2.t(play.next) }
+    // scheduleNextUpdate's counters: duration, last press, burst count, pending target (-1: none), position.
+    val duration = remember { Q.Counter(0L) }
+    val lastSeekAt = remember { Q.Counter(0L) }
+    val pressCount = remember { Q.IntState(0) }
+    val seekTarget = remember { Q.Counter(-1L) }
+    val position = remember { Q.Counter(0L) }
+    val jobs = remember { arrayOfNulls<kotlinx.coroutines.Job>(1) }
+    val skipHint = remember { SkipHintPolicy() }
+    val episodeList = remember(play) { PlayerComposables.resolveSelection(session, play) }
+    val nextShown = remember(play) {
+        Q.N0_2.of(derivedStateOf {
+            // guess: Back on the prompt (exitRequested) dismisses it for this item; nextSec is the prompt's lead time.
+            !exitRequested.value && NextEpisodeCheck(settings.nextSec * 1000L, session, duration, nextPlay, paused, position).invoke() as Boolean
+        })
+    }
+
+    fun openMenu(tab: PanelTab) {
+        menuState.value = tab
+        selectedIndex.i(0)
+        overlayVisible.value = false
+        lastInteraction.i(System.currentTimeMillis())
+    }
+    // The action row under the info (Down opens it); Triple(icon, label, action) as playbackInfo's rail and the key
+    // handler read it. guess: the entries are the menus PanelTab names, with framework icons (the app has none).
+    val actions = remember(play) {
+        buildList {
+            add(Triple(android.R.drawable.ic_menu_sort_by_size, localize("Audio & subtitles"), V3.Function0 { openMenu(PanelTab.Tracks) }))
+            if (play.kind == "episode") add(Triple(android.R.drawable.ic_menu_agenda, localize("Episodes"), V3.Function0 { openMenu(PanelTab.Episodes) }))
+            add(Triple(android.R.drawable.ic_menu_more, localize("More"), V3.Function0 { openMenu(PanelTab.More) }))
+        }
+    }
+    val tab = menuState.value
+    val menuItems = PlayerComposables.buildMenuItems(tab, emptyList<Any>(), emptyList<Any>(), engine, settings,
+        maxOf(0L, session.sleepAt.value - System.currentTimeMillis()), emptyList<Any>(), play, episodeList, emptyList<Any>(),
+        ArrayList<Any>(), engine.serverName.value as String? ?: "", null)
+    // guess: no track lists yet (the engine has no track listing), so Audio/Subs/Tracks rows are the defaults.
+    val handler = PlayerKeyHandler(menuItems, 0, engine, cast(actions), session, play.next, skipHint, false,
+        V3.Function0 { engine.seekTo(engine.getPositionMs() + settings.skipIntro * 1000L) },
+        inputBlocked, menuState, selectedIndex, showInfo, seasonIndex, emptyList<Any>(), settings, emptyList<Any>(), null,
+        0, episodeList, emptyList<Any>(), play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
+        overlayVisible, controlsVisible, overlayIndex, nextShown, exitRequested, seekLive,
+        duration, lastSeekAt, pressCount, seekTarget, position)
+
+    // Position, duration and paused from the engine; a pending seek is applied 700 ms after the last press (the burst
+    // window of scheduleNextUpdate; guess).
+    LaunchedEffect(engine, play) {
+        while (true) {
+            position.i(engine.getPositionMs())
+            duration.i(engine.getDurationMs())
+            paused.value = !engine.isPlaying()
+            if (seekTarget.h() >= 0 && System.currentTimeMillis() - lastSeekAt.h() >= 700L) {
+                engine.seekTo(seekTarget.h())
+                seekTarget.i(-1L)
+            }
+            delay(250L)
+        }
+    }
+    // The end of the stream (the engine's mutedState, as LiveCatchUp reads it): a catch-up still behind the live edge
+    // starts again from its position, else the progress is saved and the next item plays (autoNext, unless its prompt
+    // was dismissed: exitRequested; guess) or the page closes.
+    val jumps = remember(play) { longArrayOf(0L) }
+    LaunchedEffect(play, engine.mutedState.value) {
+        (LiveCatchUp(engine, play, seekLive, jumps, start, session, play.next, settings, noProgress, exitRequested, null)
+            as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // The controls show after each key and hide after the banner time (bannerSec; guess: 5 s when unset) while playing.
+    LaunchedEffect(lastInteraction.h()) {
+        controlsVisible.value = true
+        delay((if (settings.bannerSec > 0) settings.bannerSec else 5) * 1000L)
+        if (!paused.value && menuState.value == PanelTab.None && !overlayVisible.value) controlsVisible.value = false
+    }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     BackHandler {
-        PlayerComposables.saveWatchProgress(play, session, engine, false)
+        PlayerComposables.saveWatchProgress(play, session, engine, noProgress)
         engine.stopPlaybackNow()
         session.moveToFirstServer()
     }
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+        .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
+        // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open.
+        val binder = PlayerViewBinder(true, false, session, false, engine)
+        AndroidView(factory = { M2.D_2(it) }, modifier = Modifier.fillMaxSize(), update = { binder.a(it) })
         PlayerComposables.showLoadingState(engine, composer, 0)
+        if (controlsVisible.value || overlayVisible.value) {
+            PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), false,
+                actions, overlayIndex.h(), overlayVisible.value,
+                V3.Function1 { i -> overlayIndex.i((i as Number).toInt()); kotlin.Unit }, V3.Function0 { overlayVisible.value = false },
+                V3.Function1 { i -> (actions.getOrNull((i as Number).toInt())?.third as V3.a_2<*>?)?.b(); kotlin.Unit }, composer, 0)
+        }
+        if (tab != PanelTab.None) {
+            PlayerComposables.SettingsMenu(tab, false, engine, emptyList<Any>(), emptyList<Any>(), episodeList, emptyList<Any>(),
+                ArrayList<Any>(), selectedIndex.h(), 0, "", showInfo.value, "", emptyList<Any>(), play, "", menuItems,
+                session.sleepAt.value, { i: Any? -> selectedIndex.i((i as Number).toInt()) }, { i: Any? -> selectedIndex.i((i as Number).toInt()) },
+                { menuState.value = PanelTab.None }, composer, 0, 0)
+        }
+        val next = play.next
+        if (nextShown.value && next != null) {
+            PlayerComposables.NextEpisodeCard(next, functions.Lambda0 { duration.h() - position.h() }, duration.h(), false,
+                c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(28.dp)),
+                functions.Lambda0 { SearchActions(next, session, noProgress, engine, play).invoke() },
+                composer, 0)
+        }
     }
     PlayerComposables.showEngineStatus(session, session.server, engine, play, composer, 0)
 }
+
+/**
+ * The stream of a Play: movies (key "m<id>") and episodes (key "e<id>") by TitleUtils, catch-up (id "sid|start|minutes",
+ * GuideViewModel.playCatchup) by the timeshift URL. guess: any other kind is a live channel id.
+ */
+fun streamUrl(creds: app.catalog.ServerCredentials, play: app.session.Play): String = when (play.kind) {
+    "movie" -> app.catalog.TitleUtils.buildMovieUrl(creds, play.id.toIntOrNull() ?: 0, play.ext)
+    "episode" -> app.catalog.TitleUtils.buildSeriesUrl(creds, play.id, play.ext)
+    "catchup" -> play.id.split('|').let { app.catalog.ServerCredentials.timeshiftUrl(creds, it[0].toInt(), it[1], it[2].toInt()) }
+    else -> creds.server + "/live/" + java.net.URLEncoder.encode(creds.username, "UTF-8") + "/" +
+        java.net.URLEncoder.encode(creds.password, "UTF-8") + "/" + play.id + ".ts"
+}
+
+/** A value under the type the callee names (PlayerKeyHandler takes the action row as the stdlib's ListBuilder). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T
 
 /** Draws the glyph of an icon tile (showSeekBar's canvas): a play triangle, else two pause bars. */
 fun DrawScope.drawGlyph(glyph: Int) {
