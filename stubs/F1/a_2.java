@@ -8,4 +8,7 @@ public final class a_2 {
 
     /** checkState */
     public static void j(boolean expression) { Assertions.checkState(expression); }
+
+    /** checkStateNotNull */
+    public static <T> T k(T reference) { return Assertions.checkStateNotNull(reference); }
 }

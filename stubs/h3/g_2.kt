@@ -21,5 +21,8 @@ open class g_2 {
         @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(m.border(width.dp, Color(color.toULong()), shape))
 
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): c0.ModifierRef = c0.ModifierRef.of(g(m, width, color, shape))
+
+        /** coil3.util.createFile(fs, path) (merged here) */
+        @JvmStatic fun o(fs: okio.FileSystem, path: okio.Path) = CoilFiles.createFile(fs, path)
     }
 }

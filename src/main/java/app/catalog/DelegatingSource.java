@@ -102,7 +102,7 @@ public final class DelegatingSource implements c2.p_2 {
         this.state = new NormalizedTitle(originalTitle);
     }
 
-    public DelegatingSource(y.s_2 asset, z0.h0_2 file, y.P_2 progress) {
+    public DelegatingSource(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory asset, androidx.compose.ui.layout.SubcomposeLayoutState file, androidx.compose.foundation.lazy.layout.PrefetchScheduler progress) {
         this.delegate = asset;
         this.buffer = file;
         this.state = progress;
@@ -166,7 +166,7 @@ public final class DelegatingSource implements c2.p_2 {
      * index must be 0 or 1, because buffer has length 2. The index is marked before the item is
      * fetched.
      */
-    public A4.y_2 openEditor(int index) {
+    public okio.Path openEditor(int index) {
         b3.d_2 editor = (b3.d_2) this.state;
         synchronized (editor.o) {
             if (this.closed) {
@@ -175,8 +175,8 @@ public final class DelegatingSource implements c2.p_2 {
             ((boolean[]) this.buffer)[index] = true;
             b3.a_2 entry = (b3.a_2) this.delegate;
             Object item = entry.d.get(index);
-            h3.g_2.o(editor.x, (A4.y_2) item);
-            return (A4.y_2) item;
+            h3.g_2.o(editor.x, (okio.Path) item);
+            return (okio.Path) item;
         }
     }
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import androidx.compose.runtime.Composer;
 import app.compose.render.DispatchLambda;
-import app.guide.ChannelFocusState;
+import app.guide.FocusState;
 import app.guide.DetailContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class Worker implements Function2 {
         this.cache = dispatchLambda;
     }
 
-    public Worker(String title, ChannelFocusState channelFocusState, Y.d_2 composableLambda, Y.d_2 composableLambda2, Y.d_2 composableLambda3, int i) {
+    public Worker(String title, FocusState channelFocusState, Y.d_2 composableLambda, Y.d_2 composableLambda2, Y.d_2 composableLambda3, int i) {
         this.kind = 1;
         this.source = title;
         this.callback = channelFocusState;
@@ -78,7 +78,7 @@ public final class Worker implements Function2 {
                                 String category = version.item.cat;
                                 Object cached = concurrentHashMap.get(category);
                                 if (cached == null) {
-                                    cached = Labels.detectLanguage((String) dispatchLambda.run(category));
+                                    cached = Labels.detectLanguage((String) dispatchLambda.invoke(category));
                                     // If another thread stored a value for this category first,
                                     // that value is adopted. This keeps every item in a category
                                     // on the same detected language.
@@ -110,7 +110,7 @@ public final class Worker implements Function2 {
                             String category = mediaItem.cat;
                             Object cached = concurrentHashMap.get(category);
                             if (cached == null) {
-                                cached = Labels.detectLanguage((String) dispatchLambda.run(category));
+                                cached = Labels.detectLanguage((String) dispatchLambda.invoke(category));
                                 Object previous = concurrentHashMap.putIfAbsent(category, cached);
                                 if (previous != null) {
                                     cached = previous;
@@ -127,7 +127,7 @@ public final class Worker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String title = (String) this.source;
-                ChannelFocusState channelFocusState = (ChannelFocusState) this.callback;
+                FocusState channelFocusState = (FocusState) this.callback;
                 Y.d_2 composableLambda = (Y.d_2) this.text;
                 Y.d_2 composableLambda2 = (Y.d_2) this.options;
                 Y.d_2 composableLambda3 = (Y.d_2) this.cache;
