@@ -29,7 +29,7 @@ public final class ChannelGuideContent {
         } else if (key.equals("*all")) {
             rows = data.channels;
         } else if (key.equals("*adult")) {
-            rows = data.source;
+            rows = (Collection) data.source;
         } else if (key.equals("*fav") || key.equals("*recent")) {
             Collection ids = key.equals("*fav") ? session.getFavourites() : session.getRecents();
             ArrayList picked = new ArrayList();
@@ -61,5 +61,13 @@ public final class ChannelGuideContent {
     public static List<Channel> channelsForKey(String key, ChannelData library, ChannelCatalog data, Session session,
             List none) {
         return channelsForKey(key, library, data, session, Collections.emptyMap());
+    }
+
+    /** The guide's settings content (s3-source: GuideSettingsContent, a guess). */
+    public static void SettingsContent(GuideViewModel viewModel, List channels, androidx.compose.foundation.lazy.LazyListState first,
+            androidx.compose.foundation.lazy.LazyListState second, androidx.compose.foundation.lazy.LazyListState third,
+            androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState fifth,
+            androidx.compose.foundation.lazy.LazyListState sixth, Q.r composer, int changed) {
+        GuideSettingsContent.SettingsContent(viewModel, channels, first, second, third, fourth, fifth, sixth, composer, changed);
     }
 }
