@@ -11,8 +11,18 @@ class p_2(val type: TextUnitType) {
     override fun toString() = type.toString()
 }
 
-open class o_2 {
+open class o_2() {
+    /** A TextUnit as its packed value (M0.C_2.q restores one). */
+    @JvmField var a: Long = 0L
+
+    constructor(raw: Long) : this() {
+        a = raw
+    }
+
     companion object {
+        /** A (boxed) TextUnit as o_2. */
+        @JvmStatic fun of(unit: Any): o_2 = o_2(v4.l_2.raw(unit as androidx.compose.ui.unit.TextUnit))
+
         /** TextUnitType's values (Unspecified, Sp, Em) */
         @JvmField val b: Array<p_2> = arrayOf(p_2(TextUnitType.Unspecified), p_2(TextUnitType.Sp), p_2(TextUnitType.Em))
 

@@ -3,6 +3,10 @@ package app.guide
 import app.catalog.AppSettings
 import app.catalog.Category
 import app.guide.MenuEntry
+import M0.b
+import M0.c
+import m.a
+import m.b
 
 /** Shared implementation of several small callbacks; [kind] selects which one runs. */
 class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
@@ -139,7 +143,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return i0.b_2(packed)
             }
             23 -> {
-                return (arg as M0.b_2) !is M0.u_2
+                return arg !is androidx.compose.ui.text.ParagraphStyle
             }
             24 -> {
                 val range = arg as M0.r

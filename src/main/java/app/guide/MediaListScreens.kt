@@ -41,7 +41,7 @@ fun MediaBrowseScreen(
     onBack: () -> Unit,
 ) {
     // With no catalog loaded yet, only a loading header is drawn and the screen returns early.
-    val lists = (if (series) session.showCatalog else session.catalog) ?: run {
+    val lists = (if (series) session.showCatalog else session.catalog).value ?: run {
         GuideHeader(if (series) "Getting the series ready…" else "Getting the movies ready…"); return
     }
     val source = lists.source.index as MediaSource
@@ -52,7 +52,7 @@ fun MediaBrowseScreen(
     val adultHidden = adultEntry?.shown == false
     // One week before the first composition, in epoch seconds.
     val nowSec = remember { System.currentTimeMillis() / 1000L - 604800 }
-    val myList = if (series) session.myShows else session.myMovies
+    val myList = (if (series) session.myShows else session.myMovies).value
 
     // Titles with watch progress: shows for series, movies otherwise.
     val resumeIds = remember(session.progress, series, lists) {

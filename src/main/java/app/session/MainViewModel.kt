@@ -568,6 +568,40 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
     /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); null until one is chosen. */
     @JvmField val homeStyle: Q.g0_2<Any?> = state(null)
+
+    // --- names the UI cycle's Kotlin files read (s3-kotlin2: TaskCoroutine, SelectionSettleTask, MediaListScreens) ---
+    /** The section shown (TaskCoroutine 1's session mode: SessionMode = Section). */
+    val mode: Q.g0_2<Section> get() = homeSection
+    /** The video fills the screen ([fullScreen]). */
+    fun isFullscreen(): Boolean = fullScreen.value
+    /** Overlays open over the player (a guess: the one overlay flag, [overlayVisible]). */
+    fun overlays(): List<Any> = if (overlayVisible.value) listOf(Unit) else emptyList()
+    /** Closes the top overlay; false when none was open. */
+    fun closeTopOverlay(): Boolean {
+        if (!overlayVisible.value) return false
+        overlayVisible.value = false
+        return true
+    }
+    /** Opens Live on a channel, as the start in the last channel does ([setSelectedTab]). */
+    fun tuneTo(number: Int) = setSelectedTab(number)
+    /** The fast start (SelectionSettleTask 0) ran already. */
+    @JvmField var lock = false
+    /** What was open last (a guess: 1 the country list, 2 the live guide; nothing sets it yet). */
+    @JvmField val recentView: Q.g0_2<RecentView> = state(RecentView(0))
+    fun getRecent(): RecentView = recentView.value
+    /** The synced "movies" set of the active profile (My movies). */
+    @JvmField val myMovies: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet())
+    /** My series (a guess: kept under "shows" the same way; the sync knows no such set). */
+    @JvmField val myShows: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet())
+    /** The country filter's switch ([onlyMyCountries]). */
+    fun getCountriesOnly(): Boolean? = onlyMyCountries.value
+    fun setCountriesOnly(only: Boolean?) = setCountriesOnly(only == true)
+    /** A restore of the last view waits (a guess: while the PIN is asked or a prompt shows). */
+    fun isRestoreBlocked(): Boolean = pinRequired.value || pendingPrompt.value != null
+    fun getRecentChannelIds(): List<Int> = recents
+    /** The user's category order on the movie and series screens (category ids; empty: the catalog's own). A guess. */
+    @JvmField val categoryOrderState: Q.g0_2<List<String>> = state(emptyList())
+    val categoryOrder: List<String> get() = categoryOrderState.value
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
@@ -595,3 +629,12 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
         }
     }
 }
+
+/** What was open last ([Session.getRecent]); type as SelectionSettleTask tests it. A guess. */
+data class RecentView(val type: Int)
+
+/** TaskCoroutine's name of the session (the player's view of it). */
+typealias PlayerSession = MainViewModel
+
+/** TaskCoroutine's name of the home sections (SessionMode.Live). */
+typealias SessionMode = Section
