@@ -11,4 +11,9 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** A guess from TaskCoroutine's thumbnail request (it reads the bitmap's pixels): allowHardware(false). */
+    public static coil3.request.ImageRequest.Builder a(coil3.request.ImageRequest.Builder builder) {
+        return ImageRequests_androidKt.allowHardware(builder, false);
+    }
 }

@@ -6,12 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** A channel's stream id on the TV server: its id (GuideViewModel plays "/live/<user>/<pass>/<id>.ts"). */
-val Channel.streamId: Int get() = id
-
-/** The container of a channel's live stream: "ts", as GuideViewModel plays it. */
-val Channel.extension: String get() = "ts"
-
 /** Live stream URLs as GuideViewModel builds them. */
 object StreamUrls {
     @JvmStatic
@@ -33,8 +27,6 @@ class ChannelRef(@JvmField val number: Int)
 /** An archived programme: the guide's programme entry (GuideViewModel.findCurrentProgramme pairs one with its start text). */
 typealias ArchiveEntry = EpgEntry
 
-/** When the archived programme started (epoch seconds). */
-val EpgEntry.startTime: Long get() = start
 
 /** The user's order of catalog categories (MainViewModel.categoryOrder: category ids). */
 object CategoryOrder {

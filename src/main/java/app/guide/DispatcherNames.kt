@@ -68,3 +68,15 @@ var ImageRequest.Builder.i: CachePolicy?
 
 /** A fetched frame as the thumbnail the screens draw (a guess: the bitmap as an ImageBitmap). */
 fun toThumbnail(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()
+
+/** A row of a screen whose focus requester TaskCoroutine 7 restores (a guess: the row's id). */
+data class RowKey(val id: Any?)
+
+/** A channel's stream id on the TV server (app.catalog's name, here for TaskCoroutine). */
+val app.catalog.Channel.streamId: Int get() = id
+
+/** The container of a channel's live stream: "ts", as GuideViewModel plays it. */
+val app.catalog.Channel.extension: String get() = "ts"
+
+/** When an archived programme started (epoch seconds). */
+val app.catalog.EpgEntry.startTime: Long get() = start
