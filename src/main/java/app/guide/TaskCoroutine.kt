@@ -91,6 +91,15 @@ class TaskCoroutine(
         downloadedFile: MutableState<*>
     ) : this(context, release, downloadedFile, status, 8)
 
+    /** As UpdateScreenKt.startUpdateCheck builds it (status, then the downloaded file); the completion is unused. */
+    constructor(
+        context: Context,
+        release: ReleaseInfo,
+        status: MutableState<*>,
+        downloadedFile: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(context, release, status, downloadedFile)
+
     constructor(context: Context, url: String) : this(null, null, context, url, 2)
 
     constructor(
