@@ -27,6 +27,8 @@ public interface TextStyleNames {
     TextStyle sectionTitleStyle = TextStyles.headlineStyle;
     TextStyle button = TextStyles.titleStyle;
     TextStyle headerStyle = TextStyles.headlineStyle;
+    // The category rows' item count (EpisodeRow), beside a title row.
+    TextStyle countStyle = TextStyles.captionStyle;
     // HomeScreens' clock size and the search hints (guesses: the large accent style, the body style).
     TextStyle clock = TextStyles.captionStyle;
     TextStyle hint = TextStyles.bodyStyle;

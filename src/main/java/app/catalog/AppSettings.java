@@ -30,11 +30,17 @@ public final class AppSettings {
    public final int liveSort;
    public final int skipIntro;
    public final int liveOpen;
+   /** The live lists' view (liveSort): 0 by country, 1 by category (the provider's groups). */
+   public final int viewMode;
    // The names the player's settings panel reads: the picture (scale) mode, subtitle size and look.
    public final int scaleModeIndex;
    public final int subtitleSizeIndex;
    public final boolean subtitleShadow;
    public final boolean subtitleBackground;
+   // The player page's names: scaleMode (PlayerViewBinder) = the picture mode, subtitleMode (PlayerKeyHandler's
+   // size row, which wraps from 2 to 0) = the subtitle size.
+   public final int scaleMode;
+   public final int subtitleMode;
    // The settings screens' names of the fields (a..u in field order; subtitle box/colour as the
    // two flags its picker steps through; the PIN hash as text, empty when none is set).
    @NotNull public final String a;
@@ -75,12 +81,15 @@ public final class AppSettings {
       this.introAnim = introAnim;
       this.introSound = introSound;
       this.liveSort = liveSort;
+      this.viewMode = liveSort;
       this.skipIntro = skipIntro;
       this.liveOpen = liveOpen;
       this.scaleModeIndex = picture;
       this.subtitleSizeIndex = subSize;
       this.subtitleShadow = subYellow;
       this.subtitleBackground = subBox;
+      this.scaleMode = picture;
+      this.subtitleMode = subSize;
       this.a = serverMode;
       this.b = openLast;
       this.o = clock;

@@ -48,4 +48,14 @@ public final class AppLocale {
     public static boolean isRightToLeft() {
         return isArabic();
     }
+
+    /** Another name of isRightToLeft (LambdaDispatcher's). */
+    public static boolean isRtl() {
+        return isRightToLeft();
+    }
+
+    /** isArabic under the settings screen's name (right-to-left layout). */
+    public static boolean b() {
+        return isArabic();
+    }
 }

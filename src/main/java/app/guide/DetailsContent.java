@@ -71,10 +71,10 @@ public final class DetailsContent implements V3.Function3 {
             MovieInfo movieInfo2 = (MovieInfo) detailsState.getValue();
             String runtime;
             if (movieInfo2 != null) {
-                runtime = movieInfo2.runtime;
+                runtime = movieInfo2.duration;
                 // If formatDuration returns an empty string, the raw runtime text is kept and
                 // passed on unchanged.
-                String durationText = MediaComponents.formatDuration(runtime);
+                String durationText = SyncDiff.formatDuration(runtime);
                 if (durationText.length() != 0) {
                     runtime = durationText;
                 }
@@ -105,17 +105,17 @@ public final class DetailsContent implements V3.Function3 {
             if (version == null || (quality = PlayerComposables.formatTitle(version)) == null) {
                 Movie movie = this.info;
                 String movieTitle;
-                if (movie == null || (movieTitle = movie.title) == null) {
+                if (movie == null || (movieTitle = movie.name) == null) {
                     movieTitle = "";
                 }
                 quality = TitleUtils.extractQuality(this.title + " " + movieTitle);
             }
             // Duration is 0 when no movie is held.
-            float duration = this.info != null ? this.info.duration : 0.0F;
+            float duration = this.info != null ? this.info.rating : 0.0F;
             String[] extraInfo = {bannerSlot, runtime, usable, quality};
             DetailContentKt.showTextLines(D1.f_2.S(extraInfo), duration, composer, 0);
             // The title size is 32 in theater mode and 48 otherwise.
-            MediaComponents.FittedTitle(this.title, (float) ((!theaterMode) ? 48 : 32), null, composer, 0);
+            SyncDiff.FittedTitle(this.title, (float) ((!theaterMode) ? 48 : 32), null, composer, 0);
             MovieInfo loadedInfo = (MovieInfo) detailsState.getValue();
             Q.Y_2 isSelesState = this.directorState;
             // The placeholder shows only while details are unloaded and directorState is false.
@@ -134,7 +134,7 @@ public final class DetailsContent implements V3.Function3 {
             }
             DetailContentKt.showLoadingState(showPlaceholder, seasonStage, (V3.Function0) scrolling, composer, 0);
             MovieInfo movieInfo3 = (MovieInfo) detailsState.getValue();
-            String description = movieInfo3 != null ? movieInfo3.description : null;
+            String description = movieInfo3 != null ? movieInfo3.plot : null;
             DetailContentKt.showDescription(3, 48, composer, description != null ? description : "");
             MovieInfo reloadTrigger = (MovieInfo) detailsState.getValue();
             // Every branch opens with its own composer.a0 key and closes with composer.q(false).
@@ -177,8 +177,8 @@ public final class DetailsContent implements V3.Function3 {
                 composer.a0(1770813910);
                 composer.q(false);
             } else {
-                long totalMs = playback.totalMs;
-                long progress = playback.progressMs;
+                long totalMs = playback.duration;
+                long progress = playback.position;
                 composer.a0(1770813911);
                 u.L_2 progressLabel = u.K_2.a(u.i_2.a, c0.c_2.r, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);

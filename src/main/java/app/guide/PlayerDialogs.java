@@ -467,4 +467,9 @@ public abstract class PlayerDialogs {
     public static final String formatDetails(int width, int height) {
         return formatResolution(width, height);
     }
+
+    /** TimeRemainingLabel under the sign-in header's name. */
+    public static final void b(int changed, int defaults, Q.r composer, String secLabel) {
+        TimeRemainingLabel(changed, defaults, composer, secLabel);
+    }
 }

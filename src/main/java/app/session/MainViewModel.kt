@@ -477,6 +477,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun setCountriesOnly(only: Boolean) {
         onlyMyCountries.value = only
     }
+    /** getOnlyMyCountries, as the live key handler reads it. */
+    fun getCountriesOnly(): Boolean = onlyMyCountries.value
     /** A focus prompt waiting to show over home (its requester and action); null when none. */
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
     /** Id of the config message already shown (messageId, else its text). */
@@ -497,6 +499,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
     /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
+    /** The section the news notice opened last ("Help"). */
+    @JvmField var lastRoute: String? = null
 
     // --- names app.session's ScreenActions and ViewCallbacks read ---
     /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */
@@ -540,6 +544,14 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The live lists as fetched (search reads channels and categories from them). */
     fun catalog(): ChannelData? = serverTable.value
     fun credentials(): ServerCredentials? = server
+    // --- the usage guide (app.guide.GuideScreens) ---
+    /** The guide's position (category row, topic) kept when a topic opens or Help is chosen (a kotlin or H3 pair);
+     *  reset to (0, 0) when Help opens (LambdaDispatcher 4, KeyEventHandler2). */
+    @JvmField var pageRange: Any? = Pair(0, 0)
+    /** pageRange as the guide seeds its cursor from it. */
+    fun guideState(): GuidePosition = GuidePosition.of(pageRange)
+    /** The open topic's id (the guide's query); "" when no topic is open. */
+    @JvmField val openGuideId: Q.g0_2<String> = filterText
     /** The search entries (SearchHit list) over the built lists; null until built. SessionListsLoader builds them
      *  (it names the state pendingCredentials, the name the live screen uses for its pending group). */
     @JvmField val pendingServer: Q.g0_2<List<*>?> = state(null)
@@ -593,15 +605,18 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val myMovies: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet())
     /** My series (a guess: kept under "shows" the same way; the sync knows no such set). */
     @JvmField val myShows: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet())
-    /** The country filter's switch ([onlyMyCountries]). */
-    fun getCountriesOnly(): Boolean? = onlyMyCountries.value
-    fun setCountriesOnly(only: Boolean?) = setCountriesOnly(only == true)
     /** A restore of the last view waits (a guess: while the PIN is asked or a prompt shows). */
     fun isRestoreBlocked(): Boolean = pinRequired.value || pendingPrompt.value != null
     fun getRecentChannelIds(): List<Int> = recents
     /** The user's category order on the movie and series screens (category ids; empty: the catalog's own). A guess. */
     @JvmField val categoryOrderState: Q.g0_2<List<String>> = state(emptyList())
     val categoryOrder: List<String> get() = categoryOrderState.value
+
+    // --- names the problem report and the profile picker read (s3-screensb) ---
+    /** The TV server's credentials in use (another name of [getConnectedServer]). */
+    fun getServerCredentials(): ServerCredentials? = getConnectedServer()
+    /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
+    fun switchProfile(profile: app.catalog.Profile) { activeProfileId.value = profile.id }
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
@@ -638,3 +653,15 @@ typealias PlayerSession = MainViewModel
 
 /** TaskCoroutine's name of the home sections (SessionMode.Live). */
 typealias SessionMode = Section
+
+/** The usage guide's position: category row and topic (Integers). */
+class GuidePosition(@JvmField val categoryIndex: Any?, @JvmField val topicIndex: Any?) {
+    companion object {
+        @JvmStatic
+        fun of(pair: Any?): GuidePosition = when (pair) {
+            is Pair<*, *> -> GuidePosition(pair.first, pair.second)
+            is H3.g_2<*, *> -> GuidePosition(pair.first, pair.second)
+            else -> GuidePosition(0, 0)
+        }
+    }
+}

@@ -88,6 +88,17 @@ public class TvUiComponents {
     }
     public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
 
+    // The search screen's names: its compact-header local (set where the top bar shows the title; false when not
+    // provided) and the scroll effects of its result list and grid (ListContent, TableContent).
+    public static final Q.O0_2 LocalCompactMode = new Q.O0_2(() -> false);
+    public static Q.O0_2 localCompactHeader() { return LocalCompactMode; }
+    public static void onListScroll(androidx.compose.foundation.lazy.LazyListState state, Function0 index, Composer composer, int changed) {
+        TvUiComponentsKt.ListContent(state, index, composer, changed);
+    }
+    public static void onGridScroll(androidx.compose.foundation.lazy.grid.LazyGridState state, Function0 columns, Function0 index, Composer composer, int changed) {
+        TvUiComponentsKt.TableContent(state, columns, index, composer, changed);
+    }
+
     /** The handlers asked first for the back key (BackPressCallback) and for key presses; set by the screen showing. */
     public static app.compose.render.Account focusedTarget;
     public static app.compose.render.Account pressedTarget;

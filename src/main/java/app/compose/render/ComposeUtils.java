@@ -209,4 +209,19 @@ public final class ComposeUtils {
     public static void adjust(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** Moves an int state by delta (the search tabs' Left/Right). */
+    public static void adjustIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Moves an int state by delta (the usage guide's steps, Left/Right). */
+    public static void shiftIndex(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** adjust, under the names the details and usage-guide key handlers call. */
+    public static void add(androidx.compose.runtime.MutableIntState state, int delta) {
+        adjust(state, delta);
+    }
 }
