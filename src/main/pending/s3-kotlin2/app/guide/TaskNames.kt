@@ -77,3 +77,8 @@ fun GuideViewModel.getOpenTab(): SettingsTab = mode
 fun GuideViewModel.selectIndex(index: Int) {
     channelIndex = index
 }
+
+/** ErrorReportSender's name of the account screen's speed test result (AccountUi.speedResult). */
+object LiveHolder {
+    val speedResult: MutableState<Any?> get() = AccountUi.speedResult
+}
