@@ -1,5 +1,5 @@
 // Stands for coil3.compose.SingletonAsyncImageKt: AsyncImage(model, contentDescription = null, modifier,
-// contentScale), as a composable that Java can call (the real one has a mangled name).
+// contentScale), as a composable that Java can call (the real one has a mangled name); an l3.g_2 gives its request.
 package image
 
 import androidx.compose.runtime.Composable
@@ -9,5 +9,5 @@ import coil3.compose.AsyncImage
 
 @Composable
 fun AsyncImageCall(model: Any?, modifier: Modifier, contentScale: ContentScale) {
-    AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+    AsyncImage(model = if (model is l3.g_2) model.request else model, contentDescription = null, modifier = modifier, contentScale = contentScale)
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core's top-level functions as R8 merged them (InfiniteTransitionKt,
-// AnimationSpecKt): j = rememberInfiniteTransition(label), l = tween(duration, delay, easing, mask),
+// AnimationSpecKt, VectorConvertersKt): field j = Float.VectorConverter; j = rememberInfiniteTransition(label), l = tween(duration, delay, easing, mask),
 // d = animateFloat from 0 (R8 dropped the constant initial value) on an InfiniteTransition.
 package m;
 
@@ -7,6 +7,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.Composer;
 
 public class d_2 {
+    public static final androidx.compose.animation.core.TwoWayConverter j =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     public static B_2 j(String label, Composer composer) {
         return InfiniteTransitionsKt.infiniteTransitionRef(label, composer, 0);
     }

@@ -160,6 +160,11 @@ public abstract class LocalizedStrings {
         return applyBidiStyle(textStyle, text);
     }
 
+    /** SyncDiff's name of applyBidiStyle. */
+    public static final androidx.compose.ui.text.TextStyle styleFor(androidx.compose.ui.text.TextStyle textStyle, String text) {
+        return applyBidiStyle(textStyle, text);
+    }
+
     // Names PlayerComposables calls: get = localize, localizeFormat = formatLocalized.
     public static String get(String text) {
         return localize(text);

@@ -3541,6 +3541,17 @@ public abstract class PlayerComposables {
         pinState.setValue("");
     }
 
+    /** PlayerKeyHandler's name of saveWatchProgress. */
+    public static final void writeState(Play item, MainViewModel viewModel, PlaybackController player, boolean skip) {
+        saveWatchProgress(item, viewModel, player, skip);
+    }
+
+    /** PlayerKeyHandler's name of resolveFocusIndex: opens a menu tab and focuses its row. */
+    public static final void trackSelectionDialog(List audio, PlaybackController player, List subtitle, AppSettings settings, int lastChannelIndex, H3.g_2 episodePanelState, int notifsCount, List flatLaunchers,
+            Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, PanelTab focusState) {
+        resolveFocusIndex(audio, player, subtitle, settings, lastChannelIndex, episodePanelState, notifsCount, flatLaunchers, switchState, selectedEpisodeIdx, episodeShow, resolvedFocusIdx, focusState);
+    }
+
     /**
      * Records the player's current position for dispatchItem in the active profile's progress list
      * and persists it. When skip is true, nothing is read or written.

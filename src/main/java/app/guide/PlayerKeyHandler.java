@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import B.StateCallback;
-import D3.MainViewModel;
+import app.session.MainViewModel;
 import app.session.Play;
 import app.catalog.AppSettings;
 import app.catalog.Version;

@@ -62,6 +62,11 @@ class SuspendWork private constructor(
     constructor(url: String, fadeIn: Animatable<Float, *>, image: MutableState<androidx.compose.ui.graphics.ImageBitmap?>, context: Context) :
         this(2, url, null, fadeIn, image, context)
 
+    /** SyncDiff's call: the fade as m.c_2 (the Animatable wrapper) and the completion, which a new block ignores. */
+    constructor(url: String, fadeIn: m.c_2, image: MutableState<androidx.compose.ui.graphics.ImageBitmap?>, context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, url, null, fadeIn.animatable, image, context)
+
     constructor(
         pointerScope: v0.v_2,
         onPress: suspend q.X_2.(i0.b_2) -> Unit,
