@@ -54,6 +54,10 @@ object AppUtils {
     @JvmStatic
     fun formatDigitCode(id: String): String = nameFormatter(id)
 
+    /** SignInContent's name of formatDigitCode. */
+    @JvmStatic
+    fun formatAppId(id: String): String = formatDigitCode(id)
+
     fun nameFormatter(id: String): String =
         buildString {
             for (char in id) {

@@ -3546,6 +3546,16 @@ public abstract class PlayerComposables {
         saveWatchProgress(item, viewModel, player, skip);
     }
 
+    /** SignInContent's name of showQrCode. */
+    public static final void drawQrCode(String text, int color, c0.p_2 modifier, Q.r composer, int changed) {
+        showQrCode(text, color, modifier, composer, changed);
+    }
+
+    /** The sign-in card's text sizes: size sp times the card's scale, packed (a guess: every size there scales linearly). */
+    public static final long toTextUnit(float scale, float size) {
+        return v4.l_2.I(4294967296L, scale * size);
+    }
+
     /** PlayerKeyHandler's name of resolveFocusIndex: opens a menu tab and focuses its row. */
     public static final void trackSelectionDialog(List audio, PlaybackController player, List subtitle, AppSettings settings, int lastChannelIndex, H3.g_2 episodePanelState, int notifsCount, List flatLaunchers,
             Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, PanelTab focusState) {

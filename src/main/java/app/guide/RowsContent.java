@@ -20,13 +20,13 @@ public final class RowsContent implements Function2 {
     public final Integer selected;
     public final String title;
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final SparseFlagHolder flags;
+    public final app.tune.PlaybackController flags;
     public final Function1 onSelect;
-    public final Function2 rowContent;
+    public final kotlin.jvm.functions.Function3 rowContent;
     public final Function1 onFocus;
     public final int changed;
 
-    public RowsContent(List rows, Function0 onBack, Function0 onRefresh, long startTime, Map programs, Integer selected, String title, androidx.compose.foundation.lazy.LazyListState listState, SparseFlagHolder flags, Function1 onSelect, Function2 rowContent, Function1 onFocus, int changed) {
+    public RowsContent(List rows, Function0 onBack, Function0 onRefresh, long startTime, Map programs, Integer selected, String title, androidx.compose.foundation.lazy.LazyListState listState, app.tune.PlaybackController flags, Function1 onSelect, kotlin.jvm.functions.Function3 rowContent, Function1 onFocus, int changed) {
         this.rows = rows;
         this.onBack = onBack;
         this.onRefresh = onRefresh;

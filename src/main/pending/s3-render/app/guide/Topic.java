@@ -16,6 +16,8 @@ public final class Topic {
     /** steps under the name the guide's key handler reads. */
     public final List entries;
     public final TopicAction action;
+    /** id under the name the guide's key handler reads (the guide opens the topic whose id is the filter text). */
+    public final String query;
 
     public Topic(String id, int iconRes, String title, String summary, List steps, SelectionHandles action) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class Topic {
         this.summary = summary;
         this.steps = steps;
         this.entries = steps;
+        this.query = id;
         this.action = action == null ? null : new TopicAction((String) action.other, action.isStartHandle, action.owner);
     }
 }

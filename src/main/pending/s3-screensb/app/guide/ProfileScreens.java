@@ -37,6 +37,32 @@ public class ProfileScreens {
         SettingsWidgets.choiceRow(title, subtitle, options, selected, (defaults & 16) != 0 ? null : note, onSelect, composer, 0);
     }
 
+    /**
+     * ModeDispatcher 8 (a guess: its body is not in the tree): the menus' language, as SettingsLoginScreen's
+     * page 7 builds the row (settings.p holds the code; ViewCallbacks 2 stores the picked index).
+     */
+    public static void languageSettings(MainViewModel vm, Q.r composer, int changed) {
+        List labels = new ArrayList();
+        int selected = -1;
+        for (Object o : LocalizedStrings.languages) {
+            kotlin.Pair p = (kotlin.Pair) o;
+            if (selected < 0 && p.getFirst().equals(vm.getSettings().p)) {
+                selected = labels.size();
+            }
+            labels.add(p.getSecond());
+        }
+        SettingsWidgets.choiceRow("Language", "The language of menus and messages", labels, selected, null,
+                new app.session.ViewCallbacks(vm, 2), composer, 0);
+    }
+
+    /** ModeDispatcher 9 (a guess: its body is not in the tree): one row whose button signs out (MainViewModel.signOut). */
+    public static void signOutRow(MainViewModel vm, Q.r composer, int changed) {
+        SettingsWidgets.choiceRow("Sign out", null, List.of("Sign out"), -1, null, i -> {
+            vm.signOut();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void choiceRow(String title, String subtitle, List options, int selected, String note, V3.Function1 onSelect,
             Q.r composer, int changed, int defaults) {
         f(title, subtitle, options, selected, note, onSelect, composer, changed, defaults);

@@ -28,29 +28,4 @@ public final class DetailContentKt {
             scope.updateScope((kotlin.jvm.functions.Function2) new Worker(title, focus, first, second, third, changed));
         }
     }
-
-    /**
-     * A guess (the movie details page's body is not in the tree): the movie's name. ComposeAction mode 0, FilterOptions
-     * and ActionHandler call it with the id of a Movie on the navigation stack.
-     */
-    public static void showEpisodeDetails(app.session.MainViewModel session, int id, Q.r composer, int changed) {
-        app.catalog.IdIndexedList movies = session.getMovieDb();
-        app.catalog.Movie movie = movies == null ? null : movies.findById(id);
-        TvUiComponents.Label(movie == null ? "" : movie.name, TextStyle.Companion.getDefault(), null, 1, composer, 0, 12);
-    }
-
-    /** A guess like showEpisodeDetails: the series' name, for the id of a Show on the navigation stack. */
-    public static void showSeriesDetails(app.session.MainViewModel session, int id, Q.r composer, int changed) {
-        app.catalog.ShowList shows = session.showDb.getValue();
-        String name = "";
-        if (shows != null) {
-            for (app.catalog.Show show : shows.shows) {
-                if (show.id == id) {
-                    name = show.name;
-                    break;
-                }
-            }
-        }
-        TvUiComponents.Label(name, TextStyle.Companion.getDefault(), null, 1, composer, 0, 12);
-    }
 }
