@@ -7,7 +7,15 @@ import app.catalog.PanelApi
 import app.session.MainViewModel
 import org.json.JSONObject
 
-internal class ErrorReportSender(private val kind: kotlinx.coroutines.Job?, private val reportKind: String, private val callKind: ReportAbout?, private val resultState: String, private val origin: MainViewModel, private val motion: Int?, private val call: Int?, private val userId: String?, private val bgColor: String, private val stateHolder: MutableState<Any?>) {
+internal class ErrorReportSender(private val kind: kotlinx.coroutines.Job?, private val reportKind: String, private val callKind: ReportAbout?, private val resultState: String, private val origin: MainViewModel, private val motion: Int?, private val call: Int?, private val userId: String?, private val bgColor: String, private val stateHolder: MutableState<Any?>) : SuspendBlock() {
+    /** SignInKeyHandler's call: the view model as the Session it holds, and the launch's completion (a new block ignores it). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(kind: kotlinx.coroutines.Job?, reportKind: String, callKind: ReportAbout?, resultState: String, origin: app.session.Session,
+        motion: Int?, call: Int?, userId: String?, bgColor: String, stateHolder: MutableState<*>, completion: Any?) :
+        this(kind, reportKind, callKind, resultState, origin as MainViewModel, motion, call, userId, bgColor, stateHolder as MutableState<Any?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         kind?.join()
         val json = JSONObject()
