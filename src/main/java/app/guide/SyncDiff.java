@@ -62,7 +62,7 @@ public abstract class SyncDiff {
                 loader = new SuspendWork(url, contentAlpha, bitmapState, context, null);
                 $composer.k0(loader);
             }
-            Q.b_2.f($composer, (V3.e_2) loader, url);
+            Q.b_2.f($composer, (kotlin.jvm.functions.Function2) loader, url);
             c0.p_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, AppColors2.background, j0.m_2.a_3);
             z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode($composer.T);
