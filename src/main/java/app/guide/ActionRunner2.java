@@ -60,7 +60,7 @@ public final class ActionRunner2 implements Function0 {
             // Reading SearchComposablesKt.adultsCategory makes its class initialize before the
             // value is returned.
             default: {
-                Category adults = SearchComposablesKt.adultsCategory;
+                SearchHit adults = SearchComposablesKt.adultsCategory;
                 return Integer.valueOf(counter2.h());
             }
         }

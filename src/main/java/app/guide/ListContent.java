@@ -30,7 +30,7 @@ public final class ListContent implements Function1 {
         switch (this.mode) {
             case 0: {
                 // owner must match the mode, or this cast throws ClassCastException.
-                ChannelFocusState focusState = (ChannelFocusState) this.owner;
+                FocusState focusState = (FocusState) this.owner;
                 w.g_2 lazyListScope = (w.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 SwitchLambda keySelector = new SwitchLambda(6);

@@ -3,7 +3,7 @@ package app.guide;
 import app.catalog.AppSettings;
 import app.catalog.DurationPresets;
 import app.lambda.Fn0;
-import app.lang.NoResult;
+import kotlin.Unit;
 import app.runtime.LongBox;
 import app.runtime.StateBox;
 import app.session.MainViewModel;
@@ -37,7 +37,7 @@ public final class PlaybackUpdater implements Fn0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         StateBox secondaryState = this.secondaryState;
         StateBox primaryState = this.primaryState;
         Object secondArg = this.secondArg;

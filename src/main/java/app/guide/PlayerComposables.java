@@ -8951,4 +8951,21 @@ public abstract class PlayerComposables {
             boolean next, kotlin.jvm.functions.Function0 onSubmit, Q.r composer, int changed, int defaults) {
         PlayerParts.TextInput(value, onChange, placeholder, code, first, secret, next, onSubmit, composer, 0);
     }
+
+    // s3-fill-b: names other files call.
+    /** The callers move a cursor row: the same as setIntState. */
+    public static final void invalidateScope(Q.d0_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    /** ContentLabelLambda kind 1 (pinEntryDialog's restart block) calls it under this name. */
+    public static final void ProfileContent(MainViewModel viewModel, app.catalog.Profile profile, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, Q.r composer, int changed) {
+        pinEntryDialog(viewModel, profile, onCancel, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** setLongState for a state held as the LongBox name (PlaybackUpdater). */
+    public static final void setLongState(app.runtime.LongBox state, long value) {
+        state.setLongValue(value);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class SkipHintPolicy {
     public final Q.g0_2 dismissed = Q.b_2.t(Boolean.FALSE);
     public final Q.e0_2 lastShownAt = new Q.e0_2(0L);
+    /** PlaybackUpdater's name: set when the intro is skipped, the hint is then dismissed (a guess). */
+    public final Q.g0_2 active = dismissed;
 
     // True when the recorded time lies within the last 30 seconds.
     public final boolean isRecentlyDismissed(boolean isMenuVisible, boolean isSeeking) {

@@ -4,7 +4,7 @@ import app.catalog.AppSettings;
 import app.catalog.Episode;
 import app.catalog.PrefsStore;
 
-import app.guide.Callback;
+import app.guide.HomeStyle;
 import app.guide.ReminderCallbacks;
 
 import android.graphics.Color;
@@ -45,7 +45,7 @@ public final class ViewCallbacks implements V3.c_2 {
                 Session session = this.viewModel;
                 // arg is an index into Callback.entries, and an index out of range throws before
                 // anything changes.
-                Callback callback = (Callback) Callback.entries.get(((Integer) arg).intValue());
+                HomeStyle callback = HomeStyle.values()[((Integer) arg).intValue()];
                 W3.j_2.e(callback, "s");
                 session.homeStyle.setValue(callback);
                 PrefsStore prefsStore = session.store;

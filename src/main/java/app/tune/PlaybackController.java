@@ -27,7 +27,7 @@ import java.util.List;
  * app's load control, retry policy, transfer and analytics trackers and PlayerListener; the error ladder (retries,
  * reconnects, server switches) that PlayerListener, DeferredTask, StutterRestartTask and SilenceCheckJob drive.
  */
-public final class PlaybackController {
+public final class PlaybackController implements app.player.PlayerHolder {
     /** Stands for kotlin.collections.ArrayDeque (final), whose size the code reads as j. */
     public static final class StopHistory extends ArrayDeque<Long> {
         public int j;
@@ -383,4 +383,14 @@ public final class PlaybackController {
     public int getScreenLimit() { return ((Number) screenLimit.getValue()).intValue(); }
 
     public void setScreenLimit(int limit) { screenLimit.setValue(limit); }
+
+    // s3-fill-b: names of the player screens (guesses, their bodies are not in the tree).
+    /** PlaybackUpdater's name of the controller itself. */
+    public final PlaybackController engine = this;
+
+    /** A guess: after the skip-intro seek, the action time is noted again (the overlay's timer counts from it). */
+    public void refresh() { lastActionMs = System.currentTimeMillis(); }
+
+    /** A guess: the problem report's label of what plays, the stream key. */
+    public String currentLabel() { return channelId; }
 }

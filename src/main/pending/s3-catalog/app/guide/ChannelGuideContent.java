@@ -70,4 +70,89 @@ public final class ChannelGuideContent {
             androidx.compose.foundation.lazy.LazyListState sixth, Q.r composer, int changed) {
         GuideSettingsContent.SettingsContent(viewModel, channels, first, second, third, fourth, fifth, sixth, composer, changed);
     }
+
+    // s3-fill-b: the live screen's composables. Their bodies are not in the tree: each is a guess that lays out the
+    // arguments it is given, plainly, and registers the file's restart block where there is one.
+
+    private static androidx.compose.ui.text.TextStyle plain() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
+
+    /** A guess: the live screen, the titles of the live catalog's channels, one a line. */
+    public static void ChannelPicker(app.session.MainViewModel session, app.tune.PlaybackController playback,
+            androidx.compose.ui.focus.FocusRequester first, kotlin.jvm.functions.Function0 switchOnCover,
+            kotlin.jvm.functions.Function0 dismiss, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1629882669);
+        ChannelCatalog data = session.getLiveCatalog();
+        if (data != null) {
+            for (Channel ch : data.channels) {
+                TvUiComponents.Label(ch.title, plain(), null, 1, c, 0, 12);
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, i) -> {
+                ChannelPicker(session, playback, first, switchOnCover, dismiss, c2, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A guess: a check mark (selectAll); active, size and inner are not read. */
+    public static void contentPanel(boolean selectAll, boolean active, int size, int inner,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1360151585);
+        TvUiComponents.Label(selectAll ? "\u2611" : "\u2610", plain(), null, 1, c, 0, 12);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, i) -> {
+                contentPanel(selectAll, active, size, inner, c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A guess: the section's title on one line; enabled is not read. Restart block: SwitchingContent kind 3. */
+    public static void drawSectionHeader(String title, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1016497436);
+        TvUiComponents.Label(title, plain(), null, 1, c, 0, 12);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchingContent(title, enabled, changed, 3));
+        }
+    }
+
+    /** A guess: the channel's title and its now/next lines (nowNext's items as text). Restart block: ContentLambda. */
+    public static void renderSessionCard(Channel channel, boolean selected, boolean focused, boolean muted, List sessions,
+            long timeMs, List nowNext, int index, boolean hasCatchUp, boolean isPlaying,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1914447165);
+        TvUiComponents.Label(channel.title, plain(), null, 1, c, 0, 12);
+        if (nowNext != null) {
+            for (Object line : nowNext) {
+                TvUiComponents.Label(String.valueOf(line), plain(), null, 1, c, 0, 12);
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(channel, selected, focused, muted, sessions,
+                    timeMs, nowNext, index, hasCatchUp, isPlaying, 0));
+        }
+    }
+
+    /** A guess: the guide's header, its title and two buttons (onBack, onMenu); onKey is not read. Restart block:
+     *  ContentLabelLambda kind 5. */
+    public static void GuideHeader(kotlin.jvm.functions.Function1 onKey, String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-52040541);
+        TvUiComponents.Label(title, plain(), null, 1, c, 0, 12);
+        TvUiComponents.FocusableButton("\u2190", null, false, onBack, c, 0, 2);
+        TvUiComponents.FocusableButton("\u2630", null, false, onMenu, c, 0, 2);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.catalog.ContentLabelLambda(onKey, title, onBack, onMenu,
+                    changed, 5));
+        }
+    }
 }

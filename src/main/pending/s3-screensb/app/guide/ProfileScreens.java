@@ -102,4 +102,24 @@ public class ProfileScreens {
     public static void profileItem(app.catalog.Profile profile, boolean active, kotlin.jvm.functions.Function0 onActivate, Q.r composer, int changed) {
         SettingsWidgets.profileRow(profile.name, onActivate, composer, 0);
     }
+
+    // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
+    // the tree: each hands on to the page of that shape, a guess.
+    /** A guess: the account page is the subscription page; dismiss serves as both of its actions (as ScreenContentFunction passes onBack). */
+    public static void accountScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
+            kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        AccountUi.subscriptionContent(vm, first, dismiss, dismiss, composer, changed & 14);
+    }
+
+    /** A guess: the profiles page is PlayerComposables.ProfileSelection; first and dismiss are not read. */
+    public static void profilesScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
+            kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        PlayerComposables.ProfileSelection(vm, composer, changed & 14);
+    }
+
+    /** A guess: the editor shows the profile's row; activating it closes the editor. */
+    public static void profileEditor(MainViewModel vm, app.catalog.Profile profile, kotlin.jvm.functions.Function0 close,
+            runtime.Composer composer, int changed) {
+        profileItem(profile, true, close, (Q.r) composer, 0);
+    }
 }
