@@ -177,7 +177,7 @@ public final class ContentLabelLambda implements Function2 {
                 if (((Boolean) ((Function0) mutableState.getValue()).invoke()).booleanValue()) {
                     ch.a();
                     // A drag over 80% of the height moves the level by 1.0.
-                    float fHeight = (-fFloatValue) / ((int) (((v0.E_2) pointerScope).E & 4294967295L) * 0.8F);
+                    float fHeight = (-fFloatValue) / ((int) (((v0.E_2) pointerScope).getE() & 4294967295L) * 0.8F);
                     // The height is the low 32 bits of E. For example, height 1000 and delta -80
                     // give 80 / 800 = 0.1. When booleanRef is true the step goes to brightness,
                     // otherwise to volume.

@@ -177,4 +177,15 @@ public abstract class LocalizedStrings {
     public static final void localizedContent(Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         LtrLayout(content, Q.Composer.of(composer), changed);
     }
+
+    // s3-fill-b: names ProblemReportKt and ContentLabelLambda use.
+    /** localize under ProblemReportKt's name. */
+    public static final String translate(String text) {
+        return localize(text);
+    }
+
+    /** The argument list of format for one argument (as TextFormat.argsOf). */
+    public static final Object[] formatArg(Object arg) {
+        return new Object[] {arg};
+    }
 }

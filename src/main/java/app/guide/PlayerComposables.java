@@ -8968,4 +8968,10 @@ public abstract class PlayerComposables {
     public static final void setLongState(app.runtime.LongBox state, long value) {
         state.setLongValue(value);
     }
+
+    /** bindUnlockEffect for callers holding the real composer (its restart block, ComposableLambda2 kind 1). */
+    public static final void bindUnlockEffect(MainViewModel mainViewModel, PlaybackController playbackController, app.session.Play play,
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
+        bindUnlockEffect(mainViewModel, playbackController, play, function1, function0, (runtime.Composer) Q.Composer.of(composer), changed);
+    }
 }

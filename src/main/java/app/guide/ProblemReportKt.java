@@ -454,8 +454,7 @@ public abstract class ProblemReportKt {
                     if (selected) {
                         optionBackground = Palette.highlight();
                     } else {
-                        int colorKey = j0.q_2.h;
-                        optionBackground = j0.m_2.l();
+                        optionBackground = j0.q_2.transparent; // a guess: the merged library call is not known
                     }
                     c0.p_2 optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(clickableOption, optionBackground, A.e_2.b(gap)), 12, gap);
                     z0.K_2 optionPolicy = u.m_2.d(c0.c_2.h, false);

@@ -27,7 +27,7 @@ public final class StateCallback implements V3.c_2 {
                     // Fraction of the height measured from the bottom
                     ((V3.c_2) onChange.getValue())
                             .a(1.0F
-                            - Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) / (int) (((v0.E_2) state).E & 0xffffffffL));
+                            - Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) / (int) (((v0.E_2) state).getE() & 0xffffffffL));
                     break;
                 }
             default:
