@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import g1.FileProvider;
 
 import app.catalog.AppRelease;
 import app.catalog.DispatchFunction;

@@ -1,0 +1,28 @@
+// App class (no library class): the update dialog's effect keyed on the window's focus (UpdateScreenKt; kind 1 the
+// one use). Its body is not in the tree: a guess, the dialog's keys count (InstallKeyHandler's visible flag) once the
+// window has focus, so that the key that opened the screen does not act on it.
+package app.compose.render;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class WindowFocusEffect extends app.guide.SuspendBlock {
+    public final int kind;
+    public final Q.Y_2 visible;
+    public final boolean windowFocused;
+
+    public WindowFocusEffect(int kind, Continuation<?> completion, Q.Y_2 visible, boolean windowFocused) {
+        this.kind = kind;
+        this.visible = visible;
+        this.windowFocused = windowFocused;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        if (windowFocused) {
+            visible.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
