@@ -180,12 +180,12 @@ public abstract class LocalizedStrings {
 
     // s3-fill-b: names ProblemReportKt and ContentLabelLambda use.
     /** localize under ProblemReportKt's name. */
-    public static final String translate(String text) {
+    public static String translate(String text) {
         return localize(text);
     }
 
     /** The argument list of format for one argument (as TextFormat.argsOf). */
-    public static final Object[] formatArg(Object arg) {
+    public static Object[] formatArg(Object arg) {
         return new Object[] {arg};
     }
 }

@@ -8974,4 +8974,17 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
         bindUnlockEffect(mainViewModel, playbackController, play, function1, function0, (runtime.Composer) Q.Composer.of(composer), changed);
     }
+
+    /** showSpinner for callers holding the composer as Q.Composer (FloatContent, its restart block). */
+    public static final void showSpinner(Modifier modifier, float size, long period, Q.Composer composer, int changed, int defaults) {
+        showSpinner(modifier, size, period, (runtime.Composer) Q.Composer.of(composer), changed, defaults);
+    }
+
+    /** NextEpisodeCard for callers holding the functions as functions.Function0 (RetryableContent, its restart block). */
+    public static final void NextEpisodeCard(app.session.Play next, functions.Function0 remainingMs, long totalMs, boolean touchMode,
+            Modifier modifier, functions.Function0 onAction, runtime.Composer composer, int changed) {
+        functions.Lambda0 remaining = remainingMs == null ? null : remainingMs::invoke;
+        functions.Lambda0 action = onAction == null ? null : onAction::invoke;
+        NextEpisodeCard(next, remaining, totalMs, touchMode, modifier, action, composer, changed);
+    }
 }

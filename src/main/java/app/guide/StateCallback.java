@@ -34,7 +34,7 @@ public final class StateCallback implements V3.c_2 {
                 {
                     // Whether the offset lies in the left half
                     ((V3.c_2) onChange.getValue())
-                            .a(Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((v0.E_2) state).E >> 32) / 2.0F);
+                            .a(Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((v0.E_2) state).getE() >> 32) / 2.0F);
                     break;
                 }
         }
