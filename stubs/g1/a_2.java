@@ -1,8 +1,8 @@
 // Stands for androidx.core.content.FileProvider.SimplePathStrategy (a private class): a wrapper of the real strategy
-// object; b = its roots (name -> directory, the real mRoots map), a(path, root) = belongsToRoot (run on the real class).
+// object; a = its authority, b = its roots (name -> File directory, the real mRoots map), a(path, root) = belongsToRoot
+// (run on the real class).
 package g1;
 
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -12,15 +12,19 @@ public final class a_2 {
     private static final String REAL = "androidx.core.content.FileProvider$SimplePathStrategy";
 
     public final Object real;
-    public final HashMap<String, File> b;
+    /** The authority (the real mAuthority). */
+    public final String a;
+    public final HashMap b;
 
-    @SuppressWarnings("unchecked")
     public a_2(Object real) {
         this.real = real;
         try {
+            Field authority = Class.forName(REAL).getDeclaredField("mAuthority");
+            authority.setAccessible(true);
+            this.a = (String) authority.get(real);
             Field roots = Class.forName(REAL).getDeclaredField("mRoots");
             roots.setAccessible(true);
-            this.b = (HashMap<String, File>) roots.get(real);
+            this.b = (HashMap) roots.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -8969,6 +8969,11 @@ public abstract class PlayerComposables {
         state.setLongValue(value);
     }
 
+    /** The same for the adapter itself (it is both a Counter and a LongBox). */
+    public static final void setLongState(Q.e0_2 state, long value) {
+        state.setLongValue(value);
+    }
+
     /** bindUnlockEffect for callers holding the real composer (its restart block, ComposableLambda2 kind 1). */
     public static final void bindUnlockEffect(MainViewModel mainViewModel, PlaybackController playbackController, app.session.Play play,
             kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed) {

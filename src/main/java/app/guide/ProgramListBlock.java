@@ -33,7 +33,7 @@ public final class ProgramListBlock implements V3.g_2 {
                 int index = ((Number) obj2).intValue();
                 Q.r composer = (Q.r) obj3;
                 int changed = ((Number) obj4).intValue();
-                EntryListState state = (EntryListState) this.state;
+                FocusState state = (FocusState) this.state;
                 // Change flags for the item scope and the index.
                 int dirty;
                 // When changed has neither 0x2 nor 0x4 set, 4 or 2 is added according to
