@@ -70,14 +70,11 @@ public final class DetailContentKt {
     }
 
     /** A guess: one button per version (its label, else its language), the chosen one selected; a click does nothing
-     *  more than the page's own keys (selectVersion). details and focus are not read. */
+     *  more than the page's own keys. details and focus are not read. */
     public static void VersionPicker(app.catalog.VersionSelector details, app.catalog.Version chosen,
             java.util.List<app.catalog.Version> versions, FocusState focus, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1797441010);
-        for (app.catalog.Version v : versions) {
-            String text = v.label != null ? v.label : v.language;
-            TvUiComponents.FocusableButton(text, null, v == chosen, () -> kotlin.Unit.INSTANCE, c, 0, 2);
-        }
+        versionButtons(versions, chosen, null, c);
         restart(c, c2 -> { VersionPicker(details, chosen, versions, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }
 
@@ -89,5 +86,70 @@ public final class DetailContentKt {
             TvUiComponents.StatusBadge(String.valueOf(seasons.get(i)), i == cursor, false, c, 0);
         }
         restart(c, c2 -> { showSeasonTabs(seasons, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    private static void versionButtons(java.util.List<app.catalog.Version> versions, app.catalog.Version chosen,
+            kotlin.jvm.functions.Function1 onSelect, Composer c) {
+        for (app.catalog.Version v : versions) {
+            String text = v.label != null ? v.label : v.language;
+            TvUiComponents.FocusableButton(text, null, v == chosen, () -> {
+                if (onSelect != null) onSelect.invoke(v);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 2);
+        }
+    }
+
+    /** A guess: the language (version) buttons of a title; a click passes the version to onSelect. box is not read. */
+    public static void showLanguages(Object box, FocusState focus, app.catalog.VersionSelector details,
+            app.catalog.Version chosen, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1480231985);
+        versionButtons(details.versions(), chosen, onSelect, c);
+        restart(c, c2 -> { showLanguages(box, focus, details, chosen, onSelect, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A guess: the facts line (the non-empty lines joined by " \u00b7 "), then the rating as stars' number when above 0. */
+    public static void showTextLines(java.util.List lines, float rating, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1124026321);
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines) {
+            if (line == null || String.valueOf(line).isEmpty()) continue;
+            if (text.length() != 0) text.append(" \u00b7 ");
+            text.append(line);
+        }
+        if (rating > 0) {
+            if (text.length() != 0) text.append(" \u00b7 ");
+            text.append("\u2605 ").append(rating);
+        }
+        TvUiComponents.Label(text.toString(), plain(), null, 1, c, 0, 12);
+        restart(c, c2 -> { showTextLines(lines, rating, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A guess: a placeholder while the page loads, else the play button (marked when the second flag is set). */
+    public static void showLoadingState(boolean loading, boolean marked, V3.a_2 onPlay, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1356409112);
+        if (loading) {
+            TvUiComponents.Label("\u2026", plain(), null, 1, c, 0, 12);
+        } else {
+            TvUiComponents.FocusableButton("\u25b6", null, marked, onPlay, c, 0, 2);
+        }
+        restart(c, c2 -> { showLoadingState(loading, marked, onPlay, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The description, at most maxLines lines (the second argument is the caller's change flags). */
+    public static void showDescription(int maxLines, int changed, Composer composer, String text) {
+        Composer c = composer.startRestartGroup(-1972066185);
+        TvUiComponents.Label(text, plain(), null, maxLines, c, 0, 12);
+        restart(c, c2 -> { showDescription(maxLines, changed | 1, c2, text); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A guess: the episodes (items, their text form) one a line, the one under the cursor marked; details and
+     *  chosen are not read. */
+    public static void showEpisodeList(app.catalog.VersionSelector details, Object chosen, java.util.List items,
+            FocusState focus, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-401513224);
+        for (int i = 0; i < items.size(); i++) {
+            TvUiComponents.StatusBadge(String.valueOf(items.get(i)), focus.isFocusedAt(i), false, c, 0);
+        }
+        restart(c, c2 -> { showEpisodeList(details, chosen, items, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }
 }
