@@ -152,4 +152,7 @@ public final class DetailContentKt {
         }
         restart(c, c2 -> { showEpisodeList(details, chosen, items, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }
+
+    /** Read by FocusResetAction only for this class's init: a guess, an episode code such as "S01E02". */
+    public static final java.util.regex.Pattern episodeCodeRegex = java.util.regex.Pattern.compile("S(\\d+)E(\\d+)");
 }
