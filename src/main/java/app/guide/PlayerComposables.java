@@ -8972,4 +8972,45 @@ public abstract class PlayerComposables {
             boolean next, kotlin.jvm.functions.Function0 onSubmit, Q.r composer, int changed, int defaults) {
         PlayerParts.TextInput(value, onChange, placeholder, code, first, secret, next, onSubmit, composer, 0);
     }
+
+    // s3-fill-b: names other files call.
+    /** The callers move a cursor row: the same as setIntState. */
+    public static final void invalidateScope(Q.d0_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    /** ContentLabelLambda kind 1 (pinEntryDialog's restart block) calls it under this name. */
+    public static final void ProfileContent(MainViewModel viewModel, app.catalog.Profile profile, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, Q.r composer, int changed) {
+        pinEntryDialog(viewModel, profile, onCancel, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** setLongState for a state held as the LongBox name (PlaybackUpdater). */
+    public static final void setLongState(app.runtime.LongBox state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** The same for the adapter itself (it is both a Counter and a LongBox). */
+    public static final void setLongState(Q.e0_2 state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** bindUnlockEffect for callers holding the real composer (its restart block, ComposableLambda2 kind 1). */
+    public static final void bindUnlockEffect(MainViewModel mainViewModel, PlaybackController playbackController, app.session.Play play,
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
+        bindUnlockEffect(mainViewModel, playbackController, play, function1, function0, (runtime.Composer) Q.Composer.of(composer), changed);
+    }
+
+    /** showSpinner for callers holding the composer as Q.Composer (FloatContent, its restart block). */
+    public static final void showSpinner(Modifier modifier, float size, long period, Q.Composer composer, int changed, int defaults) {
+        showSpinner(modifier, size, period, (runtime.Composer) Q.Composer.of(composer), changed, defaults);
+    }
+
+    /** NextEpisodeCard for callers holding the functions as functions.Function0 (RetryableContent, its restart block). */
+    public static final void NextEpisodeCard(app.session.Play next, functions.Function0 remainingMs, long totalMs, boolean touchMode,
+            Modifier modifier, functions.Function0 onAction, runtime.Composer composer, int changed) {
+        functions.Lambda0 remaining = remainingMs == null ? null : remainingMs::invoke;
+        functions.Lambda0 action = onAction == null ? null : onAction::invoke;
+        NextEpisodeCard(next, remaining, totalMs, touchMode, modifier, action, composer, changed);
+    }
 }

@@ -27,14 +27,14 @@ public final class StateCallback implements V3.c_2 {
                     // Fraction of the height measured from the bottom
                     ((V3.c_2) onChange.getValue())
                             .a(1.0F
-                            - Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) / (int) (((v0.E_2) state).E & 0xffffffffL));
+                            - Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) / (int) (((v0.E_2) state).getE() & 0xffffffffL));
                     break;
                 }
             default:
                 {
                     // Whether the offset lies in the left half
                     ((V3.c_2) onChange.getValue())
-                            .a(Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((v0.E_2) state).E >> 32) / 2.0F);
+                            .a(Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((v0.E_2) state).getE() >> 32) / 2.0F);
                     break;
                 }
         }
