@@ -21,4 +21,9 @@ public class t0_2 {
                 cursorBrush.real, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer, changed,
                 changed1);
     }
+
+    /** CoreTextField's endInputSession(state) */
+    public static void o(x0_2 state) {
+        T_2Kt.endInputSession(state);
+    }
 }

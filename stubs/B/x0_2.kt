@@ -7,10 +7,21 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.AnnotatedString
 
 class x0_2(@JvmField val real: LegacyTextFieldState) {
-    @JvmField val a = TextDelegateRef(real.textDelegate.text)
+    @JvmField val a = TextDelegateRef(real.textDelegate)
 
     fun d(): i1_2? = real.layoutResult?.let { i1_2(it) }
 }
 
 /** foundation's TextDelegate as the code reads it: a = its text. */
-class TextDelegateRef(@JvmField val a: AnnotatedString)
+class TextDelegateRef(@JvmField val a: AnnotatedString) {
+    /** b, g, h = style, density, font family resolver */
+    @JvmField var b: androidx.compose.ui.text.TextStyle? = null
+    @JvmField var g: androidx.compose.ui.unit.Density? = null
+    @JvmField var h: androidx.compose.ui.text.font.FontFamily.Resolver? = null
+
+    constructor(delegate: androidx.compose.foundation.text.TextDelegate) : this(delegate.text) {
+        b = delegate.style
+        g = delegate.density
+        h = delegate.fontFamilyResolver
+    }
+}

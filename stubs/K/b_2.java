@@ -20,4 +20,34 @@ public final class b_2 {
             }
         };
     }
+
+    private K.o_2 c;
+
+    /** currentRequest (private there): the request last set here. */
+    public K.o_2 getC() {
+        return c;
+    }
+
+    /** currentRequest (private there): set through the class's own accessor. */
+    public void setC(K.o_2 request) {
+        c = request;
+        try {
+            AndroidLegacyPlatformTextInputServiceAdapter.class.getMethod("access$setCurrentRequest$p",
+                    AndroidLegacyPlatformTextInputServiceAdapter.class,
+                    androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class)
+                    .invoke(null, real, request == null ? null : request.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** the stylus handwriting trigger (a MutableSharedFlow, private there), read through the class's own accessor. */
+    public Object stylusTrigger() {
+        try {
+            return AndroidLegacyPlatformTextInputServiceAdapter.class.getMethod("access$getStylusHandwritingTrigger",
+                    AndroidLegacyPlatformTextInputServiceAdapter.class).invoke(null, real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

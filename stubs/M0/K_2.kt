@@ -12,6 +12,9 @@ class K_2(@JvmField val real: TextLayoutResult) {
     /** getLineRight */
     fun e(line: Int): Float = real.getLineRight(line)
 
+    /** getCursorRect */
+    fun b(offset: Int): i0.c_2 = i0.c_2(real.getCursorRect(offset))
+
     override fun equals(other: Any?) = other is K_2 && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -10,6 +10,9 @@ class M_2 private constructor() {
         /** the class's stability marker (0: stable) */
         @JvmField val c: Int = 0
 
+        /** end */
+        @JvmStatic fun e(range: Long): Int = R0.unpackRange(range).end
+
         /** equals */
         @JvmStatic fun b(range: Long, other: Long): Boolean = R0.unpackRange(range) == R0.unpackRange(other)
     }

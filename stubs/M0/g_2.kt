@@ -10,3 +10,6 @@ open class g_2(@JvmField val real: AnnotatedString) {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
+
+/** text (the code reads the real AnnotatedString's text as i too) */
+val AnnotatedString.i: String get() = text

@@ -16,6 +16,19 @@ open class h_2(@JvmField val w: Scrolling) {
     @JvmField var D = false
     @JvmField var A = false
 
+    /** The pending request's geometry along the scroll axis (the real node measures it): its leading edge relative to
+     *  the viewport, its size, and the viewport's size. */
+    @JvmField var offset = 0f
+    @JvmField var size = 0f
+    @JvmField var container = 0f
+
+    companion object {
+        /** calculateScrollDelta: how far the spec would scroll to bring the pending request into view. */
+        @JvmStatic
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+        fun R0(node: h_2, spec: d_2): Float = spec.calculateScrollDistance(node.offset, node.size, node.container)
+    }
+
     /** ScrollingLogic: f = scroll(priority, block), run on the real scrollable state. */
     class Scrolling(@JvmField val state: ScrollableState) {
         @Suppress("UNCHECKED_CAST")

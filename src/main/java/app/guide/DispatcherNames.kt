@@ -81,5 +81,3 @@ val app.catalog.Channel.extension: String get() = "ts"
 /** When an archived programme started (epoch seconds). */
 val app.catalog.EpgEntry.startTime: Long get() = start
 
-/** The server connected to (ErrorReportSender's name of MainViewModel.getConnectedServer). */
-val app.session.MainViewModel.connectedzero: app.catalog.ServerCredentials? get() = getConnectedServer()

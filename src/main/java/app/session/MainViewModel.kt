@@ -617,6 +617,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getServerCredentials(): ServerCredentials? = getConnectedServer()
     /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
     fun switchProfile(profile: app.catalog.Profile) { activeProfileId.value = profile.id }
+
+    // --- names SuspendWork reads (s3-kotlin3) ---
+    /** The channel being watched, or null (a guess: the channel played last, [lastChannelId]). */
+    fun currentChannel(): Int? = lastChannelId()
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.compose.render
 
 import B.K_2
@@ -9,6 +11,19 @@ import B.q_2
 import B.t0_2
 import B.u_2
 import B.x0_2
+import B.b
+import C0.a
+import C0.h
+import M0.i
+import X2.a
+import Q.b
+import Q.c
+import Q.d
+import Q.t
+import Q.w
+import Q.x
+import Q.y
+import Q.z
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween

@@ -78,7 +78,3 @@ fun GuideViewModel.selectIndex(index: Int) {
     channelIndex = index
 }
 
-/** ErrorReportSender's name of the account screen's speed test result (AccountUi.speedResult). */
-object LiveHolder {
-    val speedResult: MutableState<Any?> get() = AccountUi.speedResult
-}

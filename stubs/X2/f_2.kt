@@ -1,0 +1,4 @@
+// Stands for coil3.EventListener: the real class.
+package X2
+
+typealias f_2 = coil3.EventListener
