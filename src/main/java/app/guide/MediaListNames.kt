@@ -18,13 +18,11 @@ import app.catalog.PlaybackProgress
 import app.catalog.VersionSelector
 import app.session.MainViewModel
 
-/** The part of the browse screen that has focus. A guess: the category list, the sort menu, the items. */
-enum class BrowseZone { Groups, Menu, Items }
+/** The part of the browse screen that has focus: ListMode (Groups, Sort, Grid), as GridKeyHandler2 reads it. */
+typealias BrowseZone = ListMode
 
-/** A category of the browse screen's list: its item count, id ("*all", "*mine", ... or the catalog's) and name. */
-data class ColumnCount(val count: Int, val id: String, val name: String) {
-    val catId: String get() = id
-}
+/** A category of the browse screen's list: SectionItem (count, id, name), as GridKeyHandler2 and the rows read it. */
+typealias ColumnCount = SectionItem
 
 /** Where items stand in a catalog: the slot of an item id among its entries, -1 when absent. */
 class MediaSource(private val catalog: Catalog) {
@@ -87,17 +85,6 @@ fun FollowListIndex(state: LazyListState, index: () -> Int) {
     val i = index()
     LaunchedEffect(i) { state.animateScrollToItem(i) }
 }
-
-/**
- * The browse screen's keys. Stand-in: GridKeyHandler2 (excluded, outside the cycle list) is the handler with these
- * fields; this declaration hands on to it once it compiles. Until then no key is handled here.
- */
-fun onBrowseKey(
-    event: KeyEvent, adultHidden: Boolean, colList: List<ColumnCount>, session: MainViewModel, holder: FocusRequester,
-    onTop: () -> Unit, onBack: () -> Unit, zone: MutableState<BrowseZone>, pos: MutableIntState, inBody: MutableState<Boolean>,
-    cur: MutableIntState, items: State<List<Any>>, menuIndex: MutableIntState, sortIndex: MutableIntState,
-    itemIndex: MutableIntState, columns: MutableIntState, catId: String?, series: Boolean,
-): Boolean = false
 
 /**
  * The browse screen's body. Stand-in: BrowseScreenContent (excluded, outside the cycle list) draws it with these
