@@ -15,6 +15,7 @@ open class d_2(val real: ComposableLambda) : ComposableLambda by real {
     /** invoke under the code's names for Function2.invoke and Function3.invoke. */
     fun i(composer: Composer, changed: Int) = real.invoke(composer, changed)
     fun f(p1: Any?, composer: Composer, changed: Int) = real.invoke(p1, composer, changed)
+    fun d(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int) = real.invoke(p1, p2, p3, composer, changed)
 
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()

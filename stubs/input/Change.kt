@@ -4,7 +4,7 @@ package input
 
 import androidx.compose.ui.focus.FocusState
 
-class Change(@JvmField val real: FocusState) : FocusState by real {
+open class Change(@JvmField val real: FocusState) : FocusState by real {
     fun getFlag(): Boolean = real.isFocused
 
     companion object {

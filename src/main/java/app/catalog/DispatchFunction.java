@@ -327,7 +327,7 @@ public final class DispatchFunction implements Function2 {
                 Function0 onSwitch = (Function0) second;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ProfileScreens.profileSwitchRow(profile, onSwitch, composer10, LeafRunHost.updateChangedFlags(1));
+                ProfileScreens.profileSwitchRow(profile, V3.Function0.of(onSwitch), composer10, LeafRunHost.updateChangedFlags(1));
                 return unit;
             case 12:
                 AppRelease appRelease = (AppRelease) first;

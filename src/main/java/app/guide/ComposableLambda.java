@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 // When composer.S declines for the changed bits, the whole body is skipped through
                 // composer.V.
                 if (composer.S(num & 1, (num & 3) != 2)) {
-                    o.m0_2 tvKey = I3.A_2.U(composer);
+                    androidx.compose.foundation.ScrollState tvKey = I3.A_2.U(composer);
                     c0.m_2 modComp = c0.m_2.b;
                     c0.p_2 m = I3.A_2.i0(modComp, tvKey);
                     u.s_2 policy = u.q_2.a(u.i_2.b, c0.c_2.t, composer, 0);

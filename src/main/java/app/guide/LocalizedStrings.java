@@ -70,6 +70,9 @@ public abstract class LocalizedStrings {
     // Selectable app languages as language tag and display name.
     public static final List languages = D1.f_2.S(new Pair[]{new Pair("", "Automatic"), new Pair("en", "English"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("it", "Italiano"), new Pair("nl", "Nederlands"), new Pair("pl", "Polski"), new Pair("pt", "Português"), new Pair("ro", "Română"), new Pair("tr", "Türkçe"), new Pair("ar", "العربية")});
 
+    // Another name of languages (LambdaDispatcher reads it only for this class's init).
+    public static final List entries = languages;
+
     /**
      * Returns the input itself for English, for empty text, and when neither AppLocale.cache nor
      * AppLocale.fallback has it. cache wins over fallback. With tag "en", a null text comes back

@@ -1756,6 +1756,11 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
+    // The same read for a state CoroutineTask holds as a read-only Q.N0_2.
+    public static final boolean readBooleanState(Q.N0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void TrackSelectionList(String title, List list, V3.c_2 onSelect, Q.r composer, int changed) {
         composer.b0(-958190169);
         int dirty = changed | (composer.i(list) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);

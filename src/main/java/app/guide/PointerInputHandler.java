@@ -25,10 +25,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerEvent pointerEvent, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(v0.v_2 pointerEvent, kotlin.coroutines.Continuation continuation) {
         runtime.GestureState gestureStateResolved = this.gestureState;
         runtime.MutableState dragOffsetResolved = this.dragOffset;
-        pointer.PointerEvent pointerEventResolved = pointerEvent;
+        v0.v_2 pointerEventResolved = pointerEvent;
 
         PointerDragHandler onDrag = new PointerDragHandler(pointerEventResolved, gestureStateResolved, dragOffsetResolved, 10);
         SuspendTask onDragEnd = new SuspendTask(this.tapState, gestureStateResolved, this.flingState, 7);

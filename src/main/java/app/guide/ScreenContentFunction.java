@@ -57,7 +57,7 @@ public final class ScreenContentFunction implements Function2, functions.Functio
                 MainViewModel viewModel = (MainViewModel) this.first;
                 androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) this.second;
                 HomeStyle onOpenMovies = (HomeStyle) this.third;
-                Function1 onOpenSearch = (Function1) this.fourth;
+                V3.c_2 onOpenSearch = (V3.c_2) this.fourth;
                 Q.r composer = (Q.r) composerArg;
                 ((Integer) changedArg).intValue();
                 HomeScreens.HomeScreen(viewModel, scope, onOpenMovies, onOpenSearch, composer, Q.b_2.A(this.flags | 1));
@@ -75,7 +75,7 @@ public final class ScreenContentFunction implements Function2, functions.Functio
                 VersionSelector selector = (VersionSelector) this.first;
                 Version version = (Version) this.second;
                 List list = (List) this.third;
-                Function1 onClick = (Function1) this.fourth;
+                V3.c_2 onClick = (V3.c_2) this.fourth;
                 Q.r composer3 = (Q.r) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags0 = Q.b_2.A(1);

@@ -11,7 +11,7 @@ class DownloadProgress(
     @JvmField val received: Long,
     @JvmField val total: Long,
     @JvmField val remaining: Long,
-) : UiMarker
+) : UiMarker, ScreenMode
 
 /** The downloaded file is being checked. */
 object Verifying : UiMarker

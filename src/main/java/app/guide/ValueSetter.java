@@ -17,7 +17,7 @@ public final class ValueSetter implements V3.Function1 {
         Q.MutableState state = this.state;
         switch (kind) {
             case 0: {
-                final h0.ValueHolder holder = (h0.ValueHolder) value;
+                final h0.ValueHolder holder = h0.ValueHolder.from(value);
                 // A null value throws here, before the state is written.
                 W3.Intrinsics.checkNotNullParameter(holder, "it");
                 state.setValue(holder.getValue());
@@ -49,19 +49,19 @@ public final class ValueSetter implements V3.Function1 {
                 return unit;
             }
             case 5: {
-                final h0.ValueHolder holder = (h0.ValueHolder) value;
+                final h0.ValueHolder holder = h0.ValueHolder.from(value);
                 W3.Intrinsics.checkNotNullParameter(holder, "it");
                 state.setValue(holder.getValue());
                 return unit;
             }
             case 6: {
-                final h0.ValueHolder holder = (h0.ValueHolder) value;
+                final h0.ValueHolder holder = h0.ValueHolder.from(value);
                 W3.Intrinsics.checkNotNullParameter(holder, "it");
                 state.setValue(holder.getValue());
                 return unit;
             }
             case 7: {
-                final h0.ValueHolder holder = (h0.ValueHolder) value;
+                final h0.ValueHolder holder = h0.ValueHolder.from(value);
                 W3.Intrinsics.checkNotNullParameter(holder, "it");
                 state.setValue(holder.getValue());
                 return unit;
@@ -77,7 +77,7 @@ public final class ValueSetter implements V3.Function1 {
                 return unit;
             }
             case 9: {
-                final h0.ValueHolder holder = (h0.ValueHolder) value;
+                final h0.ValueHolder holder = h0.ValueHolder.from(value);
                 W3.Intrinsics.checkNotNullParameter(holder, "it");
                 state.setValue(holder.getValue());
                 return unit;
@@ -99,13 +99,13 @@ public final class ValueSetter implements V3.Function1 {
                 return unit;
             }
             case 13: {
-                final i0.InputAction action = (i0.InputAction) value;
+                final androidx.compose.ui.geometry.Offset action = (androidx.compose.ui.geometry.Offset) value;
                 ((V3.Function0) state.getValue()).invoke();
                 return unit;
             }
             case 14:
                 // There is no null check, so a null value is stored as is.
-                state.setValue((z0.Coordinates) value);
+                state.setValue(z0.Coordinates.of(value));
                 return unit;
             default: {
                 final Float n = (Float) value;

@@ -102,4 +102,9 @@ public class ProfileScreens {
     public static void profileItem(app.catalog.Profile profile, boolean active, kotlin.jvm.functions.Function0 onActivate, Q.r composer, int changed) {
         SettingsWidgets.profileRow(profile.name, onActivate, composer, 0);
     }
+
+    /** The focus directions (boxed FocusDirection ints: Left, Right, Up, Down) whose exit from a settings page
+     *  LambdaDispatcher kind 16 cancels (Left, or Right in RTL, then focuses the page's menu entry). A guess. */
+    public static final Set httpRetryCodes = new java.util.HashSet(java.util.Arrays.asList(
+            new input.KeyCode(3), new input.KeyCode(4), new input.KeyCode(5), new input.KeyCode(6)));
 }
