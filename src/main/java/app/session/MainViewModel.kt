@@ -311,6 +311,13 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     fun isAdultGated(): Boolean = adultFlag.value != "1"
 
+    /** Sets the parental PIN's hash in the settings; null removes it (stored as ""), as DispatchLambda kind 2 maps it
+     *  (its only use; SuspendTask kind 9 removes the PIN this way). */
+    fun setAdultPin(pin: String?) = updateSettings {
+        AppSettings.copyWith(it, null, false, 0, false, false, null, pin?.let(PinHasher::hashPin) ?: "", false, 0, 0, false,
+            0, 0, null, 0, null, 0, 0, 0, 2097087)
+    }
+
     // --- profiles, progress ---
 
     /** A profile's own key for [name]: the main profile uses the name itself. */

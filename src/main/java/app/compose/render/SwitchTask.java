@@ -381,7 +381,7 @@ public final class SwitchTask implements V3.a_2 {
                 }
                 return unit;
             case 27:
-                return D1.f_2.R(new H3.g_2((c3.f_2) this.target, (W3.e_2) this.payload));
+                return D1.f_2.R(new H3.g_2((coil3.fetch.Fetcher.Factory) this.target, (kotlin.reflect.KClass) this.payload));
             case 28:
                 Q.r composer = ((b0.b_2) this.target).h;
                 Q.B0_2 slotTable = composer.c;
