@@ -4,7 +4,7 @@ package h0
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
 
-class d_2(@JvmField val a: Int) {
+open class d_2(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is d_2 && other.a == a
     override fun hashCode(): Int = a
     override fun toString(): String = "FocusDirection($a)"

@@ -17,7 +17,7 @@ import h0.FocusKey;
 import h0.FocusPropertiesScope;
 import h0.FocusState;
 import i0.SizeUtils;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import l0.DrawScope;
 import l0.Stroke;
 import j0.ColorConstants;
 import j0.ColorUtils;
@@ -47,7 +47,7 @@ public final class ReminderCallbacks implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawScope drawScope = DrawScope.from(obj);
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     int size = BrandGradients.gradients.size();
                     // wraps the index into the face list, also for negative values
@@ -133,7 +133,7 @@ public final class ReminderCallbacks implements Function1 {
                 }
             case 3:
                 {
-                    FocusPropertiesScope scope = (FocusPropertiesScope) obj;
+                    FocusPropertiesScope scope = FocusPropertiesScope.of(obj);
                     Intrinsics.checkNotNullParameter(scope, "$this$focusProperties");
                     // On focus entry, the move is routed through kind 11 with the same index.
                     scope.setEnter(new ReminderCallbacks(index, 11));
@@ -212,7 +212,7 @@ public final class ReminderCallbacks implements Function1 {
                 }
             case 13:
                 {
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawScope drawScope = DrawScope.from(obj);
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Coordinates are on a 24-unit grid, and the stroke is 1.7 units wide.
                     float f = SizeUtils.dimension(drawScope.getSize()) / 24.0F;
@@ -296,7 +296,7 @@ public final class ReminderCallbacks implements Function1 {
                 }
             default:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    Emitter emitter = Emitter.of(obj);
                     SnapshotHandle snapshot = SnapshotUtils.currentSnapshot();
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     SnapshotUtils.restoreCurrent(snapshot, SnapshotUtils.makeCurrent(snapshot), readObserver);

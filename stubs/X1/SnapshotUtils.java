@@ -1,0 +1,25 @@
+// Stands for Snapshot.Companion's helpers that Snapshot.withoutReadObservation inlines: currentSnapshot =
+// getCurrentThreadSnapshot, makeCurrent = makeCurrentNonObservable, restoreCurrent = restoreNonObservable.
+package X1;
+
+import a0.SnapshotHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class SnapshotUtils {
+    private SnapshotUtils() {
+    }
+
+    public static SnapshotHandle currentSnapshot() {
+        Snapshot s = Snapshot.Companion.getCurrentThreadSnapshot();
+        return s == null ? null : new SnapshotHandle(s);
+    }
+
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return new SnapshotHandle(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restoreCurrent(SnapshotHandle previous, SnapshotHandle nonObservable, kotlin.jvm.functions.Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable.real, observer);
+    }
+}
