@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope under its code name: a subtype of the DrawScope wrapper
 // drawing.DrawingScope (from(x) wraps the real scope a Canvas block receives); getSize() = size packed (width high,
-// height low). The statics are the draw calls with raw colours/offsets/sizes and R8's default masks (bit i set: the
+// height low); d() = the same, H() = drawContext. The statics are the draw calls with raw colours/offsets/sizes and R8's default masks (bit i set: the
 // i-th parameter, counted from the colour, takes its default).
 package l0
 
@@ -15,6 +15,12 @@ import androidx.compose.ui.graphics.drawscope.Fill
 
 open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : drawing.DrawingScope(real) {
     fun getSize(): Long = size()
+
+    /** size packed */
+    fun d(): Long = size()
+
+    /** drawContext */
+    fun H(): DrawContext = DrawContext(real.drawContext)
 
     companion object {
         @JvmStatic fun from(scope: Any?): DrawScope = scope as? DrawScope

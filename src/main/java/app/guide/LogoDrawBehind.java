@@ -32,7 +32,7 @@ public final class LogoDrawBehind implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        l0.DrawScope drawScope = l0.DrawScope.from(obj);
         m.o_2 easing = ChartDrawing.navyTone;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         float time = this.introState.startOffset.h();
@@ -95,14 +95,14 @@ public final class LogoDrawBehind implements Function1 {
             // each as raw float bits.
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
-            B0.o_2 drawContext = drawScope.H();
+            l0.DrawContext drawContext = drawScope.H();
             // The value read here and the call paired with m().o() are both undone in finally, so
             // the clip set inside try never outlasts this block, even if drawing throws.
             long savedSize = drawContext.t();
             drawContext.m().o();
             try {
                 // Clip left of the text start so the title slides in from behind it
-                ((B0.o_2) ((U0.i_2) drawContext.i).i).m().g(textX, 0.0f, width, height, 1);
+                drawContext.m().g(textX, 0.0f, width, height, 1);
                 // Alpha is clamped to 0..255. For example, textProgress 0.5 gives 127.
                 paint.setAlpha(I3.A_2.u((int) (255 * textProgress), 0, 255));
                 // At textProgress 0 the title starts 1.05 text widths left of textX, hidden by the

@@ -17,6 +17,10 @@ public final class LogoMetrics {
     public final int startY;
     public final float baselineY;
     public final int height;
+    // LogoDrawBehind's names of strokeSize, baselineX and baselineY.
+    public final float strokeWidth;
+    public final float textX;
+    public final float textY;
 
     /**
      * Lays out a mark plus the word StreamPlay centred in a size by height area, with an iconSize
@@ -64,6 +68,9 @@ public final class LogoMetrics {
         // rect.top is negative, so this lowers the baseline by half the height of S. That centres
         // the capitals on the mark's middle.
         this.baselineY = halfMark + f_2 - rect.top / 2.0f;
+        this.strokeWidth = this.strokeSize;
+        this.textX = this.baselineX;
+        this.textY = this.baselineY;
     }
 
     // packs the scaled x and y as float bits into one long, x in the high half
