@@ -1,5 +1,6 @@
 // Stands for Snapshot.Companion's helpers that Snapshot.withoutReadObservation inlines: currentSnapshot =
-// getCurrentThreadSnapshot, makeCurrent = makeCurrentNonObservable, restoreCurrent = restoreNonObservable.
+// getCurrentThreadSnapshot, makeCurrent = makeCurrentNonObservable, restoreCurrent = restoreNonObservable (X1.b_2's
+// f, k, o hand on to these).
 package X1;
 
 import a0.SnapshotHandle;
@@ -14,12 +15,12 @@ public final class SnapshotUtils {
         return s == null ? null : new SnapshotHandle(s);
     }
 
-    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+    public static SnapshotHandle makeCurrent(a0.f_2 snapshot) {
         return new SnapshotHandle(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
     }
 
     @SuppressWarnings("unchecked")
-    public static void restoreCurrent(SnapshotHandle previous, SnapshotHandle nonObservable, kotlin.jvm.functions.Function1 observer) {
+    public static void restoreCurrent(a0.f_2 previous, a0.f_2 nonObservable, kotlin.jvm.functions.Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable.real, observer);
     }
 }

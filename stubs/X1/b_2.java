@@ -21,4 +21,14 @@ public class b_2 extends DefaultLoadErrorHandlingPolicy {
     public long i(B3.c_2 errorInfo) { return super.getRetryDelayMsFor(errorInfo.info); }
 
     @Override public final long getRetryDelayMsFor(LoadErrorInfo info) { return i(new B3.c_2(info)); }
+
+    /** Snapshot.withoutReadObservation's helpers (merged here by R8): f = currentThreadSnapshot, k = makeCurrentNonObservable,
+     *  o = restoreNonObservable. */
+    public static a0.SnapshotHandle f() { return SnapshotUtils.currentSnapshot(); }
+
+    public static a0.SnapshotHandle k(a0.f_2 snapshot) { return SnapshotUtils.makeCurrent(snapshot); }
+
+    public static void o(a0.f_2 previous, a0.f_2 nonObservable, kotlin.jvm.functions.Function1 observer) {
+        SnapshotUtils.restoreCurrent(previous, nonObservable, observer);
+    }
 }

@@ -1,17 +1,14 @@
-// Stands for androidx.compose.runtime.snapshots.Snapshot as Snapshot.withoutReadObservation's inlined body reads it:
-// a wrapper; getReadObserver() = its readObserver under the code's Function1 name.
+// Stands for androidx.compose.runtime.snapshots.Snapshot under this name: a subtype of the Snapshot adapter a0.f_2;
+// getReadObserver() gives the observer under the code's Function1 name.
 package a0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public final class SnapshotHandle {
-    public final Snapshot real;
+public class SnapshotHandle extends f_2 {
+    public SnapshotHandle(Snapshot real) { super(real); }
 
-    public SnapshotHandle(Snapshot real) { this.real = real; }
-
-    @SuppressWarnings("unchecked")
+    @Override
     public V3.Function1 getReadObserver() {
-        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
-        return V3.Function1.of(observer);
+        return V3.Function1.of(real.getReadObserver());
     }
 }

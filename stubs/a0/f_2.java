@@ -23,7 +23,7 @@ public class f_2 {
     }
 
     /** The snapshot's read observer. */
-    public Function1 e() { return real.getReadObserver(); }
+    public V3.Function1 e() { return V3.Function1.of(real.getReadObserver()); }
 
     public Function1 getReadObserver() { return e(); }
 

@@ -5,7 +5,7 @@ package y
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-class Emitter(@JvmField val real: NestedPrefetchScope) {
+open class Emitter(@JvmField val real: NestedPrefetchScope) {
     @JvmField val requestedCount: Int = -1
 
     fun emit(index: Int) = real.schedulePrefetch(index)

@@ -66,7 +66,7 @@ public final class CanvasDrawer implements Function1 {
                 return Boolean.valueOf(list.addAll(this.size, elements));
             default:
                 x.t_2 state = (x.t_2) this.data;
-                y.D_2 count = (y.D_2) obj;
+                y.D_2 count = y.D_2.from(obj);
                 w.a_2 owner = state.a;
                 a0.f_2 invalidation = X1.b_2.f();
                 Function1 function1 = invalidation != null ? invalidation.e() : null;
