@@ -35,4 +35,24 @@ class Q_2(@JvmField val real: TextFieldSelectionManager) {
 
     /** state, or null */
     @JvmField val d: B.x0_2? = real.state?.let { B.x0_2(it) }
+
+    companion object {
+        /** updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection) (private:
+         *  by reflection); the TextRange comes back packed. */
+        @JvmStatic fun c(manager: Q_2, value: R0.x_2, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean,
+                adjustment: L1.d_2, isTouchBasedSelection: Boolean): Long {
+            val m = TextFieldSelectionManager::class.java.getDeclaredMethod("updateSelection-8UEBfa8",
+                androidx.compose.ui.text.input.TextFieldValue::class.java, java.lang.Long.TYPE, java.lang.Boolean.TYPE,
+                java.lang.Boolean.TYPE, androidx.compose.foundation.text.selection.SelectionAdjustment::class.java, java.lang.Boolean.TYPE)
+            m.isAccessible = true
+            return m.invoke(manager.real, value.real, position, isStartOfSelection, isStartHandle, adjustment.real, isTouchBasedSelection) as Long
+        }
+
+        /** Puts the range as the field's selection (a guess: the body this stands for is not in the tree). */
+        @JvmStatic fun a(manager: Q_2, range: M0.M_2) {
+            val value = manager.real.value
+            val onChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit = manager.real.onValueChange
+            onChange(value.copy(selection = R0.unpackRange(range.packed)))
+        }
+    }
 }

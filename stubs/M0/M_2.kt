@@ -4,6 +4,13 @@ package M0
 import androidx.compose.ui.text.TextRange
 
 class M_2 private constructor() {
+    /** A TextRange boxed (SelectionHandles keeps one): its packed value. */
+    @JvmField var packed: Long = 0L
+
+    constructor(packed: Long) : this() {
+        this.packed = packed
+    }
+
     companion object {
         /** TextRange.Zero */
         @JvmField val b: Long = R0.packRange(TextRange.Zero)
@@ -12,5 +19,11 @@ class M_2 private constructor() {
 
         /** equals */
         @JvmStatic fun b(range: Long, other: Long): Boolean = R0.unpackRange(range) == R0.unpackRange(other)
+
+        /** equals, with the other range boxed */
+        @JvmStatic fun a(range: Long, other: M_2?): Boolean = other != null && b(range, other.packed)
+
+        /** collapsed */
+        @JvmStatic fun c(range: Long): Boolean = R0.unpackRange(range).collapsed
     }
 }

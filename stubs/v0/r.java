@@ -10,4 +10,9 @@ public final class r {
     public static long g(s_2 change, boolean ignoreConsumed) {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change.real) : PointerEventKt.positionChange(change.real);
     }
+
+    /** PointerId equals (of the ids' values) */
+    public static boolean d(long id, long other) {
+        return id == other;
+    }
 }
