@@ -225,7 +225,7 @@ public final class SuspendTask implements V3.a_2 {
                 V3.c_2 showSheet = (V3.c_2) firstArg;
                 androidx.compose.ui.focus.FocusRequester sheetFocus = (androidx.compose.ui.focus.FocusRequester) secondArg;
                 MainViewModel signOutViewModel = (MainViewModel) thirdArg;
-                showSheet.a(new ActionSheet("Sign out?", "Favourites and profiles stay on this TV", D1.f_2.S(new OptionItem[]{new OptionItem(6, "Stay", null, false), new OptionItem(6, "Sign out", null, false)}), 0, sheetFocus, new ViewCallbacks(signOutViewModel, 13)));
+                showSheet.a(new ActionSheet("Sign out?", "Favourites and profiles stay on this TV", D1.f_2.S(new PanelRow[]{new PanelRow(6, "Stay", null, false), new PanelRow(6, "Sign out", null, false)}), 0, sheetFocus, new ViewCallbacks(signOutViewModel, 13)));
                 return unit;
             case 11:
                 Q.Y_2 shownState = (Q.Y_2) secondArg;
