@@ -1,10 +1,12 @@
-// Stands for androidx.compose.foundation.lazy.layout.NestedPrefetchScope: a wrapper (of(x)); emit(i) = schedulePrefetch(i);
-// requestedCount = 1.8's nestedPrefetchItemCount, which 1.7.6's scope does not have: -1 (not given).
+// Stands for androidx.compose.foundation.lazy.layout.NestedPrefetchScope (sealed): a wrapper holding the real one (of(x)
+// wraps it); emit(index) = schedulePrefetch(index); requestedCount = nestedPrefetchItemCount, which foundation 1.7.6
+// does not have yet (added in 1.8): -1, "not given".
+@file:OptIn(ExperimentalFoundationApi::class)
 package y
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope
 
-@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 open class Emitter(@JvmField val real: NestedPrefetchScope) {
     @JvmField val requestedCount: Int = -1
 
