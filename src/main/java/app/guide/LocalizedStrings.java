@@ -163,6 +163,11 @@ public abstract class LocalizedStrings {
         return applyBidiStyle(textStyle, text);
     }
 
+    /** SyncDiff's name of applyBidiStyle. */
+    public static final androidx.compose.ui.text.TextStyle styleFor(androidx.compose.ui.text.TextStyle textStyle, String text) {
+        return applyBidiStyle(textStyle, text);
+    }
+
     // Names PlayerComposables calls: get = localize, localizeFormat = formatLocalized.
     public static String get(String text) {
         return localize(text);
@@ -179,5 +184,16 @@ public abstract class LocalizedStrings {
 
     public static final void localizedContent(Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         LtrLayout(content, Q.Composer.of(composer), changed);
+    }
+
+    // s3-fill-b: names ProblemReportKt and ContentLabelLambda use.
+    /** localize under ProblemReportKt's name. */
+    public static String translate(String text) {
+        return localize(text);
+    }
+
+    /** The argument list of format for one argument (as TextFormat.argsOf). */
+    public static Object[] formatArg(Object arg) {
+        return new Object[] {arg};
     }
 }

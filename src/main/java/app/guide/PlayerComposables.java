@@ -3546,6 +3546,27 @@ public abstract class PlayerComposables {
         pinState.setValue("");
     }
 
+    /** PlayerKeyHandler's name of saveWatchProgress. */
+    public static final void writeState(Play item, MainViewModel viewModel, PlaybackController player, boolean skip) {
+        saveWatchProgress(item, viewModel, player, skip);
+    }
+
+    /** SignInContent's name of showQrCode. */
+    public static final void drawQrCode(String text, int color, c0.p_2 modifier, Q.r composer, int changed) {
+        showQrCode(text, color, modifier, composer, changed);
+    }
+
+    /** The sign-in card's text sizes: size sp times the card's scale, packed (a guess: every size there scales linearly). */
+    public static final long toTextUnit(float scale, float size) {
+        return v4.l_2.I(4294967296L, scale * size);
+    }
+
+    /** PlayerKeyHandler's name of resolveFocusIndex: opens a menu tab and focuses its row. */
+    public static final void trackSelectionDialog(List audio, PlaybackController player, List subtitle, AppSettings settings, int lastChannelIndex, H3.g_2 episodePanelState, int notifsCount, List flatLaunchers,
+            Q.Y_2 switchState, Q.d0_2 selectedEpisodeIdx, Play episodeShow, Q.d0_2 resolvedFocusIdx, PanelTab focusState) {
+        resolveFocusIndex(audio, player, subtitle, settings, lastChannelIndex, episodePanelState, notifsCount, flatLaunchers, switchState, selectedEpisodeIdx, episodeShow, resolvedFocusIdx, focusState);
+    }
+
     /**
      * Records the player's current position for dispatchItem in the active profile's progress list
      * and persists it. When skip is true, nothing is read or written.
@@ -8955,5 +8976,46 @@ public abstract class PlayerComposables {
     public static final void n(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, boolean code, boolean first, boolean secret,
             boolean next, kotlin.jvm.functions.Function0 onSubmit, Q.r composer, int changed, int defaults) {
         PlayerParts.TextInput(value, onChange, placeholder, code, first, secret, next, onSubmit, composer, 0);
+    }
+
+    // s3-fill-b: names other files call.
+    /** The callers move a cursor row: the same as setIntState. */
+    public static final void invalidateScope(Q.d0_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    /** ContentLabelLambda kind 1 (pinEntryDialog's restart block) calls it under this name. */
+    public static final void ProfileContent(MainViewModel viewModel, app.catalog.Profile profile, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, Q.r composer, int changed) {
+        pinEntryDialog(viewModel, profile, onCancel, onConfirm, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** setLongState for a state held as the LongBox name (PlaybackUpdater). */
+    public static final void setLongState(app.runtime.LongBox state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** The same for the adapter itself (it is both a Counter and a LongBox). */
+    public static final void setLongState(Q.e0_2 state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** bindUnlockEffect for callers holding the real composer (its restart block, ComposableLambda2 kind 1). */
+    public static final void bindUnlockEffect(MainViewModel mainViewModel, PlaybackController playbackController, app.session.Play play,
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
+        bindUnlockEffect(mainViewModel, playbackController, play, function1, function0, (runtime.Composer) Q.Composer.of(composer), changed);
+    }
+
+    /** showSpinner for callers holding the composer as Q.Composer (FloatContent, its restart block). */
+    public static final void showSpinner(Modifier modifier, float size, long period, Q.Composer composer, int changed, int defaults) {
+        showSpinner(modifier, size, period, (runtime.Composer) Q.Composer.of(composer), changed, defaults);
+    }
+
+    /** NextEpisodeCard for callers holding the functions as functions.Function0 (RetryableContent, its restart block). */
+    public static final void NextEpisodeCard(app.session.Play next, functions.Function0 remainingMs, long totalMs, boolean touchMode,
+            Modifier modifier, functions.Function0 onAction, runtime.Composer composer, int changed) {
+        functions.Lambda0 remaining = remainingMs == null ? null : remainingMs::invoke;
+        functions.Lambda0 action = onAction == null ? null : onAction::invoke;
+        NextEpisodeCard(next, remaining, totalMs, touchMode, modifier, action, composer, changed);
     }
 }

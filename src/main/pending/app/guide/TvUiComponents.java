@@ -57,7 +57,7 @@ public class TvUiComponents {
         tvButton(changed, defaults, composer, onClick, modifier, text, selected);
     }
     public static Object loadImage(String url, float width, float height, Composer composer, int changed) { return TvUiComponentsJvm.loadImage(url, width, height, composer, changed); }
-    public static Object rememberImageRequest(String url, float width, float height, Composer composer, int changed) { return loadImage(url, width, height, composer, changed); }
+    public static l3.g_2 rememberImageRequest(String url, float width, float height, Composer composer, int changed) { return new l3.g_2((coil3.request.ImageRequest) loadImage(url, width, height, composer, changed)); }
 
     public static boolean isDown(android.view.KeyEvent event) { return TvUiComponentsJvm.isDown(event); }
     public static boolean isKeyDown(android.view.KeyEvent event) { return isDown(event); }
@@ -116,5 +116,10 @@ public class TvUiComponents {
     /** A label in the body style in the given colour (the profile screen's spacer line). */
     public static void Label(String text, long color, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
         Label(text, M0.N_2.a(app.guide.TextStyles.bodyStyle, color, 0L, null, 0L, 0, 0, 0L, null, 16777214), modifier, maxLines, composer, changed, defaults);
+    }
+
+    // s3-fill-b: ProgramListBlock's entry card: MediaCard with the label first (title, image, width in dp, ...).
+    public static void EntryCard(String title, String image, int width, boolean selected, String badge, String subtitle, float progress, float rating, Composer composer, int changed, int defaults) {
+        MediaCard(image, title, width, selected, badge, subtitle, progress, rating, composer, changed, defaults);
     }
 }

@@ -37,6 +37,32 @@ public class ProfileScreens {
         SettingsWidgets.choiceRow(title, subtitle, options, selected, (defaults & 16) != 0 ? null : note, onSelect, composer, 0);
     }
 
+    /**
+     * ModeDispatcher 8 (a guess: its body is not in the tree): the menus' language, as SettingsLoginScreen's
+     * page 7 builds the row (settings.p holds the code; ViewCallbacks 2 stores the picked index).
+     */
+    public static void languageSettings(MainViewModel vm, Q.r composer, int changed) {
+        List labels = new ArrayList();
+        int selected = -1;
+        for (Object o : LocalizedStrings.languages) {
+            kotlin.Pair p = (kotlin.Pair) o;
+            if (selected < 0 && p.getFirst().equals(vm.getSettings().p)) {
+                selected = labels.size();
+            }
+            labels.add(p.getSecond());
+        }
+        SettingsWidgets.choiceRow("Language", "The language of menus and messages", labels, selected, null,
+                new app.session.ViewCallbacks(vm, 2), composer, 0);
+    }
+
+    /** ModeDispatcher 9 (a guess: its body is not in the tree): one row whose button signs out (MainViewModel.signOut). */
+    public static void signOutRow(MainViewModel vm, Q.r composer, int changed) {
+        SettingsWidgets.choiceRow("Sign out", null, List.of("Sign out"), -1, null, i -> {
+            vm.signOut();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void choiceRow(String title, String subtitle, List options, int selected, String note, V3.Function1 onSelect,
             Q.r composer, int changed, int defaults) {
         f(title, subtitle, options, selected, note, onSelect, composer, changed, defaults);
@@ -107,4 +133,24 @@ public class ProfileScreens {
      *  LambdaDispatcher kind 16 cancels (Left, or Right in RTL, then focuses the page's menu entry). A guess. */
     public static final Set httpRetryCodes = new java.util.HashSet(java.util.Arrays.asList(
             new input.KeyCode(3), new input.KeyCode(4), new input.KeyCode(5), new input.KeyCode(6)));
+
+    // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
+    // the tree: each hands on to the page of that shape, a guess.
+    /** A guess: the account page is the subscription page; dismiss serves as both of its actions (as ScreenContentFunction passes onBack). */
+    public static void accountScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
+            kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        AccountUi.subscriptionContent(vm, first, dismiss, dismiss, composer, changed & 14);
+    }
+
+    /** A guess: the profiles page is PlayerComposables.ProfileSelection; first and dismiss are not read. */
+    public static void profilesScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
+            kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        PlayerComposables.ProfileSelection(vm, composer, changed & 14);
+    }
+
+    /** A guess: the editor shows the profile's row; activating it closes the editor. */
+    public static void profileEditor(MainViewModel vm, app.catalog.Profile profile, kotlin.jvm.functions.Function0 close,
+            runtime.Composer composer, int changed) {
+        profileItem(profile, true, close, (Q.r) composer, 0);
+    }
 }
