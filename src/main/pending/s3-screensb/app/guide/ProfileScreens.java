@@ -129,6 +129,11 @@ public class ProfileScreens {
         SettingsWidgets.profileRow(profile.name, onActivate, composer, 0);
     }
 
+    /** The focus directions (boxed FocusDirection ints: Left, Right, Up, Down) whose exit from a settings page
+     *  LambdaDispatcher kind 16 cancels (Left, or Right in RTL, then focuses the page's menu entry). A guess. */
+    public static final Set httpRetryCodes = new java.util.HashSet(java.util.Arrays.asList(
+            new input.KeyCode(3), new input.KeyCode(4), new input.KeyCode(5), new input.KeyCode(6)));
+
     // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
     // the tree: each hands on to the page of that shape, a guess.
     /** A guess: the account page is the subscription page; dismiss serves as both of its actions (as ScreenContentFunction passes onBack). */
