@@ -18,4 +18,7 @@ internal class GuardedReleaseJob(private val variant: Int, private val stateFlag
         delay(40L)
         runCatching { h0.r.b(release) }
     }
+
+    /** The shape Java restart code calls: (flag, focus to release, completion, variant). */
+    constructor(stateFlag: MutableState<Boolean>, release: androidx.compose.ui.focus.FocusRequester, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, stateFlag, release)
 }

@@ -21,4 +21,8 @@ internal class PeriodicTicker2(private val variant: Int, private val time: Mutab
             }
         }
     }
+
+    /** The shape Java code calls: (time holder, completion, variant). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(time: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, time as MutableState<Any?>)
 }

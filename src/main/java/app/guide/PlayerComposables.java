@@ -8746,7 +8746,7 @@ public abstract class PlayerComposables {
             boolean zChangedInstance = composer.changed(mutableStateRememberUpdatedState) | composer.changedInstance(playbackController) | ((i11 & 7168) == 2048) | composer.changedInstance(mainViewModel) | composer.changedInstance(play) | composer.changedInstance(lifecycleOwner);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue3 == emptyValue) {
-                app.guide.ComposeBlock composeBlock = new app.guide.ComposeBlock(lifecycleOwner, playbackController, function1, mainViewModel, play, mutableStateRememberUpdatedState, 1);
+                app.guide.ComposeBlock composeBlock = new app.guide.ComposeBlock(1, lifecycleOwner, playbackController, function1, mainViewModel, play, mutableStateRememberUpdatedState);
                 composer.updateRememberedValue(composeBlock);
                 objRememberedValue3 = composeBlock;
             }
@@ -9017,5 +9017,10 @@ public abstract class PlayerComposables {
         functions.Lambda0 remaining = remainingMs == null ? null : remainingMs::invoke;
         functions.Lambda0 action = onAction == null ? null : onAction::invoke;
         NextEpisodeCard(next, remaining, totalMs, touchMode, modifier, action, composer, changed);
+    }
+
+    /** The sign-in pairing panel: the same panel as {@link #SignInContent}. */
+    public static final void PairingContent(String appId, boolean loading, SignInLayout layout, Q.r composer, int changed) {
+        SignInContent(appId, loading, layout, composer, changed);
     }
 }

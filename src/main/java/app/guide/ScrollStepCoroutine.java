@@ -43,4 +43,12 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
         this.onFrame.a(searchStateHolder);
         return H3.n_2.a;
     }
+
+    /**
+     * The search screen's shape: (active tab, credentials, cursor, visible hits, result view,
+     * continuation). None of these feeds a frame here; the step runs with no frame callback.
+     */
+    public ScrollStepCoroutine(char activeChar, Object credentials, Object cursorIndex, Object visibleHits, Object resultView, kotlin.coroutines.Continuation continuation) {
+        this(null, null, 0L, continuation);
+    }
 }

@@ -558,7 +558,7 @@ public abstract class UpdateScreenKt
         // task reports a total. The state is set before launch, so the old buttons disappear at
         // once.
         mutableState.setValue(new DownloadProgress(0.0f, 0L, 0L, -1L));
-        e4.v_2.u(coroutineScope, null, new TaskCoroutine(context, appRelease, mutableState, mutableState_2, null), 3);
+        e4.v_2.u(coroutineScope, null, (kotlin.jvm.functions.Function2) new TaskCoroutine(context, appRelease, mutableState, mutableState_2, null), 3);
     }
 
     /**

@@ -59,14 +59,14 @@ public final class ScreenActions implements V3.a_2 {
                 return H3.n_2.a;
             case 12:
                 // Modes 12 and 14 differ only in the LambdaDispatcher code, 13 and 12.
-                this.viewModel.updateSettings(new LambdaDispatcher(13));
+                this.viewModel.updateSettings((kotlin.jvm.functions.Function1) new LambdaDispatcher(13));
                 return H3.n_2.a;
             case 13:
                 // Starts ReloadTask on the session scope and returns without waiting for it.
-                e4.v_2.u(this.viewModel.scope, null, new ReloadTask(this.viewModel, true, null), 3);
+                e4.v_2.u(this.viewModel.scope, null, new ReloadTask((app.session.MainViewModel) this.viewModel, true, null), 3);
                 return H3.n_2.a;
             case 14:
-                this.viewModel.updateSettings(new LambdaDispatcher(12));
+                this.viewModel.updateSettings((kotlin.jvm.functions.Function1) new LambdaDispatcher(12));
                 return H3.n_2.a;
             default:
                 this.viewModel.setPinRequired(true);

@@ -153,4 +153,9 @@ public class ProfileScreens {
             runtime.Composer composer, int changed) {
         profileItem(profile, true, close, (Q.r) composer, 0);
     }
+
+    /** The parental PIN section of the settings (a guess at its plainest form): hands on to the adult-content page. */
+    public static void pinSection(MainViewModel vm, app.pin.PinState pinState, Q.r composer, int changed) {
+        c(vm, composer, changed);
+    }
 }
