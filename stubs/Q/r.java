@@ -36,4 +36,11 @@ public class r extends runtime.ComposeHost {
             return false;
         }
     }
+
+    // Composer internals only SuspendTask kind 13 touches (nothing in the app calls that kind): the change-list writer
+    // (M), the current locals provider (G), the saved provider updates (o, v).
+    public R.b_2 M = new R.b_2();
+    public Q.A0_2 G;
+    public int[] o;
+    public j.t_2 v;
 }

@@ -16,6 +16,18 @@ open class h_2(@JvmField val w: Scrolling) {
     @JvmField var D = false
     @JvmField var A = false
 
+    /** The viewport size, packed (SuspendTask kind 15 and default only; nothing in the app calls those kinds). */
+    @JvmField var C = 0L
+
+    /** The focused child's bounds (none tracked here). */
+    fun S0(): i0.c_2? = null
+
+    /** Whether bounds are fully visible in a viewport of the packed size (no geometry here: always true). */
+    fun T0(bounds: i0.c_2, viewport: Long): Boolean = true
+
+    /** The scroll offset that brings bounds into view (none here). */
+    fun V0(bounds: i0.c_2, viewport: Long): Long = 0L
+
     /** The pending request's geometry along the scroll axis (the real node measures it): its leading edge relative to
      *  the viewport, its size, and the viewport's size. */
     @JvmField var offset = 0f

@@ -566,22 +566,3 @@ private fun formatMinutes(seconds: Long): String {
         else -> "$hours h " + trf("%d min", mins)
     }
 }
-
-/** The shape Java restart blocks call (with the composer and changed flags last): hands on to [showGuide]. */
-@Composable
-fun showGuide(
-    list: List<Channel>,
-    row: () -> Int,
-    at: () -> Long,
-    windowStart: Long,
-    epg: Map<Int, List<EpgEntry>>,
-    playingStreamId: Int?,
-    title: String,
-    state: LazyListState,
-    player: PreviewState,
-    onPicture: (Rect) -> Unit,
-    onProgramme: ((Int, Channel, EpgEntry) -> Unit)?,
-    tap: (Int) -> Unit,
-    @Suppress("UNUSED_PARAMETER") composer: Any?,
-    @Suppress("UNUSED_PARAMETER") changed: Int,
-) = showGuide(list, row, at, windowStart, epg, playingStreamId, title, state, player, onPicture, onProgramme, tap)

@@ -50,7 +50,7 @@ public final class RowsContent implements Function2 {
         int updatedChanged = Q.b_2.A(this.changed | 1);
         // The argument order must match showGuide. Several neighbouring parameters share a type,
         // so a swap would still compile.
-        ProgramGuide2.showGuide(this.rows, this.onBack, this.onRefresh, this.startTime, this.programs, this.selected, this.title, this.listState, this.flags, this.onSelect, this.rowContent, this.onFocus, composer, updatedChanged);
+        ProgramGuide2.showGuide(this.rows, this.onBack, this.onRefresh, this.startTime, this.programs, this.selected, this.title, this.listState, this.flags, this.onSelect, this.rowContent, this.onFocus, (androidx.compose.runtime.Composer) composer, updatedChanged, 0);
         return Unit.INSTANCE;
     }
 }

@@ -350,7 +350,7 @@ public final class SuspendTask implements V3.a_2 {
                 androidx.compose.foundation.lazy.LazyListState textState = (androidx.compose.foundation.lazy.LazyListState) secondArg;
                 w.c_2 handler = (w.c_2) thirdArg;
                 w.g_2 selection = (w.g_2) selectionState.getValue();
-                return new w.i_2(textState, selection, handler, new StateBinding((Z3.d_2) textState.e.f.getValue(), selection));
+                return new w.i_2(textState, selection, handler, new StateBinding(StateBinding.valueOf(textState), selection));
             default:
                 z.e_2 requester = (z.e_2) firstArg;
                 i0.c_2 bounds = z.e_2.R0(requester, (B0.m0_2) secondArg, (B0.L_2) thirdArg);
