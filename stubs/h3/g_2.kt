@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.dp
 
 open class g_2 {
     companion object {
+        /** Compose runtime internal (SuspendTask kind 14 only; nothing in the app calls it): the key entries the
+         *  reader holds from a position (none here). */
+        @JvmStatic fun h(reader: Q.E0, from: Any?, position: Int, to: Any?): List<Any?> = emptyList()
+
         /** LazyVerticalGrid (LazyGridDslKt, merged here); see LazyGrids */
         @JvmStatic fun a(columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier?, state: x.t_2?,
             contentPadding: androidx.compose.foundation.layout.PaddingValues?, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,

@@ -6,6 +6,9 @@ import androidx.compose.ui.geometry.Rect
 class c_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
+    /** Rect.translate by a packed offset (x in the high 32 bits, y in the low). */
+    fun h(offset: Long): c_2 = c_2(real.translate(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+
     @JvmField val a: Float = real.left
     @JvmField val b: Float = real.top
     @JvmField val c: Float = real.right

@@ -50,7 +50,7 @@ open class h_2(@JvmField val w: Scrolling) {
     }
 
     /** BringIntoViewRequestPriorityQueue: the waiting requests' continuations; b resumes them all, a cancels them all. */
-    class Requests {
+    class Requests : a_2() {
         @JvmField val waiting = ArrayList<Continuation<Unit>>()
 
         fun b() {

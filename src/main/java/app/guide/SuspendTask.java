@@ -311,7 +311,7 @@ public final class SuspendTask implements V3.a_2 {
             case 15:
                 q.h_2 scrollNode = (q.h_2) firstArg;
                 q.D0 layoutResult = (q.D0) secondArg;
-                q.d_2 requestData = (q.d_2) thirdArg;
+                androidx.compose.foundation.gestures.BringIntoViewSpec requestData = (androidx.compose.foundation.gestures.BringIntoViewSpec) thirdArg;
                 q.a_2 requestQueue = scrollNode.y;
                 // Pops requests from the end of the queue and resumes each one with unit. Popping
                 // stops when the queue is empty, or at the first request whose bounds are non-null
@@ -343,7 +343,7 @@ public final class SuspendTask implements V3.a_2 {
                         scrollNode.A = false;
                     }
                 }
-                layoutResult.e = q.h_2.R0(scrollNode, requestData);
+                layoutResult.setE(q.h_2.R0(scrollNode, requestData));
                 return unit;
             case 16:
                 Q.D_2 selectionState = (Q.D_2) firstArg;
