@@ -37,7 +37,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 class GuideViewModel(
-    private val session: MainViewModel,
+    @JvmField val session: MainViewModel,
     private val engine: PlaybackController,
     private val scope: CoroutineScope
 ) {
@@ -54,7 +54,9 @@ class GuideViewModel(
     var numberJob: Job? = null
 
     var searchQuery by mutableStateOf<String?>(null)
-    var section by mutableStateOf(Section.Groups)
+    /** section's state object, under the name the Java handlers read. */
+    @JvmField val tab = Q.g0_2(Section.Groups, androidx.compose.runtime.structuralEqualityPolicy())
+    var section by tab
     var groupIndex by mutableIntStateOf(1)
     var channelIndex by mutableIntStateOf(0)
     var pageIndex by mutableIntStateOf(0)
@@ -63,11 +65,21 @@ class GuideViewModel(
     var focusedGroupId by mutableStateOf<String?>(null)
     var selectedGroupId by mutableStateOf<String?>("*all")
     var playlist by mutableStateOf<List<Channel>>(emptyList())
-    var infoVisible by mutableStateOf(false)
+    @JvmField val isInfoVisible = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
+    var infoVisible by isInfoVisible
     var infoFocus by mutableIntStateOf(0)
-    var detailVisible by mutableStateOf(false)
-    var detailIndex by mutableIntStateOf(0)
-    var lastInteraction by mutableLongStateOf(0L)
+    @JvmField val showDetail = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
+    var detailVisible by showDetail
+    /** detailIndex's state (guess: the handlers' guideIndex is the detail pane's index). */
+    @JvmField val guideIndex = Q.d0_2(0)
+    var detailIndex: Int
+        get() = guideIndex.h()
+        set(value) { guideIndex.i(value) }
+    /** lastInteraction's state (guess: the handlers' lastRefresh stamps the last interaction). */
+    @JvmField val lastRefresh = Q.e0_2(0L)
+    var lastInteraction: Long
+        get() = lastRefresh.h()
+        set(value) { lastRefresh.i(value) }
     var isLoading by mutableStateOf(false)
 
     // Programme lists per channel id
@@ -79,7 +91,9 @@ class GuideViewModel(
      * Whole minutes since the epoch.
      */
     var lastMinute by mutableLongStateOf(System.currentTimeMillis() / 60000)
-    var osdVisible by mutableStateOf(false)
+    /** osdVisible's state (guess: the handlers' isPlayerActive is the player's on-screen display). */
+    @JvmField val isPlayerActive = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
+    var osdVisible by isPlayerActive
     var osdIndex by mutableIntStateOf(0)
     var osdShownAt by mutableLongStateOf(0L)
     var mode by mutableStateOf(GuideType.None)
@@ -93,10 +107,12 @@ class GuideViewModel(
     var guideWindow by mutableLongStateOf(0L)
     var selectedProgramme by mutableStateOf<EpgEntry?>(null)
     var programmeFocus by mutableIntStateOf(0)
-    val catchupController = ProgramGuide()
+    @JvmField val catchupController = ProgramGuide()
     var dayBarFocused by mutableStateOf(false)
     var catchupReturnChannelId by mutableStateOf<Int?>(null)
-    var pendingChannel by mutableStateOf<Channel?>(null)
+    /** pendingChannel's state (guess: the handlers' lastError is the channel a tune is pending or failed on). */
+    @JvmField val lastError = Q.g0_2<Channel?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+    var pendingChannel by lastError
 
     // Copies already tried for the channel being tuned
     val triedCopies = HashSet<Int>()
@@ -105,12 +121,14 @@ class GuideViewModel(
     var pendingAction by mutableStateOf<Any?>(null)
     var onGroupsTop: () -> Unit = {}
     var onGroupsBottom: () -> Unit = {}
-    var channelMap: Map<Int, Channel> = emptyMap()
+    @JvmField var channelMap: Map<Int, Channel> = emptyMap()
     var groupList: List<Any> = emptyList()
     var groupRows: List<ChannelGroup> = emptyList()
     var channels by mutableStateOf<List<Channel>>(emptyList())
     var focusedItem by mutableStateOf<Any?>(null)
-    var catchupChannels by mutableStateOf<Map<Int, Channel>>(emptyMap())
+    /** catchupChannels' state (guess: the handlers' channelsById is the catch-up channels by id). */
+    @JvmField val channelsById = Q.g0_2<Map<Int, Channel>>(emptyMap(), androidx.compose.runtime.structuralEqualityPolicy())
+    var catchupChannels by channelsById
     var catchupState: Any = emptyList<Any>()
     var audioTracks: List<TrackEntry> = emptyList()
     var subtitleTracks: List<TrackEntry> = emptyList()
@@ -823,5 +841,63 @@ class GuideViewModel(
         }
         playlist = list
         lastInteraction = System.currentTimeMillis()
+    }
+
+    // --- Names the Java handlers (TuneActions, ActionsSuspendLambda, SwitchTask, CoroutineTask,
+    // BackgroundTaskRunner) use; each hands on to the state above. "guess" marks an inferred meaning.
+    fun getDataStore(): ChannelCatalog = data
+
+    fun getLibrary(): ChannelData = lib
+
+    fun getTab(): Section = section
+
+    /** The channel rows shown (the selected group's channels). */
+    fun getVisibleChannels(): List<Channel> = channels
+
+    /** The channels a tune plays through (guess: the shown group's channels). */
+    fun getGroupChannels(): List<Channel> = channels
+
+    /** guess: the group column is expanded while it has focus. */
+    fun isGroupsExpanded(): Boolean = section == Section.Groups
+
+    /** guess: expanding the groups moves focus to the group column, collapsing to the channels. */
+    fun setGroupsExpanded(expanded: Boolean) {
+        section = if (expanded) Section.Groups else Section.Channels
+    }
+
+    fun playCurrentChannel() = playSelected()
+
+    /** guess: a reload asks the session's refresher to fetch the lists again. */
+    fun reloadData() = session.refresher.trigger()
+
+    /** guess: focus goes back to the live screen's focus holder. */
+    fun restoreChannelFocus() {
+        focusRequester?.requestFocus()
+    }
+
+    fun setStatusMessage(text: String) {
+        toast = text
+    }
+
+    /** guess: the group a search result opens in is the focused group. */
+    fun setSelectedGroup(id: String?) {
+        focusedGroupId = id
+    }
+
+    /** The group ids shown in the group column. */
+    val groupItems: List<String> get() = groupRows.map { it.id }
+
+    /** guess: a reset after a tune clears the pending target and stamps the interaction. */
+    fun resetPlayback() {
+        pendingChannel = null
+        lastInteraction = System.currentTimeMillis()
+    }
+
+    /** The channel id the engine plays (the handlers' player). */
+    fun getPlayingChannelId(): Int? = engine.currentChannelId
+
+    /** guess: clearing the handlers' sleepTimerSet flag clears the session's sleep deadline. */
+    fun setSleepTimerSet(on: Boolean) {
+        if (!on) session.sleepAt.value = 0L
     }
 }

@@ -22,6 +22,8 @@ class ProgramGuide {
     // The names the live key handler (GuideKeyHandler) reads: the day, the programme cursor, the failed-load flag.
     @JvmField val dayIndex = selectedDay
     @JvmField val cursor = focusedIndex
+    /** focusedIndex under the name the Java handlers read (an adapter with their h()). */
+    @JvmField val selectedIndex = Q.IntStateView(focusedIndex)
     @JvmField val loading = loadFailed
     /**
      * Long.MAX_VALUE means there is no archived programme.

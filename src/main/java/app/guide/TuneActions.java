@@ -51,12 +51,12 @@ public final class TuneActions implements Function0 {
                 tuneFrozenInPlace.playCurrentChannel();
                 return unit;
             case 2: {
-                Integer value = tuneFrozenInPlace.guideChannelIndex.h();
+                Integer value = tuneFrozenInPlace.getGuideChannelIndex();
                 GuideCache guideCache = GuideCache.INSTANCE;
                 return new Pair(value, GuideCache.pendingCount.h());
             }
             case 3:
-                tuneFrozenInPlace.mode.setValue(SettingsTab.None);
+                tuneFrozenInPlace.setMode(SettingsTab.None);
                 return unit;
             case 4:
                 // The channel is looked up by its primary id, not by its own id. It only resolves
@@ -71,7 +71,7 @@ public final class TuneActions implements Function0 {
             case 5: {
                 g0_2 lastError = tuneFrozenInPlace.lastError;
                 List visibleChannels = tuneFrozenInPlace.getVisibleChannels();
-                Channel selectedChannel = (Channel) I3.m_2.q0(tuneFrozenInPlace.groupIndex.h(), visibleChannels);
+                Channel selectedChannel = (Channel) I3.m_2.q0(tuneFrozenInPlace.getGroupIndex(), visibleChannels);
                 // When no session is active, the Channels tab uses the selected row. Other tabs
                 // prefer the primary of lastError and fall back to the selected row. During a
                 // session only lastError counts, so the id can be null.
@@ -102,7 +102,7 @@ public final class TuneActions implements Function0 {
                 // null when the group index selects no channel.
                 if (Intrinsics.areEqual(tuneFrozenInPlace.getSelectedGroupId(), "*catchup") && !tuneFrozenInPlace.session.isActive()) {
                     List visibleChannels = tuneFrozenInPlace.getVisibleChannels();
-                    byUrl = (Channel) I3.m_2.q0(tuneFrozenInPlace.groupIndex.h(), visibleChannels);
+                    byUrl = (Channel) I3.m_2.q0(tuneFrozenInPlace.getGroupIndex(), visibleChannels);
                     if (byUrl == null) {
                         return null;
                     }
@@ -110,9 +110,9 @@ public final class TuneActions implements Function0 {
                 }
                 return null;
             case 7:
-                return tuneFrozenInPlace.channelIndex.h();
+                return tuneFrozenInPlace.getChannelIndex();
             case 8:
-                return tuneFrozenInPlace.groupIndex.h();
+                return tuneFrozenInPlace.getGroupIndex();
             case 9:
                 // This returns 0 whenever the detail pane is hidden, so the guide index only
                 // matters while the detail is shown.
@@ -123,22 +123,22 @@ public final class TuneActions implements Function0 {
                 return tuneFrozenInPlace.catchupController.selectedIndex.h();
             case 12:
                 if (tuneFrozenInPlace.getMode() == SettingsTab.Guide) {
-                    return tuneFrozenInPlace.guideChannelIndex.h();
+                    return tuneFrozenInPlace.getGuideChannelIndex();
                 }
                 return 0;
             case 13:
-                if (tuneFrozenInPlace.getTab() != Section.Actions || !((Boolean) tuneFrozenInPlace.isBusy.getValue()).booleanValue()) {
+                if (tuneFrozenInPlace.getTab() != Section.Actions || !tuneFrozenInPlace.isBusy()) {
                     // -1 means there is no page, which is the case unless the Actions tab is shown
                     // and busy.
                     return -1;
                 }
-                Integer value3 = tuneFrozenInPlace.pageIndex.h();
+                Integer value3 = tuneFrozenInPlace.getPageIndex();
                 return value3;
             case 14: {
                 // After a second freeze, switch to a lighter copy of the same channel if one exists
                 boolean switched = true;
                 // With no player value there is nothing to replace, so the result is false.
-                Integer value4 = tuneFrozenInPlace.player.h();
+                Integer value4 = tuneFrozenInPlace.getPlayingChannelId();
                 if (value4 != null) {
                     int intValue = value4.intValue();
                     TypedItemList b = tuneFrozenInPlace.getDataStore().copiesOf(intValue);
@@ -221,9 +221,9 @@ public final class TuneActions implements Function0 {
             case 15:
                 return tuneFrozenInPlace.guideIndex.h();
             case 16:
-                return tuneFrozenInPlace.guideChannelIndex.h();
+                return tuneFrozenInPlace.getGuideChannelIndex();
             case 17:
-                return tuneFrozenInPlace.guideTime.h();
+                return tuneFrozenInPlace.getGuideTime();
             case 18:
                 // The two values are 1 when groups are expanded and 2 otherwise, never 0.
                 return tuneFrozenInPlace.isGroupsExpanded() ? 1 : 2;
@@ -237,7 +237,7 @@ public final class TuneActions implements Function0 {
                 tuneFrozenInPlace.lastRefresh.i(System.currentTimeMillis());
                 return unit;
             case 22:
-                tuneFrozenInPlace.sleepTimerSet.setValue(Boolean.FALSE);
+                tuneFrozenInPlace.setSleepTimerSet(false);
                 // If holder is missing, the exception thrown here is caught by this same block and
                 // passed to handleError. So the caller always gets Unit.
                 try {
@@ -253,10 +253,10 @@ public final class TuneActions implements Function0 {
                     return unit;
                 }
             case 23:
-                tuneFrozenInPlace.mode.setValue(SettingsTab.None);
+                tuneFrozenInPlace.setMode(SettingsTab.None);
                 return unit;
             case 24:
-                if (!((Boolean) tuneFrozenInPlace.isBusy.getValue()).booleanValue()) {
+                if (!tuneFrozenInPlace.isBusy()) {
                     return 0;
                 }
                 // This depends on the declaration order of Section, where ordinals 3, 4 and 5
@@ -279,7 +279,7 @@ public final class TuneActions implements Function0 {
             case 26:
                 tuneFrozenInPlace.tab.setValue(Section.Actions);
                 // The page index resets so that the Actions tab always opens on its first page.
-                tuneFrozenInPlace.pageIndex.i(0);
+                tuneFrozenInPlace.setPageIndex(0);
                 return unit;
             default:
                 return new Triple(tuneFrozenInPlace.getTab(), tuneFrozenInPlace.getSelectedGroupId(), Integer.valueOf(tuneFrozenInPlace.getVisibleChannels().size()));

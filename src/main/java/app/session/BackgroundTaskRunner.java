@@ -450,7 +450,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                         // Kind 7 looks for the first group whose id equals the query, and on a
                         // match moves the channel index to it. A non-null query is cleared whether
                         // or not a group matched.
-                        String value = (String) guide.searchQuery.getValue();
+                        String value = guide.getSearchQuery();
                         if (value != null) {
                             for (ChannelGroup group : (List<ChannelGroup>) argument) {
                                 if (W3.j_2.a(group.groupId, value)) {

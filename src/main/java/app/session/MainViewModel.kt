@@ -628,6 +628,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- names SuspendWork reads (s3-kotlin3) ---
     /** The channel being watched, or null (a guess: the channel played last, [lastChannelId]). */
     fun currentChannel(): Int? = lastChannelId()
+    /** Whether the session is active (the active flag's value), for Java handlers (TuneActions). */
+    fun isActive(): Boolean = active.value
 }
 
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)

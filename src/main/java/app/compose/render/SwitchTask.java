@@ -208,15 +208,15 @@ public final class SwitchTask implements V3.a_2 {
                 }
                 return null;
             case 14:
-                return (Channel) I3.m_2.q0(((GuideViewModel) this.payload).groupIndex.h(), (List) this.target);
+                return (Channel) I3.m_2.q0(((GuideViewModel) this.payload).getGroupIndex(), (List) this.target);
             case 15:
                 GuideViewModel guideViewModel = (GuideViewModel) this.target;
                 View view = (View) this.payload;
                 W3.j_2.e(view, "view");
-                if (guideViewModel.settings.isTvMode()) {
+                if (guideViewModel.session.getSettings().isTvMode()) {
                     // In TV mode, Back (4) is sent while the player, detail, info or a guide mode
                     // is showing; otherwise Center (23) is sent. Outside TV mode nothing is sent.
-                    if (((Boolean) guideViewModel.isPlayerActive.getValue()).booleanValue() || ((Boolean) guideViewModel.showDetail.getValue()).booleanValue() || ((Boolean) guideViewModel.isInfoVisible.getValue()).booleanValue() || guideViewModel.getMode() != GuideType.None) {
+                    if (((Boolean) guideViewModel.isPlayerActive.getValue()).booleanValue() || ((Boolean) guideViewModel.showDetail.getValue()).booleanValue() || ((Boolean) guideViewModel.isInfoVisible.getValue()).booleanValue() || guideViewModel.getMode() != app.guide.SettingsTab.None) {
                         i = 4;
                     } else {
                         i = 23;
