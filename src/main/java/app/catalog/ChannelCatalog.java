@@ -108,4 +108,9 @@ public final class ChannelCatalog {
         Entry entry = (Entry) I3.m_2.o0(groupVar.entries);
         return entry == null ? c : entry;
     }
+
+    /** The primary (group key) id of a channel id, as the Java handlers name it: resolveNumber. */
+    public int primaryIdOf(int id) {
+        return resolveNumber(id);
+    }
 }

@@ -38,4 +38,7 @@ class ChannelData(
 
     /** The channel at a list position, or null past the end. */
     fun channelAt(index: Int): Channel? = channels.getOrNull(index)
+
+    /** The channel with this id, or null (the Java handlers' name for the id lookup). */
+    fun getChannel(id: Int?): Channel? = if (id == null) null else channels.firstOrNull { it.id == id }
 }

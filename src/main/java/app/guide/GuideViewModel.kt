@@ -900,4 +900,7 @@ class GuideViewModel(
     fun setSleepTimerSet(on: Boolean) {
         if (!on) session.sleepAt.value = 0L
     }
+
+    /** tune under the Java handlers' name; the list may come typed as List<?>. */
+    fun tuneChannel(list: List<*>, ch: Channel, keepCopy: Boolean) = tune(list.filterIsInstance<Channel>(), ch, keepCopy)
 }

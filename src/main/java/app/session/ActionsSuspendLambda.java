@@ -186,8 +186,8 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         // A section code wins. Otherwise the cleaned letter code is used only if
                         // groupItems has it, and the group stays null if not.
                         if (section == null || (code = section.code) == null) {
-                            Channel mapped = guideViewModel.channelMap.get(str2); // guess: the channel's group id is its letter code
-                            code = ProgramGuide2.cleanLetterCode(mapped == null ? null : mapped.groupId);
+                            Channel mapped = guideViewModel.channelMap.get(str2); // guess: the channel's category is its letter code
+                            code = ProgramGuide2.cleanLetterCode(mapped == null ? null : mapped.category);
                             if (guideViewModel.getGroupItems().contains(code)) {
                                 groupCode = code;
                             }
