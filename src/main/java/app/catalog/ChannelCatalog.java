@@ -113,4 +113,11 @@ public final class ChannelCatalog {
     public int primaryIdOf(int id) {
         return resolveNumber(id);
     }
+
+    /** The primary copy of a channel: its group's first entry (as resolveNumber picks it), else the channel itself. */
+    public Channel primaryOf(Channel channel) {
+        Group group = getNumberedEntry(channel.id);
+        Object first = group == null ? null : I3.m_2.o0(group.entries);
+        return first instanceof Channel ? (Channel) first : channel;
+    }
 }
