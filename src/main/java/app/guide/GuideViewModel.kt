@@ -903,4 +903,7 @@ class GuideViewModel(
 
     /** tune under the Java handlers' name; the list may come typed as List<?>. */
     fun tuneChannel(list: List<*>, ch: Channel, keepCopy: Boolean) = tune(list.filterIsInstance<Channel>(), ch, keepCopy)
+
+    /** guess: the handlers' "TV mode" (settings.isTvMode) is a device without a touch screen. */
+    fun isTvMode(): Boolean = !isTouchDevice(session.appContext)
 }

@@ -133,9 +133,9 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         String str2 = channel2.category;
                         // A channel from the source that its own group does not list falls back to the adult group
                         boolean adult = false;
-                        if (!guideViewModel.getDataStore().source.isEmpty()) {
+                        if (!((java.util.List<?>) guideViewModel.getDataStore().source).isEmpty()) {
                             boolean inSource = false;
-                            Iterator it = guideViewModel.getDataStore().source.iterator();
+                            Iterator it = ((java.util.List<?>) guideViewModel.getDataStore().source).iterator();
                             while (it.hasNext()) {
                                 if (((Channel) it.next()).id == channelId) {
                                     inSource = true;

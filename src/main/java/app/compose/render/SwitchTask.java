@@ -213,7 +213,7 @@ public final class SwitchTask implements V3.a_2 {
                 GuideViewModel guideViewModel = (GuideViewModel) this.target;
                 View view = (View) this.payload;
                 W3.j_2.e(view, "view");
-                if (guideViewModel.session.getSettings().isTvMode()) {
+                if (guideViewModel.isTvMode()) {
                     // In TV mode, Back (4) is sent while the player, detail, info or a guide mode
                     // is showing; otherwise Center (23) is sent. Outside TV mode nothing is sent.
                     if (((Boolean) guideViewModel.isPlayerActive.getValue()).booleanValue() || ((Boolean) guideViewModel.showDetail.getValue()).booleanValue() || ((Boolean) guideViewModel.isInfoVisible.getValue()).booleanValue() || guideViewModel.getMode() != app.guide.SettingsTab.None) {
