@@ -120,4 +120,11 @@ public final class ChannelCatalog {
         Object first = group == null ? null : I3.m_2.o0(group.entries);
         return first instanceof Channel ? (Channel) first : channel;
     }
+
+    /** The copies of a channel's group as TuneActions reads them (a list of the group's entries), or null without a group. */
+    public TypedItemList copiesOf(int id) {
+        Group group = getNumberedEntry(id);
+        if (group == null) return null;
+        return new TypedItemList(new ArrayList(group.entries), "copies", group.entries.size());
+    }
 }

@@ -906,4 +906,7 @@ class GuideViewModel(
 
     /** guess: the handlers' "TV mode" (settings.isTvMode) is a device without a touch screen. */
     fun isTvMode(): Boolean = !isTouchDevice(session.appContext)
+
+    /** What holds the player (TuneActions' holder; the name holder is the focus holder's in Kotlin): the engine. */
+    fun getPlayerHolder(): app.player.PlayerHolder = engine
 }

@@ -241,7 +241,7 @@ public final class TuneActions implements Function0 {
                 // If holder is missing, the exception thrown here is caught by this same block and
                 // passed to handleError. So the caller always gets Unit.
                 try {
-                    PlayerHolder holder = tuneFrozenInPlace.holder;
+                    PlayerHolder holder = tuneFrozenInPlace.getPlayerHolder();
                     if (holder != null) {
                         PlayerHolder.release(holder);
                         return unit;
