@@ -108,4 +108,23 @@ public final class ChannelCatalog {
         Entry entry = (Entry) I3.m_2.o0(groupVar.entries);
         return entry == null ? c : entry;
     }
+
+    /** The primary (group key) id of a channel id, as the Java handlers name it: resolveNumber. */
+    public int primaryIdOf(int id) {
+        return resolveNumber(id);
+    }
+
+    /** The primary copy of a channel: its group's first entry (as resolveNumber picks it), else the channel itself. */
+    public Channel primaryOf(Channel channel) {
+        Group group = getNumberedEntry(channel.id);
+        Object first = group == null ? null : I3.m_2.o0(group.entries);
+        return first instanceof Channel ? (Channel) first : channel;
+    }
+
+    /** The copies of a channel's group as TuneActions reads them (a list of the group's entries), or null without a group. */
+    public TypedItemList copiesOf(int id) {
+        Group group = getNumberedEntry(id);
+        if (group == null) return null;
+        return new TypedItemList(new ArrayList(group.entries), "copies", group.entries.size());
+    }
 }

@@ -133,9 +133,9 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         String str2 = channel2.category;
                         // A channel from the source that its own group does not list falls back to the adult group
                         boolean adult = false;
-                        if (!guideViewModel.getDataStore().source.isEmpty()) {
+                        if (!((java.util.List<?>) guideViewModel.getDataStore().source).isEmpty()) {
                             boolean inSource = false;
-                            Iterator it = guideViewModel.getDataStore().source.iterator();
+                            Iterator it = ((java.util.List<?>) guideViewModel.getDataStore().source).iterator();
                             while (it.hasNext()) {
                                 if (((Channel) it.next()).id == channelId) {
                                     inSource = true;
@@ -186,8 +186,9 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         // A section code wins. Otherwise the cleaned letter code is used only if
                         // groupItems has it, and the group stays null if not.
                         if (section == null || (code = section.code) == null) {
-                            code = ProgramGuide2.cleanLetterCode(guideViewModel.channelMap.get(str2));
-                            if (guideViewModel.groupItems.contains(code)) {
+                            Channel mapped = guideViewModel.channelMap.get(str2); // guess: the channel's category is its letter code
+                            code = ProgramGuide2.cleanLetterCode(mapped == null ? null : mapped.category);
+                            if (guideViewModel.getGroupItems().contains(code)) {
                                 groupCode = code;
                             }
                         } else {
