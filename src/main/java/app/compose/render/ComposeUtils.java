@@ -212,12 +212,12 @@ public final class ComposeUtils {
 
     /** Moves an int state by delta (the search tabs' Left/Right). */
     public static void adjustIndex(androidx.compose.runtime.MutableIntState state, int delta) {
-        state.setIntValue(state.getIntValue() + delta);
+        adjust(state, delta);
     }
 
     /** Moves an int state by delta (the usage guide's steps, Left/Right). */
     public static void shiftIndex(androidx.compose.runtime.MutableIntState state, int delta) {
-        state.setIntValue(state.getIntValue() + delta);
+        adjust(state, delta);
     }
 
     /** adjust, under the names the details and usage-guide key handlers call. */
