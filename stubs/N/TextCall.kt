@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.TextKt: Text(text, ...) as a composable that Java can call (the
 // real one has a mangled name). `defaults` is the caller's default mask in the real Text's parameter
-// order; the parameters it marks take the real defaults.
+// order; the parameters it marks take the real defaults. onTextLayout gets the layout under the code's name (M0.K_2).
 package N
 
 import androidx.compose.material3.LocalTextStyle
@@ -19,7 +19,7 @@ private fun on(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 @Composable
 fun TextCall(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
              lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-             onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, defaults: Int) {
+             onTextLayout: ((Any?) -> Any?)?, style: TextStyle?, defaults: Int) {
     Text(
         text = text,
         modifier = if (on(defaults, 1) && modifier != null) modifier else Modifier,
@@ -32,7 +32,7 @@ fun TextCall(text: String, modifier: Modifier?, color: Long, fontSize: Long, let
         softWrap = if (on(defaults, 12)) softWrap else true,
         maxLines = if (on(defaults, 13)) maxLines else Int.MAX_VALUE,
         minLines = if (on(defaults, 14)) minLines else 1,
-        onTextLayout = if (on(defaults, 15)) onTextLayout else null,
+        onTextLayout = if (on(defaults, 15) && onTextLayout != null) { result: TextLayoutResult -> onTextLayout(M0.K_2(result)) } else null,
         style = if (on(defaults, 16) && style != null) style else LocalTextStyle.current,
     )
 }

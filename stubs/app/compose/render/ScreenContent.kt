@@ -8,11 +8,12 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class ScreenContent(private val dark: Boolean, private val content: Y.d_2) : V3.e_2 {
-    @Suppress("UNCHECKED_CAST")
+    // a composable lambda passes Kotlin's arity check only as the two-argument function it also is
     override fun i(p1: Any?, p2: Any?): Any? =
-        (body as (Boolean, Y.d_2, Composer, Int) -> Unit)(dark, content, p1 as Composer, p2 as Int)
+        (body as ComposableLambda).invoke(dark, content, p1 as Composer, p2 as Int)
 
     private companion object {
         val body: @Composable (Boolean, Y.d_2) -> Unit = { dark, content ->

@@ -78,8 +78,8 @@ public final class ComposableWrapper implements V3.Function2 {
       default:
         {
           Reminder reminder = (Reminder) label;
-          V3.Function0 onDismiss = (V3.Function0) target;
-          V3.Function0 onDone = (V3.Function0) action;
+          V3.Function0 onDismiss = V3.Function0.of(target);
+          V3.Function0 onDone = V3.Function0.of(action);
           Q.r composer = (Q.r) obj;
           ((Integer) obj2).intValue();
           int changed = Q.b_2.A(196615);

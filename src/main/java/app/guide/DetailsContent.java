@@ -132,7 +132,7 @@ public final class DetailsContent implements V3.Function3 {
                 scrolling = new ActionRunner2(scrollStateVar, 7);
                 composer.k0(scrolling);
             }
-            DetailContentKt.showLoadingState(showPlaceholder, seasonStage, (V3.Function0) scrolling, composer, 0);
+            DetailContentKt.showLoadingState(showPlaceholder, seasonStage, V3.Function0.of(scrolling), composer, 0);
             MovieInfo movieInfo3 = (MovieInfo) detailsState.getValue();
             String description = movieInfo3 != null ? movieInfo3.plot : null;
             DetailContentKt.showDescription(3, 48, composer, description != null ? description : "");

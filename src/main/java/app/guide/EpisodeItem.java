@@ -119,7 +119,7 @@ public final class EpisodeItem implements V3.Function4 {
                 onFocus = new StateListSnapshot(0, focused);
                 composer.updateRememberedValue(onFocus);
             }
-            final V3.Function0 function0 = (V3.Function0) onFocus;
+            final V3.Function0 function0 = V3.Function0.of(onFocus);
             // The click action is keyed on the index the same way as the focus state.
             final boolean changed4 = ($changed2 > 32 && composer.changed(index)) || ($dirty & 0x30) == 0x20;
             Object onClick = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class EpisodeItem implements V3.Function4 {
                 onClick = new ActionRunner3(palette, index, 2);
                 composer.updateRememberedValue(onClick);
             }
-            final V3.Function0 function2 = (V3.Function0) onClick;
+            final V3.Function0 function2 = V3.Function0.of(onClick);
             final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
             SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, c0.ModifierRef.of(rowModifier), composer, 0);
             composer.q(false);

@@ -9,7 +9,8 @@ import m.a
 import m.b
 
 /** Shared implementation of several small callbacks; [kind] selects which one runs. */
-class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(val kind: Int) : V3.c_2<Any?, Any?> {
+    override fun a(p: Any?): Any? = invoke(p)
 
     /**
      * The type of arg must match the cast in the branch for kind, or a ClassCastException is

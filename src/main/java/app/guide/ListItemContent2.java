@@ -94,7 +94,7 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction);
                     clickAction = resetLayoutAction;
                 }
-                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction, composer, 6), composer, 0);
+                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction), composer, 6), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-48919717);
@@ -123,7 +123,7 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction2);
                     clickAction2 = resetLayoutAction2;
                 }
-                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, (V3.Function0) clickAction2, composer, 6), composer, 0);
+                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction2), composer, 6), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -75,7 +75,7 @@ public final class SeasonSection implements V3.Function4 {
                         onClick = new FocusResetAction(focus, index, selectedSeason, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    final V3.Function0 action = (V3.Function0) onClick;
+                    final V3.Function0 action = V3.Function0.of(onClick);
                     SyncDiff.Label(label, selected, isFocused, TvUiComponents.focusHandler(c0.ModifierCompanion.INSTANCE, action, composer, 6), (Q.r) composer, 0);
                     // Closes the replace group opened above. Both branches must leave the groups
                     // balanced.

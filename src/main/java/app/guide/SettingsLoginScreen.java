@@ -183,7 +183,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP = new ScreenActions(mainViewModel, 10);
                         composer.k0(objP);
                     }
-                    ProfileScreens.m(activeProfile, (V3.Function0) objP, composer, 0);
+                    ProfileScreens.m(activeProfile, V3.Function0.of(objP), composer, 0);
                     float spacing = 8;
                     u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing));
                     // Group around the menu loop, closed by q(false) after it, so the row count
@@ -215,14 +215,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP2 = new SetValueAction(profileKey, this.selection, 0);
                             composer.k0(objP2);
                         }
-                        V3.Function0 function0 = (V3.Function0) objP2;
+                        V3.Function0 function0 = V3.Function0.of(objP2);
                         boolean zE2 = composer.e(profileKey.ordinal());
                         Object objP3 = composer.P();
                         if (zE2 || objP3 == composerCompanion) {
                             objP3 = new SetValueAction(profileKey, this.selection, 1);
                             composer.k0(objP3);
                         }
-                        ProfileScreens.g(i4, str, z3, modifierB2, function0, (V3.Function0) objP3, composer, 0);
+                        ProfileScreens.g(i4, str, z3, modifierB2, function0, V3.Function0.of(objP3), composer, 0);
                     }
                     // Closes the menu group, then the menu column.
                     composer.q(false);
@@ -299,7 +299,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP6 = new ClearAction(this.appCode, 16);
                                 composer.k0(objP6);
                             }
-                            ProfileScreens.o(mainViewModel, function1, (V3.Function0) objP6, composer, 432);
+                            ProfileScreens.o(mainViewModel, function1, V3.Function0.of(objP6), composer, 432);
                             composer.q(false);
                             break;
                         }
@@ -641,14 +641,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP18 = new FocusRestorer(useAppCode, errorState, 2);
                         composer2.k0(objP18);
                     }
-                    PlayerComposables.SelectableTrackItem(3078, 0, composer2, (V3.Function0) objP18, modifierB4, "App code · fastest", zBooleanValue);
+                    PlayerComposables.SelectableTrackItem(3078, 0, composer2, V3.Function0.of(objP18), modifierB4, "App code · fastest", zBooleanValue);
                     boolean z4 = !((Boolean) useAppCode.getValue()).booleanValue();
                     Object objP19 = composer2.P();
                     if (objP19 == composerCompanion) {
                         objP19 = new FocusRestorer(useAppCode, errorState, 3);
                         composer2.k0(objP19);
                     }
-                    PlayerComposables.SelectableTrackItem(3078, 4, composer2, (V3.Function0) objP19, null, "Username and password", z4);
+                    PlayerComposables.SelectableTrackItem(3078, 4, composer2, V3.Function0.of(objP19), null, "Username and password", z4);
                     composer2.q(true);
                     kotlinx.coroutines.CoroutineScope scope = this.navigation;
                     MainViewModel viewModel = this.settings;
@@ -675,7 +675,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP21 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 0);
                             composer2.k0(objP21);
                         }
-                        SettingsWidgets.textField(str10, function13, "K7Q4-9M2X", true, true, false, false, (V3.Function0) objP21, composer2, 0);
+                        SettingsWidgets.textField(str10, function13, "K7Q4-9M2X", true, true, false, false, V3.Function0.of(objP21), composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
@@ -697,7 +697,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP23 = new ProviderFactory(3);
                             composer2.k0(objP23);
                         }
-                        SettingsWidgets.textField(str12, function14, "alex.martin", false, false, false, true, (V3.Function0) objP23, composer2, 0);
+                        SettingsWidgets.textField(str12, function14, "alex.martin", false, false, false, true, V3.Function0.of(objP23), composer2, 0);
                         PlayerComposables.drawLabel("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str13 = (String) passwordState.getValue();
                         Object objP24 = composer2.P();
@@ -712,7 +712,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP25 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 1);
                             composer2.k0(objP25);
                         }
-                        SettingsWidgets.textField(str13, function15, "••••••••", false, false, true, false, (V3.Function0) objP25, composer2, 0);
+                        SettingsWidgets.textField(str13, function15, "••••••••", false, false, true, false, V3.Function0.of(objP25), composer2, 0);
                         composer2.q(false);
                     }
                     String str14 = (String) errorState.getValue();
@@ -733,7 +733,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP26 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 2);
                         composer2.k0(objP26);
                     }
-                    PlayerComposables.showFocusableLabel(str15, (V3.Function0) objP26, (runtime.ComposerImpl) composer2, 0);
+                    PlayerComposables.showFocusableLabel(str15, V3.Function0.of(objP26), (runtime.ComposerImpl) composer2, 0);
                     String strLocalize2 = LocalizedStrings.localize(((Boolean) useAppCode.getValue()).booleanValue() ? "It is in your login email and WhatsApp message." : "Your login details are in your Lumavue welcome email.");
                     AppConfig appConfig = viewModel.getConfig();
                     // Stays empty when there is no config or no usable whatsapp value.

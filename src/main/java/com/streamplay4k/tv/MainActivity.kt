@@ -1,18 +1,25 @@
 package com.streamplay4k.tv
 
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.guide.defaultComposition
+import app.session.BackPressCallback
+import app.session.ContentLambda
 import app.session.EngineAction
+import app.session.MainContentLambda
 import app.session.MainViewModel
 import app.session.SignedOut
 import app.session.StartupTask
 import app.tune.PlaybackController
 
 /**
- * The app's one activity: it runs the startup tasks, makes the view model (session) and the playback engine, and
- * starts the session load. The engine's channelCache/sink, the back key and the root content wait in src/main/pending/ (see the README there) for the
- * classes they need; that file then takes this one's place.
+ * The app's one activity: the startup tasks, the view model (session) and the playback engine, the back key,
+ * the root content (MainContentLambda and its chain down to GridScreenKt.sessionScreen) and the session load.
  */
 class MainActivity : ComponentActivity() {
     /** The view model (the code's Session). */
@@ -32,7 +39,17 @@ class MainActivity : ComponentActivity() {
         StartupTask(this, 1).run()
         session = MainViewModel(this, lifecycleScope)
         engine = PlaybackController(this).also {
+            it.channelCache = ContentLambda(this, 2)
             it.vpnCheck = EngineAction(this, 2)
+        }
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        val dark = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        // touch mode (tap hints instead of key hints) everywhere but on a TV
+        val touch = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK != Configuration.UI_MODE_TYPE_TELEVISION
+        setContent {
+            CompositionLocalProvider(defaultComposition provides touch) {
+                MainContentLambda(dark, this).i(Q.Composer.of(currentComposer), 0)
+            }
         }
         // signed in earlier: load the session (signed out: the sign-in screen starts it)
         if (session.state.value !is SignedOut) session.retry()
