@@ -8,4 +8,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     /** The given real function as this type: itself when it is one, else a wrapper handing on to it. */
     static e_2 of(kotlin.jvm.functions.Function2 f) { return f == null || f instanceof e_2 ? (e_2) f : Function2.of(f); }
+
+    /** The same for a value the code holds as Object (a remembered slot or a parameter). */
+    static e_2 of(Object f) { return of((kotlin.jvm.functions.Function2) f); }
 }

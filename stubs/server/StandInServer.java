@@ -442,10 +442,11 @@ public final class StandInServer {
             }
             case "activate": {
                 needPost(ex);
-                String code = str(in, "code").trim();
+                // the app sends the code's letters and digits only (K7Q4-9M2X as K7Q49M2X)
+                String code = str(in, "code").replaceAll("[^A-Za-z0-9]", "");
                 for (Object o : accounts()) {
                     Map<String, Object> acc = map(o);
-                    if (!code.isEmpty() && str(acc, "code").equalsIgnoreCase(code)) {
+                    if (!code.isEmpty() && str(acc, "code").replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(code)) {
                         json(ex, 200, obj("ok", true, "token", issueToken(str(acc, "username")), "account", accountJson(acc)));
                         return;
                     }

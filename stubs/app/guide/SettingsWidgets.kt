@@ -118,25 +118,4 @@ object SettingsWidgets {
             Text(name, style = TextStyles.titleStyle, color = c(AppColors.textPrimary), modifier = Modifier.padding(start = 10.dp))
         }
     }
-
-    /** The sign-in card's text field (value, onChange, placeholder, letters in capitals, first focus, secret, name-like
-     *  input; OK/Done runs onDone). The body is not in the tree; first focus is left to the card's own requester. */
-    @JvmStatic @Composable
-    fun textField(value: String, onChange: (String) -> Any?, placeholder: String, capitals: Boolean, first: Boolean, secret: Boolean,
-                  plain: Boolean, onDone: () -> Any?) {
-        var focused by remember { mutableStateOf(false) }
-        val shape = RoundedCornerShape(Palette.buttonCorner.dp)
-        Box(Modifier.fillMaxWidth().border(2.dp, c(if (focused) AppColors.accent else AppColors.outline), shape)
-            .background(c(AppColors.card), shape).padding(12.dp)) {
-            if (value.isEmpty()) Text(placeholder, style = TextStyles.titleStyle, color = c(AppColors.textMuted))
-            BasicTextField(
-                value = value, onValueChange = { onChange(if (capitals) it.uppercase() else it) }, singleLine = true,
-                textStyle = TextStyles.titleStyle.merge(TextStyle(color = c(AppColors.textPrimary))),
-                visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
-                keyboardOptions = KeyboardOptions(keyboardType = if (secret) KeyboardType.Password else if (plain) KeyboardType.Email else KeyboardType.Ascii),
-                keyboardActions = KeyboardActions(onDone = { onDone() }),
-                modifier = Modifier.fillMaxWidth().onFocusChanged { focused = it.isFocused }
-            )
-        }
-    }
 }

@@ -119,7 +119,7 @@ public abstract class CacheSlot {
                 painter = new ReminderCallbacks(index, 0);
                 composer.k0(painter);
             }
-            t0.d_2.a(fillElement, (V3.c_2) painter, composer, 6);
+            t0.d_2.a(fillElement, V3.c_2.of(painter), composer, 6);
             composer.q(true);
             if (showLabel) {
                 composer.a0(948624314);

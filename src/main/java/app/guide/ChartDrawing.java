@@ -95,7 +95,7 @@ public abstract class ChartDrawing {
                 rememberedDraw = new DrawingStyle(scrollState, 1);
                 composer.k0(rememberedDraw);
             }
-            u.c_2.a(androidx.compose.ui.graphics.a_2.a(pointerModifier, (V3.c_2) rememberedDraw), null,
+            u.c_2.a(androidx.compose.ui.graphics.a_2.a(pointerModifier, V3.c_2.of(rememberedDraw)), null,
                     Y.j_2.d(510468709, new ComposeContentFactory(0, scrollState, typeface), composer), composer, 3072, 6);
         } else {
             composer.V();
@@ -178,7 +178,7 @@ public abstract class ChartDrawing {
                 rememberedKeyHandler = new KeyEventHandler(hashSet, scrollAnimationState, mutableState, 1);
                 composer.k0(rememberedKeyHandler);
             }
-            V3.c_2 onKeyEvent = (V3.c_2) rememberedKeyHandler;
+            V3.c_2 onKeyEvent = V3.c_2.of(rememberedKeyHandler);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(fillMaxSize, onKeyEvent);
             c0.h_2 boxAlignment = c0.c_2.h;
@@ -211,7 +211,7 @@ public abstract class ChartDrawing {
             }
             // The draw modifier sits on an inner full-size box, apart from the key modifier on the
             // outer box; content is placed inside the inner box.
-            c0.p_2 drawModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (V3.c_2) rememberedDraw);
+            c0.p_2 drawModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, V3.c_2.of(rememberedDraw));
             z0.K_2 innerMeasurePolicy = u.m_2.d(boxAlignment, false);
             int hash2 = Long.hashCode(composer.T);
             Q.l0_2 innerLocals = composer.m();
@@ -239,7 +239,7 @@ public abstract class ChartDrawing {
                     rememberedDismiss = new B.u_2(mutableState, 11);
                     composer.k0(rememberedDismiss);
                 }
-                renderMarker(scrollAnimationState, (V3.a_2) rememberedDismiss, composer, (dirty & 0x70) | 0x180);
+                renderMarker(scrollAnimationState, V3.a_2.of(rememberedDismiss), composer, (dirty & 0x70) | 0x180);
             } else {
                 composer.a0(1093399541);
             }

@@ -439,7 +439,7 @@ public abstract class EpisodeCards {
 				scrollEffect = new ScrollToSelection(listState, selIndex, null, 1);
 				composer.k0(scrollEffect);
 			}
-			Q.b_2.g(listState, selIndexKey, (V3.e_2) scrollEffect, composer);
+			Q.b_2.g(listState, selIndexKey, V3.e_2.of(scrollEffect), composer);
 			c0.h_2 panelAlignment = c0.c_2.m;
 			c0.m_2 base = c0.m_2.b;
 			c0.p_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(boxScope.a(base,
@@ -529,7 +529,7 @@ public abstract class EpisodeCards {
 				composer.k0(listContent);
 				content = listContent;
 			}
-			v4.d_2.a(listModifier, listState, null, itemSpacing, null, null, true, null, (V3.c_2) content, composer, 12607488, 364);
+			v4.d_2.a(listModifier, listState, null, itemSpacing, null, null, true, null, V3.c_2.of(content), composer, 12607488, 364);
 			// loadStuck takes priority over focusedSeason. While loading is stuck the footer shows
 			// only the tap hint and never the season keys, matching the header hint below.
 			String footer = loadStuck ? "Tap an episode to play it"

@@ -110,7 +110,7 @@ public final class EpisodeListItem implements V3.g_2 {
                 composer.k0(onClick);
             }
 
-            c0.p_2 modifier = TvUiComponents.clickableWithView(c0.m_2.b, (V3.a_2) onClick, composer, 6);
+            c0.p_2 modifier = TvUiComponents.clickableWithView(c0.m_2.b, V3.a_2.of(onClick), composer, 6);
             z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();

@@ -81,7 +81,7 @@ public final class EpisodeListItem2 implements V3.g_2 {
                 existingValue = new IntCallback(V3.Function1.of(onClick), index, 1);
                 composer.k0(existingValue);
             }
-            c0.p_2 clickable = TvUiComponents.clickableWithView(padded1, (V3.a_2)existingValue, composer, 6);
+            c0.p_2 clickable = TvUiComponents.clickableWithView(padded1, V3.a_2.of(existingValue), composer, 6);
             c0.g_2 startAlignment = c0.c_2.r;
             u.b_2 topArrangement = u.i_2.a;
             u.L_2 columnPolicy = u.K_2.a(topArrangement, startAlignment, composer, 48);

@@ -1055,7 +1055,7 @@ public abstract class HomeScreens {
                 getter = new FocusedTileGetter(grid, hasFocus, position, 6);
                 composer.k0(getter);
             }
-            V3.a_2 focusedTile = (V3.a_2) getter;
+            V3.a_2 focusedTile = V3.a_2.of(getter);
             // Bits 4-6 hold holder, and a new holder recreates the focus request.
             int holderChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effect = composer.P();
@@ -1063,7 +1063,7 @@ public abstract class HomeScreens {
                 effect = new FocusRequestEffect(holder, null, 5);
                 composer.k0(effect);
             }
-            V3.e_2 focusEffect = (V3.e_2) effect;
+            V3.e_2 focusEffect = V3.e_2.of(effect);
             kotlin.Unit unit = H3.n_2.a;
             Q.b_2.f(composer, focusEffect, unit);
             Object clockState = composer.P();
@@ -1079,7 +1079,7 @@ public abstract class HomeScreens {
                 ticker = new ClockTicker(now, null, 0);
                 composer.k0(ticker);
             }
-            Q.b_2.f(composer, (V3.e_2) ticker, unit);
+            Q.b_2.f(composer, V3.e_2.of(ticker), unit);
             ChannelCatalog liveCatalog = session.liveCatalog();
             Q.g0_2 refreshProgress = session.refreshProgress;
             ShowList seriesCatalog = session.seriesCatalog();
@@ -1252,7 +1252,7 @@ public abstract class HomeScreens {
                 composer.k0(focusChange);
             }
             // The root takes focus so that the key handler below receives key events.
-            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusChange), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, V3.c_2.of(focusChange)), true);
             // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change.
             boolean keysChanged = composer.g(position) | composer.i(grid) | composer.i(session) | (dirty & 0x1c00) == 2048;
             Object keyHandler = composer.P();
@@ -1260,7 +1260,7 @@ public abstract class HomeScreens {
                 keyHandler = new HomeKeyHandler(grid, onOpen, position, session);
                 composer.k0(keyHandler);
             }
-            c0.p_2 rootModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            c0.p_2 rootModifier = androidx.compose.ui.input.key.a_2.c(focusable, V3.c_2.of(keyHandler));
             z0.K_2 boxPolicy = u.m_2.d(c0.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             Q.l0_2 locals = composer.m();
@@ -1732,7 +1732,7 @@ public abstract class HomeScreens {
                     layer = new RotationLayer(13, rotation);
                     composer.k0(layer);
                 }
-                c0.p_2 rotated = androidx.compose.ui.graphics.a_2.a(iconModifier, (V3.c_2) layer);
+                c0.p_2 rotated = androidx.compose.ui.graphics.a_2.a(iconModifier, V3.c_2.of(layer));
                 long tint = AppColors2.foreground;
                 D1.f_2.a(icon, rotated, null, null, 0.0F, new j0.k_2(5, tint), composer, 1572912, 56);
                 u.c_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 9));
@@ -2610,7 +2610,7 @@ public abstract class HomeScreens {
             composer.k0(onClick);
         }
         // changed & 0xe forwards only the modifier's slot.
-        return LocalizedStrings.tvClickable(modifier, (V3.a_2) onClick, composer, changed & 0xe);
+        return LocalizedStrings.tvClickable(modifier, V3.a_2.of(onClick), composer, changed & 0xe);
     }
 
     /** TileLabel under the name its other callers use (NavTileContent; the restart lambda, kind 6). */

@@ -34,7 +34,7 @@ public final class IndexMatcher implements V3.a_2
             default:
                 // Any kind other than 0 needs source to be a V3.a_2 whose result is a Number,
                 // otherwise the cast throws.
-                return Boolean.valueOf(index == ((Number)((V3.a_2)source).b()).intValue());
+                return Boolean.valueOf(index == ((Number)(V3.a_2.of(source)).b()).intValue());
         }
     }
 }

@@ -121,7 +121,7 @@ public final class ItemGridContent implements V3.f_2 {
                             $composer.k0(obj);
                         }
                         c0.p_2 pointerModifier =
-                                TvUiComponents.clickableWithView(cellModifier, (V3.a_2) obj, $composer, 0);
+                                TvUiComponents.clickableWithView(cellModifier, V3.a_2.of(obj), $composer, 0);
                         z0.K_2 measurePolicy3 =
                                 u.m_2.d(c0.c_2.h, false);
                         int h_value3 = Long.hashCode($composer.T);

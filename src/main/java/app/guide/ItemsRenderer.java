@@ -83,7 +83,7 @@ public final class ItemsRenderer implements V3.g_2 {
                 cached = listRunnable;
                 $composer.k0(listRunnable);
             }
-            final V3.a_2 function0 = (V3.a_2) cached;
+            final V3.a_2 function0 = V3.a_2.of(cached);
             c0.p_2 clickModifier = TvUiComponents.withPointerAction(
                     c0.m_2.b,
                     function0,

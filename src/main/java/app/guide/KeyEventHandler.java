@@ -35,7 +35,7 @@ public final class KeyEventHandler implements V3.c_2 {
             case 0:
                 {
                     KeyEvent keyEvent = ((t0.c_2) obj).a;
-                    V3.a_2 onAction = (V3.a_2) first;
+                    V3.a_2 onAction = V3.a_2.of(first);
                     Q.Y_2 percentFocusedState = (Q.Y_2) third;
                     W3.j_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                     // Ordinal 2 focuses item 0 and ordinal 3 item 1. Ordinal 4 runs onAction when
@@ -52,7 +52,7 @@ public final class KeyEventHandler implements V3.c_2 {
                                 } else if (((Number) percentFocusedState.getValue()).intValue() == 0) {
                                     onAction.b();
                                 } else {
-                                    ((V3.a_2) second).b();
+                                    (V3.a_2.of(second)).b();
                                 }
                             } else {
                                 percentFocusedState.setValue(1);

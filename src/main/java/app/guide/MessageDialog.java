@@ -79,7 +79,7 @@ public abstract class MessageDialog {
                     defaultCancel = new EmptyAction(15);
                     composer.k0(defaultCancel);
                 }
-                cancelAction = (V3.a_2) defaultCancel;
+                cancelAction = V3.a_2.of(defaultCancel);
             }
             Object remembered = composer.P();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ComposeUtils.obtainFocusRequester(composer) : remembered);
@@ -113,7 +113,7 @@ public abstract class MessageDialog {
                 effect = new KeyEventHandler(dismissed, focusRequester, null, 2);
                 composer.k0(effect);
             }
-            Q.b_2.f(composer, (V3.e_2) effect, value);
+            Q.b_2.f(composer, V3.e_2.of(effect), value);
             ArrayList options = D1.f_2.T(new String[]{okText, cancelText});
             long scrimColor = j0.m_2.d(3641116943L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
@@ -124,7 +124,7 @@ public abstract class MessageDialog {
                 focusHandler = new FocusChangeHandler(dismissed, 18);
                 composer.k0(focusHandler);
             }
-            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, V3.c_2.of(focusHandler)), true);
             boolean optionsChanged = composer.g(options);
             int onOkBits = dirty4 & 0x1c00;
             int onCancelBits = 0xe000 & dirty4;
@@ -149,7 +149,7 @@ public abstract class MessageDialog {
                 composer.k0(handler);
                 keyHandler = handler;
             }
-            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, V3.c_2.of(keyHandler));
             z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             Q.l0_2 boxLocalMap = composer.m();
@@ -250,7 +250,7 @@ public abstract class MessageDialog {
                     clickAction = new StateAction(index, 2, onOk, resolvedCancel);
                     composer.k0(clickAction);
                 }
-                c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
                 z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
                 int buttonHash = Long.hashCode(composer.T);
                 Q.l0_2 buttonLocalMap = composer.m();
@@ -375,7 +375,7 @@ public abstract class MessageDialog {
                 effect = new KeyEventHandler(dismissed, focusRequester, null, 3);
                 composer.k0(effect);
             }
-            Q.b_2.f(composer, (V3.e_2) effect, value);
+            Q.b_2.f(composer, V3.e_2.of(effect), value);
             Object readySlot = composer.P();
             if (readySlot == empty) {
                 readySlot = Q.b_2.t(Boolean.FALSE);
@@ -391,7 +391,7 @@ public abstract class MessageDialog {
                 focusHandler = new FocusChangeHandler(dismissed, 19);
                 composer.k0(focusHandler);
             }
-            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, (V3.c_2) focusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusModifier, V3.c_2.of(focusHandler)), true);
             int onOkBits = dirty & 0x70;
             boolean onOkChanged = onOkBits == 32;
             Object keyHandler = composer.P();
@@ -401,7 +401,7 @@ public abstract class MessageDialog {
                 keyHandler = new ItemIndexer(13, onOk, isUiReady);
                 composer.k0(keyHandler);
             }
-            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) keyHandler);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, V3.c_2.of(keyHandler));
             z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             Q.l0_2 boxLocalMap = composer.m();
@@ -484,7 +484,7 @@ public abstract class MessageDialog {
                 clickAction = new OkClickAction(onOk, 6);
                 composer.k0(clickAction);
             }
-            c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+            c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
             z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
             int buttonHash = Long.hashCode(composer.T);
             Q.l0_2 buttonLocalMap = composer.m();

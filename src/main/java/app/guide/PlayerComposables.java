@@ -1639,7 +1639,7 @@ public abstract class PlayerComposables {
             }
             // Focused items get a thicker accent border.
             c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.q(h3.g_2.g(androidx.compose.foundation.a_2.b(clickableItem(androidx.compose.ui.focus.a_2.c(itemModifier,
-                    (V3.c_2) focusListener), onClick, composer), selected ? AppColors.Highlight : j0.m_2.c(268435455), A.e_2.a()),
+                    V3.c_2.of(focusListener)), onClick, composer), selected ? AppColors.Highlight : j0.m_2.c(268435455), A.e_2.a()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.Accent : selected ? AppColors.Highlight : AppColors.Border, A.e_2.a()), 12, 7);
             z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
@@ -1813,7 +1813,7 @@ public abstract class PlayerComposables {
                     action = new IndexedAction(onSelect, index, 5);
                     composer.k0(action);
                 }
-                c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(TvUiComponents.withPointerAction(rowBase, (V3.a_2) action, composer, 6), 0.0F, 9, 1);
+                c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(TvUiComponents.withPointerAction(rowBase, V3.a_2.of(action), composer, 6), 0.0F, 9, 1);
                 c0.g_2 rowAlignment = c0.c_2.r;
                 u.L_2 rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
@@ -2096,7 +2096,7 @@ public abstract class PlayerComposables {
                     composer.k0(action);
                 }
                 c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(TvUiComponents.clickableWithView(base,
-                        (V3.a_2) action, composer, 6), 1.0F), 32), isSelected != 0 ? AppColors.Highlight : j0.q_2.f, A.e_2.b(Palette.Small)), 10, 0.0F, 2);
+                        V3.a_2.of(action), composer, 6), 1.0F), 32), isSelected != 0 ? AppColors.Highlight : j0.q_2.f, A.e_2.b(Palette.Small)), 10, 0.0F, 2);
                 c0.g_2 rowAlignment = c0.c_2.r;
                 u.L_2 rowPolicy = u.K_2.a(u.i_2.a, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
@@ -3133,7 +3133,7 @@ public abstract class PlayerComposables {
                 noOpClick = new B.C_2(3);
                 composer.k0(noOpClick);
             }
-            u.m_2.a(TvUiComponents.clickableWithView(scrim, (V3.a_2) noOpClick, composer, 54), composer, 0);
+            u.m_2.a(TvUiComponents.clickableWithView(scrim, V3.a_2.of(noOpClick), composer, 54), composer, 0);
             float horizontalPadding = 70;
             c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillMaxSize, horizontalPadding, 40, horizontalPadding, 24);
             u.L_2 rowPolicy = u.K_2.a(u.i_2.g(48), c0.c_2.q, composer, 6);
@@ -3173,7 +3173,7 @@ public abstract class PlayerComposables {
                 audioCallback = new IndexedItemCallback(audioTracks, onAudio);
                 composer.k0(audioCallback);
             }
-            TrackSelectionList("AUDIO", audioOptions, (V3.c_2) audioCallback, composer, 54);
+            TrackSelectionList("AUDIO", audioOptions, V3.c_2.of(audioCallback), composer, 54);
             // The "Off" row is listed first and is selected exactly when subsOff is true.
             Boolean offSelected = subsOff;
             List offOption = D1.f_2.R(new H3.g_2("Off", offSelected));
@@ -3193,7 +3193,7 @@ public abstract class PlayerComposables {
                 subtitleCallback = new IndexedItemCallback(onSub, subtitleTracks);
                 composer.k0(subtitleCallback);
             }
-            TrackSelectionList("SUBTITLES", subtitleOptions, (V3.c_2) subtitleCallback, composer, 54);
+            TrackSelectionList("SUBTITLES", subtitleOptions, V3.c_2.of(subtitleCallback), composer, 54);
             composer.q(true);
             c0.p_2 doneModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableWithView(androidx.compose.foundation.layout.a_2.t(boxScope.a(c0.m_2.b,
                     c0.c_2.j), 0.0F, 14, 22, 0.0F, 9), onDone, composer, dirty >> 15 & 0x70), ThemeColors.accent, A.e_2.a()), 18, 7);
@@ -3368,13 +3368,13 @@ public abstract class PlayerComposables {
                 backAction = new PinCancelAction(onCancel);
                 composer.k0(backAction);
             }
-            I3.A_2.a(false, (V3.a_2) backAction, composer, 0, 1);
+            I3.A_2.a(false, V3.a_2.of(backAction), composer, 0, 1);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new Config(focusRequester, null, 1);
                 composer.k0(focusEffect);
             }
-            Q.b_2.f(composer, (V3.e_2) focusEffect, H3.n_2.a);
+            Q.b_2.f(composer, V3.e_2.of(focusEffect), H3.n_2.a);
             long scrimColor = j0.m_2.d(3423013135L);
             androidx.compose.ui.graphics.Shape scrimShape = j0.m_2.a_3;
             c0.p_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, scrimColor, scrimShape);
@@ -3432,7 +3432,7 @@ public abstract class PlayerComposables {
                 pinChange = new RawItem(pinState, errorState, 1);
                 composer.k0(pinChange);
             }
-            V3.c_2 onPinChange = (V3.c_2) pinChange;
+            V3.c_2 onPinChange = V3.c_2.of(pinChange);
             c0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
             float fieldWidth = 220;
             boolean viewModelChanged = composer.i(viewModel);
@@ -3445,7 +3445,7 @@ public abstract class PlayerComposables {
                 submitAction = new PinEntryLambda(viewModel, onConfirm, pinState, errorState, 0);
                 composer.k0(submitAction);
             }
-            KeyHandling.inputField(pin, onPinChange, "PIN", true, fieldModifier, fieldWidth, false, (V3.a_2) submitAction, composer, 200112, 64);
+            KeyHandling.inputField(pin, onPinChange, "PIN", true, fieldModifier, fieldWidth, false, V3.a_2.of(submitAction), composer, 200112, 64);
             u.c_2.b(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 12));
             float buttonSpacing = 10;
             u.L_2 buttonPolicy = u.K_2.a(u.i_2.g(buttonSpacing), c0.c_2.q, composer, 6);
@@ -3471,13 +3471,13 @@ public abstract class PlayerComposables {
                 composer.k0(pinEntryLambda);
                 openAction = pinEntryLambda;
             }
-            TvUiComponents.FocusableButton(390, 2, composer, (V3.a_2) openAction, null, "Open", true);
+            TvUiComponents.FocusableButton(390, 2, composer, V3.a_2.of(openAction), null, "Open", true);
             Object cancelAction = composer.P();
             if (cancelAction == empty) {
                 cancelAction = new PinCancelAction(onCancel);
                 composer.k0(cancelAction);
             }
-            TvUiComponents.FocusableButton(6, 6, composer, (V3.a_2) cancelAction, null, "Cancel", false);
+            TvUiComponents.FocusableButton(6, 6, composer, V3.a_2.of(cancelAction), null, "Cancel", false);
             composer.q(true);
             // The error line only appears while errorState is true, which verifyPin sets on a
             // wrong PIN.
@@ -4002,7 +4002,7 @@ public abstract class PlayerComposables {
                 rememberedRemaining = new RemainingTime(duration, progress);
                 composer.k0(rememberedRemaining);
             }
-            V3.a_2 remainingFn = (V3.a_2) rememberedRemaining;
+            V3.a_2 remainingFn = V3.a_2.of(rememberedRemaining);
             boolean playbackChanged = composer.i(playback);
             Object rememberedSpeed = composer.P();
             if (playbackChanged || rememberedSpeed == empty) {
@@ -4011,7 +4011,7 @@ public abstract class PlayerComposables {
             }
             // Only the scope slot is forwarded, so endsAtLabel compares the two lambda arguments
             // itself.
-            endsAtLabel(remainingFn, (V3.a_2) rememberedSpeed, composer, changed5 & 0xe);
+            endsAtLabel(remainingFn, V3.a_2.of(rememberedSpeed), composer, changed5 & 0xe);
             LocalizedStrings.localizedContent(Y.j_2.d(-1825670517,
                     new PlaybackMenuContent(streamSeconds, onSpeedPick, onSpeedDismiss, playback), composer), composer, 6);
             c0.p_2 bottomModifier = androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, c0.c_2.n), 1.0F);
@@ -5626,7 +5626,7 @@ public abstract class PlayerComposables {
                 drawer = new CanvasDrawer(color, 0, matrix);
                 composer.k0(drawer);
             }
-            t0.d_2.a(modifier, (V3.c_2) drawer, composer, 6);
+            t0.d_2.a(modifier, V3.c_2.of(drawer), composer, 6);
         } else {
             composer.V();
         }
@@ -5679,7 +5679,7 @@ public abstract class PlayerComposables {
                 composer.k0(statusEffect);
                 effect = statusEffect;
             }
-            Q.b_2.f(composer, (V3.e_2) effect, key);
+            Q.b_2.f(composer, V3.e_2.of(effect), key);
         } else {
             composer.V();
         }
@@ -5771,7 +5771,7 @@ public abstract class PlayerComposables {
                 rememberedValue = new BackgroundTask(state, session, null, 13);
                 composer.k0(rememberedValue);
             }
-            Q.b_2.f(composer, (V3.e_2) rememberedValue, key);
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue), key);
             Reminder value = (Reminder) state.state.getValue();
             // The second task depends only on the state slot, and it is keyed by the current
             // Reminder value.
@@ -5781,7 +5781,7 @@ public abstract class PlayerComposables {
                 rememberedValue2 = new StateSyncTask(state, null, 4);
                 composer.k0(rememberedValue2);
             }
-            Q.b_2.f(composer, (V3.e_2) rememberedValue2, value);
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue2), value);
         } else {
             composer.V();
         }
@@ -5990,7 +5990,7 @@ public abstract class PlayerComposables {
                 rememberedValue = new SelectionSettleTask(play, engine, null, 1);
                 composer.k0(rememberedValue);
             }
-            Q.b_2.f(composer, (V3.e_2) rememberedValue, key);
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue), key);
         } else {
             composer.V();
         }
@@ -7402,7 +7402,7 @@ public abstract class PlayerComposables {
                 resetEffect = new BackgroundTaskRunner(selected, editing, null, 5);
                 composer.k0(resetEffect);
             }
-            Q.b_2.f(composer, (V3.e_2) resetEffect, selectedEmpty);
+            Q.b_2.f(composer, V3.e_2.of(resetEffect), selectedEmpty);
             Object hasFocusValue = composer.P();
             if (hasFocusValue == empty) {
                 hasFocusValue = Q.b_2.t(Boolean.FALSE);
@@ -7419,19 +7419,19 @@ public abstract class PlayerComposables {
                 releaseEffect = new GuardedReleaseJob(hasFocus, screenFocusRequester, null, 0);
                 composer.k0(releaseEffect);
             }
-            Q.b_2.f(composer, (V3.e_2) releaseEffect, focused);
+            Q.b_2.f(composer, V3.e_2.of(releaseEffect), focused);
             Object backValue = composer.P();
             if (backValue == empty) {
                 backValue = new ProviderFactory(11);
                 composer.k0(backValue);
             }
-            V3.a_2 back = (V3.a_2) backValue;
+            V3.a_2 back = V3.a_2.of(backValue);
             Object scrollAction = composer.P();
             if (scrollAction == empty) {
                 scrollAction = new ActionRunner2(gridIndex, 5);
                 composer.k0(scrollAction);
             }
-            TvUiComponents.GridFocusEffect(gridState, back, (V3.a_2) scrollAction, composer, 432);
+            TvUiComponents.GridFocusEffect(gridState, back, V3.a_2.of(scrollAction), composer, 432);
             Object keyStateValue = composer.P();
             if (keyStateValue == empty) {
                 keyStateValue = Q.b_2.t(Boolean.FALSE);
@@ -7445,7 +7445,7 @@ public abstract class PlayerComposables {
                 focusHandler = new FocusChangeHandler(hasFocus, 12);
                 composer.k0(focusHandler);
             }
-            c0.p_2 focusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusRequester, (V3.c_2) focusHandler));
+            c0.p_2 focusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusRequester, V3.c_2.of(focusHandler)));
             int closeBits = dirty & 0x70;
             // The handler captures onClose, groups, selected, session, shift and the three state
             // holders. It is rebuilt when any captured value changes, so keys never act on an old
@@ -7456,7 +7456,7 @@ public abstract class PlayerComposables {
                 gridKeyHandler = new GridKeyHandler(onClose, groups, selected, session, shift, keyConsumed, editing, gridIndex);
                 composer.k0(gridKeyHandler);
             }
-            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2) gridKeyHandler);
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusable, V3.c_2.of(gridKeyHandler));
             z0.K_2 rootPolicy = u.m_2.d(topStart, false);
             int rootHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 rootLocals = composer.z();
@@ -7651,7 +7651,7 @@ public abstract class PlayerComposables {
                     gridItems = new GridItemsBuilder(groups, gridIndex, editing, hasFocus, currentSelected = selected, 1);
                     composer.k0(gridItems);
                 }
-                V3.c_2 content = (V3.c_2) gridItems;
+                V3.c_2 content = V3.c_2.of(gridItems);
                 selected = currentSelected;
                 h3.g_2.a(columns, gridModifier, gridState, null, columnSpacing, rowSpacing, null, false, null, content, composer, 1769472, 920);
                 composer.t();
@@ -7761,7 +7761,7 @@ public abstract class PlayerComposables {
                 toggleClick = new ClickAction(9, selected, editingState = editing);
                 composer.k0(toggleClick);
             }
-            c0.p_2 toggleClickable = TvUiComponents.focusClickable(togglePadding, (V3.a_2) toggleClick, composer, 6);
+            c0.p_2 toggleClickable = TvUiComponents.focusClickable(togglePadding, V3.a_2.of(toggleClick), composer, 6);
             z0.K_2 togglePolicy = u.m_2.d(topStart, false);
             int toggleHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 toggleLocals = composer.z();
@@ -7829,7 +7829,7 @@ public abstract class PlayerComposables {
                 doneClick = new ActionRunner2(editingState, 3);
                 composer.k0(doneClick);
             }
-            c0.p_2 doneClickable = TvUiComponents.focusClickable(doneWidth, (V3.a_2) doneClick, composer, 54);
+            c0.p_2 doneClickable = TvUiComponents.focusClickable(doneWidth, V3.a_2.of(doneClick), composer, 54);
             z0.K_2 donePolicy = u.m_2.d(topStart, false);
             int doneHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 doneLocals = composer.z();
@@ -7857,7 +7857,7 @@ public abstract class PlayerComposables {
                 resetClick = new ActionRunner2(editingState, 4);
                 composer.k0(resetClick);
             }
-            c0.p_2 resetClickable = TvUiComponents.focusClickable(resetWidth, (V3.a_2) resetClick, composer, 54);
+            c0.p_2 resetClickable = TvUiComponents.focusClickable(resetWidth, V3.a_2.of(resetClick), composer, 54);
             z0.K_2 resetPolicy = u.m_2.d(topStart, false);
             int resetHash = Long.hashCode(Q.b_2.o(composer));
             Q.l0_2 resetLocals = composer.z();
@@ -7960,7 +7960,7 @@ public abstract class PlayerComposables {
                 objRememberedValue = new ActionCallback2(onTap, 6);
                 composer.k0(objRememberedValue);
             }
-            c0.p_2 modifierBorderStroke = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue, composer, 6);
+            c0.p_2 modifierBorderStroke = TvUiComponents.clickableWithView(modifierCompanion, V3.a_2.of(objRememberedValue), composer, 6);
             float borderWidth = 2;
             long bg = isSel ? MediaComponents.accentColor : j0.q_2.f;
             float outerRadius = 12;
@@ -8036,7 +8036,7 @@ public abstract class PlayerComposables {
                     objRememberedValue2 = new CallbackAction(onTap, index, 6);
                     composer.k0(objRememberedValue2);
                 }
-                c0.p_2 chipClickable = TvUiComponents.clickableWithView(modifierCompanion, (V3.a_2) objRememberedValue2, composer, 6);
+                c0.p_2 chipClickable = TvUiComponents.clickableWithView(modifierCompanion, V3.a_2.of(objRememberedValue2), composer, 6);
                 long bg2 = sel ? MediaComponents.accentColor : j0.q_2.f;
                 float chipOuterRadius = 8;
                 c0.p_2 chipOuter = androidx.compose.foundation.layout.a_2.p(h3.g_2.g(chipClickable, borderWidth, bg2, A.e_2.b(chipOuterRadius)), outerPadding);
@@ -8216,14 +8216,14 @@ public abstract class PlayerComposables {
                 rememberedDone = new KeyboardActionCallback(onLongPress, 1);
                 composer.k0(rememberedDone);
             }
-            V3.c_2 firstAction = (V3.c_2) rememberedDone;
+            V3.c_2 firstAction = V3.c_2.of(rememberedDone);
             boolean actionChanged2 = longPressChanged == 8388608;
             Object rememberedGo = composer.P();
             if (actionChanged2 || rememberedGo == emptyValue) {
                 rememberedGo = new KeyboardActionCallback(onLongPress, 2);
                 composer.k0(rememberedGo);
             }
-            V3.c_2 secondAction = (V3.c_2) rememberedGo;
+            V3.c_2 secondAction = V3.c_2.of(rememberedGo);
             B.v0_2 keyboardActions = new B.v0_2(firstAction, secondAction, null, 60);
             c0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
             Object rememberedFocus = composer.P();
@@ -8234,7 +8234,7 @@ public abstract class PlayerComposables {
                 composer.k0(rememberedFocus);
             }
             // changed2 & 14 passes only text's field bits on to the call.
-            B.s_2.a(text, onClick, androidx.compose.ui.focus.a_2.c(fieldModifier, (V3.c_2) rememberedFocus), false, textStyleA, keyboardOptions, keyboardActions, true, 0, 0, scrollBehaviorAs, null, cursorBrush, null, composer, changed2 & 14 | 100663344, 46616);
+            B.s_2.a(text, onClick, androidx.compose.ui.focus.a_2.c(fieldModifier, V3.c_2.of(rememberedFocus)), false, textStyleA, keyboardOptions, keyboardActions, true, 0, 0, scrollBehaviorAs, null, cursorBrush, null, composer, changed2 & 14 | 100663344, 46616);
             composer.q(true);
         } else {
             composer.V();
@@ -8298,7 +8298,7 @@ public abstract class PlayerComposables {
             // Shifting right by 3 moves modifier's field from bits 7 to 9 down to bits 4 to 6
             // (mask 112), matching its position as second argument. dirty & 7168 passes maxLines'
             // field bits 10 to 12 unchanged.
-            N.f_2.a(textLocalize, modifier, 0L, 0L, 0L, null, 0L, 2, softWrap, maxLines, 0, (V3.c_2) objRememberedValue, styleApplyBidiStyle, composer, (dirty >> 3) & 112, dirty & 7168 | 48, 18428);
+            N.f_2.a(textLocalize, modifier, 0L, 0L, 0L, null, 0L, 2, softWrap, maxLines, 0, V3.c_2.of(objRememberedValue), styleApplyBidiStyle, composer, (dirty >> 3) & 112, dirty & 7168 | 48, 18428);
         } else {
             composer.V();
         }

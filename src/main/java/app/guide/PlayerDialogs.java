@@ -140,7 +140,7 @@ public abstract class PlayerDialogs {
                 rememberedTicker = new TimeTicker(2, null, 0);
                 composer.k0(rememberedTicker);
             }
-            V3.e_2 ticker = (V3.e_2) rememberedTicker;
+            V3.e_2 ticker = V3.e_2.of(rememberedTicker);
             Object rememberedState = composer.P();
             if (rememberedState == emptyValue) {
                 rememberedState = Q.b_2.t(currentTime);
@@ -155,7 +155,7 @@ public abstract class PlayerDialogs {
                 rememberedEffect = new Q.L0_2(ticker, timeState, null, 0);
                 composer.k0(rememberedEffect);
             }
-            Q.b_2.f(composer, (V3.e_2) rememberedEffect, H3.n_2.a);
+            Q.b_2.f(composer, V3.e_2.of(rememberedEffect), H3.n_2.a);
             // The label shows the last value written to the state, not currentTime.
             long shownTime = ((Number) timeState.getValue()).longValue();
             c0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
@@ -312,7 +312,7 @@ public abstract class PlayerDialogs {
                         rememberedClick = new OptionClick(onSelect, index, firstShown);
                         composer.k0(rememberedClick);
                     }
-                    rowBase = ChannelPanelKt.clickableWithView(companion, (V3.a_2) rememberedClick, composer, 6);
+                    rowBase = ChannelPanelKt.clickableWithView(companion, V3.a_2.of(rememberedClick), composer, 6);
                     composer.q(false);
                 } else {
                     composer.a0(532647120);

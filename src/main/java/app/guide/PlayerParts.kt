@@ -376,14 +376,12 @@ class SeekDrag(private val duration: State<Any?>, private val onDrag: State<Any?
 
 /**
  * A one-line text field of the sign-in card (app code, username, password): the placeholder while empty; code = capital
- * letters, first = takes the focus when shown, secret = a masked password, next = the keyboard's action moves on
- * (else it submits); the keyboard's action runs onSubmit.
+ * letters, first = the card's first field (the focus starts on the card's first choice, which sessionContent asks for),
+ * secret = a masked password, next = the keyboard's action moves on (else it submits); the keyboard's action runs onSubmit.
  */
 @Composable
 fun TextInput(value: String, onChange: (Any?) -> Any?, placeholder: String, code: Boolean, first: Boolean, secret: Boolean, next: Boolean,
               onSubmit: () -> Any?) {
-    val requester = remember { FocusRequester() }
-    if (first) LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
     val shape = RoundedCornerShape(8.dp)
     BasicTextField(
         value = value,
@@ -396,7 +394,7 @@ fun TextInput(value: String, onChange: (Any?) -> Any?, placeholder: String, code
             keyboardType = if (secret) KeyboardType.Password else KeyboardType.Text,
             imeAction = if (next) ImeAction.Next else ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = { onSubmit() }, onNext = { onSubmit() }),
-        modifier = Modifier.fillMaxWidth().focusRequester(requester).background(color(AppColors.surface), shape)
+        modifier = Modifier.fillMaxWidth().background(color(AppColors.surface), shape)
             .border(1.dp, ThemeColors.outline, shape).padding(horizontal = 12.dp, vertical = 10.dp),
         decorationBox = { field ->
             Box {

@@ -122,7 +122,7 @@ public abstract class ProblemReportKt {
                 focusEffect = new KeyEventHandler(focusedState, focusRequester, null, 4);
                 composer.k0(focusEffect);
             }
-            Q.b_2.f(composer, (V3.e_2) focusEffect, focused);
+            Q.b_2.f(composer, V3.e_2.of(focusEffect), focused);
             Object rememberedScope = composer.P();
             if (rememberedScope == companion) {
                 rememberedScope = Q.b_2.l(composer);
@@ -158,7 +158,7 @@ public abstract class ProblemReportKt {
                 composer.k0(closeEffect);
             }
             // Keyed on the current report state, so it runs again on each state change.
-            Q.b_2.f(composer, (V3.e_2) closeEffect, currentState);
+            Q.b_2.f(composer, V3.e_2.of(closeEffect), currentState);
             String currentServerId = session.getCurrentServerId();
             PlaybackController playbackController = PlaybackController.instance;
             Object rememberedStatus = composer.P();
@@ -275,7 +275,7 @@ public abstract class ProblemReportKt {
                 focusHandler = new FocusChangeHandler(focusedState, 20);
                 composer.k0(focusHandler);
             }
-            c0.p_2 trackedPanel = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusablePanel, (V3.c_2) focusHandler), true);
+            c0.p_2 trackedPanel = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusablePanel, V3.c_2.of(focusHandler)), true);
             // (changedInstance & 14) == 4 is boxScope's changed bit, and onCloseBits == 2048 is
             // onClose's. streamId and resolution are left out because they never change once
             // stored.
@@ -287,7 +287,7 @@ public abstract class ProblemReportKt {
                 keyHandler = new ReportKeyHandler(onClose, options, busyState, reportState, session, scope, selectedIndex, speedTestJob, aboutInfo, currentServerId, minutesAgo, streamId, resolution);
                 composer.k0(keyHandler);
             }
-            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.key.a_2.c(trackedPanel, (V3.c_2) keyHandler), 27, 26);
+            c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.key.a_2.c(trackedPanel, V3.c_2.of(keyHandler)), 27, 26);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.b, horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             Q.l0_2 columnLocalMap = composer.m();
@@ -447,7 +447,7 @@ public abstract class ProblemReportKt {
                         selectAction = new SelectIndexAction(index, selectedIndex, 0);
                         composer.k0(selectAction);
                     }
-                    c0.p_2 clickableOption = TvUiComponents.focusClickable(fillWidth, (V3.a_2) selectAction, composer, 6);
+                    c0.p_2 clickableOption = TvUiComponents.focusClickable(fillWidth, V3.a_2.of(selectAction), composer, 6);
                     long optionBackground;
                     // The selected row gets the highlight background with textOnAccent text. Other
                     // rows get textPrimary text.

@@ -81,7 +81,7 @@ public final class ProgramListBlock implements V3.g_2 {
                         clickAction = new IndexedEntryAction(state, index, 0);
                         composer.k0(clickAction);
                     }
-                    V3.a_2 onClick = (V3.a_2) clickAction;
+                    V3.a_2 onClick = V3.a_2.of(clickAction);
                     c0.p_2 modifier = TvUiComponents.withClickAction(c0.m_2.b, onClick, composer, 6);
                     z0.K_2 measurePolicy = u.m_2.d(c0.c_2.h, false);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so 0x1_0000_0002
@@ -182,7 +182,7 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 3);
                                 composer.k0(clickAction);
                             }
-                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
                             z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
@@ -214,7 +214,7 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 4);
                                 composer.k0(clickAction);
                             }
-                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
                             z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
@@ -248,7 +248,7 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 5);
                                 composer.k0(clickAction);
                             }
-                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
                             z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();
@@ -280,7 +280,7 @@ public final class ProgramListBlock implements V3.g_2 {
                                 clickAction = new MenuItemAction(state, index, 6);
                                 composer.k0(clickAction);
                             }
-                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, (V3.a_2) clickAction, composer, 6);
+                            c0.p_2 modifier = TvUiComponents.withClickAction(modifierCompanion, V3.a_2.of(clickAction), composer, 6);
                             z0.K_2 measurePolicy = u.m_2.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             Q.l0_2 compositionContext = composer.m();

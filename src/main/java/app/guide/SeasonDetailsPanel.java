@@ -136,7 +136,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
                 composer.k0(onAction);
             }
 
-            DetailContentKt.showLoadingState(showPlaceholder, watchedValue, (V3.a_2) onAction, composer, 0);
+            DetailContentKt.showLoadingState(showPlaceholder, watchedValue, V3.a_2.of(onAction), composer, 0);
             ShowDetails current = (ShowDetails) summary.getValue();
             if (current != null) {
                 description = current.description;

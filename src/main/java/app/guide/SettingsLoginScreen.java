@@ -242,7 +242,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         objP4 = new FocusPropertiesAction(map, this.selection, this.navigation, returnFocus, contentFocus, 2);
                         composer.k0(objP4);
                     }
-                    c0.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, (V3.Function1) objP4));
+                    c0.Modifier modifierG = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifierB3, V3.Function1.of(objP4)));
                     c0.Modifier modifierI02;
                     // The Channels page skips the extra modifier other pages get from
                     // I3.A_2.U(composer). Both branches open a group with its own key, so each
@@ -293,7 +293,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP5 = new ValueSetter(this.errorMessage, 1);
                                 composer.k0(objP5);
                             }
-                            V3.Function1 function1 = (V3.Function1) objP5;
+                            V3.Function1 function1 = V3.Function1.of(objP5);
                             Object objP6 = composer.P();
                             if (objP6 == composerCompanion) {
                                 objP6 = new ClearAction(this.appCode, 16);
@@ -374,7 +374,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP7 = new SelectionHandler(mainViewModel, list2, 0);
                                 composer.k0(objP7);
                             }
-                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", (V3.Function1) objP7, composer, 24582, 0);
+                            ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", V3.Function1.of(objP7), composer, 24582, 0);
                             composer.q(false);
                             break;
                         }
@@ -410,7 +410,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP8 = new ViewCallbacks(mainViewModel, 2);
                                 composer.k0(objP8);
                             }
-                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, (V3.Function1) objP8, composer, 54, 16);
+                            ProfileScreens.f("Language", "The language of menus and messages", arrayList2, i6, null, V3.Function1.of(objP8), composer, 54, 16);
                             List listS = D1.f_2.S(new H3.g_2[]{new H3.g_2("Launcher", ""), new H3.g_2("Last channel", "like a TV box")});
                             // b false selects Launcher (0); b true selects Last channel (1).
                             int i7 = mainViewModel.getSettings().b ? 1 : 0;
@@ -420,7 +420,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP9 = new ViewCallbacks(mainViewModel, 3);
                                 composer.k0(objP9);
                             }
-                            ProfileScreens.f("When the app opens", "", listS, i7, null, (V3.Function1) objP9, composer, 438, 16);
+                            ProfileScreens.f("When the app opens", "", listS, i7, null, V3.Function1.of(objP9), composer, 438, 16);
                             List listS2 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Channel list", ""), new H3.g_2("Last channel", "full screen"), new H3.g_2("TV guide", "")});
                             // Three options, so the saved u is passed with bounds 0 and 2 through
                             // I3.A_2.u before use as the index.
@@ -431,7 +431,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP10 = new ViewCallbacks(mainViewModel, 4);
                                 composer.k0(objP10);
                             }
-                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, (V3.Function1) objP10, composer, 438, 16);
+                            ProfileScreens.f("Live TV opens on", "What you see when you open Live TV", listS2, iValue, null, V3.Function1.of(objP10), composer, 438, 16);
                             Iterable iterable2 = HomeStyle.k;
                             ArrayList arrayList3 = new ArrayList(I3.n_2.g0(iterable2, 10));
                             Iterator it5 = iterable2.iterator();
@@ -449,7 +449,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP11 = new ViewCallbacks(mainViewModel, 6);
                                 composer.k0(objP11);
                             }
-                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, (V3.Function1) objP11, composer, 54, 16);
+                            ProfileScreens.f("Home style", "How the first screen looks", arrayList3, iOrdinal, null, V3.Function1.of(objP11), composer, 54, 16);
                             List listS3 = D1.f_2.S(new H3.g_2[]{new H3.g_2("Automatic", "as the TV is set"), new H3.g_2("12-hour", "8:30 PM"), new H3.g_2("24-hour", "20:30")});
                             // o is used as the index into the three clock options with no bounds
                             // step here.
@@ -460,7 +460,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 objP12 = new ViewCallbacks(mainViewModel, 9);
                                 composer.k0(objP12);
                             }
-                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, (V3.Function1) objP12, composer, 438, 16);
+                            ProfileScreens.f("Clock", "The time on screen and in the TV guide", listS3, i8, null, V3.Function1.of(objP12), composer, 438, 16);
                             composer.q(false);
                             break;
                         }
@@ -522,7 +522,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             composer.k0(objP15);
                         }
                         // Q.b_2.f gets DelayedAction with actionSheet as its key.
-                        Q.b_2.f(composer, (V3.Function2) objP15, actionSheet);
+                        Q.b_2.f(composer, V3.Function2.of(objP15), actionSheet);
                         // Full-size tinted backdrop that holds sheetFocus and receives the key
                         // events.
                         c0.Modifier modifierH = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillElement, j0.m_2.d(2567375119L), j0.m_2.a_3), sheetFocus), true);
@@ -565,7 +565,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP17 = new IndexSetter(indexState, 2);
                             composer.k0(objP17);
                         }
-                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, (V3.Function1) objP17, composer, 6);
+                        PlayerDialogs.OptionSection(boxScope, str8, str9, list3, iH, V3.Function1.of(objP17), composer, 6);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -665,7 +665,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP20 = new ValueSetter(appCodeState, 8);
                             composer2.k0(objP20);
                         }
-                        V3.Function1 function13 = (V3.Function1) objP20;
+                        V3.Function1 function13 = V3.Function1.of(objP20);
                         // Rebuilt when syncContext, scope or viewModel changes; the states it also
                         // captures are not keys. Variant 0 is used here, 1 from the password field
                         // and 2 from Connect, all over the same captures.
@@ -675,7 +675,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP21 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 0);
                             composer2.k0(objP21);
                         }
-                        SettingsWidgets.textField(str10, function13, "K7Q4-9M2X", true, true, false, false, V3.Function0.of(objP21), composer2, 0);
+                        PlayerComposables.n(str10, function13, "K7Q4-9M2X", true, true, false, false, V3.Function0.of(objP21), composer2, 28080, 96);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1488055265);
@@ -689,7 +689,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP22 = new ValueSetter(usernameState, 3);
                             composer2.k0(objP22);
                         }
-                        V3.Function1 function14 = (V3.Function1) objP22;
+                        V3.Function1 function14 = V3.Function1.of(objP22);
                         Object objP23 = composer2.P();
                         if (objP23 == composerCompanion) {
                             // The username field's action is ProviderFactory(3), not a
@@ -697,7 +697,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP23 = new ProviderFactory(3);
                             composer2.k0(objP23);
                         }
-                        SettingsWidgets.textField(str12, function14, "alex.martin", false, false, false, true, V3.Function0.of(objP23), composer2, 0);
+                        PlayerComposables.n(str12, function14, "alex.martin", false, false, false, true, V3.Function0.of(objP23), composer2, 14156208, 56);
                         PlayerComposables.drawLabel("Password", M0.N_2.a(labelStyle, labelColor, 0L, labelWeight, 0L, 0, 0, 0L, null, 16777210), null, 0, composer2, 6, 12);
                         String str13 = (String) passwordState.getValue();
                         Object objP24 = composer2.P();
@@ -705,14 +705,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             objP24 = new ValueSetter(passwordState, 4);
                             composer2.k0(objP24);
                         }
-                        V3.Function1 function15 = (V3.Function1) objP24;
+                        V3.Function1 function15 = V3.Function1.of(objP24);
                         boolean zI10 = composer2.g(syncContext) | composer2.i(scope) | composer2.i(viewModel);
                         Object objP25 = composer2.P();
                         if (zI10 || objP25 == composerCompanion) {
                             objP25 = new StartupAction(syncContext, scope, connectingState, errorState, appCodeState, useAppCode, usernameState, passwordState, viewModel, 1);
                             composer2.k0(objP25);
                         }
-                        SettingsWidgets.textField(str13, function15, "••••••••", false, false, true, false, V3.Function0.of(objP25), composer2, 0);
+                        PlayerComposables.n(str13, function15, "••••••••", false, false, true, false, V3.Function0.of(objP25), composer2, 197040, 88);
                         composer2.q(false);
                     }
                     String str14 = (String) errorState.getValue();

@@ -88,7 +88,7 @@ public final class SuspendTask implements V3.a_2 {
                 return unit;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) firstArg;
-                V3.a_2 onBack = (V3.a_2) thirdArg;
+                V3.a_2 onBack = V3.a_2.of(thirdArg);
                 Q.Y_2 pendingKey = (Q.Y_2) secondArg;
                 // Back is handled one layer at a time: a pending key is cleared first, then a
                 // non-empty Help filter, and only after both is onBack run.
@@ -143,7 +143,7 @@ public final class SuspendTask implements V3.a_2 {
                 return unit;
             case 4:
                 PlaybackTimer playbackTimer = (PlaybackTimer) firstArg;
-                V3.c_2 onReminder = (V3.c_2) secondArg;
+                V3.c_2 onReminder = V3.c_2.of(secondArg);
                 Reminder reminder = (Reminder) thirdArg;
                 // The timer is cleared and unpaused before the callback runs, so the callback sees
                 // it idle.
@@ -200,7 +200,7 @@ public final class SuspendTask implements V3.a_2 {
                 seekFraction.i(-1.0f);
                 return unit;
             case 8:
-                V3.a_2 onClose = (V3.a_2) firstArg;
+                V3.a_2 onClose = V3.a_2.of(firstArg);
                 Q.Y_2 renewState = (Q.Y_2) secondArg;
                 Q.Y_2 confirmState = (Q.Y_2) thirdArg;
                 // Closing unwinds one layer at a time: a renew result is cleared first, then the
@@ -222,7 +222,7 @@ public final class SuspendTask implements V3.a_2 {
                 pinMessage.setValue("PIN removed. Adult groups are hidden.");
                 return unit;
             case 10:
-                V3.c_2 showSheet = (V3.c_2) firstArg;
+                V3.c_2 showSheet = V3.c_2.of(firstArg);
                 androidx.compose.ui.focus.FocusRequester sheetFocus = (androidx.compose.ui.focus.FocusRequester) secondArg;
                 MainViewModel signOutViewModel = (MainViewModel) thirdArg;
                 showSheet.a(new ActionSheet("Sign out?", "Favourites and profiles stay on this TV", D1.f_2.S(new PanelRow[]{new PanelRow(6, "Stay", null, false), new PanelRow(6, "Sign out", null, false)}), 0, sheetFocus, new ViewCallbacks(signOutViewModel, 13)));

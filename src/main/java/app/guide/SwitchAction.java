@@ -77,12 +77,12 @@ public final class SwitchAction implements V3.e_2 {
             case 0:
                 Q.r pickerComposer = (Q.r) composerObj;
                 int pickerChanged = Q.b_2.A(flagsArg | 1);
-                PlayerComposables.showTrackPicker((List) subjectArg, (ArrayList) itemsArg, indexArg, (V3.c_2) contentArg, pickerComposer, pickerChanged);
+                PlayerComposables.showTrackPicker((List) subjectArg, (ArrayList) itemsArg, indexArg, V3.c_2.of(contentArg), pickerComposer, pickerChanged);
                 return H3.n_2.a;
             case 1:
                 Q.r countryComposer = (Q.r) composerObj;
                 int countryChanged = Q.b_2.A(flagsArg | 1);
-                PlayerComposables.setCountryPickerList((ArrayList) itemsArg, indexArg, (c0.p_2) subjectArg, (V3.c_2) contentArg, countryComposer, countryChanged);
+                PlayerComposables.setCountryPickerList((ArrayList) itemsArg, indexArg, (c0.p_2) subjectArg, V3.c_2.of(contentArg), countryComposer, countryChanged);
                 return H3.n_2.a;
             case 2:
                 Q.r layoutComposer = (Q.r) composerObj;

@@ -94,7 +94,7 @@ public abstract class SyncDiff {
                     alphaBlock = new DispatchLambda(10, contentAlpha);
                     $composer.k0(alphaBlock);
                 }
-                D1.f_2.b(bitmap, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, (V3.c_2) alphaBlock),
+                D1.f_2.b(bitmap, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.c, V3.c_2.of(alphaBlock)),
                         $composer, 24624, 104);
             }
             $composer.q(false);
@@ -132,7 +132,7 @@ public abstract class SyncDiff {
                 $composer.k0(cardBlock);
             }
             c0.p_2 cardModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(widthModifier, (V3.c_2) cardBlock),
+                    androidx.compose.ui.graphics.a_2.a(widthModifier, V3.c_2.of(cardBlock)),
                     highlighted ? j0.m_2.c(452984831) : j0.q_2.f, cardShape);
             float borderWidth = 2;
             c0.p_2 borderedModifier = h3.g_2.g(cardModifier, borderWidth, highlighted ? accentColor : j0.q_2.f, cardShape);
@@ -323,7 +323,7 @@ public abstract class SyncDiff {
                 lineBlock = new ToggleBlock(1, highlighted);
                 $composer.k0(lineBlock);
             }
-            N.f_2.a(line, androidx.compose.ui.graphics.a_2.a(emptyModifier, (V3.c_2) lineBlock), 0L, 0L, 0L, null, 0L, 2, false, 2, 2,
+            N.f_2.a(line, androidx.compose.ui.graphics.a_2.a(emptyModifier, V3.c_2.of(lineBlock)), 0L, 0L, 0L, null, 0L, 2, false, 2, 2,
                     null,
                     M0.N_2.a(captionStyle, j0.m_2.d(3019898879L), v4.l_2.y(8.5), null, 0L, 0, 0, v4.l_2.z(11), null, 16646140),
                     $composer, $dirty >> 9 & 0xe, 27696, 38908);
@@ -414,7 +414,7 @@ public abstract class SyncDiff {
                 clipBlock = new CaseMapper(28);
                 $composer.k0(clipBlock);
             }
-            c0.p_2 clipped = androidx.compose.ui.graphics.a_2.a(modifier, (V3.c_2) clipBlock);
+            c0.p_2 clipped = androidx.compose.ui.graphics.a_2.a(modifier, V3.c_2.of(clipBlock));
             // This is true only when the shadow slot holds 16384. A defaulted shadow holds 0x6000,
             // so it does not rebuild the block through this test.
             boolean shadowChanged = ($dirty & 0xe000) == 16384;
@@ -423,7 +423,7 @@ public abstract class SyncDiff {
                 shadowBlock = new ToggleBlock(2, shadow);
                 $composer.k0(shadowBlock);
             }
-            Y2.j_2.a(request, androidx.compose.ui.draw.a_2.c(clipped, (V3.c_2) shadowBlock), z0.i_2.a, $composer, 1769520, 1944);
+            Y2.j_2.a(request, androidx.compose.ui.draw.a_2.c(clipped, V3.c_2.of(shadowBlock)), z0.i_2.a, $composer, 1769520, 1944);
         } else {
             $composer.V();
         }

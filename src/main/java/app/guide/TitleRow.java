@@ -75,14 +75,14 @@ public final class TitleRow implements V3.e_2 {
                     // Both counter buttons show value. Their ChangeCounterAction objects differ
                     // only in the last argument, 0 or 1, and are rebuilt when function1 or
                     // function0 changes.
-                    PlayerComposables.numberButton(2131034238, this.value, (V3.a_2) objP, composer, 0);
+                    PlayerComposables.numberButton(2131034238, this.value, V3.a_2.of(objP), composer, 0);
                     boolean zG2 = composer.g(function02) | composer.g(function0);
                     Object objP2 = composer.P();
                     if (zG2 || objP2 == emptyValue) {
                         objP2 = new ChainedAction(function02, function0, 1);
                         composer.k0(objP2);
                     }
-                    c0.p_2 modifierA2 = androidx.compose.foundation.layout.a_2.p(TvUiComponents.withPointerAction(modifierCompanion, (V3.a_2) objP2, composer, 6), 6);
+                    c0.p_2 modifierA2 = androidx.compose.foundation.layout.a_2.p(TvUiComponents.withPointerAction(modifierCompanion, V3.a_2.of(objP2), composer, 6), 6);
                     c0.h_2 verticalAlignment22 = c0.c_2.h;
                     z0.K_2 measurePolicyD = u.m_2.d(verticalAlignment22, false);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -109,7 +109,7 @@ public final class TitleRow implements V3.e_2 {
                         objP3 = new ChangeCounterAction(function1, function0, 1);
                         composer.k0(objP3);
                     }
-                    PlayerComposables.numberButton(2131034214, this.value, (V3.a_2) objP3, composer, 0);
+                    PlayerComposables.numberButton(2131034214, this.value, V3.a_2.of(objP3), composer, 0);
                     // Closes the outer row opened before the first button. The inner box was
                     // already closed by the earlier q(true).
                     composer.q(true);

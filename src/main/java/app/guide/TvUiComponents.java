@@ -66,9 +66,12 @@ public class TvUiComponents {
     public static String formatDuration(long duration) { return TvUiComponentsKt.formatDuration(duration); }
     public static String formatRemainingTime(long ms) { return TvUiComponentsKt.formatRemainingTime(ms); }
 
-    /** The clickableWithView shape: a tap runs the action, with the click sound. */
+    /**
+     * The clickableWithView shape as the Java items use it: after onFocusChanged, as in FocusableButton, so the item
+     * takes the focus and OK runs the action on a TV, and a tap runs it (TvUiComponentsJvm.clickableItem).
+     */
     public static ModifierRef clickableWithView(Modifier modifier, Function0 action, Composer composer, int changed) {
-        return ModifierRef.of(TvUiComponentsKt.clickableWithView(modifier, action, composer, changed));
+        return ModifierRef.of(TvUiComponentsJvm.clickableItem(modifier, action, composer, changed));
     }
     public static ModifierRef withClickAction(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }
     public static ModifierRef focusClickable(Modifier modifier, Function0 action, Composer composer, int changed) { return clickableWithView(modifier, action, composer, changed); }

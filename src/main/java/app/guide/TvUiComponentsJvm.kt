@@ -3,7 +3,11 @@
 @file:JvmName("TvUiComponentsJvm")
 package app.guide
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
@@ -14,3 +18,8 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 @JvmName("MediaCard") @Composable
 fun MediaCardJvm(image: String, title: String, width: Dp, selected: Boolean, badge: String = "", subtitle: String = "",
                  progress: Float = -1f, rating: Float = 0f) = MediaCard(image, title, width, selected, badge, subtitle, progress, rating)
+
+/** The clickable of FocusableButton's chain (focus, OK and tap run the action; no ripple), as the Java items use it. */
+@JvmName("clickableItem") @Composable
+fun Modifier.clickableItemJvm(onClick: () -> Unit): Modifier =
+    clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick)

@@ -237,7 +237,7 @@ public abstract class UpdateScreenKt
                 rememberedValue_3 = new DelayedCloseLambda(hasPermission, mutableState_3, focusRequester_2, null);
                 composer.k0(rememberedValue_3);
             }
-            Q.b_2.g(value, valueOf, (V3.e_2)rememberedValue_3, composer);
+            Q.b_2.g(value, valueOf, V3.e_2.of(rememberedValue_3), composer);
             rememberedValue_3 = composer.P();
             if (rememberedValue_3 == emptyValue)
             {
@@ -253,7 +253,7 @@ public abstract class UpdateScreenKt
                 rememberedValue_3 = new WindowFocusEffect(1, null, mutableState_4, hasPermission);
                 composer.k0(rememberedValue_3);
             }
-            Q.b_2.f(composer, (V3.e_2)rememberedValue_3, valueOf_2);
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue_3), valueOf_2);
             final UiMarker uiMarker = (UiMarker)mutableState.getValue();
             boolean changedContext = composer.i(context);
             rememberedValue_3 = composer.P();
@@ -262,7 +262,7 @@ public abstract class UpdateScreenKt
                 rememberedValue_3 = new C0.K0_2(context, mutableState, mutableState_2, null, 10);
                 composer.k0(rememberedValue_3);
             }
-            Q.b_2.f(composer, (V3.e_2)rememberedValue_3, uiMarker);
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue_3), uiMarker);
             final UiMarker uiMarker_2 = (UiMarker)mutableState.getValue();
             final Verifying verifying = Verifying.INSTANCE;
             final ReadyToInstall readyToInstall = ReadyToInstall.INSTANCE;
@@ -300,7 +300,7 @@ public abstract class UpdateScreenKt
                 composer.k0(rememberedValue_2);
             }
 
-            c0.p_2 focusable = androidx.compose.ui.focus.a_2.c(background, (V3.c_2)rememberedValue_2);
+            c0.p_2 focusable = androidx.compose.ui.focus.a_2.c(background, V3.c_2.of(rememberedValue_2));
             focusable = androidx.compose.foundation.a_2.h(focusable, true);
             // The handler is rebuilt when any non-remembered input changes. The 0xe bits equal to
             // 4 mark appRelease as changed, and the 0x70 bits equal to 32 mark function0. The
@@ -313,7 +313,7 @@ public abstract class UpdateScreenKt
                 composer.k0(rememberedValue_4);
                 rememberedValue_2 = rememberedValue_4;
             }
-            c0.p_2 materialized = androidx.compose.ui.input.key.a_2.c(focusable, (V3.c_2)rememberedValue_2);
+            c0.p_2 materialized = androidx.compose.ui.input.key.a_2.c(focusable, V3.c_2.of(rememberedValue_2));
             z0.K_2 boxPolicy = u.m_2.d(c0.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             Q.l0_2 compositionContext = composer.m();
@@ -505,7 +505,7 @@ public abstract class UpdateScreenKt
                     onFocus = new SelectIndexAction(index, intState_2, 2);
                     composer.k0(onFocus);
                 }
-                c0.p_2 buttonModifier = TvUiComponents.onFocusSelect(companion, (V3.a_2)onFocus, composer, 6);
+                c0.p_2 buttonModifier = TvUiComponents.onFocusSelect(companion, V3.a_2.of(onFocus), composer, 6);
                 z0.K_2 buttonPolicy = u.m_2.d(c0.c_2.h, false);
                 int buttonKeyHash = Long.hashCode(composer.T);
                 Q.l0_2 buttonContext = composer.m();

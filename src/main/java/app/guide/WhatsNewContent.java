@@ -113,7 +113,7 @@ public abstract class WhatsNewContent {
             }
             // The same job instance is reused, and only the boolean passed with it changes between
             // compositions.
-            Q.b_2.f(composer, (V3.e_2) rememberedValue4, Boolean.valueOf(booleanValue2));
+            Q.b_2.f(composer, V3.e_2.of(rememberedValue4), Boolean.valueOf(booleanValue2));
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == emptyValue) {
                 rememberedValue5 = Q.b_2.t(Boolean.FALSE);
@@ -130,7 +130,7 @@ public abstract class WhatsNewContent {
                 rememberedFocusHandler = new FocusChangeHandler(mutableState, 17);
                 composer.k0(rememberedFocusHandler);
             }
-            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, (V3.c_2) rememberedFocusHandler), true);
+            c0.p_2 focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, V3.c_2.of(rememberedFocusHandler)), true);
             // The key handler is rebuilt when onOk or onShow changed
             boolean changed = (i2 & 112) == 32 | (i2 & 896) == 256;
             Object rememberedValue6 = composer.P();
@@ -140,7 +140,7 @@ public abstract class WhatsNewContent {
                 rememberedValue6 = new KeyNavigator(onShow, onOk, intState2, mutableState2, 1);
                 composer.k0(rememberedValue6);
             }
-            V3.c_2 function1 = (V3.c_2) rememberedValue6;
+            V3.c_2 function1 = V3.c_2.of(rememberedValue6);
             c0.m_2 companion = c0.m_2.b;
             c0.p_2 c = androidx.compose.ui.input.key.a_2.c(focusable, function1);
             z0.K_2 boxMeasure = u.m_2.d(centerStart, false);
@@ -310,7 +310,7 @@ public abstract class WhatsNewContent {
                 rememberedValue7 = new ActionRunner2(intState2, 9);
                 composer.k0(rememberedValue7);
             }
-            c0.p_2 clickableWithView = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue7, composer, 54);
+            c0.p_2 clickableWithView = TvUiComponents.clickableWithView(companion, V3.a_2.of(rememberedValue7), composer, 54);
             c0.h_2 horizontalAlignment3 = c0.c_2.h;
             z0.K_2 boxMeasure3 = u.m_2.d(horizontalAlignment3, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.T);
@@ -338,7 +338,7 @@ public abstract class WhatsNewContent {
                 rememberedValue8 = new ActionRunner2(intState2, 10);
                 composer.k0(rememberedValue8);
             }
-            c0.p_2 clickableWithView2 = TvUiComponents.clickableWithView(companion, (V3.a_2) rememberedValue8, composer, 54);
+            c0.p_2 clickableWithView2 = TvUiComponents.clickableWithView(companion, V3.a_2.of(rememberedValue8), composer, 54);
             z0.K_2 boxMeasure4 = u.m_2.d(horizontalAlignment3, false);
             int currentCompositeKeyHash9 = Long.hashCode(composer.T);
             Q.l0_2 currentCompositionContext9 = composer.m();

@@ -32,13 +32,13 @@ public final class BackPressCallback extends b.n_2 {
             // told at each change.
             this.a = false;
             if (enabledListener != null) {
-                ((V3.a_2) enabledListener).b();
+                (V3.a_2.of(enabledListener)).b();
             }
             ((b.u_2) mainActivity.x.getValue()).c();
             this.a = true;
             W3.h_2 enabledListener2 = this.c;
             if (enabledListener2 != null) {
-                ((V3.a_2) enabledListener2).b();
+                (V3.a_2.of(enabledListener2)).b();
                 return;
             }
             return;

@@ -153,7 +153,7 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
             case 8:
                 return new BackgroundTaskRunner((MainViewModel) subject, (GuideViewModel) argument, completion, 8);
             case 9:
-                return new BackgroundTaskRunner((V3.c_2) subject, (DownloadProgress) argument, completion, 9);
+                return new BackgroundTaskRunner(V3.c_2.of(subject), (DownloadProgress) argument, completion, 9);
             case 10:
                 {
                     BackgroundTaskRunner runner = new BackgroundTaskRunner((K.g_2) argument, completion, 10);

@@ -66,7 +66,7 @@ public final class ContentLambda implements V3.e_2 {
                   onExit = new EngineAction(owner, 0);
                   composer.k0(onExit);
                }
-               PlayerComposables.sessionScreen(session, engine, (V3.a_2) onExit, composer, 0);
+               PlayerComposables.sessionScreen(session, engine, V3.a_2.of(onExit), composer, 0);
             } else {
                composer.V();
             }

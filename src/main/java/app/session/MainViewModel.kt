@@ -75,15 +75,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun retry(): Job {
         loadJob?.cancel()
         state.value = PreparingState(0, "Connecting\u2026", emptyList())
-        val run = sessionLoad
-        return scope.launch { run?.invoke(this@Session, false) }.also { loadJob = it }
+        return scope.launch { SessionLoader(this@Session as MainViewModel, false).runLoad() }.also { loadJob = it }
     }
-
-    /**
-     * The session load: SessionLoader(vm, fullReload).runLoad(). Held as a function until
-     * SessionLoader compiles (it waits on app.catalog's CaseMapper, CatalogFetcher, CacheFileTask).
-     */
-    @JvmField var sessionLoad: (suspend (Session, Boolean) -> Unit)? = null
 
     /** The load is over: the lists are in, the app shows its screens. */
     fun finish() {
@@ -585,8 +578,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getMovieCatalog(): app.catalog.Catalog? = catalog.value
     fun getSeriesCatalog(): app.catalog.Catalog? = showCatalog.value
     fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
-    /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); null until one is chosen. */
-    @JvmField val homeStyle: Q.g0_2<Any?> = state(null)
+    /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); Classic until one is chosen. */
+    @JvmField val homeStyle: Q.g0_2<Any?> = state(app.guide.HomeStyle.values()
+        .firstOrNull { it.name == profileStore.prefs.getString("homeStyle", null) } ?: app.guide.HomeStyle.Classic)
 
     // --- names the UI cycle's Kotlin files read (s3-kotlin2: TaskCoroutine, SelectionSettleTask, MediaListScreens) ---
     /** The section shown (TaskCoroutine 1's session mode: SessionMode = Section). */

@@ -1,7 +1,7 @@
 // App class (no library class), written from its callers: the app's merged coroutine class BackgroundTask(a, b,
 // completion, kind). Kind 14: the problem report's effect, keyed on the report state: once the report is sent it
 // closes the report after 3 s. The other kinds (0, 6, 7, 10, 13 in the screens, 22 in BackgroundTaskRunner: merged
-// library bodies and screen effects) are not written yet.
+// library bodies and screen effects) are not written yet: they end at once.
 package app.compose.render;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,8 @@ public final class BackgroundTask extends N3.j_2 implements V3.e_2 {
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 14) {
-            throw new IllegalStateException("BackgroundTask kind " + kind + " is not written");
+            // not written (see the top): the effect ends at once rather than failing the screen that runs it
+            return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
             if (!(((androidx.compose.runtime.State) b).getValue() instanceof app.guide.ReportSent)) {

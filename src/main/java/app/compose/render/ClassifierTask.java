@@ -35,10 +35,10 @@ public final class ClassifierTask implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function0) c, (Q.r) p1, flags);
                 break;
             case 4:
-                app.guide.WhatsNewContent.drawWhatsNewDialog((app.notes.WhatsNewNotes) a, (V3.a_2) b, (V3.a_2) c, (Q.r) p1, flags);
+                app.guide.WhatsNewContent.drawWhatsNewDialog((app.notes.WhatsNewNotes) a, V3.a_2.of(b), V3.a_2.of(c), (Q.r) p1, flags);
                 break;
             case 5:
-                app.guide.PlayerComposables.TrackSelectionList((String) a, (java.util.List) b, (V3.c_2) c, (Q.r) p1, flags);
+                app.guide.PlayerComposables.TrackSelectionList((String) a, (java.util.List) b, V3.c_2.of(c), (Q.r) p1, flags);
                 break;
             case 8:
                 DragDeltaStep.onDrag(a, b, c, p1, p2);

@@ -124,8 +124,8 @@ public final class SwitchedLambda implements V3.c_2 {
             case 4:
                 {
                     List items = (List) arg0;
-                    V3.c_2 onItemClick = (V3.c_2) arg1;
-                    V3.a_2 onDismiss = (V3.a_2) arg2;
+                    V3.c_2 onItemClick = V3.c_2.of(arg1);
+                    V3.a_2 onDismiss = V3.a_2.of(arg2);
                     Integer selectedIndex = (Integer) arg3;
                     w.g_2 lazyColumn = (w.g_2) value;
                     W3.j_2.e(lazyColumn, "$this$LazyColumn");
@@ -175,7 +175,7 @@ public final class SwitchedLambda implements V3.c_2 {
                 {
                     m.c_2 transition = (m.c_2) arg0;
                     m.i_2 holder = (m.i_2) arg1;
-                    V3.c_2 indexQuery = (V3.c_2) arg2;
+                    V3.c_2 indexQuery = V3.c_2.of(arg2);
                     W3.p_2 changed = (W3.p_2) arg3;
                     m.g_2 target = (m.g_2) value;
                     m.d_2.m(target, transition.c);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.guide.defaultComposition
+import app.guide.isTouchDevice
 import app.session.BackPressCallback
 import app.session.ContentLambda
 import app.session.EngineAction
@@ -44,8 +45,8 @@ class MainActivity : ComponentActivity() {
         }
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         val dark = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        // touch mode (tap hints instead of key hints) everywhere but on a TV
-        val touch = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK != Configuration.UI_MODE_TYPE_TELEVISION
+        // touch mode (tap hints instead of key hints): TvUiComponents' isTouchDevice
+        val touch = isTouchDevice(this)
         setContent {
             CompositionLocalProvider(defaultComposition provides touch) {
                 MainContentLambda(dark, this).i(Q.Composer.of(currentComposer), 0)
