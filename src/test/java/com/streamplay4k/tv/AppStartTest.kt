@@ -44,7 +44,7 @@ class AppStartTest {
     }
 
     @Test fun start() {
-        val (activity, _) = run(System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() })
+        val (activity, _) = TvRemote.run(System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() })
         val shot = File(System.getProperty("shot", "target/screen.png")).absoluteFile
         shot.parentFile.mkdirs()
         val decor = activity.window.decorView
@@ -61,40 +61,9 @@ class AppStartTest {
 
     /** A new TV signs in with the account's app code (typed as on its card), loads the lists and shows the home screen. */
     @Test fun signInWithCode() {
-        val (activity, screen) = run(listOf("DPAD_DOWN", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
+        val (activity, screen) = TvRemote.run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(activity.session.state.value === app.session.Ready)
         assertTrue(screen.toString(), screen.contains("Open Live TV"))
-    }
-
-    /** Starts MainActivity on a TV and runs the steps (remote keys by name, else typed text); the last screen's text. */
-    private fun run(steps: List<String>): Pair<MainActivity, List<String>> {
-        val uiMode = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.UiModeManager::class.java)
-        shadowOf(uiMode).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
-        // the TV's remote: a real (not virtual) input device, as text fields move the focus only for those
-        remote = org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote")
-        org.robolectric.util.ReflectionHelpers.setField(remote, "mSources", android.view.InputDevice.SOURCE_DPAD)
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.input.InputManager::class.java))
-            .addInputDevice(remote)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
-        // a TV: no touch mode; the window gives its first focusable view the focus
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.parent, "ensureTouchModeLocally",
-            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
-        activity.window.decorView.requestFocus(View.FOCUS_DOWN)
-        val wait = System.getProperty("wait", "20000").toLong()
-        var screen = settle(activity, wait)
-        println("[start] " + screen.joinToString(" | "))
-        for (step in steps) {
-            val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
-            if (code != KeyEvent.KEYCODE_UNKNOWN) {
-                press(activity, code)
-            } else {
-                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(step.toCharArray())
-                    .forEach { activity.dispatchKeyEvent(it) }
-            }
-            screen = settle(activity, wait)
-            println("[$step] " + screen.joinToString(" | "))
-        }
-        return activity to screen
     }
 
     /** The startup decoder probe: a quality that failed on this TV before is one it cannot show from then on. */
@@ -105,64 +74,5 @@ class AppStartTest {
         Thread.getAllStackTraces().keys.filter { it.name == "startup" }.forEach { it.join(10_000) }
         assertEquals(true, app.catalog.AppUtils.keyExtractor.formatDigitCode("FHD"))
         assertEquals(false, app.catalog.AppUtils.keyExtractor.formatDigitCode("SD"))
-    }
-
-    private lateinit var remote: android.view.InputDevice
-
-    private fun press(activity: MainActivity, code: Int) {
-        // from the remote: the D-pad source, as a TV's remote sends them
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            val event = KeyEvent(0, 0, action, code, 0, 0, remote.id, 0, 0, android.view.InputDevice.SOURCE_DPAD)
-            (shadowOf(event) as org.robolectric.shadows.ShadowInputEvent).setDevice(remote)
-            activity.dispatchKeyEvent(event)
-        }
-    }
-
-    /**
-     * Moves the app's clock on by ms and runs the main looper's tasks that are due, for at most ms of real time: a
-     * running animation (each frame asks for the next) then cannot keep the looper busy for ever, as idleFor would.
-     */
-    private fun runFor(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + ms
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
-        while (System.currentTimeMillis() < end) {
-            val next = looper.nextScheduledTaskTime
-            if (next == Duration.ZERO || next.toMillis() > android.os.SystemClock.uptimeMillis()) break
-            looper.runOneTask()
-        }
-    }
-
-    /** Runs the main looper (and lets the app's threads work) until the screen's text is a second old. */
-    private fun settle(activity: MainActivity, maxMs: Long): List<String> {
-        val end = System.currentTimeMillis() + maxMs
-        var last = texts(activity.window.decorView)
-        var since = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < 1000) {
-            runFor(50)
-            Thread.sleep(50)
-            val now = texts(activity.window.decorView)
-            if (now != last) {
-                last = now
-                since = System.currentTimeMillis()
-            }
-        }
-        return last
-    }
-
-    /** The text on screen: Compose semantics (text, editable text) and TextViews, in tree order. */
-    private fun texts(view: View): List<String> = when {
-        view is RootForTest -> nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }.filter { it.isNotBlank() }
-
-    private fun nodeTexts(node: SemanticsNode): List<String> {
-        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-        val below = node.children.flatMap { nodeTexts(it) }
-        // the focused item's text is marked [so]
-        return if (node.config.getOrNull(SemanticsProperties.Focused) == true) (own + below).map { "[$it]" } else own + below
     }
 }

@@ -1,0 +1,143 @@
+package com.streamplay4k.tv
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import app.session.SignedOut
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start as a TV runs it, for the tests of the app's jobs: MainActivity under Robolectric (in a test class with
+ * AppStartTest's runner and annotations), remote keys from a D-pad device, the text on screen after each step.
+ */
+object TvRemote {
+    /** Starts MainActivity on a TV and runs the steps (remote keys by name, else typed text); the last screen's text. */
+    fun run(steps: List<String>): Pair<MainActivity, List<String>> {
+        val uiMode = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.UiModeManager::class.java)
+        shadowOf(uiMode).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+        // the TV's remote: a real (not virtual) input device, as text fields move the focus only for those
+        remote = org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote")
+        org.robolectric.util.ReflectionHelpers.setField(remote, "mSources", android.view.InputDevice.SOURCE_DPAD)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.input.InputManager::class.java))
+            .addInputDevice(remote)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        // a TV: no touch mode; the window gives its first focusable view the focus
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.parent, "ensureTouchModeLocally",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+        activity.window.decorView.requestFocus(View.FOCUS_DOWN)
+        val wait = System.getProperty("wait", "20000").toLong()
+        var screen = settle(activity, wait)
+        println("[start] " + screen.joinToString(" | "))
+        for (step in steps) {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
+            if (code != KeyEvent.KEYCODE_UNKNOWN) {
+                press(activity, code)
+            } else {
+                type(activity, step)
+            }
+            screen = settle(activity, wait)
+            println("[$step] " + screen.joinToString(" | "))
+        }
+        return activity to screen
+    }
+
+    /** The same after a new TV signed in with the demo account's app code (the home screen shows). */
+    fun signedIn(steps: List<String>) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER") + steps)
+
+    /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */
+    private fun type(activity: MainActivity, text: String) {
+        val end = System.currentTimeMillis() + 3000
+        while (true) {
+            val input = activity.window.decorView.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+            if (input != null) {
+                input.commitText(text, 1)
+                return
+            }
+            if (System.currentTimeMillis() > end) break
+            runFor(50)
+            Thread.sleep(50)
+        }
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+    }
+
+    private lateinit var remote: android.view.InputDevice
+
+    private fun press(activity: MainActivity, code: Int) {
+        // from the remote: the D-pad source, as a TV's remote sends them
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val event = KeyEvent(0, 0, action, code, 0, 0, remote.id, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+            (shadowOf(event) as org.robolectric.shadows.ShadowInputEvent).setDevice(remote)
+            activity.dispatchKeyEvent(event)
+        }
+    }
+
+    /**
+     * Moves the app's clock on by ms and runs the main looper's tasks that are due, for at most ms of real time: a
+     * running animation (each frame asks for the next) then cannot keep the looper busy for ever, as idleFor would.
+     */
+    private fun runFor(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + ms
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
+        while (System.currentTimeMillis() < end) {
+            val next = looper.nextScheduledTaskTime
+            if (next == Duration.ZERO || next.toMillis() > android.os.SystemClock.uptimeMillis()) break
+            looper.runOneTask()
+        }
+    }
+
+    /** Runs the main looper (and lets the app's threads work) until the screen's text is a second old. */
+    private fun settle(activity: MainActivity, maxMs: Long): List<String> {
+        val end = System.currentTimeMillis() + maxMs
+        var last = texts(activity.window.decorView)
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < 1000) {
+            runFor(50)
+            Thread.sleep(50)
+            val now = texts(activity.window.decorView)
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            }
+        }
+        return last
+    }
+
+    /** The text on screen: Compose semantics (text, editable text) and TextViews, in tree order. */
+    private fun texts(view: View): List<String> = when {
+        view is RootForTest -> nodeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }.filter { it.isNotBlank() }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> {
+        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        val below = node.children.flatMap { nodeTexts(it) }
+        // the focused item's text is marked [so]
+        return if (node.config.getOrNull(SemanticsProperties.Focused) == true) (own + below).map { "[$it]" } else own + below
+    }
+}
