@@ -118,6 +118,8 @@ object TvRemote {
             Thread.sleep(50)
             val now = texts(activity.window.decorView)
             if (now != last) {
+                // a screen on the way (loading progress) is printed too, marked "  ..."
+                if (last.isNotEmpty()) println("  ... " + last.joinToString(" | "))
                 last = now
                 since = System.currentTimeMillis()
             }
