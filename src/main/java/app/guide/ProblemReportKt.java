@@ -119,7 +119,7 @@ public abstract class ProblemReportKt {
             Boolean focused = (Boolean) focusedState.getValue();
             Object focusEffect = composer.P();
             if (focusEffect == companion) {
-                focusEffect = new KeyEventHandler(focusedState, focusRequester, null, 4);
+                focusEffect = new DelayedCloseLambda(true, focusedState, focusRequester, null);
                 composer.k0(focusEffect);
             }
             Q.b_2.f(composer, V3.e_2.of(focusEffect), focused);

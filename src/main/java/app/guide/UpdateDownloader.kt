@@ -20,9 +20,9 @@ internal class UpdateDownloader(
     private val update: AppRelease,
     private val onProgress: (DownloadProgress?) -> Unit,
 ) : suspend (CoroutineScope) -> File {
-    /** As TaskCoroutine builds it: progress goes to a state setter, the completion is unused. */
+    /** As TaskCoroutine builds it: progress goes to a state setter (the end of the download: Verifying), the completion is unused. */
     constructor(context: Context, update: AppRelease, onProgress: V3.Function1, completion: Any?) :
-        this(context, update, { progress: DownloadProgress? -> onProgress.invoke(progress); Unit })
+        this(context, update, { progress: DownloadProgress? -> onProgress.invoke(progress ?: Verifying); Unit })
 
     override suspend operator fun invoke(scope: CoroutineScope): File {
         // The update directory is cleared out first.

@@ -14,7 +14,7 @@ class DownloadProgress(
 ) : UiMarker, ScreenMode
 
 /** The downloaded file is being checked. */
-object Verifying : UiMarker
+object Verifying : UiMarker, ScreenMode
 
 /** The file is handed to the installer (TaskCoroutine calls it Installing). */
 object ReadyToInstall : UiMarker
