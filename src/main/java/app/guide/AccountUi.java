@@ -169,7 +169,7 @@ public abstract class AccountUi {
             }
             // The focus observer sits before clickable in the chain so it sees focus changes of
             // the clickable's own focus target. Placed after it, focused would never leave false.
-            Modifier focusModifier = FocusModifiers.onFocusChanged(resolvedModifier, (Function1) focusHandler);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(resolvedModifier, Function1.of(focusHandler));
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
                 interactionSource = new FlowSource();
@@ -564,7 +564,7 @@ public abstract class AccountUi {
             }
             // The canvas fills the 104 ring box less 4 on each side. The days column below is
             // centred over it in the same box.
-            Drawing.Canvas(canvasModifier, (Function1) ringDrawer, composer, 6);
+            Drawing.Canvas(canvasModifier, Function1.of((kotlin.jvm.functions.Function1) ringDrawer), composer, 6);
             MeasurePolicy2 daysPolicy = ColumnLayouts.columnMeasure(start, Alignment.end, composer, 48);
             int daysKey = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext daysLocals = composer.currentContext();
@@ -775,14 +775,14 @@ public abstract class AccountUi {
             }
             // Defaults 12 leave modifier and primary at their defaults: no extra modifier and not
             // primary.
-            actionButton(2131034245, testLabel, null, false, (Function0) testAction, composer, 0, 12);
+            actionButton(2131034245, testLabel, null, false, Function0.of(testAction), composer, 0, 12);
             boolean profileChanged = composer.changedInstance(session);
             Object profileAction = composer.rememberedValue();
             if (profileChanged || profileAction == empty) {
                 profileAction = new ScreenActions(session, 3);
                 composer.updateRememberedValue(profileAction);
             }
-            actionButton(2131034195, "Switch profile", null, false, (Function0) profileAction, composer, 48, 12);
+            actionButton(2131034195, "Switch profile", null, false, Function0.of(profileAction), composer, 48, 12);
             composer.endNode();
             composer.endNode();
 
@@ -841,7 +841,7 @@ public abstract class AccountUi {
                     renewAction = new ShareOrInstallAction(siteUrl, context, 0);
                     composer.updateRememberedValue(renewAction);
                 }
-                linkRow(2131034237, "Renew or upgrade", renewText, false, (Function0) renewAction, composer, 48, 8);
+                linkRow(2131034237, "Renew or upgrade", renewText, false, Function0.of(renewAction), composer, 48, 8);
                 // The chat link appears only for a non-blank URL. The empty else group keeps the
                 // group structure balanced.
                 if (!StringUtils.isBlank(whatsappUrl)) {
@@ -853,7 +853,7 @@ public abstract class AccountUi {
                         chatAction = new ShareOrInstallAction(whatsappUrl, context, 1);
                         composer.updateRememberedValue(chatAction);
                     }
-                    linkRow(2131034209, "Help on WhatsApp", chatText, false, (Function0) chatAction, composer, 48, 8);
+                    linkRow(2131034209, "Help on WhatsApp", chatText, false, Function0.of(chatAction), composer, 48, 8);
                 } else {
                     composer.startReplaceableGroup(413214703);
                 }
@@ -865,7 +865,7 @@ public abstract class AccountUi {
                     installAction = new ShareOrInstallAction(siteUrl, context, 2);
                     composer.updateRememberedValue(installAction);
                 }
-                linkRow(2131034250, "Install on your TV", installText, false, (Function0) installAction, composer, 48, 8);
+                linkRow(2131034250, "Install on your TV", installText, false, Function0.of(installAction), composer, 48, 8);
                 String siteText = StringUtils.withPrefix(siteUrl, "https://");
                 boolean siteChanged = composer.changedInstance(context) | composer.changed(siteUrl);
                 Object siteAction = composer.rememberedValue();
@@ -873,7 +873,7 @@ public abstract class AccountUi {
                     siteAction = new ShareOrInstallAction(siteUrl, context, 3);
                     composer.updateRememberedValue(siteAction);
                 }
-                linkRow(2131034222, "Our website", siteText, false, (Function0) siteAction, composer, 48, 8);
+                linkRow(2131034222, "Our website", siteText, false, Function0.of(siteAction), composer, 48, 8);
                 String reportText = I18n.translate("Your details are sent with it");
                 // This is true only when onReport's slot (0x380) reads exactly 256, the "changed"
                 // value. A callback the caller declared static or unchanged keeps the remembered
@@ -886,7 +886,7 @@ public abstract class AccountUi {
                 }
                 // last = true drops the divider under the final link. 3120 (0xc30) marks title and
                 // last static.
-                linkRow(2131034213, "Report a problem", reportText, true, (Function0) reportAction, composer, 3120, 0);
+                linkRow(2131034213, "Report a problem", reportText, true, Function0.of(reportAction), composer, 3120, 0);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -1047,7 +1047,7 @@ public abstract class AccountUi {
                     reportAction = new ScreenContentFunction(onReport, 1);
                     composer.updateRememberedValue(reportAction);
                 }
-                actionButton(2131034213, "Report a problem", null, false, (Function0) reportAction, composer, 48, 12);
+                actionButton(2131034213, "Report a problem", null, false, Function0.of(reportAction), composer, 48, 12);
                 composer.endNode();
                 composer.endReplaceableGroup();
             }

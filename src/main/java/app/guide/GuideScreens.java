@@ -644,7 +644,7 @@ public abstract class GuideScreens {
                     onClick = new CallbackAction(onStepClick, index, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
+                Modifier itemModifier = TvUiComponents.focusableItem(base, Function0.of(onClick), composer, 6);
                 MeasurePolicyResult itemPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext itemLocals = composer.getCompositionContext();
@@ -716,7 +716,7 @@ public abstract class GuideScreens {
                     onClick = new CallbackAction(onButtonClick, position, 4);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier buttonModifier = TvUiComponents.focusableButton(base, (Function0) onClick, composer, 6);
+                Modifier buttonModifier = TvUiComponents.focusableButton(base, Function0.of(onClick), composer, 6);
                 MeasurePolicyResult buttonPolicy = BoxCompose.boxMeasurePolicy(topStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonLocals = composer.getCompositionContext();
@@ -1018,7 +1018,7 @@ public abstract class GuideScreens {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on Unit, a key that never changes between recompositions.
-            ComposerUpdater.launchedEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
+            ComposerUpdater.launchedEffect(composer, Function2.of(focusEffect), Unit.INSTANCE);
             String topicId = topic != null ? topic.id : null;
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
@@ -1027,7 +1027,7 @@ public abstract class GuideScreens {
             }
             // Keyed on the open topic id, which is null when none is open. Opening another topic
             // relaunches it with the same two index states.
-            ComposerUpdater.launchedEffect(composer, (Function2) resetEffect, topicId);
+            ComposerUpdater.launchedEffect(composer, Function2.of(resetEffect), topicId);
             long backgroundColor = AppColors.purple;
             Shape rectangle = ColorFilterBase.rectangleShape;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -1037,7 +1037,7 @@ public abstract class GuideScreens {
                 onFocusChanged = new StateCallback(screenFocused, 13);
                 composer.updateRememberedValue(onFocusChanged);
             }
-            Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, (Function1) onFocusChanged), true);
+            Modifier focusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusTarget, Function1.of(onFocusChanged)), true);
             // The handler is rebuilt when onBack changed (0x380 masking to 256 = 4 << 6), or when
             // topic, buttons, session or context is a different instance than last time.
             boolean invalid = (dirtyFlags & 0x380) == 256 | (composer.changedInstance(topic) | composer.changedInstance(buttons)
@@ -1066,7 +1066,7 @@ public abstract class GuideScreens {
                         categoryState = categoryIndex, focusState = topicsFocused, topicIndex);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier screenModifier = androidx.compose.ui.input.key.a_2.c(focusable, (Function1) keyHandler);
+            Modifier screenModifier = androidx.compose.ui.input.key.a_2.c(focusable, Function1.of(keyHandler));
             MeasurePolicyResult measurePolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCompositionContext();
@@ -1116,13 +1116,13 @@ public abstract class GuideScreens {
                     onCategory = new TripleStateCallback(focusState, categoryState, topicIndex, 7, false);
                     composer.updateRememberedValue(onCategory);
                 }
-                Function1 onCategoryClick = (Function1) onCategory;
+                Function1 onCategoryClick = Function1.of(onCategory);
                 Object onTopic = composer.rememberedValue();
                 if (onTopic == empty) {
                     onTopic = new PairStateCallback(6, focusState, topicIndex);
                     composer.updateRememberedValue(onTopic);
                 }
-                CategoryPicker(selectedCategory, selectedTopic, topicsActive, categoriesActive, compact, onCategoryClick, (Function1) onTopic, composer,
+                CategoryPicker(selectedCategory, selectedTopic, topicsActive, categoriesActive, compact, onCategoryClick, Function1.of(onTopic), composer,
                         1769472);
                 composer.endGroup(false);
             } else {
@@ -1146,13 +1146,13 @@ public abstract class GuideScreens {
                     onStep = new IntStateSetter(stepState, 0);
                     composer.updateRememberedValue(onStep);
                 }
-                Function1 onStepClick = (Function1) onStep;
+                Function1 onStepClick = Function1.of(onStep);
                 Object onButton = composer.rememberedValue();
                 if (onButton == empty) {
                     onButton = new IntStateSetter(buttonState, 1);
                     composer.updateRememberedValue(onButton);
                 }
-                GuideStepPanel(topic, categoryTitle, currentStep, buttonList, currentButton, compact, session, onStepClick, (Function1) onButton, composer,
+                GuideStepPanel(topic, categoryTitle, currentStep, buttonList, currentButton, compact, session, onStepClick, Function1.of(onButton), composer,
                         dirtyFlags << 18 & 0x380000 | 0x6c00000);
                 composer.endGroup(false);
             }
@@ -3186,7 +3186,7 @@ public abstract class GuideScreens {
                     onClick = new CallbackAction(onCategoryClick, index, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = TvUiComponents.focusableItem(base, (Function0) onClick, composer, 6);
+                Modifier itemModifier = TvUiComponents.focusableItem(base, Function0.of(onClick), composer, 6);
                 MeasurePolicyResult itemPolicy = BoxCompose.boxMeasurePolicy(Alignment.topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext itemLocals = composer.getCompositionContext();

@@ -1,5 +1,8 @@
 package com.streamplay4k.tv
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,14 +21,35 @@ class SettingsAccountTest {
         @BeforeClass @JvmStatic fun server() { StandInServer.start() }
     }
 
+    /** Update now downloads the new version, checks its MD5 and opens the installer on the downloaded file. */
     @Test fun update() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val (activity, _) = TvRemote.signedIn(listOf("DPAD_CENTER"))
-        println("started: " + shadowOf(activity).nextStartedActivity)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_CENTER"))
+        assertTrue(screen.toString(), "[Ready to install]" in screen)
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.streamplay4k.tv.files/updates/update-130.apk", install.data.toString())
     }
 
-    @Test fun walk() {
-        TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "BACK"))
+    /** Later closes the update dialog (the server's message shows next). */
+    @Test fun later() {
+        val (_, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertFalse("[A new version is ready]" in screen)
+        assertTrue("[Welcome to the stand-in TV service.]" in screen)
+    }
+
+    /** Account (after Later and the server's message): the plan and its end date from the account, with Renew. */
+    @Test fun account() {
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
+        assertEquals(app.session.Section.Account, activity.session.homeSection.value)
+        assertTrue(screen.toString(), "YOUR PLAN" in screen && "1 month" in screen && "[Renew]" in screen)
+        assertTrue(screen.any { it.startsWith("Active until ") })
+    }
+
+    /** "How to use" at the top of home opens the usage guide with its topics. */
+    @Test fun howTo() {
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN"))
+        assertEquals(app.session.Section.Help, activity.session.homeSection.value)
+        assertTrue(screen.toString(), "[8 guides]" in screen && "[◀ ▲ ▼ ▶ move · OK opens a guide · Back leaves]" in screen)
     }
 }

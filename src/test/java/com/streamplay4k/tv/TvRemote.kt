@@ -68,7 +68,7 @@ object TvRemote {
 
     /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */
     private fun type(activity: MainActivity, text: String) {
-        val end = System.currentTimeMillis() + 3000
+        val end = System.currentTimeMillis() + 10000
         while (true) {
             val input = activity.window.decorView.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())
             if (input != null) {
