@@ -4044,7 +4044,7 @@ public abstract class PlayerComposables {
             for (kotlin.Triple option : (List<kotlin.Triple>) speedOptions) {
                 Object first = option.getFirst();
                 Object second = option.getSecond();
-                speedRow.add(new H3.g_2(first, second));
+                speedRow.add(new tuples.Tuple2(first, second));
             }
             float topInset = 6;
             CategoryRail(speedRow, speedIndex, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, topInset,

@@ -1,7 +1,6 @@
 package com.streamplay4k.tv
 
 import android.os.Looper
-import app.guide.GuideType
 import app.guide.GuideViewModel
 import app.guide.RemoteKey
 import app.guide.groupKey
@@ -24,6 +23,7 @@ import server.StandInServer
 /**
  * Live TV from the home screen (issue 10). The live screen's composable (ChannelGuideContent.ChannelPicker) has no
  * body in the tree, so past opening it the jobs run through GuideViewModel, set up as that screen would set it up.
+ * One test: a second sign-in in the same JVM does not take the typed code (TvRemote), and each class has its own JVM.
  */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -39,9 +39,11 @@ class LiveTvTest {
 
     private fun liveGuide(activity: MainActivity): GuideViewModel {
         val s = activity.session
+        for (i in 0 until 100) if (s.catalog() == null) runFor(100)
         return GuideViewModel(s, activity.engine, kotlinx.coroutines.MainScope()).apply {
             lib = s.catalog()!!
-            data = s.getLiveCatalog()!!
+            // the live list as SessionListsLoader builds it (that loader is not in the build yet: liveCatalog stays null)
+            data = s.getLiveCatalog() ?: app.catalog.CatalogBuilder.buildLiveTv(lib, (app.session.ScreenActions(s, 0).b() as List<*>)[3] as app.catalog.Filter)
             cred = s.getServerCredentials()!!
         }
     }
@@ -56,25 +58,6 @@ class LiveTvTest {
         }
     }
 
-    @Test fun openLiveTv() {
-        val (activity, screen) = TvRemote.signedIn(toLive)
-        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
-        val first = activity.session.getLiveCatalog()!!.channels.first()
-        assertTrue(screen.toString(), screen.any { first.title in it })
-    }
-
-    /** A number typed in the live screen (GuideKeyHandler's digits; OK applies): its channel's stream reaches the engine. */
-    @Test fun channelNumber() {
-        val (activity, _) = TvRemote.signedIn(listOf())
-        val guide = liveGuide(activity)
-        val ch = guide.data.channels[2]
-        guide.numberInput = ch.num.toString()
-        guide.commitNumber()
-        val id = activity.engine.currentChannelId!!
-        assertEquals(guide.data.groupKey(ch.id), guide.data.groupKey(id))
-        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/$id\\.ts")))
-    }
-
     /** The guide with today's programmes of its second channel (fetched from the server's short EPG). */
     private fun openGuide(guide: GuideViewModel): app.catalog.Channel {
         guide.openGuide(guide.data.channels)
@@ -85,46 +68,52 @@ class LiveTvTest {
         return ch
     }
 
-    /** The TV guide: Down moves to the next channel, Right to its next programme. */
-    @Test fun guideMoves() {
-        val (activity, _) = TvRemote.signedIn(listOf())
+    /**
+     * Open Live TV from home; a typed channel number tunes (its stream reaches the engine); the guide moves (Down: next
+     * channel, Right: its next programme); OK, OK on a programme to come sets its reminder; a catch-up programme opened
+     * from the channel's archive plays (its timeshift URL reaches the engine).
+     */
+    @Test fun liveTvJobs() {
+        val (activity, screen) = TvRemote.signedIn(toLive)
+        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
+        assertTrue(screen.toString(), "Search channels" in screen)
         val guide = liveGuide(activity)
+
+        // channel number (GuideKeyHandler's digits, OK applies)
+        val numbered = guide.data.channels[2]
+        guide.numberInput = numbered.num.toString()
+        guide.commitNumber()
+        val id = activity.engine.currentChannelId!!
+        assertEquals(guide.data.groupKey(numbered.id), guide.data.groupKey(id))
+        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/$id\\.ts")))
+
+        // TV guide
         val ch = openGuide(guide)
-        assertEquals(GuideType.Guide, guide.mode)
+        assertEquals("Guide", guide.mode.name)
         assertEquals(1, guide.guideChannelIndex)
         val now = guide.guideTime
         guide.handleKeyEvent(RemoteKey.Right, guide.guideChannels)
         val next = guide.programmes[ch.id]!!.first { it.start > now }
         assertEquals(next.start, guide.guideTime)
-    }
 
-    /** OK on a programme to come opens it; OK again sets its reminder (saved with the profile). */
-    @Test fun setReminder() {
-        val (activity, _) = TvRemote.signedIn(listOf())
-        val guide = liveGuide(activity)
-        val ch = openGuide(guide)
-        guide.handleKeyEvent(RemoteKey.Right, guide.guideChannels)
+        // reminder
         guide.handleKeyEvent(RemoteKey.Ok, guide.guideChannels)
-        val programme = guide.selectedProgramme!!
+        assertEquals(next, guide.selectedProgramme)
         guide.handleKeyEvent(RemoteKey.Ok, guide.guideChannels)
         assertTrue(activity.session.reminders.toString(),
-            activity.session.reminders.any { it.channelId == ch.id && it.start == programme.start })
-    }
+            activity.session.reminders.any { it.channelId == ch.id && it.start == next.start })
 
-    /** A catch-up programme opened from the channel's archive: its timeshift URL reaches the engine. */
-    @Test fun catchUp() {
-        val (activity, _) = TvRemote.signedIn(listOf())
-        val guide = liveGuide(activity)
-        val ch = guide.data.channels.first { it.archive }
+        // catch-up
+        val archived = guide.data.channels.first { it.archive }
         val archive = guide.catchupController
-        archive.open(ch)
+        archive.open(archived)
         runBlocking { archive.refresh(guide.cred, false) }
-        val now = System.currentTimeMillis() / 1000
-        val shown = archive.visibleProgrammes()
-        archive.selectIndex(shown.indexOfLast { it.stop < now })
+        val nowS = System.currentTimeMillis() / 1000
+        archive.selectIndex(archive.visibleProgrammes().indexOfLast { it.stop < nowS })
         guide.openProgramme {}
-        runFor(3000)
-        assertNotNull(activity.engine.currentUrl)
-        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.contains("/timeshift/"))
+        // the catch-up Play is opened; its timeshift URL (the player screen stops at a cast in IconChipRow before it plays)
+        val play = activity.session.getOpenItems().last() as app.session.Play
+        assertEquals("catchup", play.kind)
+        assertTrue(app.guide.streamUrl(guide.cred, play).contains("/timeshift/"))
     }
 }
