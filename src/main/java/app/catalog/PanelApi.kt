@@ -27,7 +27,10 @@ object PanelApi {
             .executeString("Panel call failed")
             .string
         // Throws JSONException if the body is not a JSON object, for example an HTML error page.
-        JSONObject(body)
+        val reply = JSONObject(body)
+        // As the app's own panel call (CoroutineTask 3): an explicit "ok": false fails with the server's message.
+        if (!reply.optBoolean("ok", true)) throw ApiException(reply.optString("error", "Something went wrong. Please try again."), reply.optBoolean("signedOut"))
+        reply
     }
 
     suspend fun login(username: String, password: String): Pair<String, Account> {

@@ -47,9 +47,14 @@ object TvRemote {
         org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.parent, "ensureTouchModeLocally",
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
         activity.window.decorView.requestFocus(View.FOCUS_DOWN)
+        println("[start] " + settle(activity, System.getProperty("wait", "20000").toLong()).joinToString(" | "))
+        return activity to steps(activity, steps)
+    }
+
+    /** Runs more steps on a started activity; the last screen's text. */
+    fun steps(activity: MainActivity, steps: List<String>): List<String> {
         val wait = System.getProperty("wait", "20000").toLong()
-        var screen = settle(activity, wait)
-        println("[start] " + screen.joinToString(" | "))
+        var screen = texts(activity.window.decorView)
         for (step in steps) {
             val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
             if (code != KeyEvent.KEYCODE_UNKNOWN) {
@@ -60,7 +65,7 @@ object TvRemote {
             screen = settle(activity, wait)
             println("[$step] " + screen.joinToString(" | "))
         }
-        return activity to screen
+        return screen
     }
 
     /** The same after a new TV signed in with the demo account's app code (the home screen shows). */
@@ -109,6 +114,7 @@ object TvRemote {
     }
 
     /** Runs the main looper (and lets the app's threads work) until the screen's text is a second old. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun settle(activity: MainActivity, maxMs: Long): List<String> {
         val end = System.currentTimeMillis() + maxMs
         var last = texts(activity.window.decorView)
@@ -116,6 +122,8 @@ object TvRemote {
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < 1000) {
             runFor(50)
             Thread.sleep(50)
+            // a TV's next frame: Robolectric draws no frames, so the layout an invalidate asks for is done here
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             val now = texts(activity.window.decorView)
             if (now != last) {
                 last = now
@@ -123,6 +131,12 @@ object TvRemote {
             }
         }
         return last
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The text on screen: Compose semantics (text, editable text) and TextViews, in tree order. */
