@@ -1,6 +1,6 @@
 // App class (no library class), written from PlayerComposables: GridScreen's Back, one layer at a time: nothing while a dialog
 // or overlay is up (it handles Back itself), else the open item closes, else an open search closes, else a section
-// goes back to Home (dismiss), else the app is left (onClose).
+// goes back to Home (dismiss), else the app is left (onClose). TRUE: Back is kept (BackPressCallback asks it first).
 package app.guide;
 
 public final class BackAction implements kotlin.jvm.functions.Function0 {
@@ -28,7 +28,7 @@ public final class BackAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (overlayShown) {
-            return kotlin.Unit.INSTANCE;
+            return Boolean.TRUE;
         }
         if (firstItem != null) {
             session.moveToFirstServer();
@@ -39,6 +39,6 @@ public final class BackAction implements kotlin.jvm.functions.Function0 {
         } else {
             onClose.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

@@ -110,7 +110,7 @@ public abstract class MessageDialog {
             value.getClass();
             Object effect = composer.P();
             if (effect == empty) {
-                effect = new KeyEventHandler(dismissed, focusRequester, null, 2);
+                effect = new DelayedCloseLambda(true, dismissed, focusRequester, null); // the dialog takes the focus once shown
                 composer.k0(effect);
             }
             Q.b_2.f(composer, V3.e_2.of(effect), value);
@@ -372,7 +372,7 @@ public abstract class MessageDialog {
             value.booleanValue();
             Object effect = composer.P();
             if (effect == empty) {
-                effect = new KeyEventHandler(dismissed, focusRequester, null, 3);
+                effect = new DelayedCloseLambda(true, dismissed, focusRequester, null); // the dialog takes the focus once shown
                 composer.k0(effect);
             }
             Q.b_2.f(composer, V3.e_2.of(effect), value);

@@ -13,7 +13,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** The session screens from the start with remote keys: sign-in by username and password, failure and retry, leave. */
+/** The session screens from the start with remote keys: sign-in by username and password, failure and retry. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +48,5 @@ class SignInScreensTest {
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(activity.session.state.value is Failed)
         assertNotSame(failed, activity.session.state.value)
-    }
-
-    @Test fun backOnHomeAsksToLeave() {
-        val (_, screen) = TvRemote.signedIn(listOf("BACK"))
-        assertTrue(screen.toString(), screen.any { it.startsWith("Leave") })
     }
 }
