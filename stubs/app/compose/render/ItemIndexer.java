@@ -1,6 +1,6 @@
 // App class (no library class), written from its callers: the merged one-argument lambda ItemIndexer(kind, a, b).
 // Kinds 4, 6, 8, 9, 10, 12, 14: a lazy list's key function (index -> a(b[index])). Kind 13: the message dialog's
-// key handler (a = onOk, b = the dialog's ready flag): OK runs onOk once the dialog is ready; OK is consumed.
+// key handler (a = onOk, b = the dialog's ready flag): OK's release runs onOk once its press made the dialog ready; OK is consumed.
 package app.compose.render;
 
 import android.view.KeyEvent;
@@ -25,7 +25,10 @@ public final class ItemIndexer implements functions.Function1 {
             if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 return Boolean.FALSE;
             }
-            if (event.getAction() == KeyEvent.ACTION_DOWN && Boolean.TRUE.equals(((androidx.compose.runtime.State) b).getValue())) {
+            // A press that began here makes the dialog ready; its release runs onOk (not a release left from before).
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                ((androidx.compose.runtime.MutableState) b).setValue(Boolean.TRUE);
+            } else if (Boolean.TRUE.equals(((androidx.compose.runtime.State) b).getValue())) {
                 ((kotlin.jvm.functions.Function0) a).invoke();
             }
             return Boolean.TRUE;

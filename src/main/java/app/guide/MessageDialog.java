@@ -110,7 +110,7 @@ public abstract class MessageDialog {
             value.getClass();
             Object effect = composer.P();
             if (effect == empty) {
-                effect = new KeyEventHandler(dismissed, focusRequester, null, 2);
+                effect = new FocusRequestEffect(focusRequester, null, 2);
                 composer.k0(effect);
             }
             Q.b_2.f(composer, V3.e_2.of(effect), value);
@@ -372,7 +372,7 @@ public abstract class MessageDialog {
             value.booleanValue();
             Object effect = composer.P();
             if (effect == empty) {
-                effect = new KeyEventHandler(dismissed, focusRequester, null, 3);
+                effect = new FocusRequestEffect(focusRequester, null, 2);
                 composer.k0(effect);
             }
             Q.b_2.f(composer, V3.e_2.of(effect), value);

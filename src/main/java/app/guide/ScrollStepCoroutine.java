@@ -33,6 +33,8 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object o(Object obj) {
         D1.f_2.b0(obj);
+        // The search screen's shape has no frame callback: nothing to send.
+        if (this.onFrame == null) return H3.n_2.a;
         // The end value is max(minValue, target.h). For example, target 250 with minValue 100
         // gives 250, and with minValue 300 gives 300.
         long j = this.minValue;

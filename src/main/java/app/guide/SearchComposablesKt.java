@@ -179,7 +179,7 @@ public abstract class SearchComposablesKt {
                     defaultOnHome = new ProviderFactory(16);
                     composer.updateRememberedValue(defaultOnHome);
                 }
-                currentOnHome = (Function0) defaultOnHome;
+                currentOnHome = Function0.of((kotlin.jvm.functions.Function0) defaultOnHome);
             }
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
@@ -226,7 +226,7 @@ public abstract class SearchComposablesKt {
                 loaderValue = new GuideLoader(session, null, 2);
                 composer.updateRememberedValue(loaderValue);
             }
-            ComposerUpdater.launchedEffect(composer, (Function2) loaderValue, vpnOn);
+            ComposerUpdater.launchedEffect(composer, Function2.of(loaderValue), vpnOn);
             List channelList = (List) channelsState.getValue();
             List emptyList = EmptyList.INSTANCE;
             // Null means the channels have not arrived yet. The empty list stands in only for
@@ -259,7 +259,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(indexer);
             }
             // The indexer reruns on every query edit and whenever the channel list is replaced.
-            ComposerUpdater.launchedEffectKeys(query, channelList, (Function2) indexer, composer);
+            ComposerUpdater.launchedEffectKeys(query, channelList, Function2.of(indexer), composer);
             List tabs = initialTab != null ? ListFactory.listOf(initialTab)
                     : ListFactory.listOfAll(new Character[]{Character.valueOf('c'), Character.valueOf('m'), Character.valueOf('s')});
             Object tabIndexValue = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class SearchComposablesKt {
                 tabEffect = new SuspendTask(initialTab, tabs, groupedState, tabIndex, null, 4);
                 composer.updateRememberedValue(tabEffect);
             }
-            ComposerUpdater.launchedEffect(composer, (Function2) tabEffect, groupedMap);
+            ComposerUpdater.launchedEffect(composer, Function2.of(tabEffect), groupedMap);
             // The stored tab index is clamped to the current tab list. With a single restricted
             // tab, an index of 2 becomes coerceAtMost(2, 0) = 0.
             Character activeTab = (Character) tabs.get(RangesKt.coerceAtMost(tabIndex.getIntValue(), ListFactory.lastIndex(tabs)));
@@ -324,7 +324,7 @@ public abstract class SearchComposablesKt {
             }
             // Keyed on the grouped-results map (the same value as groupedState, not countsState)
             // and on the active tab. The cursor effect therefore restarts whenever either changes.
-            ComposerUpdater.launchedEffectKeys(activeTab, counts, (Function2) resetEffect, composer);
+            ComposerUpdater.launchedEffectKeys(activeTab, counts, Function2.of(resetEffect), composer);
             LazyListState listState = LazyListStates.remember(composer);
             LazyGridState gridState = LazyGridStates.remember(composer);
             Object columnsValue = composer.rememberedValue();
@@ -343,20 +343,20 @@ public abstract class SearchComposablesKt {
                 listStep = new CharConditionValue(activeChar, cursorIndex, 0);
                 composer.updateRememberedValue(listStep);
             }
-            TvUiComponents.onListScroll(listState, (Function0) listStep, composer, 0);
+            TvUiComponents.onListScroll(listState, Function0.of(listStep), composer, 0);
             Object columnsAction = composer.rememberedValue();
             if (columnsAction == empty) {
                 columnsAction = new IntStateAction(columnCount, 11);
                 composer.updateRememberedValue(columnsAction);
             }
-            Function0 keyCancel = (Function0) columnsAction;
+            Function0 keyCancel = Function0.of(columnsAction);
             boolean gridStepKey = composer.changedChar(activeChar);
             Object gridStep = composer.rememberedValue();
             if (gridStepKey || gridStep == empty) {
                 gridStep = new CharConditionValue(activeChar, cursorIndex, 1);
                 composer.updateRememberedValue(gridStep);
             }
-            TvUiComponents.onGridScroll(gridState, keyCancel, (Function0) gridStep, composer, 48);
+            TvUiComponents.onGridScroll(gridState, keyCancel, Function0.of(gridStep), composer, 48);
             int fieldBits = dirty & 0x70;
             boolean rowKey = fieldBits == 32;
             Object rowTile = composer.rememberedValue();
@@ -366,7 +366,7 @@ public abstract class SearchComposablesKt {
             }
             // Keyed on Unit, so this launches once when the screen enters composition. A rebuilt
             // lambda for a new field is not relaunched.
-            ComposerUpdater.launchedEffect(composer, (Function2) rowTile, Unit.INSTANCE);
+            ComposerUpdater.launchedEffect(composer, Function2.of(rowTile), Unit.INSTANCE);
             ServerCredentials creds = session.credentials();
             Object registryValue = composer.rememberedValue();
             if (registryValue == empty) {
@@ -382,7 +382,7 @@ public abstract class SearchComposablesKt {
                 scrollEffect = new ScrollStepCoroutine(activeChar, creds, cursorIndex, visibleHits, currentResultView, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposerUpdater.launchedEffectKeys(activeTab, visibleHits, (Function2) scrollEffect, composer);
+            ComposerUpdater.launchedEffectKeys(activeTab, visibleHits, Function2.of(scrollEffect), composer);
             // The category-name map is recomputed whenever the catalog compares unequal. Otherwise
             // the remembered map is reused.
             boolean catalogChanged = composer.changed(session.catalog());
@@ -533,7 +533,7 @@ public abstract class SearchComposablesKt {
                 submitAction = new SearchSubmitAction(keyboard, rowGuard, visibleHits, initialTab, resultsFocus, focusIndex, 0);
                 composer.updateRememberedValue(submitAction);
             }
-            Function1 onSubmit = (Function1) submitAction;
+            Function1 onSubmit = Function1.of(submitAction);
             KeyboardActions searchActions = new KeyboardActions(null, null, onSubmit, 47);
             Modifier searchModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.h(base), field);
             boolean guardChanged = composer.changedInstance(rowGuard);
@@ -542,14 +542,14 @@ public abstract class SearchComposablesKt {
                 focusCallback = new LambdaDispatcher(14, rowGuard, fieldFocused);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier focusTracked = androidx.compose.ui.focus.a_2.c(searchModifier, (Function1) focusCallback);
+            Modifier focusTracked = androidx.compose.ui.focus.a_2.c(searchModifier, Function1.of(focusCallback));
             boolean previewKey = composer.changedInstance(view) | composer.changedInstance(rowGuard) | composer.changed(keyboard);
             Object previewHandler = composer.rememberedValue();
             if (previewKey || previewHandler == empty) {
                 previewHandler = new KeyEventHandler(rowGuard, view, keyboard, 2);
                 composer.updateRememberedValue(previewHandler);
             }
-            Modifier previewModifier = androidx.compose.ui.input.key.a_2.a(focusTracked, (Function1) previewHandler);
+            Modifier previewModifier = androidx.compose.ui.input.key.a_2.a(focusTracked, Function1.of(previewHandler));
             // The key handler is rebuilt when the hits, the tab restriction, onTop (bits 0x380 ==
             // 256), onBack (bits 0x1c00 == 2048) or the guard array change. Otherwise it would act
             // on stale hits.
@@ -560,14 +560,14 @@ public abstract class SearchComposablesKt {
                 fieldKeyHandler = new KeyActionHandler(onTop, rowGuard, onBack, visibleHits, initialTab, resultsFocus, focusIndex, queryState);
                 composer.updateRememberedValue(fieldKeyHandler);
             }
-            Modifier searchContainer = androidx.compose.ui.input.key.a_2.c(previewModifier, (Function1) fieldKeyHandler);
+            Modifier searchContainer = androidx.compose.ui.input.key.a_2.c(previewModifier, Function1.of(fieldKeyHandler));
             boolean keyTimeChanged = composer.changedInstance(lastKeyTime);
             Object onValueChange = composer.rememberedValue();
             if (keyTimeChanged || onValueChange == empty) {
                 onValueChange = new LambdaDispatcher(15, lastKeyTime, queryState);
                 composer.updateRememberedValue(onValueChange);
             }
-            ContentLayout.renderContent(queryValueText, (Function1) onValueChange, searchContainer,
+            ContentLayout.renderContent(queryValueText, Function1.of(onValueChange), searchContainer,
                     false, searchField, searchOptions, searchActions, true, 0, 0, null, null,
                     cursorBrush, null, composer, 100859904, 48664);
             // Closes the input box, the field row and the header row, in that order. The screen
@@ -582,7 +582,7 @@ public abstract class SearchComposablesKt {
                 manager = new FocusChangeHandler(deleteArmed, 21);
                 composer.updateRememberedValue(manager);
             }
-            Modifier recentDeleteGate = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(mainContent, (Function1) manager));
+            Modifier recentDeleteGate = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(mainContent, Function1.of(manager)));
             boolean resultsKey = chBits == 16384 | (composer.changedInstance(tabs) | composer.changedInstance(visibleHits) | fieldBits == 32
                     | composer.changedChar(activeChar)) | composer.changedInstance(session);
             int onHomeBits = dirty & 0x70000;
@@ -595,7 +595,7 @@ public abstract class SearchComposablesKt {
                         session, resultsFocus, currentOnHome, queryState, columnCount);
                 composer.updateRememberedValue(resultsHandler);
             }
-            Modifier tabRow = androidx.compose.ui.input.key.a_2.c(recentDeleteGate, (Function1) resultsHandler);
+            Modifier tabRow = androidx.compose.ui.input.key.a_2.c(recentDeleteGate, Function1.of(resultsHandler));
             MeasurePolicy areaPolicy = BoxCompose.measurePolicy(topStart, false);
             int areaKeyHash = Long.hashCode(ComposerUpdater.currentCompositeKeyHash(composer));
             CompositionContext areaLocals = composer.currentLocalMap();
@@ -689,7 +689,7 @@ public abstract class SearchComposablesKt {
                     }
                     TvUiComponents.text(label, tabStyle,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickable(base,
-                            (Function0) tabClick, composer, 6), flag ? AppColors.accent() : Color2.fromInt(selected ? 654311423 : 268435455),
+                            Function0.of(tabClick), composer, 6), flag ? AppColors.accent() : Color2.fromInt(selected ? 654311423 : 268435455),
                             BorderStrokes.pill()), 16, tabPadding), 0, composer, 0, 8);
                     idx = nextIdx;
                 }
@@ -716,7 +716,7 @@ public abstract class SearchComposablesKt {
                     recentLabel = new FocusChangeHandler(queryState, 22);
                     composer.updateRememberedValue(recentLabel);
                 }
-                RecentSearches(channelGuide, (Function1) recentLabel, composer, 48);
+                RecentSearches(channelGuide, Function1.of(recentLabel), composer, 48);
                 composer.endReplaceGroup();
             } else if (!visibleHits.isEmpty()) {
                 composer.startReplaceGroup(717238227);
@@ -760,7 +760,7 @@ public abstract class SearchComposablesKt {
                                 deleteArmed, resultsFocus, queryState);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyColumn(listModifier, listState, null, ltOffset, null, null, false, null, (Function1) listContent, composer, 24576, 492);
+                    LazyLists.lazyColumn(listModifier, listState, null, ltOffset, null, null, false, null, Function1.of(listContent), composer, 24576, 492);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(718406121);
@@ -932,7 +932,7 @@ public abstract class SearchComposablesKt {
                     }
                     TvUiComponents.text(entry, caption2,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickable(playQuality,
-                            (Function0) lambda, composer, 6), Color2.fromInt(352321535), BorderStrokes.pill()), 14, 7), 0, composer, 0, 8);
+                            Function0.of(lambda), composer, 6), Color2.fromInt(352321535), BorderStrokes.pill()), 14, 7), 0, composer, 0, 8);
                 }
                 // Closes the chip loop group, then the row node.
                 composer.end(false);

@@ -255,9 +255,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
     fun openDetails(destination: Destination) = addServer(destination)
     fun play(destination: Play) = addServer(destination)
-    fun removeServer(destination: Destination) {
-        serverList.remove(destination)
-    }
+    // Its callers (browse grid, more like this) open the item: the name is a guess.
+    fun removeServer(destination: Destination) = addServer(destination)
     /** Back: pops the top destination; false when the stack was empty. */
     fun moveToFirstServer(): Boolean {
         if (serverList.isEmpty()) return false
