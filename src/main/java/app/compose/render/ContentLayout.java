@@ -109,7 +109,7 @@ public abstract class ContentLayout {
                 syncTask = new SwitchTask(0, textValue, mutableState);
                 composerO.updateRememberedValue(syncTask);
             }
-            ComposerUpdater.SideEffect(Function0.of(syncTask), composerO);
+            ComposerUpdater.SideEffect((Function0) syncTask, composerO);
             // A title slot of 4 means the caller's title changed, so lastText restarts with it.
             int textChanged = (dirty4 & 14) == 4 ? 1 : 0;
             Object lastTextHolder = composerO.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class ContentLayout {
                 valueHandler = new ValueChangeHandler((Object) android, (Object) mutableState, (Object) lastText, 0);
                 composerO.updateRememberedValue(valueHandler);
             }
-            TextComposables.textField(textValue, Function1.of(valueHandler), modifier, modifier2, transformation, onTextLayout, cursorBrush, notSingleLine, effectiveMaxLines, effectiveMinLines, imeOptions, textStyle, logo, decorationBox, composerO,
+            TextComposables.textField(textValue, (Function1) valueHandler, modifier, modifier2, transformation, onTextLayout, cursorBrush, notSingleLine, effectiveMaxLines, effectiveMinLines, imeOptions, textStyle, logo, decorationBox, composerO,
                     dirty4 & 896 | dirty4 >> 6 & 7168 | dirty3 << 9 & 57344 | 14352384, dirty4 >> 15 & 896 | 224256);
         } else {
             composerO.skipToGroupEnd();
