@@ -82,7 +82,7 @@ public abstract class ContentLayout {
                     textProcessor = new TextProcessingFunction(0);
                     composerO.updateRememberedValue(textProcessor);
                 }
-                onTextLayout = (Function1) textProcessor;
+                onTextLayout = Function1.of(textProcessor);
                 decorationBox = DecorationDefaults.box;
                 logo = true;
                 i2 = 1;
