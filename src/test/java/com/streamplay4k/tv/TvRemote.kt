@@ -73,7 +73,23 @@ object TvRemote {
 
     /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */
     private fun type(activity: MainActivity, text: String) {
-        val end = System.currentTimeMillis() + 10000
+        // a field whose input has not started yet takes nothing: OK ("type") starts it, and the text goes in again
+        repeat(3) {
+            val before = editableText(activity)
+            typeOnce(activity, text)
+            settle(activity, 3000)
+            if (editableText(activity) != before) return
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            settle(activity, 3000)
+        }
+    }
+
+    private fun editableText(activity: MainActivity): String? =
+        (activity.window.decorView.findFocus() as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode
+            ?.let { focusedEditable(it) }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    private fun typeOnce(activity: MainActivity, text: String) {
+        val end = System.currentTimeMillis() + 3000
         while (true) {
             val input = activity.window.decorView.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())
             if (input != null) {
@@ -86,6 +102,10 @@ object TvRemote {
         }
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
     }
+
+    private fun focusedEditable(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsProperties.EditableText) != null) node
+        else node.children.firstNotNullOfOrNull { focusedEditable(it) }
 
     private lateinit var remote: android.view.InputDevice
 
