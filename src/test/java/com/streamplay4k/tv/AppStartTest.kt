@@ -50,8 +50,8 @@ class AppStartTest {
 
     /** A new TV signs in with the account's app code (typed as on its card), loads the lists and shows the home screen. */
     @Test fun signInWithCode() {
-        val (activity, screen) = TvRemote.run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
-        assertTrue(activity.session.state.value === app.session.Ready)
+        val (activity, screen) = TvRemote.signedIn(emptyList())
+        assertTrue(activity.session.state.value.toString(), activity.session.state.value === app.session.Ready)
         assertTrue(screen.toString(), screen.contains("Open Live TV"))
     }
 

@@ -55,7 +55,13 @@ object TvRemote {
     }
 
     /** The same after a new TV signed in with the demo account's app code (the home screen shows). */
-    fun signedIn(steps: List<String>) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER") + steps)
+    fun signedIn(steps: List<String>): Pair<MainActivity, List<String>> {
+        val (activity, _) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
+        // a cold JVM's first connection (TLS) can keep the screen still for more than the settle's second
+        val end = System.currentTimeMillis() + 60_000
+        while (activity.session.state.value !== app.session.Ready && System.currentTimeMillis() < end) settle(activity, 2000)
+        return activity to steps(activity, steps)
+    }
 
     /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */
     private fun type(activity: MainActivity, text: String) {
