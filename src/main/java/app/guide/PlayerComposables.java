@@ -3026,7 +3026,7 @@ public abstract class PlayerComposables {
                     remembered = new IndexedCallback(onPick, index, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 onClick = (Lambda0) remembered;
+                Lambda0 onClick = Lambda0.of(remembered);
                 BaseModifier root = BaseModifier.INSTANCE;
                 Modifier chip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ChannelPanelKt.clickableItem(root, onClick,
                         composer, 6), selected != 0 ? AppColors.indigo : Color2.fromInt(536870911), Shapes.fullyRounded()), 14, spacing);

@@ -26,6 +26,8 @@ import app.catalog.SyncProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's view model (its original name is Session): the session state machine, the account and
@@ -75,7 +77,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun retry(): Job {
         loadJob?.cancel()
         state.value = PreparingState(0, "Connecting\u2026", emptyList())
-        return scope.launch { SessionLoader(this@Session as MainViewModel, false).runLoad() }.also { loadJob = it }
+        return scope.launch { (this@Session as MainViewModel).load() }.also { loadJob = it }
     }
 
     /** The load is over: the lists are in, the app shows its screens. */
@@ -169,12 +171,13 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         return System.currentTimeMillis() >= until
     }
 
-    /** The servers to try, as (name, url): the account's line first, then the config's. */
-    fun buildServerCandidates(server: ServerCredentials): ArrayList<Pair<String, String>> {
-        val list = ArrayList<Pair<String, String>>()
+    /** The servers to try, as (name, url) pairs of the code's pair type (its callers cast to H3.g_2): the account's
+     *  line first, then the config's. */
+    fun buildServerCandidates(server: ServerCredentials): ArrayList<H3.g_2<String, String>> {
+        val list = ArrayList<H3.g_2<String, String>>()
         fun add(name: String, url: String?) {
             val u = url?.trimEnd('/') ?: return
-            if (u.isNotEmpty() && list.none { it.second == u }) list.add(name to u)
+            if (u.isNotEmpty() && list.none { it.second == u }) list.add(H3.g_2(name, u))
         }
         val cfg = config
         add("Main", account?.line?.server ?: server.server)
@@ -201,7 +204,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
             else -> null
         }?.trimEnd('/')?.takeIf { it.isNotEmpty() }
         val pick = if (byMode != null && (forced || isServerAvailable(byMode))) {
-            candidates.firstOrNull { it.second == byMode } ?: ("Server" to byMode)
+            candidates.firstOrNull { it.second == byMode } ?: H3.g_2("Server", byMode)
         } else {
             candidates.firstOrNull { isServerAvailable(it.second) } ?: candidates.first()
         }
@@ -628,7 +631,21 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 open class AppState(context: Context, scope: CoroutineScope) : Session(context, scope)
 
 class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(context, scope) {
+    // --- the load's suspend steps: state machines over the code's *Step continuations (SessionSteps) ---
+    fun ready(a: Any?, b: Any?, c: Continuation<Any?>): Any? = SessionSteps.ready(this, c)
+    fun loadServer(x: Any?, c: Continuation<Any?>): Any? = SessionSteps.loadServer(this, c)
+    fun switchServer(x: Any?, forced: Boolean, c: Continuation<Any?>): Any? = SessionSteps.switchServer(this, forced, c)
+    fun awaitValue(c: Continuation<Any?>): Any? = SessionSteps.awaitValue(this, c)
+    /** The session load (retry starts it): [ready], which moves to the next server when one does not answer. */
+    suspend fun load() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ready(null, null, it) }
+    }
+
     companion object {
+        @JvmStatic fun fetch(vm: MainViewModel, c: Continuation<Any?>): Any? = SessionSteps.fetch(vm, c)
+        @JvmStatic fun probe(vm: MainViewModel, x: Any?, c: Continuation<Any?>): Any? = SessionSteps.probe(vm, c)
+        @JvmStatic fun resolveServer(vm: MainViewModel, c: Continuation<Any?>): Any? = SessionSteps.resolveServer(vm, c)
+
         /**
          * Checked before a load: an account whose plan has ended (a licence check) ends the load
          * with the Failed screen and a message. True means the load stops here.

@@ -54,7 +54,7 @@ open class SyncManager(
     val prefs: SharedPreferences = context.getSharedPreferences("sp-device", Context.MODE_PRIVATE)
 
     /** Random 256-bit id, generated once per installation; identifies this device to the backend. */
-    val deviceId: String = prefs.getString("key", null) ?: run {
+    @JvmField val deviceId: String = prefs.getString("key", null) ?: run {
         val bytes = ByteArray(32).also { SecureRandom().nextBytes(it) }
         // A negative byte formats unsigned, for example -1 as "ff", so the id is always 64 hex
         // characters.
@@ -107,6 +107,9 @@ open class SyncManager(
     /** A locked profile came from another device (the "Set a PIN" prompt): [remoteChanged]. */
     @JvmField val lockedProfilePending: MutableState<Boolean> = remoteChanged
     @JvmField val shown: MutableState<Boolean> = remoteChanged
+
+    /** The device's store (StateProvider 0 and 3 read it). */
+    @JvmField val database = SyncDatabase(prefs)
 
     /** The playing pulse of the item playing now. */
     var pulseJob: Job? = null

@@ -14,6 +14,7 @@ import app.session.ContentLambda
 import app.session.EngineAction
 import app.session.MainContentLambda
 import app.session.MainViewModel
+import app.session.ServerRefusedHandler
 import app.session.SignedOut
 import app.session.StartupTask
 import app.tune.PlaybackController
@@ -42,6 +43,7 @@ class MainActivity : ComponentActivity() {
         engine = PlaybackController(this).also {
             it.channelCache = ContentLambda(this, 2)
             it.vpnCheck = EngineAction(this, 2)
+            it.sink = ServerRefusedHandler(this, 0)
         }
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         val dark = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
