@@ -1,0 +1,60 @@
+package com.streamplay4k.tv
+
+import android.os.Looper
+import app.session.Play
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/**
+ * The player screen (issue 12) from the start: signed in, Live TV opened from home, then a Play handed to the session
+ * as the screens that open one do (the live list's and the movie pages' bodies are not in the tree); remote keys from there.
+ */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerScreenTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+
+        /** Home, its dialogs dismissed (update: Later; server message: OK), then OK on the Live TV tile. */
+        val toLive = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER")
+    }
+
+    /** Runs the main looper until [done] holds (at most ms); whether it did. */
+    private fun runUntil(ms: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (done()) return true
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** Signed in, Live TV open, then [play] opened: the player screen shows and the engine has its stream. */
+    private fun openPlayer(play: Play): MainActivity {
+        val (activity, _) = TvRemote.signedIn(toLive)
+        activity.session.play(play)
+        assertTrue(runUntil { activity.engine.currentUrl != null && activity.engine.isLoaded() })
+        return activity
+    }
+
+    private fun movie() = Play("m2001", "movie", "2001", "The Quiet Harbour (2019)", "", "mp4", 0L, 0, null, 0L)
+
+    @Test fun playsMovie() {
+        val activity = openPlayer(movie())
+        val screen = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        println(screen)
+        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/movie/.+/.+/2001\\.mp4")))
+    }
+}
