@@ -324,7 +324,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         state(profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>())
 
     fun getProgress(): List<PlaybackProgress> = progressState.value
-    fun findProgress(id: String): PlaybackProgress? = progressState.value.firstOrNull { it.id == id }
+    /** The progress kept under a key ("m12", "e34": callers pass the kind letter and the id). */
+    fun findProgress(key: String): PlaybackProgress? = progressState.value.firstOrNull { it.key == key }
 
     /** Items the active profile hid (kept under "hidden"). */
     @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet())

@@ -110,7 +110,8 @@ public final class PlaybackController implements app.player.PlayerHolder {
         }
     };
     private String channelId, error, userAgent;
-    private boolean playing;
+    // a snapshot state: the player screen's loading label and pause state follow it
+    private final MutableState playing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private long lastActionMs;
 
     public PlaybackController(Context context) {
@@ -143,9 +144,9 @@ public final class PlaybackController implements app.player.PlayerHolder {
         }
     }
 
-    public boolean isPlaying() { return playing; }
+    public boolean isPlaying() { return (Boolean) playing.getValue(); }
 
-    public void setPlaying(boolean playing) { this.playing = playing; }
+    public void setPlaying(boolean playing) { this.playing.setValue(playing); }
 
     /** A live channel (key "l" + id), which gets the live retries and restarts. */
     public boolean isCatchUp() { return channelId != null && channelId.startsWith("l"); }
@@ -172,7 +173,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
         currentUrl = url;
         this.userAgent = userAgent;
         error = null;
-        playing = false;
+        setPlaying(false);
         retries = retryCount = reconnectAttempts = 0;
         noRetry = trackReset = waitingForRetry = false;
         freezeStartMs = lastSeekMs = 0;
@@ -196,7 +197,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
     public Integer currentStreamId() { return currentChannelId; }
 
     /** Whether the stream has started (ready to play). */
-    public boolean isLoaded() { return player.getPlaybackState() == Player.STATE_READY; }
+    public boolean isLoaded() { return isPlaying() || player.getPlaybackState() == Player.STATE_READY; }
 
     /** Builds the source for currentUrl and starts it at seekPositionMs (live: at the live edge). */
     private void start() {
@@ -222,7 +223,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
         currentChannelId = null;
         currentUrl = null;
         error = null;
-        playing = false;
+        setPlaying(false);
         waitingForRetry = false;
     }
 
@@ -283,7 +284,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
             if (pos > 0) seekPositionMs = pos;
         }
         error = null;
-        playing = false;
+        setPlaying(false);
         start();
     }
 
