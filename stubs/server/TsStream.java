@@ -70,8 +70,8 @@ final class TsStream {
     private static byte[] pmt() {
         return section(2, 1, new byte[] {
             (byte) (0xE0 | (AUDIO_PID >> 8)), (byte) (AUDIO_PID & 0xFF), (byte) 0xF0, 0,
-            // stream type 0x0F: AAC in ADTS
-            0x0F, (byte) (0xE0 | (AUDIO_PID >> 8)), (byte) (AUDIO_PID & 0xFF), (byte) 0xF0, 0
+            // stream type 0x0F: AAC in ADTS, with its language (ISO 639 descriptor: English)
+            0x0F, (byte) (0xE0 | (AUDIO_PID >> 8)), (byte) (AUDIO_PID & 0xFF), (byte) 0xF0, 6, 0x0A, 4, 'e', 'n', 'g', 0
         });
     }
 

@@ -228,14 +228,19 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         }
     }
     val tab = menuState.value
-    val menuItems = PlayerComposables.buildMenuItems(tab, emptyList<Any>(), emptyList<Any>(), engine, settings,
-        maxOf(0L, session.sleepAt.value - System.currentTimeMillis()), emptyList<Any>(), play, episodeList, emptyList<Any>(),
-        ArrayList<Any>(), engine.serverName.value as String? ?: "", null)
-    // guess: no track lists yet (the engine has no track listing), so Audio/Subs/Tracks rows are the defaults.
+    // the stream's audio and subtitle tracks (the menus' rows; the key handler picks from them)
+    val audioTracks = engine.tracksOfType(androidx.media3.common.C.TRACK_TYPE_AUDIO)
+    val subtitleTracks = engine.tracksOfType(androidx.media3.common.C.TRACK_TYPE_TEXT)
+    // their rows in the Tracks menu: the audio tracks, then subtitles Off (focused while none is on) and the subtitles
+    val audioRows = trackRows(audioTracks)
+    val subtitleRows = ArrayList<Any>(listOf(H3.g_2(localize("Off"), subtitleTracks.none { it.selected })) + trackRows(subtitleTracks))
+    val menuItems = PlayerComposables.buildMenuItems(tab, audioTracks, subtitleTracks, engine, settings,
+        maxOf(0L, session.sleepAt.value - System.currentTimeMillis()), emptyList<Any>(), play, episodeList, audioRows,
+        subtitleRows, engine.serverName.value as String? ?: "", null)
     val handler = PlayerKeyHandler(menuItems, 0, engine, cast(actions), session, play.next, skipHint, false,
         V3.Function0 { engine.seekTo(engine.getPositionMs() + settings.skipIntro * 1000L) },
-        inputBlocked, menuState, selectedIndex, showInfo, seasonIndex, emptyList<Any>(), settings, emptyList<Any>(), null,
-        0, episodeList, emptyList<Any>(), play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
+        inputBlocked, menuState, selectedIndex, showInfo, seasonIndex, audioTracks, settings, subtitleTracks, null,
+        0, episodeList, audioTracks, play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
         overlayVisible, controlsVisible, overlayIndex, nextShown, exitRequested, seekLive,
         duration, lastSeekAt, pressCount, seekTarget, position)
 
@@ -287,8 +292,8 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
                 V3.Function1 { i -> (actions.getOrNull((i as Number).toInt())?.third as V3.a_2<*>?)?.b(); kotlin.Unit }, composer, 0)
         }
         if (tab != PanelTab.None) {
-            PlayerComposables.SettingsMenu(tab, false, engine, emptyList<Any>(), emptyList<Any>(), episodeList, emptyList<Any>(),
-                ArrayList<Any>(), selectedIndex.h(), 0, "", showInfo.value, "", emptyList<Any>(), play, "", menuItems,
+            PlayerComposables.SettingsMenu(tab, false, engine, emptyList<Any>(), emptyList<Any>(), episodeList, audioRows,
+                subtitleRows, selectedIndex.h(), 0, "", showInfo.value, "", emptyList<Any>(), play, "", menuItems,
                 session.sleepAt.value, { i: Any? -> selectedIndex.i((i as Number).toInt()) }, { i: Any? -> selectedIndex.i((i as Number).toInt()) },
                 { menuState.value = PanelTab.None }, composer, 0, 0)
         }
@@ -314,6 +319,13 @@ fun streamUrl(creds: app.catalog.ServerCredentials, play: app.session.Play): Str
     else -> creds.server + "/live/" + java.net.URLEncoder.encode(creds.username, "UTF-8") + "/" +
         java.net.URLEncoder.encode(creds.password, "UTF-8") + "/" + play.id + ".ts"
 }
+
+/**
+ * The Tracks menu's rows of [tracks] as (label, selected) pairs: the key handler's Tracks menu is the episodes, the
+ * audio tracks, subtitles off, then the subtitle tracks, in that order.
+ */
+private fun trackRows(tracks: List<app.tune.TrackEntry>): List<H3.g_2<String, Boolean>> =
+    tracks.map { H3.g_2(it.label ?: it.lang ?: localize("Default"), it.selected) }
 
 /** A value under the type the callee names (PlayerKeyHandler takes the action row as the stdlib's ListBuilder). */
 @Suppress("UNCHECKED_CAST")

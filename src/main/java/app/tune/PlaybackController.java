@@ -358,6 +358,19 @@ public final class PlaybackController implements app.player.PlayerHolder {
         player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
     }
 
+    /** The playing stream's tracks of a type (1 audio, 3 text), as the track menus list them; read in composition, they
+     *  follow each change of the tracks (sessionCount). */
+    public java.util.List<TrackEntry> tracksOfType(int type) {
+        sessionCount.getValue();
+        java.util.ArrayList<TrackEntry> out = new java.util.ArrayList<>();
+        for (androidx.media3.common.Tracks.Group g : player.getCurrentTracks().getGroups()) {
+            if (g.getType() != type) continue;
+            C1.d0_2 group = new C1.d0_2(g);
+            for (int i = 0; i < group.a; i++) out.add(new TrackEntry(group, i));
+        }
+        return out;
+    }
+
     /** Plays the chosen audio or subtitle track and remembers the choice for the next streams. */
     public void selectTrack(TrackEntry track) {
         LangLabel wish = new LangLabel(track.lang, track.label, false);

@@ -56,8 +56,8 @@ class PlayerScreenTest {
     /**
      * The player's jobs on one movie (a second sign-in in the same JVM does not take the typed code: one test, as
      * LiveTvTest): it plays (its URL reaches the engine, its title shows), the controls hide while it plays and a key
-     * shows them, OK pauses and plays, Left seeks back, HTTP 511 moves the stream to the backup server, Back hides the
-     * controls and then leaves the player, keeping the watch progress.
+     * shows them, OK pauses and plays, Left seeks back, Up opens the audio and subtitle menu with the stream's tracks,
+     * HTTP 511 moves the stream to the backup server, Back hides the controls and then leaves, keeping the progress.
      */
     @Test fun playerJobs() {
         val activity = openPlayer(movie())
@@ -85,6 +85,12 @@ class PlayerScreenTest {
         val before = engine.getPositionMs()
         TvRemote.steps(activity, listOf("DPAD_LEFT"))
         assertTrue(runUntil(5_000) { engine.getPositionMs() < before - 5_000 })
+
+        // Up: the audio and subtitle menu lists the stream's audio track (English) and subtitles Off; Back closes it
+        screen = TvRemote.steps(activity, listOf("DPAD_UP"))
+        assertTrue(screen.toString(), listOf("AUDIO", "en", "SUBTITLES", "Off").all { it in screen })
+        screen = TvRemote.steps(activity, listOf("BACK"))
+        assertTrue(screen.toString(), "AUDIO" !in screen)
 
         // HTTP 511 (the server refuses the video): the server is held back, the stream moves to the backup server
         val main = session.getConnectedServer()!!.server
