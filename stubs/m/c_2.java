@@ -8,9 +8,12 @@ import androidx.compose.animation.core.TwoWayConverter;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements animation.AnimatedValue {
     public final Animatable animatable;
+    /** The object whose mutex guards changes (m.E_2.a): the real Animatable. */
+    public final Object f;
 
     public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {
         animatable = new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
+        f = animatable;
     }
 
     public Object d() {

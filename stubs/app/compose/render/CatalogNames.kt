@@ -9,5 +9,6 @@ import app.catalog.ProfileRecord
 val ProfileRecord.pid: String get() = profileId
 val Channel.order: Int get() = num
 val MediaItem.weight: Float get() = rating
-val ItemGroup.order: Int get() = count
-val ItemGroup.label: String? get() = name
+// a row's language and flag, as Labels.sortByLanguage reads them through TextProcessingFunction 27 and 28
+val ItemGroup.order: String get() = lang
+val ItemGroup.label: Boolean get() = uhd

@@ -127,4 +127,9 @@ public final class ChannelCatalog {
         if (group == null) return null;
         return new TypedItemList(new ArrayList(group.entries), "copies", group.entries.size());
     }
+
+    /** The live list of fetched channels under a filter (CatalogBuilder.buildLiveTv). */
+    public static ChannelCatalog list(ChannelData data, Filter f) {
+        return CatalogBuilder.buildLiveTv(data, f);
+    }
 }

@@ -36,6 +36,13 @@ class ChannelData(
         get() = timestamp
         set(value) { timestamp = value }
 
+    /** Series metadata is seeded from this list (SessionListsLoader); a guess: nothing in the tree sets it. */
+    @JvmField var enabled: Boolean = false
+
+    /** The channels' raw and normalized names (ActionsSuspendLambda 0), as the guide keeps its entries by them. */
+    @Suppress("UNCHECKED_CAST")
+    fun groupKeys(): Set<String> = app.session.ActionsSuspendLambda(this, null, 0).invokeSuspend(Unit) as Set<String>
+
     /** The channel at a list position, or null past the end. */
     fun channelAt(index: Int): Channel? = channels.getOrNull(index)
 

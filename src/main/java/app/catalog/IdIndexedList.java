@@ -38,4 +38,9 @@ public final class IdIndexedList {
         }
         return (Movie) sortedEntries.get(idx);
     }
+
+    /** The movie catalog for a filter and the cards' language (CoroutineTask 1 builds the section). */
+    public final Catalog catalog(Filter f, String lang) {
+        return new Catalog((MediaCatalog) new app.compose.render.CoroutineTask(this, f, lang, null, 1).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
 }

@@ -37,4 +37,9 @@ public final class ShowList {
         }
         return (Show) this.shows.get(position);
     }
+
+    /** The series catalog for a filter and the cards' language (CoroutineTask 2 builds the section). */
+    public final Catalog catalog(Filter f, String lang) {
+        return new Catalog((MediaCatalog) new app.compose.render.CoroutineTask(this, f, lang, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
 }

@@ -25,6 +25,7 @@ import app.catalog.SyncLocal
 import app.catalog.SyncProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /**
@@ -75,7 +76,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun retry(): Job {
         loadJob?.cancel()
         state.value = PreparingState(0, "Connecting\u2026", emptyList())
-        return scope.launch { SessionLoader(this@Session as MainViewModel, false).runLoad() }.also { loadJob = it }
+        return scope.launch {
+            startLists(this)
+            SessionLoader(this@Session as MainViewModel, false).runLoad()
+        }.also { loadJob = it }
     }
 
     /** The load is over: the lists are in, the app shows its screens. */
@@ -330,6 +334,76 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The last built live, movie and series pages (SessionListsLoader compares by identity). */
     @JvmField val pageData = arrayOfNulls<Any>(3)
     @JvmField var reconnecting = false
+
+    // --- the list flow: ScreenActions 0's keys feed SessionListsLoader kind 1 (catalogs and search entries) ---
+    /** The cards' language the movie and series catalogs were built for, and the filter of all three. */
+    @JvmField var listsKey: String? = null
+    @JvmField var listsFilter: app.catalog.Filter? = null
+    /** A live list built ahead, reused when its source and filter match (nothing in the tree starts one). */
+    @JvmField var activeSession: LiveListJob? = null
+    /** The live list whose channel names were read last, and those names (the guide keeps its entries by them). */
+    @JvmField var lastSource: ChannelData? = null
+    @JvmField var channelKeys: Set<String> = emptySet()
+    /** The catalogs (movies, series, live) the search entries were built from. */
+    @JvmField val searchInputs = arrayOfNulls<Any>(3)
+    /** Where the list flow runs: under the session load's job, so a new load (or its cancel) ends it and its guide pull. */
+    private var listsScope: CoroutineScope? = null
+
+    /** Starts the list flow in [parent] (the session load): it runs as long as that does. */
+    fun startLists(parent: CoroutineScope) {
+        parent.launch {
+            listsScope = this
+            reconnecting = false
+            androidx.compose.runtime.snapshotFlow { ScreenActions(this@Session, 0).b() }
+                .distinctUntilChanged()
+                .collect(app.compose.render.SessionListsLoader(1, this@Session, kotlinx.coroutines.Dispatchers.Default))
+        }
+    }
+    fun cachedMovieCatalog(): app.catalog.Catalog? = catalog.value
+    fun cachedSeriesCatalog(): app.catalog.Catalog? = showCatalog.value
+    /** The first live list is in: the guide is pulled, kept for its channel names (a guess at what starts here). */
+    fun startConnection() {
+        (listsScope ?: scope).launch(kotlinx.coroutines.Dispatchers.IO) {
+            app.catalog.GuideCache.refresh(appContext.filesDir, { profileStore.getToken() }, { it in channelKeys })
+        }
+    }
+    /** New channel names: the saved guide is read again for them (app.session.GuideLoader 0). */
+    fun refreshConnection() {
+        GuideLoader(this, null, 0).o(Unit)
+    }
+    /** The search index's loading and change bodies are not in the tree. */
+    fun loadSearchIndex() = Unit
+    fun onSearchIndexChanged() = Unit
+    /** Out of memory: the search entries go. */
+    fun dropSearchWords() {
+        pendingServer.value = null
+        searchInputs.fill(null)
+    }
+    /**
+     * The search entries over the built lists, as ChannelListLoader kind 0 merges them: movie ('m') and series ('s')
+     * cards, then the channels ('c', one per resolved id, "CH n" or "Live TV").
+     */
+    fun buildSearchEntries(movies: app.catalog.Catalog?, series: app.catalog.Catalog?, live: app.catalog.ChannelCatalog?,
+        inputs: Array<Any?>): List<app.catalog.SearchEntry> {
+        val entries = ArrayList<app.catalog.SearchEntry>()
+        for ((kind, built) in listOf('m' to movies, 's' to series)) {
+            for (card in app.catalog.CatalogBuilder.toCardItems(built?.media ?: continue, kind)) {
+                card as app.catalog.CardItem
+                entries.add(app.catalog.SearchEntry(kind, card.id, app.catalog.KidsFilter.normalize(card.name), card.name,
+                    card.imagePic, card.genre ?: ""))
+            }
+        }
+        val seen = HashSet<Int>()
+        for (channel in live?.channels.orEmpty()) {
+            val id = live!!.primaryIdOf(channel.id)
+            if (!seen.add(id)) continue
+            entries.add(app.catalog.SearchEntry('c', id, app.catalog.KidsFilter.normalize(channel.name),
+                app.catalog.ChannelNameUtils.displayName(channel.name), channel.logoPic,
+                if (channel.num > 0) "CH ${channel.num}" else "Live TV"))
+        }
+        inputs.copyInto(searchInputs)
+        return entries
+    }
     @JvmField val filterText: Q.g0_2<String> = state("")
     /** Status line of a running refresh ("Refreshing channels…"); null when none runs. */
     @JvmField val searchResults: Q.g0_2<Any?> = state(null)
@@ -650,6 +724,10 @@ class MainViewModel(context: Context, scope: CoroutineScope) : D3.MainViewModel(
         }
     }
 }
+
+/** A live list being built from [channels] under [settings] (SessionListsLoader reuses its [data]). */
+class LiveListJob(@JvmField val channels: ChannelData, @JvmField val settings: app.catalog.Filter,
+    @JvmField val data: kotlinx.coroutines.Deferred<app.catalog.ChannelCatalog?>)
 
 /** What was open last ([Session.getRecent]); type as SelectionSettleTask tests it. A guess. */
 data class RecentView(val type: Int)

@@ -56,18 +56,18 @@ class SessionListsLoader(
 
         // A new cache key clears the movie and series slots so both are rebuilt with the new key,
         // even when the list objects are the same instances.
-        if (cacheKey != viewModel.pendingSet) {
+        if (cacheKey != viewModel.listsKey) {
             viewModel.pageData[1] = null
             viewModel.pageData[2] = null
-            viewModel.pendingSet = cacheKey
+            viewModel.listsKey = cacheKey
         }
 
         val start = SystemClock.elapsedRealtime()
         try {
             // Changed settings clear all three slots, so every catalog is rebuilt below.
-            if (settings != viewModel.myShows) {
+            if (settings != viewModel.listsFilter) {
                 viewModel.pageData.fill(null)
-                viewModel.myShows = settings
+                viewModel.listsFilter = settings
             }
             var session = viewModel.activeSession
             // A pending session is reused only when it was built from this exact source instance
@@ -82,7 +82,7 @@ class SessionListsLoader(
             // a matching session's pending result is reused before building the live catalog anew
             val search: ChannelCatalog? = when {
                 source == null -> null
-                source === viewModel.pageData[0] -> viewModel.getServerTable()
+                source === viewModel.pageData[0] -> viewModel.liveCatalog.value
                 else -> (if (session != null) session.data.await() else null)
                     ?: withContext(dispatcher) { ChannelCatalog.list(source, settings) }
             }
@@ -152,11 +152,11 @@ class SessionListsLoader(
             if (ready) {
                 // the search entries are rebuilt only when an input changed or none exist yet
                 val unchanged = (0..2).all { inputs[it] === viewModel.searchInputs[it] }
-                if (!unchanged || viewModel.pendingCredentials.value == null) {
+                if (!unchanged || viewModel.pendingServer.value == null) {
                     val entries = withContext(dispatcher) {
                         viewModel.buildSearchEntries(movieCatalog, seriesCatalog, search, inputs)
                     }
-                    viewModel.pendingCredentials.value = entries
+                    viewModel.pendingServer.value = entries
                 }
             }
             // For example, with start 1000, beforeMovies 1040, afterMovies 1100 and afterSeries
@@ -166,7 +166,7 @@ class SessionListsLoader(
                 "movies ${afterMovies - beforeMovies} " +
                 "series ${afterSeries - afterMovies} " +
                 "search ${SystemClock.elapsedRealtime() - afterSeries} " +
-                "(${viewModel.pendingCredentials.value?.size} entries)")
+                "(${viewModel.pendingServer.value?.size} entries)")
         } catch (e: OutOfMemoryError) {
             viewModel.dropSearchWords()
             Log.w("session", "out of memory while preparing the lists: search words dropped")

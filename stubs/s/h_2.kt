@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Cancel (final: a wrapper); a = the press it ends.
+package s
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+class h_2(@JvmField val a: i_2) : f_2, PressInteraction {
+    @JvmField val real = PressInteraction.Cancel(a.real)
+}
