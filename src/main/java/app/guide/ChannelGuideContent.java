@@ -78,17 +78,12 @@ public final class ChannelGuideContent {
         return androidx.compose.ui.text.TextStyle.Companion.getDefault();
     }
 
-    /** A guess: the live screen, the titles of the live catalog's channels, one a line. */
+    /** A guess: the live screen (LiveScreenGuess.kt: the live catalog's categories and channels over a GuideViewModel). */
     public static void ChannelPicker(app.session.MainViewModel session, app.tune.PlaybackController playback,
             androidx.compose.ui.focus.FocusRequester first, kotlin.jvm.functions.Function0 switchOnCover,
             kotlin.jvm.functions.Function0 dismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1629882669);
-        ChannelCatalog data = session.getLiveCatalog();
-        if (data != null) {
-            for (Channel ch : data.channels) {
-                TvUiComponents.Label(ch.title, plain(), null, 1, c, 0, 12);
-            }
-        }
+        LiveScreenGuessKt.LiveScreen(session, playback, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, i) -> {

@@ -39,11 +39,11 @@ class LiveTvTest {
 
     private fun liveGuide(activity: MainActivity): GuideViewModel {
         val s = activity.session
-        for (i in 0 until 100) if (s.catalog() == null) runFor(100)
+        for (i in 0 until 100) if (s.getLiveCatalog() == null) runFor(100)
         return GuideViewModel(s, activity.engine, kotlinx.coroutines.MainScope()).apply {
             lib = s.catalog()!!
-            // the live list as SessionListsLoader builds it (that loader is not in the build yet: liveCatalog stays null)
-            data = s.getLiveCatalog() ?: app.catalog.CatalogBuilder.buildLiveTv(lib, (app.session.ScreenActions(s, 0).b() as List<*>)[3] as app.catalog.Filter)
+            // the live list as SessionListsLoader builds it
+            data = s.getLiveCatalog()!!
             cred = s.getServerCredentials()!!
         }
     }
@@ -69,7 +69,7 @@ class LiveTvTest {
     }
 
     /**
-     * Open Live TV from home; a typed channel number tunes (its stream reaches the engine); the guide moves (Down: next
+     * Open Live TV from home (channels and a typed number by keys: CatalogListsTest); the guide moves (Down: next
      * channel, Right: its next programme); OK, OK on a programme to come sets its reminder; a catch-up programme opened
      * from the channel's archive plays (its timeshift URL reaches the engine).
      */
@@ -78,14 +78,6 @@ class LiveTvTest {
         assertEquals(app.session.Section.Live, activity.session.getHomeSection())
         assertTrue(screen.toString(), "Search channels" in screen)
         val guide = liveGuide(activity)
-
-        // channel number (GuideKeyHandler's digits, OK applies)
-        val numbered = guide.data.channels[2]
-        guide.numberInput = numbered.num.toString()
-        guide.commitNumber()
-        val id = activity.engine.currentChannelId!!
-        assertEquals(guide.data.groupKey(numbered.id), guide.data.groupKey(id))
-        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/$id\\.ts")))
 
         // TV guide
         val ch = openGuide(guide)
