@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Offset
 
 class i1_2(@JvmField val real: TextLayoutResultProxy) {
     @JvmField val a = M0.K_2(real.value)
+    /** The inner text field's coordinates (GuideKeyHandler case 0, merged library code, stores them here only). */
+    @JvmField var c: z0.v_2? = null
 
     fun d(position: Long): Long =
         real.translateDecorationToInnerCoordinates(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))

@@ -132,4 +132,9 @@ public final class ChannelCatalog {
     public static ChannelCatalog list(ChannelData data, Filter f) {
         return CatalogBuilder.buildLiveTv(data, f);
     }
+
+    /** The "For adults" entry the live groups show (createSummary); null when adult content is filtered out. */
+    public final AdultEntry getAdultEntry() {
+        return createSummary();
+    }
 }

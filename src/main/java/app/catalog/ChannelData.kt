@@ -43,6 +43,9 @@ class ChannelData(
     @Suppress("UNCHECKED_CAST")
     fun groupKeys(): Set<String> = app.session.ActionsSuspendLambda(this, null, 0).invokeSuspend(Unit) as Set<String>
 
+    /** getChannel under the live key handler's name. */
+    fun findById(id: Int): Channel? = getChannel(id)
+
     /** The channel at a list position, or null past the end. */
     fun channelAt(index: Int): Channel? = channels.getOrNull(index)
 

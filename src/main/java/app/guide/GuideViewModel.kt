@@ -39,10 +39,21 @@ import java.util.TimeZone
 class GuideViewModel(
     @JvmField val session: MainViewModel,
     private val engine: PlaybackController,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
+    // The state objects behind some properties below, under names the Java key handler (GuideKeyHandler case 2) reads.
+    @JvmField val groupIndexState = mutableIntStateOf(1)
+    @JvmField val channelIndexState = mutableIntStateOf(0)
+    @JvmField val pageIndexState = mutableIntStateOf(0)
+    @JvmField val infoFocusState = mutableIntStateOf(0)
+    @JvmField val osdIndexState = mutableIntStateOf(0)
+    @JvmField val osdShownAtState = mutableLongStateOf(0L)
+    @JvmField val modeState = mutableStateOf(GuideType.None)
+    @JvmField val numberInputState = mutableStateOf("")
+    /** The channel tuned last (currentChannelId), as a field for the key handler. */
+    @JvmField var selectedChannelId: Int? = null
     var lastSwitchMillis = 0L
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     var results: List<Any>? = null
     var errorText: String? = null
     lateinit var lib: ChannelData
@@ -50,6 +61,7 @@ class GuideViewModel(
     lateinit var data: ChannelCatalog
     var focusRequester: androidx.compose.ui.focus.FocusRequester? = null
     var currentChannelId: Int? = null
+        set(value) { field = value; selectedChannelId = value }
     var startChannelId: Int? = null
     var numberJob: Job? = null
 
@@ -57,9 +69,9 @@ class GuideViewModel(
     /** section's state object, under the name the Java handlers read. */
     @JvmField val tab = Q.g0_2(Section.Groups, androidx.compose.runtime.structuralEqualityPolicy())
     var section by tab
-    var groupIndex by mutableIntStateOf(1)
-    var channelIndex by mutableIntStateOf(0)
-    var pageIndex by mutableIntStateOf(0)
+    var groupIndex by groupIndexState
+    var channelIndex by channelIndexState
+    var pageIndex by pageIndexState
     var isBusy by mutableStateOf(false)
     var openChannelsOnLoad by mutableStateOf(false)
     var focusedGroupId by mutableStateOf<String?>(null)
@@ -67,7 +79,7 @@ class GuideViewModel(
     var playlist by mutableStateOf<List<Channel>>(emptyList())
     @JvmField val isInfoVisible = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
     var infoVisible by isInfoVisible
-    var infoFocus by mutableIntStateOf(0)
+    var infoFocus by infoFocusState
     @JvmField val showDetail = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
     var detailVisible by showDetail
     /** detailIndex's state (guess: the handlers' guideIndex is the detail pane's index). */
@@ -94,9 +106,9 @@ class GuideViewModel(
     /** osdVisible's state (guess: the handlers' isPlayerActive is the player's on-screen display). */
     @JvmField val isPlayerActive = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
     var osdVisible by isPlayerActive
-    var osdIndex by mutableIntStateOf(0)
-    var osdShownAt by mutableLongStateOf(0L)
-    var mode by mutableStateOf(GuideType.None)
+    var osdIndex by osdIndexState
+    var osdShownAt by osdShownAtState
+    var mode by modeState
     var settingsRequested by mutableStateOf(false)
     var overlayIndex by mutableIntStateOf(0)
     var previousChannelId by mutableStateOf<Int?>(null)
@@ -123,19 +135,19 @@ class GuideViewModel(
     var onGroupsBottom: () -> Unit = {}
     @JvmField var channelMap: Map<Int, Channel> = emptyMap()
     var groupList: List<Any> = emptyList()
-    var groupRows: List<ChannelGroup> = emptyList()
+    @JvmField var groupRows: List<ChannelGroup> = emptyList()
     var channels by mutableStateOf<List<Channel>>(emptyList())
     var focusedItem by mutableStateOf<Any?>(null)
     /** catchupChannels' state (guess: the handlers' channelsById is the catch-up channels by id). */
     @JvmField val channelsById = Q.g0_2<Map<Int, Channel>>(emptyMap(), androidx.compose.runtime.structuralEqualityPolicy())
     var catchupChannels by channelsById
-    var catchupState: Any = emptyList<Any>()
+    @JvmField var catchupState: Any = emptyList<Any>()
     var audioTracks: List<TrackEntry> = emptyList()
     var subtitleTracks: List<TrackEntry> = emptyList()
     var audioLabels: List<Any> = emptyList()
     var menuItems: List<Any> = emptyList()
     var copies: List<Channel> = emptyList()
-    var numberInput by mutableStateOf("")
+    var numberInput by numberInputState
     val pointerModifier: Modifier = Modifier.pointerInput(Unit) {
         // Any tap counts as interaction and keeps time-based overlays open.
         detectTapGestures { lastInteraction = System.currentTimeMillis() }
@@ -909,4 +921,40 @@ class GuideViewModel(
 
     /** What holds the player (TuneActions' holder; the name holder is the focus holder's in Kotlin): the engine. */
     fun getPlayerHolder(): app.player.PlayerHolder = engine
+
+    // --- more names GuideKeyHandler case 2 reads (the live screen's keys); "guess" marks an inferred meaning ---
+    /** The engine (the handler's player). */
+    @JvmField val player: PlaybackController = engine
+    /** What Left past the first entry and Back with no group do (the live screen sets them; guess: leave the columns). */
+    @JvmField var leftEdgeAction: Runnable = Runnable { onGroupsTop() }
+    @JvmField var rightEdgeAction: Runnable = Runnable { onGroupsBottom() }
+    /** A sleep timer is set (the session's sleepAt). */
+    @JvmField val sleepTimerSet: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { session.sleepAt.value > 0L }
+    /** The group a "c:" search came from (guess: the focused group id). */
+    @JvmField val selectedGroup: androidx.compose.runtime.State<String?> = androidx.compose.runtime.derivedStateOf { focusedGroupId }
+    fun setPlayerActive(active: Boolean) { osdVisible = active }
+    fun setShowDetail(visible: Boolean) { detailVisible = visible }
+    fun setGuideIndex(index: Int) { guideIndex.intValue = index }
+    /** The index in the open menu (guess: the overlay menu's row). */
+    fun setCatchupIndex(index: Int) { overlayIndex = index }
+    /** The id of the group row at the cursor. */
+    fun getSelectedGroupName(): String? = groupRows.getOrNull(groupIndex)?.id
+    /** The copy that plays (the Copies menu marks it). */
+    fun getPendingChannelId(): Int? = engine.currentChannelId
+    /** Keys of the open mode (guide, menus, catch-up). */
+    fun handleModeKey(key: RemoteKey, list: List<Channel>): Boolean = handleKeyEvent(key, list)
+    /** Shows a channel's information (guess: the info panel on it). */
+    fun selectChannel(ch: Channel) {
+        pendingChannel = ch
+        infoVisible = true
+    }
+    /** Ok on a catch-up programme: it opens (TuneActions 1 is the live fallback). */
+    fun onProgrammeClick(onLive: TuneActions) = openProgramme { onLive.invoke() }
+    /** The typed channel number applies (SessionTickJob 2 after a pause, or Ok). */
+    fun applyNumberInput() = commitNumber()
+    /** After the last digit, the number applies by itself 1.5 s later (SessionTickJob 2, whose file is not in the build). */
+    fun startNumberTimer(): Job = scope.launch {
+        kotlinx.coroutines.delay(1500)
+        applyNumberInput()
+    }
 }

@@ -1,7 +1,6 @@
-// The live screen's body as ChannelGuideContent.ChannelPicker stands for it. A guess: the real body and its key handler
-// (app.compose.render.GuideKeyHandler case 2, excluded: it reads ~50 GuideViewModel members under other names) are not
-// in the build, so this lays out the categories and their channels of the live catalog over a GuideViewModel, and
-// handles the keys as that handler's digit, group and channel branches do.
+// The live screen's body as ChannelGuideContent.ChannelPicker stands for it. A guess: the real body is not in the tree,
+// so this lays out the live catalog's categories and the selected one's channels over a GuideViewModel, plainly; its
+// keys go to the app's live key handler (app.compose.render.GuideKeyHandler case 2).
 package app.guide
 
 import androidx.compose.foundation.focusable
@@ -17,8 +16,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import app.catalog.ChannelCatalog
 import app.session.MainViewModel
@@ -53,20 +50,20 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
     }
     val holder = remember { FocusRequester() }
     vm.focusRequester = holder
-    val group = vm.groupRows.getOrNull(vm.groupIndex)
-    // the selected group's channels (GuideKeyHandler: the first press selects the focused group)
-    LaunchedEffect(group?.id) {
-        vm.selectedGroupId = group?.id
-        vm.channels = ChannelGuideContent.channelsForKey(group?.id, lib, data, session, emptyMap<Any, Any>())
+    val keys = remember(vm) { app.compose.render.GuideKeyHandler(2, vm) }
+    // the selected group's channels (OK or Right on a group row selects it)
+    LaunchedEffect(vm.selectedGroupId) {
+        vm.channels = ChannelGuideContent.channelsForKey(vm.selectedGroupId, lib, data, session, emptyMap<Any, Any>())
         vm.channelIndex = 0
     }
     LaunchedEffect(Unit) { holder.requestFocus() }
-    Box(Modifier.fillMaxSize().focusRequester(holder).focusable().onKeyEvent { liveKey(vm, it) }) {
+    Box(Modifier.fillMaxSize().focusRequester(holder).focusable().onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
         Row {
             Column {
                 Text("Live TV")
                 vm.groupRows.forEachIndexed { i, g ->
-                    Text((if (i == vm.groupIndex) "\u203a " else "") + g.groupName)
+                    val mark = if (vm.section == Section.Groups && i == vm.groupIndex) "\u203a " else ""
+                    Text(mark + g.groupName + if (g.id == vm.selectedGroupId) " \u2022" else "")
                 }
             }
             Column {
@@ -79,47 +76,4 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
             }
         }
     }
-}
-
-/** The live screen's keys (GuideKeyHandler case 2's digit, group and channel branches); true when handled. */
-fun liveKey(vm: GuideViewModel, event: androidx.compose.ui.input.key.KeyEvent): Boolean {
-    val digit = when (event.key) {
-        Key.Zero, Key.NumPad0 -> 0; Key.One, Key.NumPad1 -> 1; Key.Two, Key.NumPad2 -> 2; Key.Three, Key.NumPad3 -> 3
-        Key.Four, Key.NumPad4 -> 4; Key.Five, Key.NumPad5 -> 5; Key.Six, Key.NumPad6 -> 6; Key.Seven, Key.NumPad7 -> 7
-        Key.Eight, Key.NumPad8 -> 8; Key.Nine, Key.NumPad9 -> 9
-        else -> -1
-    }
-    // up to five digits; OK applies them, BACK discards them, other keys are swallowed meanwhile
-    if (digit >= 0) {
-        if (event.isDown() && vm.numberInput.length < 5) vm.numberInput += digit
-        return true
-    }
-    val key = event.remote()
-    if (key == RemoteKey.Other) return false
-    if (!event.isDown()) return true
-    if (vm.numberInput.isNotEmpty()) {
-        when (key) {
-            RemoteKey.Ok -> vm.commitNumber()
-            RemoteKey.Back -> vm.numberInput = ""
-            else -> {}
-        }
-        return true
-    }
-    if (vm.section == Section.Groups) {
-        when (key) {
-            RemoteKey.Up -> vm.moveGroup(-1)
-            RemoteKey.Down -> vm.moveGroup(1)
-            RemoteKey.Right, RemoteKey.Ok -> if (vm.channels.isNotEmpty()) vm.section = Section.Channels
-            else -> return false
-        }
-        return true
-    }
-    when (key) {
-        RemoteKey.Up -> if (vm.channelIndex > 0) vm.channelIndex--
-        RemoteKey.Down -> if (vm.channelIndex < vm.channels.lastIndex) vm.channelIndex++
-        RemoteKey.Left, RemoteKey.Back -> vm.section = Section.Groups
-        RemoteKey.Ok -> vm.channels.getOrNull(vm.channelIndex)?.let { vm.tune(vm.channels, it, false) }
-        else -> return false
-    }
-    return true
 }

@@ -17,6 +17,8 @@ public class ProfileScreens {
     /** The language choices (code, label) of the audio (valueOptions) and subtitle (modeOptions) rows and the app's
      *  language row: the app's language list (LocalizedStrings.languages). */
     public static final List valueOptions = pairs();
+    /** Read (and not used) by GuideKeyHandler case 3; what it lists is not in the tree. */
+    public static final List launcherThemes = java.util.Collections.emptyList();
     public static final List modeOptions = valueOptions;
     public static final List languageOptions = valueOptions;
     /** The focus directions (left, right) a settings row keeps focus from leaving by (ReminderCallbacks 11). */

@@ -10,7 +10,6 @@ import app.guide.ProfileScreens;
 import app.guide.ProgramGuide;
 import app.guide.RemoteKey;
 import app.guide.Section;
-import app.guide.SessionTickJob;
 import app.guide.SettingsTab;
 import app.guide.TaskCoroutine;
 import app.guide.TuneActions;
@@ -90,16 +89,16 @@ public final class GuideKeyHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 final GuideViewModel owner = (GuideViewModel) this.f$0;
                 MutableState<Channel> mutableState = owner.lastError;
-                MutableLongState mutableLongState = owner.lastGuideTime;
+                MutableLongState mutableLongState = owner.osdShownAtState;
                 CoroutineScope coroutineScope = owner.scope;
-                MutableState<SettingsTab> mutableState2 = owner.mode;
-                MutableState<String> mutableState3 = owner.numberInput;
-                MutableIntState mutableIntState3 = owner.pageIndex;
+                MutableState<SettingsTab> mutableState2 = owner.modeState;
+                MutableState<String> mutableState3 = owner.numberInputState;
+                MutableIntState mutableIntState3 = owner.pageIndexState;
                 MutableIntState mutableIntState4 = owner.guideIndex;
-                MutableIntState mutableIntState7 = owner.channelIndex;
-                MutableIntState mutableIntState6 = owner.epgIndex;
-                MutableIntState mutableIntState5 = owner.actionIndex;
-                MutableIntState mutableIntState8 = owner.groupIndex;
+                MutableIntState mutableIntState7 = owner.groupIndexState;
+                MutableIntState mutableIntState6 = owner.infoFocusState;
+                MutableIntState mutableIntState5 = owner.osdIndexState;
+                MutableIntState mutableIntState8 = owner.channelIndexState;
                 MutableState<Section> mutableState4 = owner.tab;
                 PlaybackController playbackController = owner.player;
                 MainViewModel mainViewModel = owner.session;
@@ -132,11 +131,11 @@ public final class GuideKeyHandler implements Function1 {
                         mutableState3.setValue(string);
                         // Cancelling before launching keeps only one seekJob alive, and each new
                         // digit restarts it.
-                        Job job = owner.seekJob;
+                        Job job = owner.getNumberJob();
                         if (job != null) {
                             job.cancel(null);
                         }
-                        owner.seekJob = BuildersKt.launch$default(coroutineScope, null, null, new SessionTickJob(owner, null, 2), 3, null);
+                        owner.setNumberJob(owner.startNumberTimer());
                     }
                     return Boolean.TRUE;
                 }
@@ -155,7 +154,7 @@ public final class GuideKeyHandler implements Function1 {
                 if (value3.length() > 0) {
                     int iOrdinal = remoteKey.ordinal();
                     if (iOrdinal == 4) {
-                        Job job2 = owner.seekJob;
+                        Job job2 = owner.getNumberJob();
                         if (job2 != null) {
                             job2.cancel(null);
                         }
@@ -163,11 +162,11 @@ public final class GuideKeyHandler implements Function1 {
                         // applied. Unlike the discard branch, seekJob is not cleared here.
                         owner.applyNumberInput();
                     } else if (iOrdinal == 5) {
-                        Job job3 = owner.seekJob;
+                        Job job3 = owner.getNumberJob();
                         if (job3 != null) {
                             job3.cancel(null);
                         }
-                        owner.seekJob = null;
+                        owner.setNumberJob(null);
                         mutableState3.setValue("");
                     }
                     return Boolean.TRUE;
@@ -190,7 +189,7 @@ public final class GuideKeyHandler implements Function1 {
                         // it cannot be bypassed. holder must be initialised by now, or this
                         // throws.
                         if ((remoteKey == RemoteKey.Ok || remoteKey == remoteKey2) && (adultEntry = owner.getDataStore().getAdultEntry()) != null && !adultEntry.shown && Intrinsics.areEqual(owner.getSelectedGroupName(), "*adult")) {
-                            androidx.compose.ui.focus.FocusRequester holder = owner.holder;
+                            androidx.compose.ui.focus.FocusRequester holder = app.guide.TaskNamesKt.getHolder(owner);
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("holder");
                                 throw null;
@@ -234,7 +233,7 @@ public final class GuideKeyHandler implements Function1 {
                                 // removePrefix only strips a leading "c:". For example, "c:News"
                                 // becomes "News", and a name without the prefix is kept unchanged.
                                 owner.setSelectedGroup(StringsKt.removePrefix(owner.getSelectedGroupName(), "c:"));
-                                owner.setChannelIndex(0);
+                                owner.setGroupIndex(0);
                                 return Boolean.TRUE;
                             }
                         }
@@ -276,7 +275,7 @@ public final class GuideKeyHandler implements Function1 {
                             if (i8 < 0) {
                                 i8 = 0;
                             }
-                            owner.setChannelIndex(i8);
+                            owner.setGroupIndex(i8);
                             if (((ChannelGroup) owner.groupRows.get(mutableIntState7.getIntValue())).type == 2) {
                                 owner.moveGroup(1);
                             }
@@ -291,7 +290,7 @@ public final class GuideKeyHandler implements Function1 {
                             if (i9 > iLastIndex2) {
                                 i9 = iLastIndex2;
                             }
-                            owner.setChannelIndex(i9);
+                            owner.setGroupIndex(i9);
                             if (((ChannelGroup) owner.groupRows.get(mutableIntState7.getIntValue())).type == 2) {
                                 owner.moveGroup(1);
                             }
@@ -302,13 +301,13 @@ public final class GuideKeyHandler implements Function1 {
                             // Moving past the first entry hands focus out through leftEdgeAction
                             // instead of wrapping.
                             if (mutableIntState8.getIntValue() > 0) {
-                                owner.setGroupIndex(mutableIntState8.getIntValue() - 1);
+                                owner.setChannelIndex(mutableIntState8.getIntValue() - 1);
                             } else {
                                 owner.leftEdgeAction.run();
                             }
                         } else if (iOrdinal9 == 1) {
                             if (mutableIntState8.getIntValue() < CollectionsKt.getLastIndex(owner.getVisibleChannels())) {
-                                owner.setGroupIndex(mutableIntState8.getIntValue() + 1);
+                                owner.setChannelIndex(mutableIntState8.getIntValue() + 1);
                             }
                         } else if (iOrdinal9 == 2 || iOrdinal9 == 5) {
                             mutableState4.setValue(Section.Groups);
@@ -342,7 +341,7 @@ public final class GuideKeyHandler implements Function1 {
                             if (i6 < 0) {
                                 i6 = 0;
                             }
-                            owner.setGroupIndex(i6);
+                            owner.setChannelIndex(i6);
                         } else {
                             if (iOrdinal9 != 7) {
                                 return Boolean.FALSE;
@@ -352,7 +351,7 @@ public final class GuideKeyHandler implements Function1 {
                             if (i7 > iLastIndex) {
                                 i7 = iLastIndex;
                             }
-                            owner.setGroupIndex(i7);
+                            owner.setChannelIndex(i7);
                         }
                     } else if (iOrdinal2 == 2) {
                         int iOrdinal4 = remoteKey.ordinal();
@@ -570,7 +569,7 @@ public final class GuideKeyHandler implements Function1 {
                                                     // Starting from the beginning needs the channel both
                                                     // in the library and in channelsById; otherwise only
                                                     // a message is shown.
-                                                    BuildersKt.launch$default(coroutineScope, null, null, new TaskCoroutine(owner, channelId3, channel5, null, 3), 3, null);
+                                                    e4.v_2.u(coroutineScope, null, (kotlin.jvm.functions.Function2) new TaskCoroutine(owner, channelId3, channel5, null, 3), 3);
                                                 } else {
                                                     owner.setStatusMessage("This channel has no catch-up");
                                                 }
@@ -598,11 +597,11 @@ public final class GuideKeyHandler implements Function1 {
                                                 // when there is no pending channel or it is not in
                                                 // copyChannels. For example, a match at position 2
                                                 // gives 3, and no match gives -1 + 1 = 0.
-                                                Integer pendingChannel = owner.pendingChannelId;
+                                                Integer pendingChannel = owner.getPendingChannelId();
                                                 int iIntValue;
                                                 if (pendingChannel != null) {
                                                     int iIntValue2 = pendingChannel.intValue();
-                                                    Iterator it = owner.copyChannels.iterator();
+                                                    Iterator it = owner.getCopies().iterator();
                                                     int i10 = 0;
                                                     while (true) {
                                                         if (!it.hasNext()) {
@@ -658,8 +657,8 @@ public final class GuideKeyHandler implements Function1 {
                                                 // give 5, and no selected track gives 3. With
                                                 // subtitles the index is copyItems.size().
                                                 if (!playbackController.hasSubtitles()) {
-                                                    int size3 = owner.copyItems.size();
-                                                    Iterator it3 = owner.downloadsBack.iterator();
+                                                    int size3 = owner.getAudioTracks().size();
+                                                    Iterator it3 = owner.getSubtitleTracks().iterator();
                                                     int i12 = 0;
                                                     while (true) {
                                                         if (!it3.hasNext()) {
@@ -673,7 +672,7 @@ public final class GuideKeyHandler implements Function1 {
                                                     }
                                                     size2 = size3 + i12 + 1;
                                                 } else {
-                                                    size2 = owner.copyItems.size();
+                                                    size2 = owner.getAudioTracks().size();
                                                 }
                                                 owner.setCatchupIndex(size2);
                                                 owner.setPlayerActive(false);
@@ -704,7 +703,7 @@ public final class GuideKeyHandler implements Function1 {
                         mutableLongState.setLongValue(jCurrentTimeMillis);
                     } else if (owner.isInfoVisible.getValue().booleanValue()) {
                         Channel channelEpgEntriesAt = mutableState.getValue();
-                        List list2 = channelEpgEntriesAt != null ? (List) owner.channelEpgEntries.get(channelEpgEntriesAt.id) : null;
+                        List list2 = channelEpgEntriesAt != null ? (List) owner.getProgrammes().get(channelEpgEntriesAt.id) : null;
                         // A missing error channel or missing entries give an empty list, so the
                         // index checks below stay in range.
                         if (list2 == null) {
@@ -760,7 +759,7 @@ public final class GuideKeyHandler implements Function1 {
                             Job job4 = owner.pendingJob;
                             if (job4 != null && job4.isActive()) {
                                 job4.cancel(null);
-                                owner.pendingChannel.setValue(null);
+                                owner.lastError.setValue(null);
                             }
                             owner.pendingJob = null;
                             owner.restoreChannelFocus();

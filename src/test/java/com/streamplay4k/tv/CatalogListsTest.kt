@@ -47,14 +47,14 @@ class CatalogListsTest {
         assertTrue(series.toString(), series.any { it.startsWith("Harbour Police") })
     }
 
-    /** Live TV from home shows the live catalog by category; Down picks the next category and shows its channels. */
+    /** Live TV from home shows the live catalog by category; Down and OK pick the next category and show its channels. */
     @Test fun liveChannelsByCategory() {
         val (activity, screen) = TvRemote.signedIn(LiveTvTest.toLive)
         assertEquals(app.session.Section.Live, activity.session.getHomeSection())
         val all = screen.map { it.removeSurrounding("[", "]") }
         assertTrue(all.toString(), all.any { it.endsWith("Stand-in News") } && all.any { it.endsWith("Stand-in Kids") })
-        val news = TvRemote.steps(activity, listOf("DPAD_DOWN")).map { it.removeSurrounding("[", "]") }
-        assertTrue(news.toString(), "\u203a News" in news)
+        val news = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertTrue(news.toString(), "\u203a News \u2022" in news)
         assertTrue(news.toString(), news.any { it.endsWith("Stand-in News 2") } && news.none { it.endsWith("Stand-in Kids") })
     }
 
@@ -62,8 +62,11 @@ class CatalogListsTest {
     @Test fun channelNumberTunes() {
         val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive)
         val target = activity.session.liveCatalog.value!!.channels.first { it.num == 3 }
-        val typed = TvRemote.steps(activity, listOf("9", "BACK"))
-        assertTrue(typed.toString(), "9" !in typed && activity.engine.currentChannelId == null)
+        val typed = TvRemote.steps(activity, listOf("9")).map { it.removeSurrounding("[", "]") }
+        assertTrue(typed.toString(), "9" in typed)
+        val dropped = TvRemote.steps(activity, listOf("BACK")).map { it.removeSurrounding("[", "]") }
+        assertTrue(dropped.toString(), "9" !in dropped && dropped.none { it.startsWith("No channel") })
+        assertEquals(null, activity.engine.currentChannelId)
         TvRemote.steps(activity, listOf("3", "DPAD_CENTER"))
         assertEquals(target.id, activity.engine.currentChannelId)
         assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/${target.id}\\.ts")))
