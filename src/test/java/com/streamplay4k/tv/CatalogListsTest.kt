@@ -45,6 +45,11 @@ class CatalogListsTest {
         assertTrue(movies.toString(), movies.any { it.startsWith("Long Road Home") })
         val series = s.showCatalog.value!!.entries.map { (it as MediaItem).name }
         assertTrue(series.toString(), series.any { it.startsWith("Harbour Police") })
+        // the search screen asks for its entries (GuideLoader 2 sets vpnOn): channels, movies and series
+        activity.runOnUiThread { s.vpnOn.value = true }
+        assertTrue(waitFor { s.pendingServer.value != null })
+        val kinds = s.pendingServer.value!!.map { (it as app.catalog.SearchEntry).kind }.toSet()
+        assertEquals(setOf('c', 'm', 's'), kinds)
     }
 
     /** Live TV from home shows the live catalog by category; Down and OK pick the next category and show its channels. */
