@@ -1,0 +1,79 @@
+package com.streamplay4k.tv
+
+import android.os.Looper
+import app.catalog.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** The list flow (SessionListsLoader fed by ScreenActions 0) after sign-in, and Live TV from it (issues 10, 11). */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class CatalogListsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
+
+    /** Runs the main looper (the app's clock with it) until [done] holds, for at most 30 s. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** After sign-in the live, movie and series catalogs hold the stand-in's channels, movies and series. */
+    @Test fun catalogsAfterSignIn() {
+        val (activity, _) = TvRemote.signedIn(emptyList())
+        val s = activity.session
+        assertTrue(waitFor { s.liveCatalog.value != null && s.catalog.value != null && s.showCatalog.value != null })
+        val live = s.liveCatalog.value!!
+        assertTrue(live.channels.map { it.name }.toString(), live.channels.any { it.name == "Stand-in News" })
+        val movies = s.catalog.value!!.entries.map { (it as MediaItem).name }
+        assertTrue(movies.toString(), movies.any { it.startsWith("Long Road Home") })
+        val series = s.showCatalog.value!!.entries.map { (it as MediaItem).name }
+        assertTrue(series.toString(), series.any { it.startsWith("Harbour Police") })
+        // the search screen asks for its entries (GuideLoader 2 sets vpnOn): channels, movies and series
+        activity.runOnUiThread { s.vpnOn.value = true }
+        assertTrue(waitFor { s.pendingServer.value != null })
+        val kinds = s.pendingServer.value!!.map { (it as app.catalog.SearchEntry).kind }.toSet()
+        assertEquals(setOf('c', 'm', 's'), kinds)
+    }
+
+    /** Live TV from home shows the live catalog by category; Down and OK pick the next category and show its channels. */
+    @Test fun liveChannelsByCategory() {
+        val (activity, screen) = TvRemote.signedIn(LiveTvTest.toLive)
+        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
+        val all = screen.map { it.removeSurrounding("[", "]") }
+        assertTrue(all.toString(), all.any { it.endsWith("Stand-in News") } && all.any { it.endsWith("Stand-in Kids") })
+        val news = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertTrue(news.toString(), "\u203a News \u2022" in news)
+        assertTrue(news.toString(), news.any { it.endsWith("Stand-in News 2") } && news.none { it.endsWith("Stand-in Kids") })
+    }
+
+    /** Typed digits, then OK, tune that channel number: its live stream reaches the engine; BACK drops typed digits. */
+    @Test fun channelNumberTunes() {
+        val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive)
+        val target = activity.session.liveCatalog.value!!.channels.first { it.num == 3 }
+        val typed = TvRemote.steps(activity, listOf("9")).map { it.removeSurrounding("[", "]") }
+        assertTrue(typed.toString(), "9" in typed)
+        val dropped = TvRemote.steps(activity, listOf("BACK")).map { it.removeSurrounding("[", "]") }
+        assertTrue(dropped.toString(), "9" !in dropped && dropped.none { it.startsWith("No channel") })
+        assertEquals(null, activity.engine.currentChannelId)
+        TvRemote.steps(activity, listOf("3", "DPAD_CENTER"))
+        assertEquals(target.id, activity.engine.currentChannelId)
+        assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/${target.id}\\.ts")))
+    }
+}
