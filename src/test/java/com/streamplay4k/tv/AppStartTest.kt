@@ -51,7 +51,7 @@ class AppStartTest {
     /** A new TV signs in with the account's app code (typed as on its card), loads the lists and shows the home screen. */
     @Test fun signInWithCode() {
         val (activity, screen) = TvRemote.signedIn(emptyList())
-        assertTrue(activity.session.state.value.toString(), activity.session.state.value === app.session.Ready)
+        assertTrue("${activity.session.state.value} $screen", activity.session.state.value === app.session.Ready)
         assertTrue(screen.toString(), screen.contains("Open Live TV"))
     }
 

@@ -71,6 +71,7 @@ object TvRemote {
             typeOnce(activity, text)
             settle(activity, 3000)
             if (editableText(activity) != before) return
+            println("  (the field took nothing: OK, and the text again)")
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             settle(activity, 3000)
         }
