@@ -2,7 +2,7 @@
 // selects the option's index in the remembered selected-index state.
 package app.guide;
 
-public final class OptionSelectAction implements V3.a_2 {
+public final class OptionSelectAction implements functions.Action0 {
     public final int index;
     public final androidx.compose.runtime.MutableState selectedIndex;
     public final int kind;
@@ -18,5 +18,10 @@ public final class OptionSelectAction implements V3.a_2 {
     public Object b() {
         selectedIndex.setValue(Integer.valueOf(index));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }
