@@ -73,6 +73,10 @@ public final class StandInServer {
     private final Map<String, SyncState> syncs = new HashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
+    /** The problem reports received (all stand-ins of this JVM), for tests that check one arrived. */
+    public static final List<Map<String, Object>> received = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** For a test of the app's MD5 check: the update file comes damaged (its last byte changed on the way). */
+    public static volatile boolean damagedUpdate;
     private final List<Map<String, Object>> crashes = new ArrayList<>();
 
     private static final class Device {
@@ -322,7 +326,9 @@ public final class StandInServer {
         } else if (seg.length == 2 && seg[0].equals("app") && seg[1].startsWith("update-") && seg[1].endsWith(".apk")) {
             Map<String, Object> rel = releaseFor(seg[1].substring(7, seg[1].length() - 4));
             if (rel == null) throw new Reply(404, obj("error", "no such update"));
-            send(ex, 200, "application/vnd.android.package-archive", updateBytes(rel));
+            byte[] file = updateBytes(rel);
+            if (damagedUpdate) file[file.length - 1] ^= 1;
+            send(ex, 200, "application/vnd.android.package-archive", file);
         } else if (seg.length == 3 && seg[0].equals("img") && seg[2].endsWith(".png")) {
             send(ex, 200, "image/png", Images.png(seg[1], seg[2].substring(0, seg[2].length() - 4)));
         } else if (seg[0].equals("tv")) {
@@ -470,6 +476,7 @@ public final class StandInServer {
                 synchronized (this) {
                     in.put("account", str(acc, "username"));
                     reports.add(in);
+                    received.add(in);
                     id = reports.size();
                 }
                 System.out.println("stand-in: report " + id + " " + Json.write(in));

@@ -88,14 +88,31 @@ object SettingsPages {
         Column { vm.getProfiles().forEach { SettingsWidgets.profileRow(it.name) { vm.setPinRequired(true) } } }
     }
 
-    /** Parental PIN: whether a PIN is set. */
+    /** Parental PIN (as the usage guide tells it): type 4 to 6 digits, then Save PIN; whether a PIN is set. */
     @JvmStatic @Composable
     fun parental(vm: MainViewModel) {
-        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            val set = vm.getSettings().pin.isNotEmpty()
-            SettingsWidgets.statusDot(set)
-            Text(if (set) "PIN set" else "No PIN", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()),
-                modifier = Modifier.padding(start = 8.dp))
+        val pin = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val wrong = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val save = {
+            if (pin.value.length in 4..6) {
+                // the app's own PIN-to-settings step (DispatchLambda kind 2: the PIN's hash into the settings)
+                vm.updateSettings { app.compose.render.DispatchLambda(2, pin.value).invoke(it) as AppSettings }
+                pin.value = ""
+            } else {
+                wrong.value = true
+            }
+        }
+        Column {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                val set = vm.getSettings().pin.isNotEmpty()
+                SettingsWidgets.statusDot(set)
+                Text(if (set) "PIN set" else "No PIN", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()),
+                    modifier = Modifier.padding(start = 8.dp))
+            }
+            SettingsWidgets.inputField(pin.value, { typed -> pin.value = typed.filter(Char::isDigit).take(6); wrong.value = false },
+                "Parental PIN", true, Modifier.padding(top = 8.dp), 220f, true) { save() }
+            SettingsWidgets.choiceRow("Save PIN", "Keep the PIN somewhere safe.", listOf("Save PIN"), -1,
+                if (wrong.value) "Type 4 to 6 digits" else null) { save() }
         }
     }
 }

@@ -40,6 +40,13 @@ import androidx.compose.ui.unit.dp
 
 private fun c(raw: Long) = Color(raw.toULong())
 
+/** An option's label: a (label, hint) pair's label, else its text. */
+private fun label(option: Any?): String = when (option) {
+    is H3.g_2<*, *> -> option.first.toString()
+    is Pair<*, *> -> option.first.toString()
+    else -> option.toString()
+}
+
 object SettingsWidgets {
     @JvmStatic @Composable
     fun choiceRow(title: String, subtitle: String?, options: List<*>, selected: Int, note: String?, onSelect: (Any?) -> Any?) {
@@ -47,7 +54,7 @@ object SettingsWidgets {
             Text(title, style = TextStyles.titleStyle, color = c(AppColors.textPrimary))
             if (!subtitle.isNullOrEmpty()) Text(subtitle, style = TextStyles.bodyStyle, color = c(AppColors.textSecondary))
             Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                options.forEachIndexed { index, option -> chip(option.toString(), index == selected) { onSelect(index) } }
+                options.forEachIndexed { index, option -> chip(label(option), index == selected) { onSelect(index) } }
             }
             if (!note.isNullOrEmpty()) Text(note, style = TextStyles.bodyStyle, color = c(AppColors.textMuted))
         }

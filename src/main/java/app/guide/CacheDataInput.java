@@ -21,6 +21,8 @@ public final class CacheDataInput implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 session.newsPending.setValue(Boolean.FALSE);
+                // seen: the notes of this version show once (as SwitchTask 7 marks them)
+                session.store.prefs.edit().putString("newsSeen", "2.1.0").apply();
                 break;
             case 1:
                 session.syncer.remoteDevice.setValue(null);

@@ -1,5 +1,6 @@
 // App class (no library class), written from PlayerComposables: GridScreen's effect keyed on (network, home ready, no open item,
-// overlay): with no item open and no overlay up, the focus goes back to the screen's content.
+// overlay): with no item open and no overlay up, the focus goes back to the screen's content when the screen holds none
+// (homeScreenReady: the screen has the focus, FocusChangeHandler 7).
 package app.guide;
 
 public final class FocusRestoreTask extends N3.j_2 implements functions.Action2 {
@@ -32,7 +33,7 @@ public final class FocusRestoreTask extends N3.j_2 implements functions.Action2 
     @Override
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (firstItem == null && !overlayShown) {
+        if (firstItem == null && !overlayShown && !(Boolean) homeScreenReady.getValue()) {
             try {
                 focus.requestFocus();
             } catch (IllegalStateException notAttached) {

@@ -3,7 +3,11 @@ package app.guide
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class GuardedReleaseJob(private val variant: Int, private val stateFlag: MutableState<Boolean>, private val release: androidx.compose.ui.focus.FocusRequester) {
+internal class GuardedReleaseJob(private val variant: Int, private val stateFlag: MutableState<Boolean>, private val release: androidx.compose.ui.focus.FocusRequester) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the effect block the dialogs launch it (LaunchedEffect). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {}

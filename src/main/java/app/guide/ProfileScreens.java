@@ -106,7 +106,8 @@ public class ProfileScreens {
     public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean secret,
             androidx.compose.ui.Modifier modifier, float width, boolean enabled, kotlin.jvm.functions.Function0 onDone, Q.r composer,
             int changed, int defaults) {
-        SettingsWidgets.inputField(value, onValueChange, label, secret, modifier != null ? modifier : c0.m_2.b, width, enabled, onDone,
+        // defaults bit 64: enabled not given (the PIN fields pass false with it): enabled
+        SettingsWidgets.inputField(value, onValueChange, label, secret, modifier != null ? modifier : c0.m_2.b, width, (defaults & 64) != 0 || enabled, onDone,
                 composer, 0);
     }
 
@@ -136,16 +137,16 @@ public class ProfileScreens {
 
     // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
     // the tree: each hands on to the page of that shape, a guess.
-    /** A guess: the account page is the subscription page; dismiss serves as both of its actions (as ScreenContentFunction passes onBack). */
+    /** The account page is the subscription page with the problem report over it (SettingsScreen.kt); Renew: dismiss (a guess). */
     public static void accountScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
             kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
-        AccountUi.subscriptionContent(vm, first, dismiss, dismiss, composer, changed & 14);
+        SettingsScreenKt.accountScreen(vm, first, dismiss, composer, changed & 14);
     }
 
-    /** A guess: the profiles page is PlayerComposables.ProfileSelection; first and dismiss are not read. */
+    /** The Settings section (GridScreen's section 6): SettingsLoginScreen's settings body (SettingsScreen.kt). */
     public static void profilesScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
             kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
-        PlayerComposables.ProfileSelection(vm, composer, changed & 14);
+        SettingsScreenKt.settingsScreen(vm, first, dismiss, composer, changed & 14);
     }
 
     /** A guess: the editor shows the profile's row; activating it closes the editor. */

@@ -82,6 +82,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun finish() {
         state.value = Ready
         failureMessage.value = ""
+        // several profiles on this TV: "Who is watching?" first (a guess at when the picker shows)
+        if (profilesState.value.size > 1) overlayVisible.value = true
     }
 
     /** Drops the loaded lists (after running out of memory). */
@@ -97,6 +99,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         loadJob?.cancel()
         syncJob?.cancel()
         profileStore.prefs.edit().remove("token").remove("account").apply()
+        store.prefs.edit().remove("token").apply()
         account = null
         server = null
         connected.value = false
@@ -114,6 +117,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** Hands over a signed-in account (from the sign-in screen) and starts the load. */
     fun signIn(token: String, signedIn: Account): Job {
         profileStore.prefs.edit().putString("token", token).apply()
+        // the Java screens read the token from the device store (the problem report, renew)
+        store.prefs.edit().putString("token", token).apply()
         setCurrentServer(signedIn)
         profileStore.setAccount(signedIn.raw)
         failureMessage.value = ""
@@ -270,16 +275,18 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
 
     // --- settings and PIN ---
-    @JvmField val settings: Q.g0_2<AppSettings> = state(
+    @JvmField val settings: Q.g0_2<AppSettings> = state(SettingsStore.load(store.prefs,
         AppSettings("auto", false, 1, false, false, "", null, false, 0, 10, true, 10, 5, "", 0, "",
-            true, true, 0, 0, 0)
+            true, true, 0, 0, 0))
     )
-    @JvmField val pinRequired: Q.g0_2<Boolean> = state(false)
+    /** The profile picker is asked for (the Profile tile, Switch profile): the picker's flag, [overlayVisible]. */
+    @JvmField val pinRequired: Q.g0_2<Boolean> = overlayVisible
 
     fun getSettings(): AppSettings = settings.value
     fun settings(): AppSettings = settings.value
     fun updateSettings(change: (AppSettings) -> AppSettings) {
         settings.value = change(settings.value)
+        SettingsStore.save(store.prefs, settings.value)
     }
     fun setPinRequired(value: Boolean) {
         pinRequired.value = value
@@ -338,7 +345,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- sync with the account's other devices ---
     @JvmField val syncer: Syncer = Syncer(appContext, this, scope)
-    @JvmField val profilesState: Q.g0_2<List<app.catalog.Profile>> = state(emptyList())
+    @JvmField val profilesState: Q.g0_2<List<app.catalog.Profile>> = state(app.catalog.ProfileStorage.load(appContext))
     fun getProfiles(): List<app.catalog.Profile> = profilesState.value
     fun profiles(): List<app.catalog.Profile> = profilesState.value
 
@@ -482,8 +489,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
     /** Id of the config message already shown (messageId, else its text). */
     @JvmField val seenMessage: Q.g0_2<String?> = state(null)
-    /** The "what's new" notice waits to show on home. */
-    @JvmField val newsPending: Q.g0_2<Boolean> = state(false)
+    /** The "what's new" notice waits to show on home: an earlier version's notes were seen ("newsSeen", SwitchTask 7). */
+    @JvmField val newsPending: Q.g0_2<Boolean> = state(store.prefs.getString("newsSeen", null).let { it != null && it != "2.1.0" })
     /** Language of the version last picked to play (VersionSelector.selectVersion's lang). */
     @JvmField val versionLang: Q.g0_2<String> = state("")
     fun setVersionLang(lang: String) {
@@ -579,7 +586,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getShowCatalog(): app.catalog.Catalog? = showCatalog.value
     /** The home screen's layout (app.guide.HomeStyle, saved by name under "homeStyle"); Classic until one is chosen. */
     @JvmField val homeStyle: Q.g0_2<Any?> = state(app.guide.HomeStyle.values()
-        .firstOrNull { it.name == profileStore.prefs.getString("homeStyle", null) } ?: app.guide.HomeStyle.Classic)
+        .firstOrNull { it.name == store.prefs.getString("homeStyle", null) } ?: app.guide.HomeStyle.Classic)
 
     // --- names the UI cycle's Kotlin files read (s3-kotlin2: TaskCoroutine, SelectionSettleTask, MediaListScreens) ---
     /** The section shown (TaskCoroutine 1's session mode: SessionMode = Section). */
@@ -616,7 +623,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The TV server's credentials in use (another name of [getConnectedServer]). */
     fun getServerCredentials(): ServerCredentials? = getConnectedServer()
     /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
-    fun switchProfile(profile: app.catalog.Profile) { activeProfileId.value = profile.id }
+    fun switchProfile(profile: app.catalog.Profile) {
+        activeProfileId.value = profile.id
+        overlayVisible.value = false
+    }
 
     // --- names SuspendWork reads (s3-kotlin3) ---
     /** The channel being watched, or null (a guess: the channel played last, [lastChannelId]). */

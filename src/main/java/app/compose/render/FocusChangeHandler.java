@@ -1,5 +1,6 @@
 // App class (no library class), written from its callers: the app's merged one-argument callback on a state.
-// Kinds 6, 7, 12, 16-20: onFocusChanged, keeps the remembered flag equal to isFocused; 21: the search results
+// Kinds 6, 12, 16-20: onFocusChanged, keeps the remembered flag equal to isFocused; 7 (GridScreen's screen) and 21 (the
+// search results area): hasFocus; 21: the search results
 // area's onFocusChanged (the delete key is armed while the area holds focus); 22: a recent search picked, set as
 // the query; 8, 9: DisposableEffect bodies that make the derived back (8) or key-press (9) handler the app's
 // focused/pressed target (BackPressCallback asks it first) until the screen leaves.
@@ -34,6 +35,7 @@ public final class FocusChangeHandler implements functions.Function1 {
                     if (kind == 9 && TvUiComponents.pressedTarget == target) TvUiComponents.pressedTarget = null;
                 };
             }
+            case 7:
             case 21:
                 ((MutableState) state).setValue(Boolean.valueOf(((FocusState) arg).getHasFocus()));
                 return kotlin.Unit.INSTANCE;

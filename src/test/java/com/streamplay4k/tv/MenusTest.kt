@@ -1,10 +1,17 @@
 package com.streamplay4k.tv
 
+import app.catalog.AppSettings
+import app.catalog.PinHasher
+import app.catalog.Profile
+import app.catalog.ProfileStorage
+import app.session.SettingsStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
@@ -21,6 +28,12 @@ class MenusTest {
 
         /** Later on the update dialog, OK on the server's message: the home screen with nothing over it. */
         val home = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER")
+
+        /** From home: the Settings tile (Live TV, down to Account, right to Settings). */
+        val settings = listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+
+        /** From home: the Account tile. */
+        val account = listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
 
         /** The text is on screen (focused or not). */
         fun shown(screen: List<String>, text: String) = text in screen || "[$text]" in screen
@@ -39,5 +52,88 @@ class MenusTest {
     @Test fun leave() {
         val (activity, _) = TvRemote.signedIn(home + listOf("BACK", "DPAD_RIGHT", "DPAD_CENTER"))
         assertTrue(activity.isFinishing)
+    }
+
+    /** A setting changed on a Settings page (Server: Main) is kept when the app starts again. */
+    @Test fun settingKept() {
+        val (activity, _) = TvRemote.signedIn(home + settings + List(6) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals("main", activity.session.getSettings().serverMode)
+        assertEquals("main", restarted(activity).getSettings().serverMode)
+    }
+
+    /** Several profiles on the TV: "Who is watching?" shows first; OK on a profile makes it the active one. */
+    @Test fun pickProfile() {
+        seedProfiles()
+        val (activity, screen) = TvRemote.signedIn(emptyList())
+        assertTrue(screen.toString(), shown(screen, "Who is watching?") && shown(screen, "Anna"))
+        val after = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals("anna", activity.session.activeProfileId.value)
+        assertFalse(after.toString(), shown(after, "Who is watching?"))
+    }
+
+    /** A locked profile asks for the PIN: a wrong one is refused, the right one opens the profile. */
+    @Test fun lockedProfile() {
+        seedProfiles()
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(screen.toString(), shown(screen, "PIN for Kids"))
+        val wrong = TvRemote.steps(activity, listOf("0000", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER"))
+        assertTrue(wrong.toString(), shown(wrong, "That PIN is not right."))
+        assertEquals("", activity.session.activeProfileId.value)
+        TvRemote.steps(activity, listOf("DPAD_UP", "1234", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER"))
+        assertEquals("kids", activity.session.activeProfileId.value)
+    }
+
+    /** The view model the app makes when it starts again (it reads what was kept on the TV). */
+    private fun restarted(activity: MainActivity) = app.session.MainViewModel(activity, kotlinx.coroutines.MainScope())
+
+    /** Three profiles on this TV (as the sync leaves them), Kids locked, and a parental PIN 1234. */
+    private fun seedProfiles() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        ProfileStorage.save(app, listOf(Profile(0L), Profile("anna", "Anna", 0L, false, 1, false), Profile("kids", "Kids", 0L, true, 2, true)))
+        val pin = AppSettings("auto", false, 1, false, false, "", PinHasher.hashPin("1234"), false, 0, 10, true, 10, 5, "", 0, "",
+            true, true, 0, 0, 0)
+        SettingsStore.save(app.getSharedPreferences("sp", 0), pin)
+    }
+
+    /** An update whose download does not match the published MD5 is refused: no installer, the failure shows. */
+    @Test fun badUpdateRefused() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        StandInServer.damagedUpdate = true
+        try {
+            val (activity, screen) = TvRemote.signedIn(listOf("DPAD_CENTER"))
+            assertTrue(screen.toString(), screen.any { "did not match the published version" in it })
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+        } finally {
+            StandInServer.damagedUpdate = false
+        }
+    }
+
+    /** After an update, the new version's notes show once: "Got it" marks them seen, the next start shows none. */
+    @Test fun whatsNewOnce() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("sp", 0).edit().putString("newsSeen", "2.0.0").commit()
+        val (activity, screen) = TvRemote.signedIn(home)
+        assertTrue(screen.toString(), shown(screen, "Easier sign-in, your lists everywhere"))
+        val after = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertFalse(after.toString(), shown(after, "Easier sign-in, your lists everywhere"))
+        assertFalse(restarted(activity).newsPending.value)
+    }
+
+    /** Account, "Report a problem", OK sends the first problem: the report reaches the server with the account. */
+    @Test fun reportProblem() {
+        val before = StandInServer.received.size
+        val (activity, screen) = TvRemote.signedIn(home + account + listOf("DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(screen.toString(), shown(screen, "WHAT IS WRONG?"))
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        TvRemote.until(activity) { StandInServer.received.size > before }
+        assertTrue(StandInServer.received.size > before)
+        assertEquals("demo", StandInServer.received.last()["account"])
+    }
+
+    /** Settings, Parental PIN: 4 digits and Save PIN set the PIN (its hash is kept in the settings). */
+    @Test fun parentalPin() {
+        val (activity, screen) = TvRemote.signedIn(home + settings + List(5) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "1234", "DPAD_DOWN", "DPAD_CENTER"))
+        assertEquals(PinHasher.hashPin("1234"), activity.session.getSettings().pinHash)
+        assertTrue(screen.toString(), shown(screen, "PIN set"))
     }
 }

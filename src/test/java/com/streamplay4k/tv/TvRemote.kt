@@ -63,6 +63,12 @@ object TvRemote {
         return activity to steps(activity, steps)
     }
 
+    /** Runs the app until [done] holds, at most [ms]: for a job that ends off screen (a request to the server). */
+    fun until(activity: MainActivity, ms: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) settle(activity, 1000)
+    }
+
     /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */
     private fun type(activity: MainActivity, text: String) {
         // a field whose input has not started yet takes nothing: OK ("type") starts it, and the text goes in again
