@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,7 +30,11 @@ object TvRemote {
         org.robolectric.util.ReflectionHelpers.setField(remote, "mSources", android.view.InputDevice.SOURCE_DPAD)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.input.InputManager::class.java))
             .addInputDevice(remote)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        // the last test's TV is switched off first: its activity's work (lifecycleScope, compositions) ends with it
+        last?.let { runCatching { it.pause().stop().destroy() } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        last = controller
+        val activity = controller.get()
         // a TV: no touch mode; the window gives its first focusable view the focus
         org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.parent, "ensureTouchModeLocally",
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
@@ -77,15 +83,21 @@ object TvRemote {
             typeOnce(activity, text)
             settle(activity, 3000)
             if (editableText(activity) != before) return
+            // an input connection that takes nothing (seen after other TV tests in the same JVM): the text goes in
+            // through the field's own insert action, as an accessibility keyboard types it
+            focusedNode(activity)?.config?.getOrNull(SemanticsActions.InsertTextAtCursor)?.action?.invoke(AnnotatedString(text))
+            settle(activity, 3000)
+            if (editableText(activity) != before) return
             println("  (the field took nothing: OK, and the text again)")
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             settle(activity, 3000)
         }
     }
 
-    private fun editableText(activity: MainActivity): String? =
-        (activity.window.decorView.findFocus() as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode
-            ?.let { focusedEditable(it) }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+    private fun focusedNode(activity: MainActivity): SemanticsNode? =
+        (activity.window.decorView.findFocus() as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.let { focusedEditable(it) }
+
+    private fun editableText(activity: MainActivity): String? = focusedNode(activity)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
 
     private fun typeOnce(activity: MainActivity, text: String) {
         val end = System.currentTimeMillis() + 3000
@@ -107,6 +119,7 @@ object TvRemote {
         else node.children.firstNotNullOfOrNull { focusedEditable(it) }
 
     private lateinit var remote: android.view.InputDevice
+    private var last: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     private fun press(activity: MainActivity, code: Int) {
         // from the remote: the D-pad source, as a TV's remote sends them
