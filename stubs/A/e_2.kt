@@ -18,6 +18,8 @@ open class e_2 {
         @JvmStatic fun a(): RoundedCornerShape = CircleShape
 
         @JvmStatic fun rounded(radius: Float): RoundedCornerShape = b(radius)
+        /** rounded() without a radius: 6 dp (a guess; the browse screen's sort chips) */
+        @JvmStatic fun rounded(): RoundedCornerShape = b(6f)
         @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun borderShape(radius: Float): RoundedCornerShape = b(radius)
         /** RectangleShape, background()'s default shape */

@@ -24,4 +24,13 @@ public final class LazyLists {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, 0, (defaults & 0xff) | 8);
     }
+
+    /** lazyColumn with the state as the code's wrapper (w.DelayedAction) and the content getting the scope as w.g_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void column(Modifier modifier, w.DelayedAction state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state == null ? null : state.real, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, (Function1) w.g_2.content(content), composer, changed, defaults);
+    }
 }

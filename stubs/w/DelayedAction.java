@@ -4,7 +4,7 @@ package w;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class DelayedAction {
+public class DelayedAction {
     public final LazyListState real;
 
     public DelayedAction(LazyListState real) { this.real = real; }

@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class t_2(@JvmField val real: LazyGridState) {
+open class t_2(@JvmField val real: LazyGridState) {
     /** its prefetch strategy */
     @JvmField val a: w.a_2 = w.a_2.of(real)
 

@@ -6,12 +6,13 @@ package app.catalog;
 import java.util.HashMap;
 import java.util.List;
 
-public final class Catalog {
+public final class Catalog extends catalog.CatalogStore {
     public final List entries;
     public final HashMap<Integer, VersionSelector> selectors;
     public final HashMap<Integer, data.CatalogGroup> groups;
 
     public Catalog(List entries, HashMap<Integer, VersionSelector> selectors, HashMap<Integer, data.CatalogGroup> groups) {
+        super(selectors);
         this.entries = entries;
         this.selectors = selectors;
         this.groups = groups;

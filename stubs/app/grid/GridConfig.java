@@ -3,7 +3,7 @@ package app.grid;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
-public final class GridConfig {
+public class GridConfig {
     public final GridCells.Fixed real;
     public final int columns;
 

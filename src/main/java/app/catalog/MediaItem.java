@@ -20,6 +20,12 @@ public final class MediaItem {
    @NotNull public final String genre;
    /** added, under the name the browse grid's sort and badge read. */
    public final long addedAt;
+   /** The browse grid card's reads (a guess: the entry has no number or subtitle of its own; the badge's release text is
+    *  the year). */
+   public final int number;
+   @NotNull public final String subtitle;
+   @NotNull public final PooledText poster;
+   @NotNull public final String releaseInfo;
 
    public MediaItem(
            int id, @NotNull String name, @Nullable String title,
@@ -41,6 +47,10 @@ public final class MediaItem {
       this.year     = year;
       this.genre    = genre;
       this.addedAt  = added;
+      this.number = 0;
+      this.subtitle = "";
+      this.poster = imagePic;
+      this.releaseInfo = year > 0 ? String.valueOf(year) : "";
    }
 
    @Override

@@ -38,6 +38,8 @@ public final class PlaybackProgress {
     public final long timestamp;
 
     public final int showId;
+    /** showId, under the name the browse grid's resume bar reads. */
+    public final int itemId;
 
     /** id (the movie or episode id), as the progress list's pruning reads it. */
     @NotNull
@@ -67,6 +69,7 @@ public final class PlaybackProgress {
         this.ext = ext;
         this.timestamp = timestamp;
         this.showId = showId;
+        this.itemId = showId;
     }
 
     @Override

@@ -134,6 +134,12 @@ public abstract class TitleUtils {
         return 0;
     }
 
+    /** The browse card's badge from a title's release text (a guess: its year, when it holds one; else none). */
+    public static final String formatBadge(String releaseInfo) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(19|20)\\d\\d").matcher(releaseInfo == null ? "" : releaseInfo);
+        return m.find() ? m.group() : "";
+    }
+
     public static final String cleanTitle(String title) {
         String noTags = title.substring(GroupTables.findTagEnd(title));
         String cleaned = StringUtils.P0(ChannelNameUtils.replaceAll2(YEAR_SUFFIX_PATTERN, noTags, "")).toString();

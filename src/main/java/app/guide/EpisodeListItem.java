@@ -4,7 +4,7 @@ import app.catalog.EpisodeIndex;
 import app.catalog.MediaItem;
 import app.catalog.TitleUtils;
 import app.catalog.VersionSelector;
-import app.catalog.WatchProgress;
+import app.catalog.PlaybackProgress;
 import app.session.MainViewModel;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,14 +141,14 @@ public final class EpisodeListItem implements V3.g_2 {
             // A progress of -1 means no bar: outside "*resume" mode, with no record, or with a
             // duration of 0 or less, e.g. position 1800 over duration 3600 gives 0.5.
             if (W3.j_2.a(this.mode, "*resume")) {
-                WatchProgress watchProgress;
+                PlaybackProgress watchProgress;
                 if (this.useTitle) {
                     // Series entries are matched against the recorded episode progress.
                     watchProgress = null;
                     // History order decides: the first "episode" record with this item id is used.
                     Iterator iterator = this.repo.getWatchHistory().iterator();
                     while (iterator.hasNext()) {
-                        WatchProgress candidate = (WatchProgress) iterator.next();
+                        PlaybackProgress candidate = (PlaybackProgress) iterator.next();
                         if (W3.j_2.a(candidate.kind, "episode") && candidate.itemId == itemId) {
                             watchProgress = candidate;
                             break;

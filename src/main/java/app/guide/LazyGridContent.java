@@ -50,7 +50,7 @@ public final class LazyGridContent implements Function1 {
         int size = list.size();
         ItemIndexer itemIndexer = new ItemIndexer(4, switchLambda, list);
         IndexedAccess indexedAccess = new IndexedAccess(1, list);
-        EpisodeListItem episodeListItem = new EpisodeListItem(list, this.itemActions, this.isSeries, this.sortState, this.filterState, this.selectedState, this.timestamp, this.selectedCategory, this.onItemClick);
+        EpisodeListItem episodeListItem = new EpisodeListItem(list, this.itemActions, this.isSeries, Q.IntStateView.of(this.sortState), Q.Y_2.of(this.filterState), Q.Y_2.of(this.selectedState), this.timestamp, this.selectedCategory, this.onItemClick);
         // Every index from 0 to size-1 is drawn by the same episodeListItem; an empty list adds no
         // items.
         lazyGridScope.items(size, itemIndexer, indexedAccess, new ComposableLambda(-1942245546, episodeListItem, true));

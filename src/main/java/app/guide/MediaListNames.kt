@@ -4,7 +4,9 @@ package app.guide
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -86,10 +88,8 @@ fun FollowListIndex(state: LazyListState, index: () -> Int) {
     LaunchedEffect(i) { state.animateScrollToItem(i) }
 }
 
-/**
- * The browse screen's body. Stand-in: BrowseScreenContent (excluded, outside the cycle list) draws it with these
- * fields inside a BoxWithConstraints; this declaration hands on to it once it compiles.
- */
+/** The browse screen's body: BrowseScreenContent draws it with these fields inside a BoxWithConstraints. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BrowseBody(
     columns: MutableIntState, series: Boolean, listState: LazyListState, colList: List<ColumnCount>, adultHidden: Boolean,
@@ -97,4 +97,12 @@ fun BrowseBody(
     items: State<List<Any>>, lists: Catalog, session: MainViewModel, cur: MutableIntState, menuIndex: MutableIntState,
     sortIndex: MutableIntState, itemIndex: MutableIntState, nowSec: Long,
 ) {
+    BoxWithConstraints {
+        BrowseScreenContent(
+            Q.IntStateView.of(columns), series, lazylist.DelayedAction(listState), colList, adultHidden, Q.IntStateView.of(pos),
+            Q.Y_2.of(zone as MutableState<Any?>), Q.Y_2.of(focused as MutableState<Any?>), catId, lazygrid.Chunk(gridState),
+            Q.Y_2.of(items as MutableState<Any?>), lists, session, Q.IntStateView.of(cur), Q.IntStateView.of(menuIndex),
+            Q.IntStateView.of(sortIndex), Q.IntStateView.of(itemIndex), nowSec,
+        ).invoke(androidx.compose.foundation.layout.c_2(this), Q.Composer.of(currentComposer), 0)
+    }
 }

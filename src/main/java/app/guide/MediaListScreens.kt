@@ -27,8 +27,8 @@ import app.session.MainViewModel
 
 @JvmField
 val sortOptions = listOf("Newest", "A–Z", "Top rated", "Year")
-val itemWidth = 108.dp
-val itemSpacing = 14.dp
+@JvmField val itemWidth = 108f // dp
+@JvmField val itemSpacing = 14f // dp
 
 fun setCounter(counter: MutableIntState, value: Int) { counter.intValue = value }
 

@@ -8984,6 +8984,11 @@ public abstract class PlayerComposables {
         setIntState(state, value);
     }
 
+    /** The same for a Kotlin screen's MutableIntState (ViewModeSetter's). */
+    public static final void invalidateScope(androidx.compose.runtime.MutableIntState state, int value) {
+        setIntState(Q.IntStateView.of(state), value);
+    }
+
     /** ContentLabelLambda kind 1 (pinEntryDialog's restart block) calls it under this name. */
     public static final void ProfileContent(MainViewModel viewModel, app.catalog.Profile profile, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onConfirm, Q.r composer, int changed) {

@@ -322,6 +322,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     fun getProgress(): List<PlaybackProgress> = progressState.value
     fun findProgress(id: String): PlaybackProgress? = progressState.value.firstOrNull { it.id == id }
+    fun getWatchHistory(): List<PlaybackProgress> = progressState.value
 
     /** Items the active profile hid (kept under "hidden"). */
     @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet())

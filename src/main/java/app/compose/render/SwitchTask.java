@@ -37,7 +37,7 @@ import java.util.Set;
  * Runs one of many small actions chosen by kind. The casts of target and payload in each case must
  * match the types the creator passed for that kind.
  */
-public final class SwitchTask implements V3.a_2 {
+public final class SwitchTask implements V3.a_2, functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -65,6 +65,11 @@ public final class SwitchTask implements V3.a_2 {
         this.target = target;
         // The payload must be an N3.j_2. Any other V3.c_2 fails here with a ClassCastException.
         this.payload = (N3.j_2) payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override // V3.a_2
