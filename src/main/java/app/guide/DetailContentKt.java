@@ -43,13 +43,9 @@ public final class DetailContentKt {
         }
     }
 
-    /** A guess: the movie's page, its name (the movie catalog's entry with this id). */
+    /** The movie's page (s5-vod): DetailPages.kt's MovieDetailsPage joins DetailsContent and TvKeyHandler. */
     public static void showEpisodeDetails(app.session.MainViewModel session, int id, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1483541297);
-        app.catalog.IdIndexedList movies = session.movieCatalog();
-        app.catalog.Movie movie = movies != null ? movies.findById(id) : null;
-        TvUiComponents.Label(movie != null ? movie.name : "", plain(), null, 2, c, 0, 12);
-        restart(c, c2 -> { showEpisodeDetails(session, id, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+        DetailPagesKt.MovieDetailsPage(session, id, composer, changed);
     }
 
     /** A guess: the series' page, its name (the series catalog's entry with this id). */
@@ -78,12 +74,13 @@ public final class DetailContentKt {
         restart(c, c2 -> { VersionPicker(details, chosen, versions, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }
 
-    /** A guess: the season tabs, one label per season (its text form), the focused one (focus.cursor) selected. */
+    /** A guess: the page's action buttons (Play, Resume, My list, ...; or season labels), the one under the cursor
+     *  (row 0, focus.selectedRow) marked. */
     public static void showSeasonTabs(java.util.List seasons, FocusState focus, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-700357443);
-        int cursor = focus.cursor.h();
+        int row = focus.selectedRow.h();
         for (int i = 0; i < seasons.size(); i++) {
-            TvUiComponents.StatusBadge(String.valueOf(seasons.get(i)), i == cursor, false, c, 0);
+            TvUiComponents.StatusBadge(String.valueOf(seasons.get(i)), focus.isFocusedAt(0) && row == i, false, c, 0);
         }
         restart(c, c2 -> { showSeasonTabs(seasons, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }
@@ -142,13 +139,18 @@ public final class DetailContentKt {
         restart(c, c2 -> { showDescription(maxLines, changed | 1, c2, text); return kotlin.Unit.INSTANCE; });
     }
 
-    /** A guess: the episodes (items, their text form) one a line, the one under the cursor marked; details and
-     *  chosen are not read. */
+    /** A guess: the version row: the language entry (the chosen version's language; OK opens the picker), then the
+     *  versions (items), the one under the cursor (row 3, focus.scrollTarget) marked. details is not read. */
     public static void showEpisodeList(app.catalog.VersionSelector details, Object chosen, java.util.List items,
             FocusState focus, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-401513224);
+        int at = focus.scrollTarget.h();
+        String lang = chosen instanceof app.catalog.Version ? ((app.catalog.Version) chosen).language : "";
+        TvUiComponents.StatusBadge(lang != null ? lang : "", focus.isFocusedAt(3) && at == 0, false, c, 0);
         for (int i = 0; i < items.size(); i++) {
-            TvUiComponents.StatusBadge(String.valueOf(items.get(i)), focus.isFocusedAt(i), false, c, 0);
+            Object v = items.get(i);
+            String text = v instanceof app.catalog.Version ? PlayerComposables.formatTitle((app.catalog.Version) v) : String.valueOf(v);
+            TvUiComponents.StatusBadge(text != null ? text : "", focus.isFocusedAt(3) && at == i + 1, v == chosen, c, 0);
         }
         restart(c, c2 -> { showEpisodeList(details, chosen, items, focus, c2, changed | 1); return kotlin.Unit.INSTANCE; });
     }

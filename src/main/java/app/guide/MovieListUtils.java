@@ -10,6 +10,16 @@ public final class MovieListUtils {
     }
 
     /**
+     * Plays a movie (the details page's Play, Resume and Start over): its stream by id, from the saved progress's position
+     * when one is given (Start over gives none). A guess: the texts are the title, the image and the file extension.
+     */
+    public static void startPlayback(MainViewModel viewModel, int id, String title, String image, String ext, PlaybackProgress progress,
+            int defaults) {
+        viewModel.play(new Play("m" + id, "movie", String.valueOf(id), title, image, ext, progress != null ? progress.position : 0L, 0,
+                null, progress != null ? progress.duration : 0L, 0));
+    }
+
+    /**
      * Plays a title from its saved progress (GridKeyHandler2's Ok on a title that has one). A guess: a Play made from
      * the progress entry's fields, resuming at its position, with its duration as the scale.
      */

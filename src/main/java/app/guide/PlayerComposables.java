@@ -8984,6 +8984,17 @@ public abstract class PlayerComposables {
         setIntState(state, value);
     }
 
+    /** The version a details page's language picker row stands for: the row's language, its best version (s5-vod). */
+    public static final Version versionAt(VersionSelector selector, int row) {
+        java.util.List entries = selector.getEntries();
+        return row >= 0 && row < entries.size() ? selector.pickVersion((String) ((H3.g_2) entries.get(row)).h) : null;
+    }
+
+    /** The same under the series page's name. */
+    public static final Version findVersion(VersionSelector selector, int row) {
+        return versionAt(selector, row);
+    }
+
     /** The same for a Kotlin screen's MutableIntState (ViewModeSetter's). */
     public static final void invalidateScope(androidx.compose.runtime.MutableIntState state, int value) {
         setIntState(Q.IntStateView.of(state), value);

@@ -66,7 +66,7 @@ public final class TvKeyHandler implements Fn1 {
 
     public final Context context;
 
-    public TvKeyHandler(FocusState focusState, EntryList actions, VersionSelector selector, MainViewModel viewModel, List versionOptions, List mediaItems, int movieId, String primaryText, String secondaryText, String tertiaryText, PlaybackProgress progress, StateBox overlayVisible, IntBox okPressCount, StateBox selectedVersion, StateBox movieInfo, Context context) {
+    public TvKeyHandler(FocusState focusState, List actions, VersionSelector selector, MainViewModel viewModel, List versionOptions, List mediaItems, int movieId, String primaryText, String secondaryText, String tertiaryText, PlaybackProgress progress, StateBox overlayVisible, IntBox okPressCount, StateBox selectedVersion, StateBox movieInfo, Context context) {
         this.focusState = focusState;
         this.actions = actions;
         this.selector = selector;

@@ -606,6 +606,20 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val myMovies: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet())
     /** My series (a guess: kept under "shows" the same way; the sync knows no such set). */
     @JvmField val myShows: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet())
+    // --- the details pages' my-list keys (s5-vod) ---
+    /** My movies' ids (the movie page's star). */
+    fun getMyMovies(): Set<Int> = myMovies.value.mapNotNull { it.toIntOrNull() }.toSet()
+    /** My series' ids (the series page's star; KeyNavigationHandler's name). */
+    fun getPlayableIds(): Set<Int> = myShows.value.mapNotNull { it.toIntOrNull() }.toSet()
+    /** Adds the movie to My movies, or takes it out; kept in the profile's "movies" list. */
+    fun toggleMovie(id: Int) = toggleMine(myMovies, "movies", id)
+    /** The same for a series (KeyNavigationHandler's name; "shows"). */
+    fun startPlayback(id: Int) = toggleMine(myShows, "shows", id)
+    private fun toggleMine(set: Q.g0_2<Set<String>>, name: String, id: Int) {
+        val key = id.toString()
+        set.value = if (key in set.value) set.value - key else set.value + key
+        profileStore.putStringList(activeScopedKey(name), set.value.toList())
+    }
     /** A restore of the last view waits (a guess: while the PIN is asked or a prompt shows). */
     fun isRestoreBlocked(): Boolean = pinRequired.value || pendingPrompt.value != null
     fun getRecentChannelIds(): List<Int> = recents
