@@ -23,10 +23,12 @@ public final class Catalog extends catalog.CatalogStore {
     }
 
     /** A built section (SessionListsLoader's movie and series catalogs): its cards, families and their members. */
+    @SuppressWarnings("unchecked")
     public Catalog(MediaCatalog media) {
+        super(new HashMap<Integer, VersionSelector>());
         this.media = media;
         this.entries = media.all;
-        this.selectors = new HashMap<>();
+        this.selectors = (HashMap<Integer, VersionSelector>) versionsByItem;
         this.groups = new HashMap<>();
         HashMap<VersionSelector, data.CatalogGroup> byFamily = new HashMap<>();
         for (Object o : media.familyOf.entrySet()) {
