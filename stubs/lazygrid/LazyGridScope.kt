@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
-        val content: (LazyGridItemScope, Int, Composer, Int) -> Unit =
-            { item, index, composer, changed -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(x.i_2(item), index, composer, changed) }
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        val content: (LazyGridItemScope, Int, Composer, Int) -> Unit = { item, index, composer, changed ->
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambda) itemContent.invoke(x.i_2(item), index, composer, changed)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(x.i_2(item), index, composer, changed)
+        }
         real.items(count, key as ((Int) -> Any)?, null, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
             content as @Composable LazyGridItemScope.(Int) -> Unit)
     }

@@ -35,6 +35,11 @@ public final class ItemIndexer implements functions.Function1 {
             }
             return Boolean.TRUE;
         }
-        return ((kotlin.jvm.functions.Function1) a).invoke(((List) b).get(((Number) arg).intValue()));
+        Object item = ((List) b).get(((Number) arg).intValue());
+        // an itemsIndexed key (the browse grid's SwitchLambda 4) takes the index too
+        if (a instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) a).invoke(arg, item);
+        }
+        return ((kotlin.jvm.functions.Function1) a).invoke(item);
     }
 }
