@@ -16,6 +16,9 @@ public final class ShowInfo {
     public final String plot;
     public final ArrayList<kotlin.Pair<String, java.util.List<Episode>>> seasons;
     public final String year;
+    /** genre and plot under the names the series page's header reads. */
+    public final String genres;
+    public final String description;
 
     public ShowInfo(int id, String name, String plot, String cover, String backdrop, String genre, String year, ArrayList seasons) {
         this.id = id;
@@ -25,6 +28,8 @@ public final class ShowInfo {
         this.backdrop = backdrop;
         this.genre = genre;
         this.year = year;
+        this.genres = genre;
+        this.description = plot;
         // seasons is kept by reference and takes part in equals and hashCode, so changing the list
         // changes both results.
         this.seasons = seasons;

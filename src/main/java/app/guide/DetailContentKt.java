@@ -48,21 +48,33 @@ public final class DetailContentKt {
         DetailPagesKt.MovieDetailsPage(session, id, composer, changed);
     }
 
-    /** A guess: the series' page, its name (the series catalog's entry with this id). */
+    /** The series' page (s5-vod): DetailPages.kt's SeriesDetailsPage joins SeasonDetailsPanel and KeyNavigationHandler. */
     public static void showSeriesDetails(app.session.MainViewModel session, int id, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1309245467);
-        app.catalog.ShowList shows = session.seriesCatalog();
-        String name = "";
-        if (shows != null) {
-            for (app.catalog.Show show : shows.shows) {
-                if (show.id == id) {
-                    name = show.name;
-                    break;
-                }
-            }
-        }
-        TvUiComponents.Label(name, plain(), null, 2, c, 0, 12);
-        restart(c, c2 -> { showSeriesDetails(session, id, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+        DetailPagesKt.SeriesDetailsPage(session, id, composer, changed);
+    }
+
+    /**
+     * Plays an episode of a series (the series page's OK on an episode, or its Play on the first one). A guess, as
+     * PlayerComposables.buildEpisodeItem names it: key "e" + id, the title "Show \u00b7 S<season> E<n>", the episode's image
+     * else the show's; a negative position starts at 0.
+     */
+    public static void playEpisode(java.util.List seasons, app.session.MainViewModel session, String title, int showId, String image,
+            int season, app.catalog.Episode episode, long position) {
+        Object pair = season >= 0 && season < seasons.size() ? seasons.get(season) : null;
+        String seasonName = pair instanceof H3.g_2 ? String.valueOf(((H3.g_2) pair).first) : String.valueOf(season + 1);
+        String label = title + " \u00b7 S" + seasonName + " E" + episode.num;
+        String thumb = episode.image.isEmpty() ? image : episode.image;
+        session.play(new app.session.Play("e" + episode.id, "episode", episode.id, label, thumb, episode.ext, Math.max(position, 0L), showId,
+                null, 0L, 0));
+    }
+
+    /** The series page's version choice (a guess): the version is chosen, the page goes back to its first season and episode. */
+    public static void selectVersion(int showId, java.util.List seasons, androidx.compose.runtime.MutableIntState season,
+            java.util.List episodes, FocusState focus, androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState chosen,
+            app.catalog.Version version) {
+        chosen.setValue(version);
+        season.setIntValue(0);
+        focus.setScrollRequest(0);
     }
 
     /** A guess: one button per version (its label, else its language), the chosen one selected; a click does nothing

@@ -109,3 +109,72 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
         }
     }
 }
+
+/** Loads a series' details (get_series_info), cached in the view model; null when it fails. */
+suspend fun MainViewModel.showInfo(id: Int): app.catalog.ShowInfo? {
+    lastCheck[id]?.let { return it }
+    val creds = getConnectedServer() ?: return null
+    val info = runCatching { withContext(Dispatchers.IO) { app.catalog.loadSeriesDetails(creds, id) } }.getOrNull()
+    info?.let { lastCheck[id] = it }
+    return info
+}
+
+/**
+ * The series page: SeasonDetailsPanel draws the facts, title, description, version row and action buttons; below it the
+ * season tabs and the season's episodes; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
+ * episodes, 3 the versions).
+ */
+@Composable
+fun SeriesDetailsPage(session: MainViewModel, id: Int) {
+    val catalog = session.showCatalog.value
+    val selector = catalog?.selectors?.get(id)
+    val show = session.seriesCatalog()?.shows?.firstOrNull { it.id == id }
+    val item: MediaItem? = selector?.item ?: catalog?.entries?.firstOrNull { (it as? MediaItem)?.id == id } as MediaItem?
+    val title = item?.title ?: show?.name ?: ""
+    val focus = remember(id) { FocusState() }
+    val version = remember(id, selector) {
+        Q.Y_2.of(mutableStateOf<Any?>(selector?.pickVersion(session.versionLang.value) ?: selector?.versions?.firstOrNull()))
+    }
+    val showId = (version.value as Version?)?.item?.id ?: id
+    val info = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(null)) }
+    val failed = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(false)) }
+    LaunchedEffect(showId) {
+        val loaded = session.showInfo(showId)
+        info.value = loaded
+        failed.value = loaded == null
+    }
+    val seasons = (info.value as app.catalog.ShowInfo?)?.seasons?.map { core.Pair(it) } ?: emptyList()
+    val season = remember(id) { Q.d0_2(0) }
+    val episodes: List<app.catalog.Episode> = seasons.getOrNull(season.intValue)?.second ?: emptyList()
+    val progress = session.getProgress().filter { it.kind == "episode" && it.showId == showId }.maxByOrNull { it.timestamp }
+    val mine = session.myShows.value
+    val actions = listOf(if (progress != null) "Resume" else "Play", if (mine.contains(showId.toString())) "\u2605 My list" else "\u2606 My list")
+    val versions: List<Version> = selector?.versions ?: emptyList()
+    val playing = remember { Q.Y_2.of(mutableStateOf<Any?>(false)) }
+    val okPresses = remember { Q.d0_2(0) }
+    val focused = remember { Q.Y_2.of(mutableStateOf<Any?>(null)) }
+    val image = item?.imagePic?.url() ?: ""
+    val keys = KeyNavigationHandler(focus, actions, selector, session, versions, seasons, showId, progress, episodes, playing, okPresses,
+        season, focused, version, progress, title, image)
+    val holder = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
+    Column(
+        Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
+            .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
+    ) {
+        SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
+            .f(false, Q.Composer.of(currentComposer), 0)
+        Row(Modifier.padding(top = 16.dp)) {
+            seasons.forEachIndexed { i, s ->
+                TvUiComponents.StatusBadge(LocalizedStrings.format("Season %s", s.first), focus.isFocusedAt(1) && season.intValue == i,
+                    season.intValue == i, Q.Composer.of(currentComposer), 0)
+            }
+        }
+        Column {
+            episodes.forEachIndexed { i, e ->
+                TvUiComponents.StatusBadge("E${e.num} \u00b7 ${e.title}", focus.isFocusedAt(2) && focus.scrollRequest.intValue == i, false,
+                    Q.Composer.of(currentComposer), 0)
+            }
+        }
+    }
+}

@@ -38,9 +38,10 @@ class MediaSource(private val catalog: Catalog) {
 // The catalog as the browse screen reads it.
 val Catalog.titles: List<*> get() = entries
 val Catalog.versions: Map<Int, VersionSelector> get() = selectors
-/** The catalog's categories: its items grouped by category (the id stands for the name). */
+/** The catalog's categories: a built section's rows (ItemGroup: id, name, count); else its items grouped by category. */
 val Catalog.cats: List<ColumnCount>
-    get() = entries.filterIsInstance<MediaItem>().groupBy { it.cat }.map { (cat, items) -> ColumnCount(items.size, cat, cat) }
+    get() = media?.rows?.map { it as app.catalog.ItemGroup }?.map { ColumnCount(it.count, it.id, it.name ?: it.id) }
+        ?: entries.filterIsInstance<MediaItem>().groupBy { it.cat }.map { (cat, items) -> ColumnCount(items.size, cat, cat) }
 /** The catalog lists its own adult entry. */
 val Catalog.hasAdultEntry: Boolean get() = cats.any { it.id == "*adult" }
 /** The adult categories (by the adult keywords), which the added adult entry counts. */

@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.List;
 import app.catalog.Show;
-import app.catalog.ShowDetails;
+import app.catalog.ShowInfo;
 import app.catalog.Version;
 import app.catalog.VersionSelector;
 
@@ -49,7 +49,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
         boolean showPlaceholder = true;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Q.N0_2 summary = this.summaryState;
-            ShowDetails details = (ShowDetails) summary.getValue();
+            ShowInfo details = (ShowInfo) summary.getValue();
             String description = null;
             String genres;
             if (details != null) {
@@ -117,7 +117,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
             DetailContentKt.showTextLines(lines, show != null ? show.rating : 0.0F, composer, 0);
             float titleSize = compact ? (float) 32 : 48;
             SyncDiff.FittedTitle(this.title, titleSize, null, composer, 0);
-            ShowDetails loaded = (ShowDetails) summary.getValue();
+            ShowInfo loaded = (ShowInfo) summary.getValue();
             Q.N0_2 watched = this.watchedState;
             // The placeholder shows only while details are not loaded and the watched flag is
             // false.
@@ -137,7 +137,7 @@ public final class SeasonDetailsPanel implements V3.f_2 {
             }
 
             DetailContentKt.showLoadingState(showPlaceholder, watchedValue, V3.a_2.of(onAction), composer, 0);
-            ShowDetails current = (ShowDetails) summary.getValue();
+            ShowInfo current = (ShowInfo) summary.getValue();
             if (current != null) {
                 description = current.description;
             }
