@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: BasicTextField(String)'s onValueChange for its inner TextFieldValue: keeps the value in the state and calls the
  * caller's callback with the text only when the text changed.
  */
-public final class ValueChangeHandler implements Function1<Object, Object> {
+public final class ValueChangeHandler implements functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
