@@ -2,6 +2,7 @@ package com.streamplay4k.tv
 
 import android.os.Looper
 import app.session.Section
+import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -11,23 +12,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import org.junit.runners.MethodSorters
 import server.StandInServer
 
-/** Movies, series, details and search from the home screen with the remote (issue 11). */
-@RunWith(NativeGraphicsRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-class VodScreensTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+/**
+ * Signed in, on home, with the movie and series catalogs loaded (issue 11's tests). A test that plays or types into the
+ * search field leaves the next sign-in in the same JVM unable to take the typed app code, so each such job has a class
+ * (and a JVM) of its own: VodScreensTest (browse, then a movie played last), VodSeriesTest, VodSearchTest, VodEmptySearchTest.
+ */
+object Vod {
+    /** Home, its dialogs dismissed (update: Later; server message: OK), then down to the Live TV tile. */
+    val home = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_DOWN")
 
-        /** Home, its dialogs dismissed (update: Later; server message: OK), then down to the Live TV tile. */
-        val home = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_DOWN")
-    }
+    /** Home's Search tile opened, its field opened for typing. */
+    val search = listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER")
 
     /** Runs the main looper (the app's clock with it) until [done] holds, for at most 30 s. */
-    private fun waitFor(done: () -> Boolean): Boolean {
+    fun waitFor(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
@@ -37,66 +38,45 @@ class VodScreensTest {
         return done()
     }
 
-    /** Signed in, on home, with the movie and series catalogs loaded; then [steps]. */
-    private fun vod(steps: List<String>): Pair<MainActivity, List<String>> {
+    fun signedIn(steps: List<String>): Pair<MainActivity, List<String>> {
         val (activity, _) = TvRemote.signedIn(home)
         assertTrue(waitFor { activity.session.catalog.value != null && activity.session.showCatalog.value != null })
         return activity to TvRemote.steps(activity, steps)
     }
 
     /** The screen's texts without the focus brackets. */
-    private fun plain(screen: List<String>) = screen.map { it.removePrefix("[").removeSuffix("]") }
+    fun plain(screen: List<String>) = screen.map { it.removePrefix("[").removeSuffix("]") }
+}
 
-    /** Movies, All, into the grid, OK on its first title (the newest): the movie page with its Play button. */
-    private val firstMovie = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER")
+/** Movies from the home screen with the remote (issue 11): browse, then (last: it plays) a movie's page and Play. */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class VodScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
 
     /** Movies: down to the Drama category, OK shows its titles; up from the grid to the sort row, A–Z then Top rated. */
-    @Test fun browseMoviesByCategoryAndSort() {
-        val (activity, screen) = vod(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER"))
+    @Test fun a_browseMoviesByCategoryAndSort() {
+        val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER"))
         assertEquals(Section.Movies, activity.session.homeSection.value)
-        assertTrue(screen.toString(), plain(screen).containsAll(listOf("Drama", "2 titles")))
-        assertTrue(screen.toString(), "Laugh Track" !in plain(screen))
-        val az = plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER")))
+        assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("Drama", "2 titles")))
+        assertTrue(screen.toString(), "Laugh Track" !in Vod.plain(screen))
+        val az = Vod.plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER")))
         assertTrue(az.toString(), az.indexOf("Long Road Home") in 0 until az.indexOf("The Quiet Harbour"))
-        val top = plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER")))
+        val top = Vod.plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER")))
         assertTrue(top.toString(), top.indexOf("The Quiet Harbour") in 0 until top.indexOf("Long Road Home"))
     }
 
-    /** OK on a title opens its page; OK on Play plays the movie: its stream reaches the engine. */
-    @Test fun openMovieAndPlay() {
-        val (activity, screen) = vod(firstMovie)
+    /** Movies, All, the grid: OK on its first title (the newest) opens its page; OK on Play plays the movie: its stream reaches the engine. */
+    @Test fun b_openMovieAndPlay() {
+        val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
         assertEquals(app.session.Movie(2101), activity.session.getOpenItems().last())
-        assertTrue(screen.toString(), plain(screen).containsAll(listOf("A sitcom writer loses his audience.", "Play")))
+        assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("A sitcom writer loses his audience.", "Play")))
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
-        assertTrue(waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/movie/.+/.+/2101\\.mp4")) == true })
-    }
-
-    /** A series' page: down to the seasons, right to season 2, down to its episodes, OK plays S2 E1. */
-    @Test fun seriesSeasonAndEpisode() {
-        val (activity, screen) = vod(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
-        assertEquals(app.session.Show(3001), activity.session.getOpenItems().last())
-        assertTrue(screen.toString(), plain(screen).containsAll(listOf("Season 1", "Season 2", "E2 \u00b7 Harbour Police S01E02")))
-        val season2 = plain(TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_RIGHT")))
-        assertTrue(season2.toString(), "E1 \u00b7 Harbour Police S02E01" in season2 && "E2 \u00b7 Harbour Police S01E02" !in season2)
-        TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
-        val play = activity.session.getOpenItems().last() as app.session.Play
-        assertTrue(play.title, play.kind == "episode" && play.title.endsWith("S2 E1"))
-        assertTrue(waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/series/.+/.+/${play.id}\\.\\w+")) == true })
-    }
-
-    /** Search: typed letters list the hits; down and OK opens the film's page. */
-    @Test fun searchOpensHit() {
-        val (activity, screen) = vod(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "Harb"))
-        assertEquals(Section.Search, activity.session.homeSection.value)
-        assertTrue(screen.toString(), plain(screen).containsAll(listOf("Harb", "The Quiet Harbour")))
-        val page = plain(TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER")))
-        assertEquals(app.session.Movie(2001), activity.session.getOpenItems().last())
-        assertTrue(page.toString(), "A harbour master keeps a secret." in page)
-    }
-
-    /** A search that finds nothing says so. */
-    @Test fun emptySearch() {
-        val (_, screen) = vod(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "Zzq"))
-        assertTrue(screen.toString(), screen.any { it.contains("Nothing for \u201cZzq\u201d") })
+        assertTrue(Vod.waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/movie/.+/.+/2101\\.mp4")) == true })
     }
 }

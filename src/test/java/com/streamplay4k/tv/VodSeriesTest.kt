@@ -1,0 +1,36 @@
+package com.streamplay4k.tv
+
+import app.session.Section
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** A series from the home screen with the remote (issue 11). */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class VodSeriesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
+
+    /** A series' page: down to the seasons, right to season 2, down to its episodes, OK plays S2 E1. */
+    @Test fun seriesSeasonAndEpisode() {
+        val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals(app.session.Show(3001), activity.session.getOpenItems().last())
+        assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("Season 1", "Season 2", "E2 \u00b7 Harbour Police S01E02")))
+        val season2 = Vod.plain(TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_RIGHT")))
+        assertTrue(season2.toString(), "E1 \u00b7 Harbour Police S02E01" in season2 && "E2 \u00b7 Harbour Police S01E02" !in season2)
+        TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
+        val play = activity.session.getOpenItems().last() as app.session.Play
+        assertTrue(play.title, play.kind == "episode" && play.title.endsWith("S2 E1"))
+        assertTrue(Vod.waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/series/.+/.+/${play.id}\\.\\w+")) == true })
+    }
+}
