@@ -76,7 +76,11 @@ class VodScreensTest {
         val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
         assertEquals(app.session.Movie(2101), activity.session.getOpenItems().last())
         assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("A sitcom writer loses his audience.", "Play")))
+        // the stream is a few seconds long and the player leaves when it ends: the URL is caught while it plays
+        var url: String? = null
+        val watch = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { _, _ -> activity.engine.currentUrl?.let { url = it } }
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
-        assertTrue(Vod.waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/movie/.+/.+/2101\\.mp4")) == true })
+        watch.dispose()
+        assertTrue(url.toString(), url?.matches(Regex("https?://.+/movie/.+/.+/2101\\.mp4")) == true)
     }
 }

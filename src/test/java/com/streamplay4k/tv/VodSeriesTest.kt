@@ -28,9 +28,16 @@ class VodSeriesTest {
         assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("Season 1", "Season 2", "E2 \u00b7 Harbour Police S01E02")))
         val season2 = Vod.plain(TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_RIGHT")))
         assertTrue(season2.toString(), "E1 \u00b7 Harbour Police S02E01" in season2 && "E2 \u00b7 Harbour Police S01E02" !in season2)
+        // the stream is a few seconds long and the player leaves when it ends: what played is caught while it plays
+        var play: app.session.Play? = null
+        var url: String? = null
+        val watch = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { _, _ ->
+            (activity.session.getOpenItems().lastOrNull() as? app.session.Play)?.let { p -> play = p; activity.engine.currentUrl?.let { url = it } }
+        }
         TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
-        val play = activity.session.getOpenItems().last() as app.session.Play
-        assertTrue(play.title, play.kind == "episode" && play.title.endsWith("S2 E1"))
-        assertTrue(Vod.waitFor { activity.engine.currentUrl?.matches(Regex("https?://.+/series/.+/.+/${play.id}\\.\\w+")) == true })
+        watch.dispose()
+        val played = play!!
+        assertTrue(played.title, played.kind == "episode" && played.title.endsWith("S2 E1"))
+        assertTrue(url.toString(), url?.matches(Regex("https?://.+/series/.+/.+/${played.id}\\.\\w+")) == true)
     }
 }
