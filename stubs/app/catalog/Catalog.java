@@ -6,7 +6,7 @@ package app.catalog;
 import java.util.HashMap;
 import java.util.List;
 
-public final class Catalog {
+public final class Catalog extends catalog.CatalogStore {
     public final List entries;
     public final HashMap<Integer, VersionSelector> selectors;
     public final HashMap<Integer, data.CatalogGroup> groups;
@@ -15,6 +15,7 @@ public final class Catalog {
     public final MediaCatalog media;
 
     public Catalog(List entries, HashMap<Integer, VersionSelector> selectors, HashMap<Integer, data.CatalogGroup> groups) {
+        super(selectors);
         this.entries = entries;
         this.selectors = selectors;
         this.groups = groups;
@@ -22,10 +23,12 @@ public final class Catalog {
     }
 
     /** A built section (SessionListsLoader's movie and series catalogs): its cards, families and their members. */
+    @SuppressWarnings("unchecked")
     public Catalog(MediaCatalog media) {
+        super(new HashMap<Integer, VersionSelector>());
         this.media = media;
         this.entries = media.all;
-        this.selectors = new HashMap<>();
+        this.selectors = (HashMap<Integer, VersionSelector>) versionsByItem;
         this.groups = new HashMap<>();
         HashMap<VersionSelector, data.CatalogGroup> byFamily = new HashMap<>();
         for (Object o : media.familyOf.entrySet()) {
