@@ -48,13 +48,6 @@ class AppStartTest {
         }
     }
 
-    /** A new TV signs in with the account's app code (typed as on its card), loads the lists and shows the home screen. */
-    @Test fun signInWithCode() {
-        val (activity, screen) = TvRemote.signedIn(emptyList())
-        assertTrue("${activity.session.state.value} $screen", activity.session.state.value === app.session.Ready)
-        assertTrue(screen.toString(), screen.contains("Open Live TV"))
-    }
-
     /** The startup decoder probe: a quality that failed on this TV before is one it cannot show from then on. */
     @Test fun startupProbe() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()

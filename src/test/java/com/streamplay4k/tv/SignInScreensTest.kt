@@ -49,4 +49,11 @@ class SignInScreensTest {
         assertTrue(activity.session.state.value is Failed)
         assertNotSame(failed, activity.session.state.value)
     }
+
+    /** A new TV signs in with the account's app code (typed as on its card), loads the lists and shows the home screen. */
+    @Test fun signInWithCode() {
+        val (activity, screen) = TvRemote.signedIn(emptyList())
+        assertTrue("${activity.session.state.value} $screen", activity.session.state.value === Ready)
+        assertTrue(screen.toString(), screen.contains("Open Live TV"))
+    }
 }

@@ -88,7 +88,7 @@ object TvRemote {
             focusedNode(activity)?.config?.getOrNull(SemanticsActions.InsertTextAtCursor)?.action?.invoke(AnnotatedString(text))
             settle(activity, 3000)
             if (editableText(activity) != before) return
-            println("  (the field took nothing: OK, and the text again)")
+            println("  (the field took nothing: OK, and the text again; field ${focusedNode(activity)?.config})")
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             settle(activity, 3000)
         }
@@ -154,7 +154,9 @@ object TvRemote {
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - since < 1000) {
             runFor(50)
             Thread.sleep(50)
-            // a TV's next frame: Robolectric draws no frames, so the layout an invalidate asks for is done here
+            // a TV's next frame: Robolectric draws no frames, so the state changes made outside a composition (typed
+            // text) are applied, and the layout an invalidate asks for is done, here
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             val now = texts(activity.window.decorView)
             if (now != last) {
