@@ -1,13 +1,11 @@
 package com.streamplay4k.tv
 
-import android.os.Looper
 import app.catalog.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
@@ -23,22 +21,11 @@ class CatalogListsTest {
         @BeforeClass @JvmStatic fun server() { StandInServer.start() }
     }
 
-    /** Runs the main looper (the app's clock with it) until [done] holds, for at most 30 s. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        return done()
-    }
-
     /** After sign-in the live, movie and series catalogs hold the stand-in's channels, movies and series. */
     @Test fun catalogsAfterSignIn() {
         val (activity, _) = TvRemote.signedIn(emptyList())
         val s = activity.session
-        assertTrue(waitFor { s.liveCatalog.value != null && s.catalog.value != null && s.showCatalog.value != null })
+        assertTrue(TvRemote.until(activity) { s.liveCatalog.value != null && s.catalog.value != null && s.showCatalog.value != null })
         val live = s.liveCatalog.value!!
         assertTrue(live.channels.map { it.name }.toString(), live.channels.any { it.name == "Stand-in News" })
         val movies = s.catalog.value!!.entries.map { (it as MediaItem).name }
@@ -47,7 +34,7 @@ class CatalogListsTest {
         assertTrue(series.toString(), series.any { it.startsWith("Harbour Police") })
         // the search screen asks for its entries (GuideLoader 2 sets vpnOn): channels, movies and series
         activity.runOnUiThread { s.vpnOn.value = true }
-        assertTrue(waitFor { s.pendingServer.value != null })
+        assertTrue(TvRemote.until(activity) { s.pendingServer.value != null })
         val kinds = s.pendingServer.value!!.map { (it as app.catalog.SearchEntry).kind }.toSet()
         assertEquals(setOf('c', 'm', 's'), kinds)
     }

@@ -1,12 +1,10 @@
 package com.streamplay4k.tv
 
-import android.os.Looper
 import app.session.Play
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
@@ -28,23 +26,11 @@ class PlayerScreenTest {
         val toLive = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER")
     }
 
-    /** Runs the main looper until [done] holds (at most ms); whether it did. */
-    private fun runUntil(ms: Long = 20_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            if (done()) return true
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        return done()
-    }
-
     /** Signed in on the home screen, then [play] opened: the player screen shows and the engine has its stream. */
     private fun openPlayer(play: Play): MainActivity {
         val (activity, _) = TvRemote.signedIn(toLive)
         activity.session.play(play)
-        assertTrue(runUntil { activity.engine.currentUrl != null && activity.engine.isLoaded() })
+        assertTrue(TvRemote.until(activity, 20_000) { activity.engine.currentUrl != null && activity.engine.isLoaded() })
         return activity
     }
 
@@ -62,6 +48,6 @@ class PlayerScreenTest {
         val engine = activity.engine
         // plays
         assertTrue(engine.currentUrl, engine.currentUrl.matches(Regex("https?://.+/movie/.+/.+/2001\\.mp4")))
-        assertTrue(runUntil(5_000) { screen(activity).let { s -> s.any { "The Quiet Harbour" in it } && s.none { "Loading" in it } } })
+        assertTrue(TvRemote.until(activity, 5_000) { screen(activity).let { s -> s.any { "The Quiet Harbour" in it } && s.none { "Loading" in it } } })
     }
 }

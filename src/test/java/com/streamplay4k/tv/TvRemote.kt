@@ -64,15 +64,15 @@ object TvRemote {
     fun signedIn(steps: List<String>): Pair<MainActivity, List<String>> {
         val (activity, _) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
         // a cold JVM's first connection (TLS) can keep the screen still for more than the settle's second
-        val end = System.currentTimeMillis() + 60_000
-        while (activity.session.state.value !== app.session.Ready && System.currentTimeMillis() < end) settle(activity, 2000)
+        until(activity, 60_000) { activity.session.state.value === app.session.Ready }
         return activity to steps(activity, steps)
     }
 
     /** Runs the app until [done] holds, at most [ms]: for a job that ends off screen (a request to the server). */
-    fun until(activity: MainActivity, ms: Long = 30_000, done: () -> Boolean) {
+    fun until(activity: MainActivity, ms: Long = 30_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) settle(activity, 1000)
+        return done()
     }
 
     /** Types text as the TV's keyboard does: into the focused field's input connection, once its input has started. */

@@ -1,6 +1,5 @@
 package com.streamplay4k.tv
 
-import android.os.Looper
 import app.session.Section
 import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
@@ -8,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
@@ -27,20 +25,9 @@ object Vod {
     /** Home's Search tile opened, its field opened for typing. */
     val search = listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER")
 
-    /** Runs the main looper (the app's clock with it) until [done] holds, for at most 30 s. */
-    fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50))
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        return done()
-    }
-
     fun signedIn(steps: List<String>): Pair<MainActivity, List<String>> {
         val (activity, _) = TvRemote.signedIn(home)
-        assertTrue(waitFor { activity.session.catalog.value != null && activity.session.showCatalog.value != null })
+        assertTrue(TvRemote.until(activity) { activity.session.catalog.value != null && activity.session.showCatalog.value != null })
         return activity to TvRemote.steps(activity, steps)
     }
 
