@@ -183,11 +183,11 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                         case 2:
                                             {
                                                 if (selectedIndex.h() == 0) {
-                                                    controller.stopPlayback();
+                                                    controller.disableSubtitles();
                                                     menuState.setValue(none);
                                                     break;
                                                 }
-                                                // Row 0 of this menu stops playback, so subtitle
+                                                // Row 0 of this menu turns subtitles off, so subtitle
                                                 // tracks are read at index - 1. The two setting rows
                                                 // keep the menu open.
                                                 if (selectedIndex.h() == subtitleRow) {
@@ -361,13 +361,13 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                     }
                                                     break;
                                                 }
-                                                // Row 0 after the track rows is the stop entry, so
+                                                // Row 0 after the track rows is the subtitles-off entry, so
                                                 // subtitle tracks start at listIndex 1 and are read
                                                 // at listIndex - 1. Track and subtitle picks here
                                                 // leave the menu open.
                                                 int listIndex = offset - trackOptions.size();
                                                 if (listIndex == 0) {
-                                                    controller.stopPlayback();
+                                                    controller.disableSubtitles();
                                                     break;
                                                 }
                                                 TrackEntry track = (TrackEntry) I3.m_2.q0(listIndex - 1, subtitleTracks);

@@ -212,6 +212,16 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         })
     }
 
+    // The skip-intro button (its page is not in the tree; guess): the policy allows it for an episode in its first
+    // minutes with Skip intro set; from then it shows for the policy's 30 s while the controls are hidden, and OK (the
+    // key handler's skip hint) skips the intro (PlaybackUpdater 1).
+    val skipAllowed = remember(play, settings) {
+        derivedStateOf { skipHint.shouldShowSkipHint(play.kind, settings.skipIntro, position.h(), duration.h()) }
+    }.value
+    LaunchedEffect(skipAllowed) { if (skipAllowed) skipHint.lastShownAt.i(System.currentTimeMillis()) }
+    val skipShown = !controlsVisible.value && !(skipHint.dismissed.value as Boolean) && skipHint.isRecentlyDismissed(true, false)
+    val onSkip = remember(play, settings) { PlaybackUpdater(skipHint, engine, settings, controlsVisible, lastInteraction) }
+
     fun openMenu(tab: PanelTab) {
         menuState.value = tab
         selectedIndex.i(0)
@@ -237,8 +247,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     val menuItems = PlayerComposables.buildMenuItems(tab, audioTracks, subtitleTracks, engine, settings,
         maxOf(0L, session.sleepAt.value - System.currentTimeMillis()), emptyList<Any>(), play, episodeList, audioRows,
         subtitleRows, engine.serverName.value as String? ?: "", null)
-    val handler = PlayerKeyHandler(menuItems, 0, engine, cast(actions), session, play.next, skipHint, false,
-        V3.Function0 { engine.seekTo(engine.getPositionMs() + settings.skipIntro * 1000L) },
+    val handler = PlayerKeyHandler(menuItems, 0, engine, cast(actions), session, play.next, skipHint, skipShown, onSkip,
         inputBlocked, menuState, selectedIndex, showInfo, seasonIndex, audioTracks, settings, subtitleTracks, null,
         0, episodeList, audioTracks, play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
         overlayVisible, controlsVisible, overlayIndex, nextShown, exitRequested, seekLive,
@@ -279,6 +288,17 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         engine.stopPlaybackNow()
         session.moveToFirstServer()
     }
+    // The playing pulse while the page is open (SyncManager.startPulse; nothing else starts it): when another device
+    // takes over the account's screens, the progress is kept, playback stops and the page closes under the
+    // "Now playing on another device" message.
+    androidx.compose.runtime.DisposableEffect(play) {
+        session.syncer.startPulse(play.key) {
+            PlayerComposables.saveWatchProgress(play, session, engine, noProgress)
+            engine.stopPlaybackNow()
+            session.moveToFirstServer()
+        }
+        onDispose { session.syncer.pulseJob?.cancel() }
+    }
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
         .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
         // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open.
@@ -296,6 +316,10 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
                 subtitleRows, selectedIndex.h(), 0, "", showInfo.value, "", emptyList<Any>(), play, "", menuItems,
                 session.sleepAt.value, { i: Any? -> selectedIndex.i((i as Number).toInt()) }, { i: Any? -> selectedIndex.i((i as Number).toInt()) },
                 { menuState.value = PanelTab.None }, composer, 0, 0)
+        }
+        if (skipShown) {
+            EpisodeCards.SkipIntroButton(true, true, c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(28.dp)),
+                onSkip, composer, 0)
         }
         val next = play.next
         if (nextShown.value && next != null) {
