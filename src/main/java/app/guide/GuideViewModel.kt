@@ -113,6 +113,7 @@ class GuideViewModel(
     var overlayIndex by mutableIntStateOf(0)
     var previousChannelId by mutableStateOf<Int?>(null)
     var toast by mutableStateOf("")
+    @set:JvmName("putGuideChannels")
     var guideChannels by mutableStateOf<List<Channel>>(emptyList())
     var guideChannelIndex by mutableIntStateOf(0)
     var guideTime by mutableLongStateOf(0L)
@@ -941,6 +942,8 @@ class GuideViewModel(
     fun getSelectedGroupName(): String? = groupRows.getOrNull(groupIndex)?.id
     /** The copy that plays (the Copies menu marks it). */
     fun getPendingChannelId(): Int? = engine.currentChannelId
+    /** The handlers' name for opening the guide over a channel list (the actions' "TV guide", the menu's "TV guide"). */
+    fun setGuideChannels(list: List<Channel>) = openGuide(list)
     /** Keys of the open mode (guide, menus, catch-up). */
     fun handleModeKey(key: RemoteKey, list: List<Channel>): Boolean = handleKeyEvent(key, list)
     /** Shows a channel's information (guess: the info panel on it). */

@@ -46,6 +46,10 @@ val ProgramGuide.channel: Channel? get() = station
 val ProgramGuide.programmes: List<EpgEntry>? get() = prog
 val ProgramGuide.archiveDays: Int get() = dayCount()
 fun ProgramGuide.catchupEnabled(): Boolean = hasArchive
+// ProgramGuide and GuideViewModel as PollingLambda names them.
+fun ProgramGuide.setStation(ch: Channel?) = selectStation(ch)
+suspend fun ProgramGuide.refresh(credentials: app.catalog.ServerCredentials, force: Boolean) = refresh(credentials, forceRefresh = force)
+val GuideViewModel.credentials: app.catalog.ServerCredentials get() = cred
 /** The latest archived start (guess from the argument order of stateOf). */
 val ProgramGuide.offsetSeconds: Long get() = latestArchived
 

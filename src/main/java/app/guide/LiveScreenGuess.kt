@@ -1,6 +1,7 @@
 // The live screen's body as ChannelGuideContent.ChannelPicker stands for it. A guess: the real body is not in the tree,
 // so this lays out the live catalog's categories and the selected one's channels over a GuideViewModel, plainly; its
-// keys go to the app's live key handler (app.compose.render.GuideKeyHandler case 2).
+// keys go to the app's live key handler (app.compose.render.GuideKeyHandler case 2). In guide mode it shows the app's
+// guide grid (ProgramGuide2.showGuide); a catch-up channel's days and programmes come from its ProgramGuide.
 package app.guide
 
 import androidx.compose.foundation.focusable
@@ -13,13 +14,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import app.catalog.ChannelCatalog
 import app.session.MainViewModel
 import app.tune.PlaybackController
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The group rows of a live catalog: every channel, then its categories that hold channels (ChannelGroup type 0; the
@@ -27,7 +33,7 @@ import app.tune.PlaybackController
  */
 fun liveGroupRows(data: ChannelCatalog): List<ChannelGroup> =
     listOf(ChannelGroup(0, "*all", "All channels")) + data.history.filterIsInstance<H3.g_2<*, *>>()
-        .map { ChannelGroup(0, it.first.toString(), it.second.toString()) }
+        .map { ChannelGroup(0, it.first.toString(), it.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
 
 @Composable
 fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
@@ -46,6 +52,8 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
             it.cred = cred
             it.groupRows = liveGroupRows(data)
             it.groupIndex = 0
+            // the channels that keep an archive (a guess: the handlers' channelsById)
+            it.catchupChannels = data.channels.filter { c -> c.archive }.associateBy { c -> c.id }
         }
     }
     val holder = remember { FocusRequester() }
@@ -56,9 +64,34 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
         vm.channels = ChannelGuideContent.channelsForKey(vm.selectedGroupId, lib, data, session, emptyMap<Any, Any>())
         vm.channelIndex = 0
     }
+    // the guide's programmes: the rows about its cursor (visibleChannelWindow), fetched when missing
+    LaunchedEffect(vm.mode, vm.guideChannelIndex) {
+        val at = vm.guideChannels.getOrNull(vm.guideChannelIndex)
+        if (vm.mode == GuideType.Guide && at != null) {
+            for (c in visibleChannelWindow(vm.guideChannels, at)) {
+                if (vm.needsProgrammes(c.id, 1)) vm.storeProgrammes(c.id, fetchProgrammes(session, data, c, 6))
+            }
+        }
+    }
+    // the catch-up channel at the cursor opens in the catch-up guide (PollingLambda 0: station, then its programmes)
+    val archived = if (vm.selectedGroupId == "*catchup") vm.channels.getOrNull(vm.channelIndex) else null
+    LaunchedEffect(archived) { PollingLambda(vm, 0).invoke(archived) }
     LaunchedEffect(Unit) { holder.requestFocus() }
     Box(Modifier.fillMaxSize().focusRequester(holder).focusable().onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
-        Row {
+        @Suppress("UNCHECKED_CAST")
+        if (vm.mode == GuideType.Guide) {
+            ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
+                vm.guideWindow, vm.programmes, vm.currentChannelId, "TV guide", rememberLazyListState(), playback, {}, null,
+                { vm.guideChannelIndex = it })
+            Column(Modifier.align(Alignment.BottomEnd)) {
+                // the programme OK opened: remind me (focus 0) or watch (focus 1)
+                vm.selectedProgramme?.let { p ->
+                    Text(cleanTitle(p.title))
+                    listOf("Remind me", "Watch").forEachIndexed { i, a -> Text((if (vm.programmeFocus == i) "\u203a " else "") + a) }
+                }
+                if (vm.toast.isNotEmpty()) Text(vm.toast)
+            }
+        } else Row {
             Column {
                 Text("Live TV")
                 vm.groupRows.forEachIndexed { i, g ->
@@ -73,6 +106,22 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
                 }
                 if (vm.numberInput.isNotEmpty()) Text(vm.numberInput)
                 if (vm.toast.isNotEmpty()) Text(vm.toast)
+            }
+            // the channel's actions (GuideKeyHandler: 0 watch, 1 its information, 2 the guide over these channels)
+            if (vm.section == Section.Actions) Column {
+                listOf("Watch", "Info", "TV guide").forEachIndexed { i, a -> Text((if (vm.pageIndex == i) "\u203a " else "") + a) }
+            }
+            // a catch-up channel's days (newest first) and the programmes of the day picked
+            if (vm.section == Section.Days || vm.section == Section.Progs) Column {
+                val guide = vm.catchupController
+                val day = SimpleDateFormat("EEE d MMM", Locale.US)
+                guide.dayStarts(nowSeconds()).forEachIndexed { i, d ->
+                    Text((if (vm.section == Section.Days && guide.dayIndex.intValue == i) "\u203a " else "") + day.format(Date(d * 1000)))
+                }
+                ProgramGuide.programsAtNow(guide).forEachIndexed { i, p ->
+                    val mark = if (vm.section == Section.Progs && guide.cursor.intValue == i) "\u203a " else ""
+                    Text(mark + formatClock(p.start * 1000) + "  " + cleanTitle(p.title))
+                }
             }
         }
     }
