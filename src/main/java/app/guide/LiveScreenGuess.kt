@@ -36,7 +36,7 @@ fun liveGroupRows(data: ChannelCatalog): List<ChannelGroup> =
         .map { ChannelGroup(0, it.first.toString(), it.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
 
 @Composable
-fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
+fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: () -> Unit) {
     val data = session.liveCatalog.value
     val lib = session.catalog()
     val cred = session.getServerCredentials()
@@ -58,6 +58,8 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController) {
     }
     val holder = remember { FocusRequester() }
     vm.focusRequester = holder
+    // BACK on the groups with no search leaves Live TV (ChannelPicker's dismiss: home)
+    vm.onGroupsBottom = dismiss
     val keys = remember(vm) { app.compose.render.GuideKeyHandler(2, vm) }
     // the selected group's channels (OK or Right on a group row selects it)
     LaunchedEffect(vm.selectedGroupId) {

@@ -43,7 +43,10 @@ class LiveTvTest {
         assertTrue(right.toString(), right.any { it.startsWith("starts in") })
     }
 
-    /** In the guide, Right to the next programme, OK opens it, OK on "Remind me" sets its reminder. */
+    /**
+     * In the guide, Right to the next programme, OK opens it, OK on "Remind me" sets its reminder; BACK four times
+     * (the guide, the actions, the channels, Live TV) leads home.
+     */
     @Test fun reminderFromGuide() {
         val (activity, _) = TvRemote.signedIn(toGuide + listOf("DPAD_RIGHT", "DPAD_CENTER"))
         val set = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
@@ -51,6 +54,8 @@ class LiveTvTest {
         val reminder = activity.session.reminders.single()
         assertEquals(activity.session.liveCatalog.value!!.channels.first().id, reminder.channelId)
         assertTrue(reminder.start > System.currentTimeMillis() / 1000)
+        TvRemote.steps(activity, List(4) { "BACK" })
+        assertEquals(app.session.Section.Home, activity.session.getHomeSection())
     }
 
     /**
