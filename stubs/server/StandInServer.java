@@ -422,7 +422,8 @@ public final class StandInServer {
                     "ok", true,
                     "brand", obj("name", str(d, "brand")),
                     "servers", d.get("servers"),
-                    "support", d.get("support"));
+                    "support", d.get("support"),
+                    "plans", d.get("plans"));
                 Map<String, Object> msg = map(d.get("message"));
                 if (!msg.isEmpty()) out.put("message", msg);
                 Map<String, Object> rel = map(map(d.get("app")).get(q.getOrDefault("channel", "")));

@@ -2069,7 +2069,7 @@ public abstract class GuideScreens {
                     CollectionFactories.checkIndexOverflow();
                     throw null;
                 }
-                Pair2 option = (Pair2) item;
+                Pair2 option = Pair2.of(item);
                 OptionRow((String) option.first, (String) option.second, index == selected, composer, 0);
                 index = next;
             }
@@ -2514,7 +2514,7 @@ public abstract class GuideScreens {
                     CollectionFactories.checkIndexOverflow();
                     throw null;
                 }
-                Pair2 row = (Pair2) item;
+                Pair2 row = Pair2.of(item);
                 OptionRow((String) row.first, (String) row.second, index == preview.selectedRow, composer, 0);
                 index = next;
             }
@@ -2597,7 +2597,7 @@ public abstract class GuideScreens {
                 for (int column = 0; column < 2; column++) {
                     // row * 2 + column walks the list left to right, then top to bottom, so row 1,
                     // column 0 is index 2 (Canada). The list must hold at least 3 × 2 = 6 entries.
-                    Pair2 country = (Pair2) countryList.get(row * 2 + column);
+                    Pair2 country = Pair2.of(countryList.get(row * 2 + column));
                     String name = (String) country.first;
                     int order = ((Number) country.second).intValue();
                     androidx.compose.foundation.shape.RoundedCornerShape shape = BorderStrokes.rounded(8);

@@ -2,7 +2,13 @@
 // side menu of ProfileKey pages and the page shown), and this remembers the states that body reads.
 package app.guide
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -28,15 +34,76 @@ fun settingsScreen(vm: MainViewModel, first: FocusRequester, @Suppress("UNUSED_P
         .invoke(Q.Composer.of(currentComposer), 0)
 }
 
-/** Account (GridScreen's section 5): the plan page; its "Report a problem" opens the problem report over it. */
+/** Account (GridScreen's section 5): the plan page; its "Report a problem" opens the problem report over it, Renew
+ *  the plans ([renewScreen]). */
 @Composable
-fun accountScreen(vm: MainViewModel, first: FocusRequester, dismiss: () -> Any?) {
+fun accountScreen(vm: MainViewModel, first: FocusRequester, @Suppress("UNUSED_PARAMETER") dismiss: () -> Any?) {
     val reporting = remember { Q.b_2.t(false) }
+    val renewing = remember { Q.b_2.t(false) }
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()) {
-        AccountUi.subscriptionContent(vm, first, { reporting.value = true; Unit }, dismiss, Q.Composer.of(currentComposer), 0)
+        AccountUi.subscriptionContent(vm, first, { reporting.value = true; Unit }, { renewing.value = true; Unit }, Q.Composer.of(currentComposer), 0)
+        if (renewing.value) renewScreen(vm) { renewing.value = false; first.requestFocus(); Unit }
         if (reporting.value) {
             // no subject: the report is about the app (ReportContent falls back to what played last)
             ProblemReportKt.ReportContent(vm, null, V3.a_2<Any?> { reporting.value = false; Unit }, Q.Composer.of(currentComposer), 0)
         }
+    }
+}
+
+/** The plans the panel offers, as its config lists them ("plans": id, label, months, screens, total, perMonth). The
+ *  tree has no plan list: where the app read it is a guess. */
+fun offeredPlans(vm: MainViewModel): List<app.catalog.Plan> {
+    val plans = vm.getServerInfo()?.raw?.let { org.json.JSONObject(it).optJSONArray("plans") } ?: return emptyList()
+    return (0 until plans.length()).map { plans.getJSONObject(it) }.map {
+        app.catalog.Plan(it.optInt("months"), it.optInt("screens", 1), it.optString("id"), it.optString("label"), it.optString("total"),
+            it.optString("perMonth"))
+    }
+}
+
+/** Renew: the plans; OK on one orders it (the panel's renew with the account's token, as DeferredAction 1), then the
+ *  order shows with its pay link and QR. Back unwinds as SuspendTask 8 does (the order, then the page). The page's
+ *  body is not in the tree: its states are DeferredAction 1's and SuspendTask 8's, the rest a guess. */
+@Composable
+fun renewScreen(vm: MainViewModel, onClose: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { Q.b_2.t(false) }
+    val error = remember { Q.b_2.t("") }
+    val result = remember { Q.b_2.t<app.catalog.RenewResult?>(null) }
+    val confirm = remember { Q.b_2.t(false) }
+    val focus = remember { FocusRequester() }
+    // as DeferredAction's kind 1 does (DeferredAction stays out: its other kinds need the saveable holder's internals and
+    // AppProfile): busy is set before the order is launched, so a second OK does nothing; no token, no order
+    val order = { plan: app.catalog.Plan ->
+        val token = vm.store.getSessionToken()
+        if (!busy.value && token != null) {
+            busy.value = true
+            error.value = ""
+            scope.launch { app.sync.SessionSyncLambda(token, plan, result, error, busy, null, 2).invoke(this) }
+        }
+    }
+    androidx.activity.compose.BackHandler { SuspendTask(V3.a_2<Any?> { onClose() }, result, confirm, 8).b() }
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(Palette.cornerRadius.dp)
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(AppColors.card.toULong()), shape).padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp)
+    ) {
+        val order = result.value
+        val text = androidx.compose.ui.graphics.Color(AppColors.textPrimary.toULong())
+        if (order == null) {
+            androidx.compose.material3.Text("Choose a plan", style = TextStyles.titleStyle, color = text)
+            offeredPlans(vm).forEachIndexed { index, plan ->
+                AccountUi.actionButton(2131034237, plan.label + " \u00b7 " + plan.total, if (index == 0) androidx.compose.ui.Modifier.focusRequester(focus) else androidx.compose.ui.Modifier,
+                    index == 0, functions.Function0.of { order(plan) }, Q.Composer.of(currentComposer), 0, 0)
+            }
+            if (busy.value) androidx.compose.material3.Text("Ordering\u2026", style = TextStyles.bodyStyle, color = text)
+            if (error.value.isNotEmpty()) androidx.compose.material3.Text(error.value, style = TextStyles.bodyStyle, color = text)
+        } else {
+            androidx.compose.material3.Text("Order " + order.orderId + ": " + order.plan + ", " + order.total, style = TextStyles.titleStyle, color = text)
+            androidx.compose.material3.Text("Not paid yet. Scan the code with your phone to pay: " + order.payUrl, style = TextStyles.bodyStyle, color = text)
+            ProfileScreens.qrCode(order.payUrl, 400, 160f, currentComposer, 0, 0)
+            AccountUi.actionButton(2131034237, "Done", androidx.compose.ui.Modifier.focusRequester(focus), true, functions.Function0.of { onClose() },
+                Q.Composer.of(currentComposer), 0, 0)
+        }
+        LaunchedEffect(order == null) { focus.requestFocus() }
     }
 }

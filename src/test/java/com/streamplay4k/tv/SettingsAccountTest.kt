@@ -46,10 +46,22 @@ class SettingsAccountTest {
         assertTrue(screen.any { it.startsWith("Active until ") })
     }
 
-    /** "How to use" at the top of home opens the usage guide with its topics. */
+    /** Renew on the account page lists the plans; OK on the first orders it: the order shows, unpaid, with its pay link. */
+    @Test fun renew() {
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER"))
+        assertTrue(screen.toString(), "[1 month · 9.99 EUR]" in screen && "12 months · 89.99 EUR" in screen)
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        val order = TvRemote.steps(activity, emptyList())
+        assertTrue(order.toString(), order.any { it.startsWith("Order SI-") && it.endsWith(": 1 month, 9.99 EUR") })
+        assertTrue(order.toString(), order.any { it.startsWith("Not paid yet.") && "https://portal.example/pay/SI-" in it })
+    }
+
+    /** "How to use" at the top of home opens the usage guide with its topics; a guide opens and Down turns its page. */
     @Test fun howTo() {
         val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN"))
         assertEquals(app.session.Section.Help, activity.session.homeSection.value)
         assertTrue(screen.toString(), "[8 guides]" in screen && "[◀ ▲ ▼ ▶ move · OK opens a guide · Back leaves]" in screen)
+        val page = TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_DOWN"))
+        assertTrue(page.toString(), "[STEP 2 OF 3]" in page)
     }
 }
