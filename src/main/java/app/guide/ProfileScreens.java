@@ -151,9 +151,14 @@ public class ProfileScreens {
         SettingsScreenKt.settingsScreen(vm, first, dismiss, composer, changed & 14);
     }
 
-    /** A guess: the editor shows the profile's row; activating it closes the editor. */
+    /** A guess: the editor shows the profile's row; activating it closes the editor. "Add profile" opens it with no
+     *  profile (it threw on the null profile's name): the new profile's editor (SettingsScreen.kt). */
     public static void profileEditor(MainViewModel vm, app.catalog.Profile profile, kotlin.jvm.functions.Function0 close,
             runtime.Composer composer, int changed) {
+        if (profile == null) {
+            SettingsScreenKt.newProfileEditor(vm, close, composer, 0);
+            return;
+        }
         profileItem(profile, true, close, (Q.r) composer, 0);
     }
 

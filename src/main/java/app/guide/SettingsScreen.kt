@@ -107,3 +107,28 @@ fun renewScreen(vm: MainViewModel, onClose: () -> Any?) {
         LaunchedEffect(order == null) { focus.requestFocus() }
     }
 }
+
+/** The profile editor for a new profile ("Add profile" gives it none): a name, then Save adds the profile to this TV's
+ *  list (kept as the profile editor's delete keeps it, GuideTaskRunner 3) and closes. The editor's body is not in the
+ *  tree: a guess. */
+@Composable
+fun newProfileEditor(vm: MainViewModel, close: () -> Any?) {
+    val name = remember { Q.b_2.t("") }
+    val focus = remember { FocusRequester() }
+    val save = {
+        if (name.value.isNotBlank()) {
+            val profiles = vm.getProfiles().ifEmpty { listOf(vm.getActiveProfile()) }
+            val added = app.catalog.Profile("p" + System.currentTimeMillis(), name.value.trim(),
+                (app.catalog.PinHasher.colors[profiles.size % app.catalog.PinHasher.colors.size] as Number).toLong(), false, profiles.size, false)
+            vm.profilesState.value = profiles + added
+            app.catalog.ProfileStorage.save(vm.appContext, vm.getProfiles())
+            close()
+        }
+    }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(48.dp)) {
+        SettingsWidgets.inputField(name.value, { typed -> name.value = typed.take(20) }, "Profile name", false,
+            androidx.compose.ui.Modifier.focusRequester(focus), 320f, true) { save() }
+        SettingsWidgets.choiceRow("Add profile", null, listOf("Save"), -1, null) { save() }
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}

@@ -90,10 +90,12 @@ class MenusTest {
     private fun seedProfiles() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         ProfileStorage.save(app, listOf(Profile(0L), Profile("anna", "Anna", 0L, false, 1, false), Profile("kids", "Kids", 0L, true, 2, true)))
-        val pin = AppSettings("auto", false, 1, false, false, "", PinHasher.hashPin("1234"), false, 0, 10, true, 10, 5, "", 0, "",
-            true, true, 0, 0, 0)
-        SettingsStore.save(app.getSharedPreferences("sp", 0), pin)
+        SettingsStore.save(app.getSharedPreferences("sp", 0), pinSettings)
     }
+
+    /** The settings with a parental PIN 1234. */
+    private val pinSettings = AppSettings("auto", false, 1, false, false, "", PinHasher.hashPin("1234"), false, 0, 10, true, 10, 5, "", 0, "",
+        true, true, 0, 0, 0)
 
     /** An update whose download does not match the published MD5 is refused: no installer, the failure shows. */
     @Test fun badUpdateRefused() {
@@ -128,6 +130,31 @@ class MenusTest {
         TvRemote.until(activity) { StandInServer.received.size > before }
         assertTrue(StandInServer.received.size > before)
         assertEquals("demo", StandInServer.received.last()["account"])
+    }
+
+    /** Search for "kids" offers "For adults"; OK on it asks for the parental PIN: a wrong one is refused, the right one shows them. */
+    @Test fun adultGate() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        SettingsStore.save(app.getSharedPreferences("sp", 0), pinSettings)
+        val (activity, _) = TvRemote.signedIn(home + "DPAD_DOWN")
+        TvRemote.until(activity) { activity.session.catalog.value != null && activity.session.showCatalog.value != null }
+        val gate = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "kids", "DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(gate.toString(), shown(gate, "Show adult content?"))
+        val wrong = TvRemote.steps(activity, listOf("DPAD_CENTER", "0000", "DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(wrong.toString(), shown(wrong, "That PIN is not right."))
+        assertTrue(activity.session.isAdultGated())
+        TvRemote.steps(activity, listOf("DPAD_UP", "DPAD_CENTER", "1234", "DPAD_DOWN", "DPAD_CENTER"))
+        assertFalse(activity.session.isAdultGated())
+        assertEquals(null, activity.session.pendingPrompt.value)
+    }
+
+    /** Account, Switch profile, "Add profile": a name and Save add the profile to this TV's list. */
+    @Test fun addProfile() {
+        val (activity, screen) = TvRemote.signedIn(home + account + listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(screen.toString(), shown(screen, "Profile name"))
+        TvRemote.steps(activity, listOf("DPAD_CENTER", "Sam", "DPAD_DOWN", "DPAD_CENTER"))
+        assertEquals(listOf("Me", "Sam"), activity.session.getProfiles().map { it.name })
+        assertEquals(listOf("Me", "Sam"), ProfileStorage.load(activity).map { it.name })
     }
 
     /** Settings, Parental PIN: 4 digits and Save PIN set the PIN (its hash is kept in the settings). */
