@@ -11,7 +11,7 @@ class MeasurePolicyRef private constructor(val real: MeasurePolicy) : z0.K_2, u.
     companion object { @JvmStatic fun of(real: MeasurePolicy): MeasurePolicyRef = real as? MeasurePolicyRef ?: MeasurePolicyRef(real) }
 }
 
-class SpacedRef private constructor(val real: Arrangement.HorizontalOrVertical) : u.g_2, u.SpacedArrangement, layout.SpacedArrangement, layouts.SpacedArrangement, app.arrangement.SpacedArrangement, layout.VerticalArrangement, u.d_2, u.VerticalArrangement, layout.ColumnArrangement, layouts.VerticalArrangement, layout.HorizontalArrangement, u.b_2, layouts.HorizontalArrangement, containers.HorizontalArrangement, layout.RowArrangement, Arrangement.HorizontalOrVertical by real {
+class SpacedRef private constructor(val real: Arrangement.HorizontalOrVertical) : u.g_2, u.SpacedArrangement, layout.SpacedArrangement, layouts.SpacedArrangement, app.arrangement.SpacedArrangement, layout.VerticalArrangement, u.d_2, u.VerticalArrangement, layout.ColumnArrangement, layouts.VerticalArrangement, layout.HorizontalArrangement, u.b_2, layouts.HorizontalArrangement, containers.HorizontalArrangement, layout.RowArrangement, arrange.Spacing, Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = other is SpacedRef && other.real == real
     override fun hashCode() = real.hashCode()
     companion object { @JvmStatic fun of(real: Arrangement.HorizontalOrVertical): SpacedRef = real as? SpacedRef ?: SpacedRef(real) }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt: lazyColumn is LazyColumn as the code calls it (foundation 1.8's
+// Stands for androidx.compose.foundation.lazy.LazyDslKt: lazyColumn is LazyColumn (row LazyRow) as the code calls it (foundation 1.8's
 // parameters: reverseLayout, a constant false, dropped by R8; overscrollEffect, which 1.7 lacks, is passed and left out).
 // The default mask keeps the real layout (bit 3 reverseLayout); the caller's changed flags are not handed on (0: compare all).
 package v4;
@@ -23,6 +23,16 @@ public final class LazyLists {
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, 0, (defaults & 0xff) | 8);
+    }
+
+    /** LazyRow as the code calls it (the same parameters as lazyColumn's, the arrangement horizontal), the state as the
+     *  code's wrapper (w.DelayedAction) and the content getting the scope as w.g_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void row(Modifier modifier, w.DelayedAction state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state == null ? null : state.real, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, (Function1) w.g_2.content(content), composer, 0, (defaults & 0xff) | 8);
     }
 
     /** lazyColumn with the state as the code's wrapper (w.DelayedAction) and the content getting the scope as w.g_2. */

@@ -1,26 +1,26 @@
 package app.guide;
 
-import arrange.BoxContentScope;
+import u.p_2;
 import callbacks.DetailCallback;
 import checks.Checks;
 import core.UnitValue;
-import data.MovieRepo;
+import app.catalog.VersionSelector;
 import app.catalog.Version;
 import functions.Action1;
 import functions.Action3;
-import repo.SessionRepo;
+import app.session.MainViewModel;
 import runtime.BooleanState;
 import runtime.ComposerCompanion;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
 public final class DetailContent implements Action3 {
-    public final ScreenController scrollState;
-    public final MovieRepo movieRepo;
+    public final FocusState scrollState;
+    public final VersionSelector movieRepo;
     public final MutableValue selectedState;
-    public final SessionRepo repository;
+    public final MainViewModel repository;
 
-    public DetailContent(ScreenController controller, MovieRepo movieRepo2, MutableValue mutableState, SessionRepo repository2) {
+    public DetailContent(FocusState controller, VersionSelector movieRepo2, MutableValue mutableState, MainViewModel repository2) {
         this.scrollState = controller;
         this.movieRepo = movieRepo2;
         this.selectedState = mutableState;
@@ -29,7 +29,7 @@ public final class DetailContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxContentScope boxContentScope = (BoxContentScope) obj;
+        p_2 boxContentScope = (p_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // The receiver scope must be non-null.
@@ -45,7 +45,7 @@ public final class DetailContent implements Action3 {
             // Uses | rather than || so every changed check runs each pass and the composer's
             // stored values stay in order.
             boolean g = composer.changedInstance(this.movieRepo) | composer.changed(state);
-            SessionRepo repository2 = this.repository;
+            MainViewModel repository2 = this.repository;
             boolean changed = g | composer.changedInstance(repository2);
             Object remembered = composer.rememberedValue();
             // The callback is recreated when the repos or the state change, or on first

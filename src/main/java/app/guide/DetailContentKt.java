@@ -108,12 +108,41 @@ public final class DetailContentKt {
         }
     }
 
-    /** A guess: the language (version) buttons of a title; a click passes the version to onSelect. box is not read. */
+    /** A guess: the version picker's rows, one per language (VersionSelector.getEntries), the one under the picker's
+     *  cursor (focus.pinnedRow) marked; a click passes its row to onSelect. Shown only while the picker is open. */
+    private static void pickerRows(app.catalog.VersionSelector details, FocusState focus, kotlin.jvm.functions.Function1 onSelect, Composer c) {
+        if (details == null || !focus.isVisible()) return;
+        java.util.List entries = details.getEntries();
+        int at = focus.pinnedRow.h();
+        for (int i = 0; i < entries.size(); i++) {
+            final int row = i;
+            Object lang = ((H3.g_2) entries.get(i)).h;
+            TvUiComponents.FocusableButton(String.valueOf(lang), null, row == at, () -> {
+                if (onSelect != null) onSelect.invoke(row);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 2);
+        }
+    }
+
+    /** A guess: the series page's version picker (DetailPageContent in the page's box); onSelect is SelectLambda. box is not read. */
     public static void showLanguages(Object box, FocusState focus, app.catalog.VersionSelector details,
             app.catalog.Version chosen, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1480231985);
-        versionButtons(details.versions(), chosen, onSelect, c);
+        pickerRows(details, focus, onSelect, c);
         restart(c, c2 -> { showLanguages(box, focus, details, chosen, onSelect, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The movie page's version picker (DetailContent in the page's box; onSelect is DetailCallback): one shape with showLanguages. */
+    public static void content(Object box, FocusState focus, app.catalog.VersionSelector details,
+            app.catalog.Version chosen, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        showLanguages(box, focus, details, chosen, onSelect, composer, changed);
+    }
+
+    /** SelectLambda's name of selectVersion (one shape): the series page's version chosen in its picker. */
+    public static void updateSelectedEpisode(int showId, java.util.List seasons, androidx.compose.runtime.MutableIntState season,
+            java.util.List episodes, FocusState focus, androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState chosen,
+            app.catalog.Version version) {
+        selectVersion(showId, seasons, season, episodes, focus, focused, chosen, version);
     }
 
     /** A guess: the facts line (the non-empty lines joined by " \u00b7 "), then the rating as stars' number when above 0. */

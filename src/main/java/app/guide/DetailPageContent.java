@@ -66,7 +66,7 @@ public final class DetailPageContent implements Function3 {
             Object onSelect = composer.P();
             FocusState focus = this.focusState;
             if (anyChanged || onSelect == Q.m_2.a) {
-                Locale2 locale = new Locale2(position, model, versionSelector, focus, this.detailState, versionHolder, this.selectedIndex, primary, secondary);
+                SelectLambda locale = new SelectLambda(position, model, versionSelector, focus, this.detailState, versionHolder, this.selectedIndex, primary, secondary);
                 composer.k0(locale);
                 onSelect = locale;
             }

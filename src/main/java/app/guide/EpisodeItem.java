@@ -12,13 +12,13 @@ public final class EpisodeItem implements V3.Function4 {
 
     public final float weight;
 
-    public final Focus palette;
+    public final FocusState palette;
 
     public final String fallbackTitle;
 
     public final String defaultTitle;
 
-    public EpisodeItem(List episodes, D3.MainViewModel source, String seasonLabel, float weight, Focus palette, String fallbackTitle, String defaultTitle) { this.episodes = episodes; this.source = source; this.seasonLabel = seasonLabel; this.weight = weight; this.palette = palette; this.fallbackTitle = fallbackTitle; this.defaultTitle = defaultTitle; }
+    public EpisodeItem(List episodes, D3.MainViewModel source, String seasonLabel, float weight, FocusState palette, String fallbackTitle, String defaultTitle) { this.episodes = episodes; this.source = source; this.seasonLabel = seasonLabel; this.weight = weight; this.palette = palette; this.fallbackTitle = fallbackTitle; this.defaultTitle = defaultTitle; }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -48,7 +48,7 @@ public final class EpisodeItem implements V3.Function4 {
             int $changed2 = $dirty & 112 ^ 48;
             boolean changed = ($changed2 > 32 && composer.changed(index)) || ($dirty & 48) == 32;
             Object focusedState = composer.rememberedValue();
-            Focus palette = this.palette;
+            FocusState palette = this.palette;
             Object empty = Q.ComposerConstants.EMPTY;
             // The derived focus state is rebuilt when the index changes, so reused slots track
             // their new position.
@@ -129,7 +129,7 @@ public final class EpisodeItem implements V3.Function4 {
             }
             final V3.Function0 function2 = V3.Function0.of(onClick);
             final c0.Modifier rowModifier = TvUiComponents.itemFocusHandler(c0.ModifierCompanion.INSTANCE, function2, composer, 0x6);
-            SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, c0.ModifierRef.of(rowModifier), composer, 0);
+            SyncDiff.ItemRow(episode, title, episodeTime, status, progressFrac, this.weight, function0, c0.ModifierRef.of(rowModifier), (Q.r) composer, 0);
             composer.q(false);
         }
         else {

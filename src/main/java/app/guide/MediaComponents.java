@@ -7,4 +7,6 @@ public abstract class MediaComponents {
     public static final long scrimColor = j0.m_2.c(352321535);
     public static final long shadowColor = j0.m_2.c(620756991);
     public static final long accentColor = j0.m_2.d(3875536895L);
+    /** The typeface EpisodeItem reads (and does not use): a guess, SyncDiff's font (its placeholderPainter family). */
+    public static final Q0.Typeface typeface = Q0.Typeface.of(SyncDiff.placeholderPainter);
 }

@@ -24,9 +24,9 @@ import v4.Units;
 public final class MoreLikeThisSection implements Action4 {
     public final List items;
     public final ListState header;
-    public final ScreenController onItemClick;
+    public final FocusState onItemClick;
 
-    public MoreLikeThisSection(List list, ListState listState, ScreenController controller) {
+    public MoreLikeThisSection(List list, ListState listState, FocusState controller) {
         this.items = list;
         this.header = listState;
         this.onItemClick = controller;

@@ -28,7 +28,7 @@ public final class SeasonSection implements V3.Function4 {
                 final int index = ((Number) obj2).intValue();
                 final Q.Composer composer = (Q.Composer) obj3;
                 final int changed = ((Number) obj4).intValue();
-                final Focus focus = (Focus) owner;
+                final FocusState focus = (FocusState) owner;
                 final Q.IntState selectedSeason = (Q.IntState) this.state;
                 int dirty;
                 // Bits 0x6 hold the scope's change state. When the caller left them at 0, the
@@ -192,7 +192,7 @@ public final class SeasonSection implements V3.Function4 {
 
                     final float spacing = 10;
                     u.Spacer.b(composer, androidx.compose.foundation.layout.a_2.A(companion, spacing));
-                    ProfileScreens.statusDot(visible, composer, 0);
+                    ProfileScreens.statusDot(visible, (Q.r) composer, 0);
                     // Closes the row node first, then the replace group. This order mirrors how
                     // they were opened.
                     composer.q(true);

@@ -337,6 +337,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getProgress(): List<PlaybackProgress> = progressState.value
     /** The progress kept under a key ("m12", "e34": callers pass the kind letter and the id). */
     fun findProgress(key: String): PlaybackProgress? = progressState.value.firstOrNull { it.key == key }
+    /** findProgress under the episode rows' name (EpisodeItem). */
+    fun getPlaybackProgress(key: String): PlaybackProgress? = findProgress(key)
     fun getWatchHistory(): List<PlaybackProgress> = progressState.value
 
     /** Items the active profile hid (kept under "hidden"). */

@@ -50,7 +50,7 @@ open class a_2 {
         @JvmStatic fun m(block: B.a_2): c0.ModifierRef = c0.ModifierRef.of(Modifier.offset { block(this) as IntOffset })
 
         /** PaddingValues(horizontal, vertical = 0.dp) */
-        @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = PaddingValues(dpOr(horizontal, mask, 1, 0.dp), 0.dp)
+        @JvmStatic fun a(horizontal: Float, mask: Int): arrange.Insets = arrange.Insets(PaddingValues(dpOr(horizontal, mask, 1, 0.dp), 0.dp))
 
         @JvmStatic private fun dpOr(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask and bit != 0) default else value.dp
     }
