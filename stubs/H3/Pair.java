@@ -5,4 +5,8 @@ public class Pair<A, B> extends H3.g_2<A, B> {
     public Pair(A first, B second) {
         super(first, second);
     }
+
+    public Pair(kotlin.Pair<A, B> pair) {
+        super(pair);
+    }
 }

@@ -20,9 +20,10 @@ class g_2(private val scope: LazyListScope) : LazyListScope by scope, w.LazyList
         scope.items(count, key as ((Int) -> Any)?, (contentType ?: { null }) as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
     }
 
-    /** n() with the item content as the code's composable lambda (Y.d_2, a Function4 over its four arguments). */
+    /** n() with the item content as the code's composable lambda (Y.d_2): its four-argument invoke (a cast to Function4 would
+     *  fail: Kotlin takes a lambda that is also a Function2 for one of arity 2). */
     fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Y.d_2) =
-        n(count, key, contentType, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)
+        n(count, key, contentType) { item, index, composer, changed -> itemContent.real.invoke(item, index, composer as Composer, changed as Int) }
 
     companion object {
         /** Wraps LazyColumn/LazyRow content so that it receives this scope type. */

@@ -1,14 +1,20 @@
 // The movie and series details pages (DetailContentKt.showEpisodeDetails / showSeriesDetails; their bodies are not in the
 // tree: a guess that joins the pieces that are, with the fields their constructors name). The movie page: DetailsContent
-// draws the facts, title, description, progress, version row and action buttons; TvKeyHandler takes the remote's keys.
+// draws the facts, title, description, progress, version row and action buttons, MoreLikeThisSection the row below, and
+// DetailContent the version picker over the page (the box of the code's DetailPage); TvKeyHandler takes the remote's keys.
 package app.guide
 
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -91,21 +97,20 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val keys = TvKeyHandler(focus, actions, selector, session, versions, similar, playId, title, image, ext, progress, overlay, okPresses,
         version, info, context)
     val holder = remember { FocusRequester() }
+    val similarRow = rememberLazyListState()
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Column(
-        Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-            .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-    ) {
-        DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director)
-            .invoke(false, Q.Composer.of(currentComposer), 0)
-        if (similar.isNotEmpty()) {
-            Text(LocalizedStrings.localize("More like this"), Modifier.padding(top = 16.dp), style = TextStyles.captionStyle)
-            Row {
-                similar.forEachIndexed { i, m ->
-                    TvUiComponents.StatusBadge(m.title ?: m.name, focus.cursor.intValue == 1 && focus.scrollRequest.intValue == i, false,
-                        Q.Composer.of(currentComposer), 0)
-                }
-            }
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
+                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
+        ) {
+            DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director)
+                .invoke(false, Q.Composer.of(currentComposer), 0)
+            Spacer(Modifier.height(16.dp))
+            MoreLikeThisSection(similar, lazylist.ListState(similarRow), focus).invoke(content.Scope(0f), false, Q.Composer.of(currentComposer), 0)
+        }
+        Column(Modifier.align(Alignment.Center)) {
+            DetailContent(focus, selector, version, session).invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
         }
     }
 }
@@ -121,7 +126,8 @@ suspend fun MainViewModel.showInfo(id: Int): app.catalog.ShowInfo? {
 
 /**
  * The series page: SeasonDetailsPanel draws the facts, title, description, version row and action buttons; below it the
- * season tabs and the season's episodes; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
+ * season tabs (SeasonSection) and the season's episode cards (EpisodeItem); DetailPageContent the version picker over the
+ * page; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
  * episodes, 3 the versions).
  */
 @Composable
@@ -144,7 +150,7 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         failed.value = loaded == null
     }
     val seasons = (info.value as app.catalog.ShowInfo?)?.seasons?.map { core.Pair(it) } ?: emptyList()
-    val season = remember(id) { Q.d0_2(0) }
+    val season = remember(id) { Q.IntState(0) }
     val episodes: List<app.catalog.Episode> = seasons.getOrNull(season.intValue)?.second ?: emptyList()
     val progress = session.getProgress().filter { it.kind == "episode" && it.showId == showId }.maxByOrNull { it.timestamp }
     val mine = session.myShows.value
@@ -158,23 +164,25 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         season, focused, version, progress, title, image)
     val holder = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Column(
-        Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-            .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-    ) {
-        SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
-            .f(false, Q.Composer.of(currentComposer), 0)
-        Row(Modifier.padding(top = 16.dp)) {
-            seasons.forEachIndexed { i, s ->
-                TvUiComponents.StatusBadge(LocalizedStrings.format("Season %s", s.first), focus.isFocusedAt(1) && season.intValue == i,
-                    season.intValue == i, Q.Composer.of(currentComposer), 0)
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
+                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
+        ) {
+            SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
+                .f(false, Q.Composer.of(currentComposer), 0)
+            // the season tabs (SeasonSection 0) and the season's episode cards (EpisodeItem), as lazy rows
+            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                w.g_2(this).n(seasons.size, null, null, Y.d_2(-366278250, SeasonSection(seasons, focus, season, 0), true))
+            }
+            val seasonLabel = seasons.getOrNull(season.intValue)?.first?.toString() ?: ""
+            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                w.g_2(this).n(episodes.size, null, null, Y.d_2(358300785, EpisodeItem(episodes, session, seasonLabel, 240f, focus, image, ""), true))
             }
         }
-        Column {
-            episodes.forEachIndexed { i, e ->
-                TvUiComponents.StatusBadge("E${e.num} \u00b7 ${e.title}", focus.isFocusedAt(2) && focus.scrollRequest.intValue == i, false,
-                    Q.Composer.of(currentComposer), 0)
-            }
+        Column(Modifier.align(Alignment.Center)) {
+            DetailPageContent(showId, session, selector, focus, version, focused, season, seasons, episodes)
+                .invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
         }
     }
 }

@@ -57,9 +57,10 @@ public final class EpisodeItem implements V3.Function4 {
                 composer.updateRememberedValue(focusedState);
             }
             Q.BooleanState focused = (Q.BooleanState) focusedState;
-            // The title falls back to fallbackTitle and then to defaultTitle. An empty string at
-            // each step moves on to the next.
-            String title = (episode.title.length() != 0 ? episode.title : this.fallbackTitle);
+            // The card's image (ItemRow's second argument): the episode's, else fallbackTitle, else
+            // defaultTitle. An empty string at each step moves on to the next. (It read the episode's
+            // title here, which ItemRow would request as an image: mended to its image.)
+            String title = (episode.image.length() != 0 ? episode.image : this.fallbackTitle);
             if (title.length() == 0) {
                 title = this.defaultTitle;
             }

@@ -57,7 +57,7 @@ public class TvUiComponents {
         tvButton(changed, defaults, composer, onClick, modifier, text, selected);
     }
     public static Object loadImage(String url, float width, float height, Composer composer, int changed) { return TvUiComponentsJvm.loadImage(url, width, height, composer, changed); }
-    public static l3.g_2 rememberImageRequest(String url, float width, float height, Composer composer, int changed) { return new l3.g_2((coil3.request.ImageRequest) loadImage(url, width, height, composer, changed)); }
+    public static l3.g_2 rememberImageRequest(String url, float width, float height, Composer composer, int changed) { return new l3.g_2(TvUiComponentsJvm.loadImage3(url, width, height, composer, changed)); }
 
     public static boolean isDown(android.view.KeyEvent event) { return TvUiComponentsJvm.isDown(event); }
     public static boolean isKeyDown(android.view.KeyEvent event) { return isDown(event); }

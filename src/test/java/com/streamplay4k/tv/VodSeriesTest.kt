@@ -25,9 +25,9 @@ class VodSeriesTest {
     @Test fun seriesSeasonAndEpisode() {
         val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
         assertEquals(app.session.Show(3001), activity.session.getOpenItems().last())
-        assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("Season 1", "Season 2", "E2 \u00b7 Harbour Police S01E02")))
+        assertTrue(screen.toString(), Vod.plain(screen).containsAll(listOf("Season 1", "Season 2", "Episode 2", "The night shift.")))
         val season2 = Vod.plain(TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_RIGHT")))
-        assertTrue(season2.toString(), "E1 \u00b7 Harbour Police S02E01" in season2 && "E2 \u00b7 Harbour Police S01E02" !in season2)
+        assertTrue(season2.toString(), "A new captain." in season2 && "The night shift." !in season2)
         // the stream is a few seconds long and the player leaves when it ends: what played is caught while it plays
         var play: app.session.Play? = null
         var url: String? = null
