@@ -4,6 +4,7 @@
 // DetailContent the version picker over the page (the box of the code's DetailPage); TvKeyHandler takes the remote's keys.
 package app.guide
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,6 +23,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
@@ -29,7 +31,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.catalog.MediaItem
 import app.catalog.MovieInfo
-import app.catalog.PlaybackProgress
 import app.catalog.Version
 import app.session.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -39,9 +40,6 @@ import kotlinx.coroutines.withContext
 /** A value under the type the callee names (DetailsContent takes the action row as the stdlib's ListBuilder). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
-
-/** The saved progress of a play key ("m<id>" a movie, "e<id>" an episode). */
-fun MainViewModel.progressOf(key: String): PlaybackProgress? = getProgress().firstOrNull { it.key == key }
 
 /** Loads a movie's details (get_vod_info through VodInfoFetcher), cached in the view model; null when it fails. */
 suspend fun MainViewModel.movieInfo(id: Int): MovieInfo? {
@@ -74,7 +72,7 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val okPresses = remember { Q.d0_2(0) }
     val scroll = remember { Q.d0_2(0) }
     val playId = (version.value as Version?)?.item?.id ?: id
-    val progress = session.progressOf("m$playId")
+    val progress = session.findProgress("m$playId")
     val mine = session.myMovies.value
     LaunchedEffect(id) {
         val loaded = session.movieInfo(id)
@@ -99,7 +97,8 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val holder = remember { FocusRequester() }
     val similarRow = rememberLazyListState()
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Box(Modifier.fillMaxSize()) {
+    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(
             Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
                 .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
@@ -164,7 +163,8 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         season, focused, version, progress, title, image)
     val holder = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Box(Modifier.fillMaxSize()) {
+    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(
             Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
                 .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },

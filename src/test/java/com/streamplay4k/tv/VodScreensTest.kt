@@ -16,7 +16,8 @@ import server.StandInServer
 /**
  * Signed in, on home, with the movie and series catalogs loaded (issue 11's tests). A test that plays or types into the
  * search field leaves the next sign-in in the same JVM unable to take the typed app code, so each such job has a class
- * (and a JVM) of its own: VodScreensTest (browse, then a movie played last), VodSeriesTest, VodSearchTest, VodEmptySearchTest.
+ * (and a JVM) of its own: VodScreensTest (browse, then a movie played last), VodResumeTest, VodSeriesTest, VodSearchTest,
+ * VodEmptySearchTest.
  */
 object Vod {
     /** Home, its dialogs dismissed (update: Later; server message: OK), then down to the Live TV tile. */
