@@ -32,8 +32,9 @@ public final class DetailContentKt {
     // s3-fill-b: the details pages' other composables. Their bodies are not in the tree: each is a guess that lays out
     // the arguments it is given, plainly.
 
+    /** The app's body text (its muted text colour; the default style drew black on the pages' dark background). */
     private static TextStyle plain() {
-        return TextStyle.Companion.getDefault();
+        return TextStyles.bodyStyle;
     }
 
     private static void restart(Composer c, kotlin.jvm.functions.Function1<Composer, kotlin.Unit> again) {
