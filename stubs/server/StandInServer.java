@@ -57,6 +57,10 @@ public final class StandInServer {
     private static final DateTimeFormatter TEXT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter SHIFT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(ZoneOffset.UTC);
     private static int[] ports;
+    private static StandInServer stand;
+    private static File sslKey;
+    // the listeners {https, http} on each address of the hosts file; null while a test refuses it
+    private static final Map<InetAddress, HttpServer[]> listeners = new LinkedHashMap<>();
 
     private final File dataFile;
     private Map<String, Object> data;
@@ -115,30 +119,14 @@ public final class StandInServer {
         StandInServer s = new StandInServer(data);
         s.data();
         InetAddress loopback = InetAddress.getLoopbackAddress();
+        stand = s;
+        sslKey = key;
         try {
-            HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 64);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext(key)));
-            HttpServer http;
-            try {
-                http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 64);
-            } catch (BindException e) {
-                https.stop(0);
-                throw e;
-            }
-            for (HttpServer one : new HttpServer[] {https, http}) {
-                one.createContext("/", s::handle);
-                one.setExecutor(Executors.newCachedThreadPool(r -> {
-                    Thread t = new Thread(r, "stand-in");
-                    t.setDaemon(true);
-                    return t;
-                }));
-            }
-            // The dispatcher threads inherit the daemon flag, so the server never holds a JVM open.
-            Thread starter = new Thread(() -> { https.start(); http.start(); });
-            starter.setDaemon(true);
-            starter.start();
-            starter.join();
+            // every address of the hosts file (the TV servers have one each, so a test can take one down: refuse)
+            for (InetAddress at : addresses(hosts)) listeners.put(at, listen(at, httpsPort, httpPort));
         } catch (BindException e) {
+            for (HttpServer[] both : listeners.values()) for (HttpServer one : both) one.stop(0);
+            listeners.clear();
             // Another JVM (a parallel test run) serves the stand-in on these ports already.
             if (!isStandIn(loopback, httpPort)) throw e;
         }
@@ -151,6 +139,62 @@ public final class StandInServer {
         int[] p = start();
         System.out.println("stand-in serving on loopback, https port " + p[0] + ", http port " + p[1]);
         Thread.currentThread().join();
+    }
+
+    /** The https and http listeners on one address, started (their threads are daemons). */
+    private static HttpServer[] listen(InetAddress at, int httpsPort, int httpPort) throws Exception {
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(at, httpsPort), 64);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext(sslKey)));
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(at, httpPort), 64);
+        } catch (BindException e) {
+            https.stop(0);
+            throw e;
+        }
+        for (HttpServer one : new HttpServer[] {https, http}) {
+            one.createContext("/", stand::handle);
+            one.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "stand-in");
+                t.setDaemon(true);
+                return t;
+            }));
+        }
+        // The dispatcher threads inherit the daemon flag, so the server never holds a JVM open.
+        Thread starter = new Thread(() -> { https.start(); http.start(); });
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
+        return new HttpServer[] {https, http};
+    }
+
+    private static List<InetAddress> addresses(File hosts) throws Exception {
+        List<InetAddress> out = new ArrayList<>();
+        for (String line : Files.readAllLines(hosts.toPath())) {
+            String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
+            if (f.length > 1 && !out.contains(InetAddress.getByName(f[0]))) out.add(InetAddress.getByName(f[0]));
+        }
+        return out;
+    }
+
+    /**
+     * For a test of the app's moves to another server (set by the test itself, never by the app): the named hosts,
+     * each on a loopback address of its own in the hosts file (the TV servers), take no connections, as servers that
+     * are down; refuse() with no names takes them all back.
+     */
+    public static synchronized void refuse(String... names) throws Exception {
+        List<InetAddress> down = new ArrayList<>();
+        for (String name : names) down.add(InetAddress.getByName(name));
+        if (listeners.isEmpty() || down.contains(InetAddress.getLoopbackAddress())) {
+            throw new IllegalStateException("refuse: not served by this JVM, or a name without an address of its own");
+        }
+        for (Map.Entry<InetAddress, HttpServer[]> e : listeners.entrySet()) {
+            boolean up = e.getValue() != null;
+            if (up == down.contains(e.getKey())) {
+                if (up) for (HttpServer one : e.getValue()) one.stop(0);
+                e.setValue(up ? null : listen(e.getKey(), ports[0], ports[1]));
+            }
+        }
     }
 
     private static boolean isStandIn(InetAddress loopback, int port) {

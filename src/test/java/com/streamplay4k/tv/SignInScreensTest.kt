@@ -3,6 +3,7 @@ package com.streamplay4k.tv
 import app.session.Failed
 import app.session.Ready
 import app.session.SignedOut
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -55,5 +56,18 @@ class SignInScreensTest {
         val (activity, screen) = TvRemote.signedIn(emptyList())
         assertTrue("${activity.session.state.value} $screen", activity.session.state.value === Ready)
         assertTrue(screen.toString(), screen.contains("Open Live TV"))
+    }
+
+    /** The main TV server (line1) does not answer: the load holds it back and loads from the backup server, Ready on it. */
+    @Test fun mainServerDownMovesTheLoadToBackup() {
+        StandInServer.refuse("line1.example")
+        try {
+            val (activity, screen) = TvRemote.signedIn(emptyList())
+            assertTrue("${activity.session.state.value} $screen", activity.session.state.value === Ready)
+            assertEquals("Backup", activity.session.getCurrentServerId())
+            assertEquals("http://line2.example", activity.session.getConnectedServer()!!.server)
+        } finally {
+            StandInServer.refuse()
+        }
     }
 }
