@@ -109,7 +109,9 @@ public final class PlaybackController implements app.player.PlayerHolder {
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> job.invoke(c));
         }
     };
-    private String channelId, error, userAgent;
+    private String channelId, userAgent;
+    // a snapshot state: the player screen's error message (showLoadingState) follows it
+    private final MutableState error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // a snapshot state: the player screen's loading label and pause state follow it
     private final MutableState playing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private long lastActionMs;
@@ -130,13 +132,13 @@ public final class PlaybackController implements app.player.PlayerHolder {
 
     public Integer getCurrentChannelId() { return currentChannelId; }
 
-    public String getError() { return error; }
+    public String getError() { return (String) error.getValue(); }
 
-    public String getErrorMessage() { return error; }
+    public String getErrorMessage() { return getError(); }
 
     /** Shows an error: playback stops, and it is noted for the problem report. */
     public void setError(String message) {
-        error = message;
+        error.setValue(message);
         if (message != null) {
             Log.w("tune", "[tune] " + message);
             lastStatus = new StatusReport(message, 0, channelId, System.currentTimeMillis());
@@ -172,7 +174,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
         channelId = key;
         currentUrl = url;
         this.userAgent = userAgent;
-        error = null;
+        error.setValue(null);
         setPlaying(false);
         retries = retryCount = reconnectAttempts = 0;
         noRetry = trackReset = waitingForRetry = false;
@@ -222,7 +224,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
         channelId = null;
         currentChannelId = null;
         currentUrl = null;
-        error = null;
+        error.setValue(null);
         setPlaying(false);
         waitingForRetry = false;
     }
@@ -283,7 +285,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
             long pos = player.getCurrentPosition();
             if (pos > 0) seekPositionMs = pos;
         }
-        error = null;
+        error.setValue(null);
         setPlaying(false);
         start();
     }

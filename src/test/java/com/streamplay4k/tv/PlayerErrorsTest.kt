@@ -1,0 +1,48 @@
+package com.streamplay4k.tv
+
+import app.session.Play
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** The player's error ladder (issue 12) from the start: a movie whose stream no TV server serves. */
+@RunWith(NativeGraphicsRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerErrorsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandInServer.start() }
+    }
+
+    /**
+     * The TV servers are down: the engine retries the stream, moves it to the backup server, and when every server
+     * failed the player shows its message with the retry hint; the servers back, OK retries and the movie plays.
+     */
+    @Test fun streamFailsRetriesMovesToBackupThenOkRetries() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val engine = activity.engine
+        var retried = false
+        StandInServer.refuse("line1.example", "line2.example", "vpn.example")
+        try {
+            activity.session.play(Play("m2001", "movie", "2001", "The Quiet Harbour (2019)", "", "mp4", 0L, 0, null, 0L))
+            assertTrue(engine.currentUrl, TvRemote.until(activity, 90_000) {
+                retried = retried || engine.reconnectAttempts > 0
+                engine.currentUrl?.startsWith("http://line2.example/movie/") == true
+            })
+            assertTrue(retried)
+            assertTrue(TvRemote.until(activity, 180_000) { engine.error != null })
+            val screen = TvRemote.steps(activity, emptyList())
+            assertTrue(screen.toString(), screen.any { it.trim('[', ']') == engine.error } && screen.any { "OK or tap to try again" in it })
+        } finally {
+            StandInServer.refuse()
+        }
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 20_000) { engine.error == null && engine.isLoaded() && engine.getPositionMs() > 0 })
+    }
+}
