@@ -1,14 +1,21 @@
 // The movie and series details pages (DetailContentKt.showEpisodeDetails / showSeriesDetails; their bodies are not in the
 // tree: a guess that joins the pieces that are, with the fields their constructors name). The movie page: DetailsContent
-// draws the facts, title, description, progress, version row and action buttons; TvKeyHandler takes the remote's keys.
+// draws the facts, title, description, progress, version row and action buttons, MoreLikeThisSection the row below, and
+// DetailContent the version picker over the page (the box of the code's DetailPage); TvKeyHandler takes the remote's keys.
 package app.guide
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -16,6 +23,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
@@ -23,7 +31,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.catalog.MediaItem
 import app.catalog.MovieInfo
-import app.catalog.PlaybackProgress
 import app.catalog.Version
 import app.session.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -33,9 +40,6 @@ import kotlinx.coroutines.withContext
 /** A value under the type the callee names (DetailsContent takes the action row as the stdlib's ListBuilder). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
-
-/** The saved progress of a play key ("m<id>" a movie, "e<id>" an episode). */
-fun MainViewModel.progressOf(key: String): PlaybackProgress? = getProgress().firstOrNull { it.key == key }
 
 /** Loads a movie's details (get_vod_info through VodInfoFetcher), cached in the view model; null when it fails. */
 suspend fun MainViewModel.movieInfo(id: Int): MovieInfo? {
@@ -68,7 +72,7 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val okPresses = remember { Q.d0_2(0) }
     val scroll = remember { Q.d0_2(0) }
     val playId = (version.value as Version?)?.item?.id ?: id
-    val progress = session.progressOf("m$playId")
+    val progress = session.findProgress("m$playId")
     val mine = session.myMovies.value
     LaunchedEffect(id) {
         val loaded = session.movieInfo(id)
@@ -91,21 +95,21 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val keys = TvKeyHandler(focus, actions, selector, session, versions, similar, playId, title, image, ext, progress, overlay, okPresses,
         version, info, context)
     val holder = remember { FocusRequester() }
+    val similarRow = rememberLazyListState()
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Column(
-        Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-            .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-    ) {
-        DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director)
-            .invoke(false, Q.Composer.of(currentComposer), 0)
-        if (similar.isNotEmpty()) {
-            Text(LocalizedStrings.localize("More like this"), Modifier.padding(top = 16.dp), style = TextStyles.captionStyle)
-            Row {
-                similar.forEachIndexed { i, m ->
-                    TvUiComponents.StatusBadge(m.title ?: m.name, focus.cursor.intValue == 1 && focus.scrollRequest.intValue == i, false,
-                        Q.Composer.of(currentComposer), 0)
-                }
-            }
+    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
+        Column(
+            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
+                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
+        ) {
+            DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director)
+                .invoke(false, Q.Composer.of(currentComposer), 0)
+            Spacer(Modifier.height(16.dp))
+            MoreLikeThisSection(similar, lazylist.ListState(similarRow), focus).invoke(content.Scope(0f), false, Q.Composer.of(currentComposer), 0)
+        }
+        Column(Modifier.align(Alignment.Center)) {
+            DetailContent(focus, selector, version, session).invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
         }
     }
 }
@@ -121,7 +125,8 @@ suspend fun MainViewModel.showInfo(id: Int): app.catalog.ShowInfo? {
 
 /**
  * The series page: SeasonDetailsPanel draws the facts, title, description, version row and action buttons; below it the
- * season tabs and the season's episodes; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
+ * season tabs (SeasonSection) and the season's episode cards (EpisodeItem); DetailPageContent the version picker over the
+ * page; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
  * episodes, 3 the versions).
  */
 @Composable
@@ -144,7 +149,7 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         failed.value = loaded == null
     }
     val seasons = (info.value as app.catalog.ShowInfo?)?.seasons?.map { core.Pair(it) } ?: emptyList()
-    val season = remember(id) { Q.d0_2(0) }
+    val season = remember(id) { Q.IntState(0) }
     val episodes: List<app.catalog.Episode> = seasons.getOrNull(season.intValue)?.second ?: emptyList()
     val progress = session.getProgress().filter { it.kind == "episode" && it.showId == showId }.maxByOrNull { it.timestamp }
     val mine = session.myShows.value
@@ -158,23 +163,26 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         season, focused, version, progress, title, image)
     val holder = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    Column(
-        Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-            .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-    ) {
-        SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
-            .f(false, Q.Composer.of(currentComposer), 0)
-        Row(Modifier.padding(top = 16.dp)) {
-            seasons.forEachIndexed { i, s ->
-                TvUiComponents.StatusBadge(LocalizedStrings.format("Season %s", s.first), focus.isFocusedAt(1) && season.intValue == i,
-                    season.intValue == i, Q.Composer.of(currentComposer), 0)
+    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
+        Column(
+            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
+                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
+        ) {
+            SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
+                .f(false, Q.Composer.of(currentComposer), 0)
+            // the season tabs (SeasonSection 0) and the season's episode cards (EpisodeItem), as lazy rows
+            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                w.g_2(this).n(seasons.size, null, null, Y.d_2(-366278250, SeasonSection(seasons, focus, season, 0), true))
+            }
+            val seasonLabel = seasons.getOrNull(season.intValue)?.first?.toString() ?: ""
+            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                w.g_2(this).n(episodes.size, null, null, Y.d_2(358300785, EpisodeItem(episodes, session, seasonLabel, 240f, focus, image, ""), true))
             }
         }
-        Column {
-            episodes.forEachIndexed { i, e ->
-                TvUiComponents.StatusBadge("E${e.num} \u00b7 ${e.title}", focus.isFocusedAt(2) && focus.scrollRequest.intValue == i, false,
-                    Q.Composer.of(currentComposer), 0)
-            }
+        Column(Modifier.align(Alignment.Center)) {
+            DetailPageContent(showId, session, selector, focus, version, focused, season, seasons, episodes)
+                .invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
         }
     }
 }
