@@ -381,12 +381,13 @@ public final class SettingsLoginScreen implements V3.Function2 {
                         case 7: {
                             composer.a0(-984126850);
                             // Same pattern for languages: h is the code matched against settings.p
-                            // and i is the label. An entry with an empty code gets the hint.
+                            // and i is the label. An entry with an empty code gets the hint. The list holds
+                            // kotlin.Pairs: each is wrapped, not cast (the cast threw and froze the page).
                             Iterable iterable = LocalizedStrings.languages;
                             ArrayList arrayList2 = new ArrayList(I3.n_2.g0(iterable, 10));
                             Iterator it3 = iterable.iterator();
                             while (it3.hasNext()) {
-                                H3.g_2 pair2 = (H3.g_2) it3.next();
+                                H3.g_2 pair2 = new H3.g_2((kotlin.Pair) it3.next());
                                 Object obj7 = pair2.i;
                                 String str6 = ((CharSequence) pair2.h).length() == 0 ? "as the TV" : "";
                                 arrayList2.add(new H3.g_2(obj7, str6));
@@ -398,7 +399,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                 if (!it4.hasNext()) {
                                     i6 = -1;
                                     break;
-                                } else if (W3.Intrinsics.a(((H3.g_2) it4.next()).h, mainViewModel.getSettings().p)) {
+                                } else if (W3.Intrinsics.a(new H3.g_2((kotlin.Pair) it4.next()).h, mainViewModel.getSettings().p)) {
                                     break;
                                 } else {
                                     i6++;

@@ -163,4 +163,12 @@ class MenusTest {
         assertEquals(PinHasher.hashPin("1234"), activity.session.getSettings().pinHash)
         assertTrue(screen.toString(), shown(screen, "PIN set"))
     }
+
+    /** Settings, Reminders (the last page, past Server): it opens and lists a reminder set before (as the guide's OK sets it). */
+    @Test fun remindersPage() {
+        val (activity, _) = TvRemote.signedIn(home)
+        activity.session.saveReminders(listOf(app.catalog.Reminder(1, 1, "Stand-in News", System.currentTimeMillis() / 1000 + 3600, System.currentTimeMillis() / 1000 + 7200, "Later")))
+        val screen = TvRemote.steps(activity, settings + List(9) { "DPAD_DOWN" })
+        assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
+    }
 }
