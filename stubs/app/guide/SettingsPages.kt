@@ -6,6 +6,7 @@
 package app.guide
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -50,11 +51,19 @@ object SettingsPages {
         }
     }
 
-    /** Manage channels: the live list's order. */
+    /** Manage channels: the live list's order, and its categories to show or hide (SeasonSection's rows, OK toggles). */
     @JvmStatic @Composable
     fun channels(vm: MainViewModel) {
-        SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null) { i ->
-            vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, i as Int, 0, 0, 1835007) }
+        Column {
+            SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, i as Int, 0, 0, 1835007) }
+            }
+            val categories = ArrayList<Any?>(vm.serverTable.value?.categories.orEmpty())
+            // the names as they are, trimmed (SeasonSection's state 0; guess)
+            val names = androidx.compose.runtime.remember { Q.Runtime.mutableStateOf(0) as Q.MutableState<Any?> }
+            LazyColumn(Modifier.padding(top = 12.dp)) {
+                w.g_2(this).n(categories.size, null, null, Y.d_2(235162087, SeasonSection(categories, vm, names, 1), true))
+            }
         }
     }
 

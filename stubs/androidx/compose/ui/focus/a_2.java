@@ -24,10 +24,13 @@ public class a_2 {
         return b(modifier, requester.real);
     }
 
-    /** onFocusChanged(onFocusChanged) */
+    /** onFocusChanged(onFocusChanged), the state handed on under the code's name h0.u_2 */
     @SuppressWarnings("unchecked")
     public static c0.ModifierRef c(Modifier modifier, Function1 onFocusChanged) {
-        return c0.ModifierRef.of(FocusChangedModifierKt.onFocusChanged(modifier, (Function1<FocusState, Unit>) onFocusChanged));
+        return c0.ModifierRef.of(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            onFocusChanged.invoke(h0.u_2.of(state));
+            return Unit.INSTANCE;
+        }));
     }
 
     public static c0.ModifierRef focusRequester(Modifier modifier, FocusRequester requester) {

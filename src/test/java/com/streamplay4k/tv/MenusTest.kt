@@ -171,4 +171,15 @@ class MenusTest {
         val screen = TvRemote.steps(activity, settings + List(9) { "DPAD_DOWN" })
         assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
     }
+
+    /** Manage channels lists the live categories: OK on one hides it (the profile's hidden list), OK again shows it. */
+    @Test fun hideChannelGroup() {
+        val (activity, _) = TvRemote.signedIn(home)
+        var screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN"))
+        assertTrue(screen.toString(), "[News]" in screen && "[Shown]" in screen)
+        screen = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(screen.toString(), "[Hidden]" in screen && activity.session.getHiddenItems() == setOf("1"))
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(activity.session.getHiddenItems().isEmpty())
+    }
 }
