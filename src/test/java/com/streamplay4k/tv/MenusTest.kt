@@ -182,4 +182,15 @@ class MenusTest {
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(activity.session.getHiddenItems().isEmpty())
     }
+
+    /** Settings, Language and start, Home style: Cards picked there redraws home as cards; each other style draws its own layout
+     *  (each mark is text the style before does not show). */
+    @Test fun homeStyles() {
+        val (activity, screen) = TvRemote.signedIn(home + settings + List(7) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "BACK", "BACK"))
+        assertTrue(screen.toString(), activity.session.homeStyle.value == app.guide.HomeStyle.Cards && shown(screen, "Welcome back!"))
+        for ((style, mark) in listOf(app.guide.HomeStyle.Circles to "Open Live TV", app.guide.HomeStyle.Sidebar to "2 new this week", app.guide.HomeStyle.Classic to "● channels, films, series")) {
+            activity.session.homeStyle.value = style
+            assertTrue(style.name, TvRemote.until(activity, 10_000) { TvRemote.steps(activity, emptyList()).let { shown(it, mark) && !shown(it, "Welcome back!") } })
+        }
+    }
 }
