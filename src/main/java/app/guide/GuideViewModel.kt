@@ -909,9 +909,8 @@ class GuideViewModel(
     /** The channel id the engine plays (the handlers' player). */
     fun getPlayingChannelId(): Int? = engine.currentChannelId
 
-    /** guess: clearing the handlers' sleepTimerSet flag clears the session's sleep deadline. */
     fun setSleepTimerSet(on: Boolean) {
-        if (!on) session.sleepAt.value = 0L
+        sleepTimerSet.value = on
     }
 
     /** tune under the Java handlers' name; the list may come typed as List<?>. */
@@ -929,8 +928,11 @@ class GuideViewModel(
     /** What Left past the first entry and Back with no group do (the live screen sets them; guess: leave the columns). */
     @JvmField var leftEdgeAction: Runnable = Runnable { onGroupsTop() }
     @JvmField var rightEdgeAction: Runnable = Runnable { onGroupsBottom() }
-    /** A sleep timer is set (the session's sleepAt). */
-    @JvmField val sleepTimerSet: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { session.sleepAt.value > 0L }
+    /**
+     * The sleep timer went off (the live screen sleeps: its keys are not handled until one wakes it, TuneActions 22,
+     * which sets this false).
+     */
+    @JvmField val sleepTimerSet: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     /** The group a "c:" search came from (guess: the focused group id). */
     @JvmField val selectedGroup: androidx.compose.runtime.State<String?> = androidx.compose.runtime.derivedStateOf { focusedGroupId }
     fun setPlayerActive(active: Boolean) { osdVisible = active }

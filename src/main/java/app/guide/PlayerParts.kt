@@ -283,20 +283,28 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-    BackHandler {
+    // Leaving the page: the progress is kept, playback stops and the page closes (Back, the pulse, the sleep timer).
+    fun leave() {
         PlayerComposables.saveWatchProgress(play, session, engine, noProgress)
         engine.stopPlaybackNow()
         session.moveToFirstServer()
+    }
+    BackHandler { leave() }
+    // The sleep timer (More's Sleep timer sets the session's sleepAt): at its deadline the timer goes off and the page
+    // leaves as Back does.
+    val sleepAt = session.sleepAt.value
+    LaunchedEffect(sleepAt) {
+        if (sleepAt > 0L) {
+            delay(sleepAt - System.currentTimeMillis())
+            session.sleepAt.value = 0L
+            leave()
+        }
     }
     // The playing pulse while the page is open (SyncManager.startPulse; nothing else starts it): when another device
     // takes over the account's screens, the progress is kept, playback stops and the page closes under the
     // "Now playing on another device" message.
     androidx.compose.runtime.DisposableEffect(play) {
-        session.syncer.startPulse(play.key) {
-            PlayerComposables.saveWatchProgress(play, session, engine, noProgress)
-            engine.stopPlaybackNow()
-            session.moveToFirstServer()
-        }
+        session.syncer.startPulse(play.key) { leave() }
         onDispose { session.syncer.pulseJob?.cancel() }
     }
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()

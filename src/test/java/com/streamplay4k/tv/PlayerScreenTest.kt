@@ -113,7 +113,32 @@ class PlayerScreenTest {
         assertEquals(null, engine.currentUrl)
         assertTrue(session.getProgress().toString(), session.findProgress("m2001") != null)
 
+        liveSleep(activity)
         episodeJobs(activity)
+    }
+
+    /**
+     * The sleep timer set on the movie, on Live TV: its keys work while the timer runs (a set timer froze them), a typed
+     * number plays that channel; at the deadline the timer goes off and the channel stops; the first key only wakes
+     * the screen, the next one is handled. (The deadline is brought 15 min nearer: its delay waits in real time.)
+     */
+    private fun liveSleep(activity: MainActivity) {
+        val session = activity.session
+        val engine = activity.engine
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertEquals(app.session.Section.Live, session.getHomeSection())
+        assertTrue(session.sleepAt.value > 0L)
+        val target = session.liveCatalog.value!!.channels.first { it.num == 3 }
+        TvRemote.steps(activity, listOf("3", "DPAD_CENTER"))
+        assertEquals(target.id, engine.currentChannelId)
+        session.sleepAt.value -= 15 * 60_000L
+        assertTrue(TvRemote.until(activity, 5_000) { engine.currentUrl == null })
+        assertEquals(0L, session.sleepAt.value)
+        var screen = TvRemote.steps(activity, listOf("9"))
+        assertTrue(screen.toString(), "9" !in screen.map { it.trim('[', ']') })
+        screen = TvRemote.steps(activity, listOf("9"))
+        assertTrue(screen.toString(), "9" in screen.map { it.trim('[', ']') })
+        TvRemote.steps(activity, listOf("BACK"))
     }
 
     /**
