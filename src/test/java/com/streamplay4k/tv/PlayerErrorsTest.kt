@@ -1,6 +1,7 @@
 package com.streamplay4k.tv
 
 import app.session.Play
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +23,8 @@ class PlayerErrorsTest {
 
     /**
      * The TV servers are down: the engine retries the stream, moves it to the backup server, and when every server
-     * failed the player shows its message with the retry hint; the servers back, OK retries and the movie plays.
+     * failed the player shows its message with the retry hint; the servers back, OK retries and the movie plays; then
+     * the sleep timer set from More stops it.
      */
     @Test fun streamFailsRetriesMovesToBackupThenOkRetries() {
         val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
@@ -44,5 +46,17 @@ class PlayerErrorsTest {
         }
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(TvRemote.until(activity, 20_000) { engine.error == null && engine.isLoaded() && engine.getPositionMs() > 0 })
+
+        // then the sleep timer (paused, More, Sleep timer, 15 min) goes off (its deadline brought 15 min nearer: its
+        // delay waits in real time): the timer is off, playback stops and the page closes keeping the progress
+        val session = activity.session
+        TvRemote.steps(activity, listOf("MEDIA_PLAY_PAUSE", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN",
+            "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(session.sleepAt.value > System.currentTimeMillis())
+        session.sleepAt.value -= 15 * 60_000L
+        assertTrue(TvRemote.until(activity, 5_000) { session.getOpenItems().isEmpty() })
+        assertEquals(0L, session.sleepAt.value)
+        assertEquals(null, engine.currentUrl)
+        assertTrue(session.getProgress().toString(), session.findProgress("m2001") != null)
     }
 }
