@@ -81,6 +81,8 @@ public final class StandInServer {
     public static final List<Map<String, Object>> received = java.util.Collections.synchronizedList(new ArrayList<>());
     /** For a test of the app's MD5 check: the update file comes damaged (its last byte changed on the way). */
     public static volatile boolean damagedUpdate;
+    /** The schedules' days begin this many seconds after midnight UTC (startDaysAt); its changes so far. */
+    private static volatile long dayStart, guideEdits;
     private final List<Map<String, Object>> crashes = new ArrayList<>();
 
     private static final class Device {
@@ -195,6 +197,16 @@ public final class StandInServer {
                 e.setValue(up ? null : listen(e.getKey(), ports[0], ports[1]));
             }
         }
+    }
+
+    /**
+     * For a test of a reminder coming due (set by the test itself): the channels' schedules run from this many seconds
+     * after each midnight UTC (0: from midnight); the guide file's version moves on, so an app that has read it reads
+     * it again.
+     */
+    public static synchronized void startDaysAt(long seconds) {
+        dayStart = seconds;
+        guideEdits++;
     }
 
     private static boolean isStandIn(InetAddress loopback, int port) {
@@ -1023,13 +1035,14 @@ public final class StandInServer {
 
     /**
      * The channel's programmes overlapping [from, to): its schedule (title, description,
-     * minutes) runs from each midnight UTC, over and over, cut at the next midnight.
+     * minutes) runs from each midnight UTC (dayStart seconds later), over and over, cut at the next one.
      */
     private static List<Prog> programmes(Map<String, Object> c, long from, long to) {
         List<Prog> out = new ArrayList<>();
         List<Object> sched = list(c.get("schedule"));
         if (sched.isEmpty()) return out;
-        for (long day = Math.floorDiv(from, 86400) * 86400; day < to; day += 86400) {
+        long shift = dayStart;
+        for (long day = Math.floorDiv(from - shift, 86400) * 86400 + shift; day < to; day += 86400) {
             long t = day;
             for (int k = 0; t < day + 86400; k++) {
                 List<Object> item = list(sched.get(k % sched.size()));
@@ -1060,10 +1073,13 @@ public final class StandInServer {
         return o;
     }
 
-    /** Full guide: one a day, from midnight UTC; trial guide (trial channels, -1 to +2 days): one an hour. */
+    /**
+     * Full guide: one a day, from midnight UTC; trial guide (trial channels, -1 to +2 days): one an hour. Its version:
+     * when it was made, plus the schedule changes (startDaysAt).
+     */
     private static long guideMade(boolean trial) {
         long now = System.currentTimeMillis() / 1000;
-        return trial ? now - now % 3600 : now - now % 86400;
+        return (trial ? now - now % 3600 : now - now % 86400) + guideEdits;
     }
 
     /** The gzip TSV guide: V version shift, then per channel its C names and P programmes. */

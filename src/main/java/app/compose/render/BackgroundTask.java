@@ -1,7 +1,10 @@
 // App class (no library class), written from its callers: the app's merged coroutine class BackgroundTask(a, b,
 // completion, kind). Kind 14: the problem report's effect, keyed on the report state: once the report is sent it
-// closes the report after 3 s. The other kinds (0, 6, 7, 10, 13 in the screens, 22 in BackgroundTaskRunner: merged
-// library bodies and screen effects) are not written yet: they end at once.
+// closes the report after 3 s. Kind 13: GridScreen's reminder watcher (renderSessionHeader, keyed on the active
+// profile): each second, while no "Starting now" prompt is up, the profile's reminders whose programme has started
+// are taken off the list, and the first whose programme is still on goes into the prompt's timer (a, its state), which
+// raises the prompt. The other kinds (0, 6, 7, 10 in the screens, 15 in LoadCreditsAction, 22 in
+// BackgroundTaskRunner: merged library bodies and screen effects) are not written yet: they end at once.
 package app.compose.render;
 
 import kotlin.coroutines.Continuation;
@@ -32,6 +35,27 @@ public final class BackgroundTask extends N3.j_2 implements V3.e_2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 13) {
+            app.guide.PlaybackTimer timer = (app.guide.PlaybackTimer) a;
+            app.session.MainViewModel session = (app.session.MainViewModel) b;
+            while (true) {
+                if (timer.state.getValue() == null) {
+                    long now = System.currentTimeMillis() / 1000;
+                    for (app.catalog.Reminder reminder : session.getReminders()) {
+                        if (reminder.start <= now) {
+                            session.removeReminder(reminder.key());
+                            if (now < reminder.stop) {
+                                timer.state.setValue(reminder);
+                                break;
+                            }
+                        }
+                    }
+                }
+                label = 1;
+                Object r = kotlinx.coroutines.DelayKt.delay(1000L, this);
+                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+            }
+        }
         if (kind != 14) {
             // not written (see the top): the effect ends at once rather than failing the screen that runs it
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import server.StandInServer
 
 /**
  * Live TV from the home screen (issue 10), by keys through GuideKeyHandler: the TV guide (ProgramGuide2.showGuide), a
- * reminder set in it, and a catch-up programme (ProgramGuide's days). Categories and typed numbers: CatalogListsTest.
+ * reminder set in it and its "Starting now" prompt, and a catch-up programme (ProgramGuide's days). Categories and typed numbers: CatalogListsTest.
  */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,18 +44,30 @@ class LiveTvTest {
     }
 
     /**
-     * In the guide, Right to the next programme, OK opens it, OK on "Remind me" sets its reminder; BACK four times
-     * (the guide, the actions, the channels, Live TV) leads home.
+     * The stand-in's programmes change 90 s from now (its days start then). In the guide, Right to the next programme,
+     * OK opens it, OK on "Remind me" sets its reminder; BACK four times (the guide, the actions, the channels, Live TV)
+     * leads home. When the programme starts, the "Starting now" prompt shows there (the reminder taken off the list);
+     * BACK answers "Not now".
      */
     @Test fun reminderFromGuide() {
-        val (activity, _) = TvRemote.signedIn(toGuide + listOf("DPAD_RIGHT", "DPAD_CENTER"))
-        val set = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
-        assertTrue(set.toString(), set.any { it.startsWith("Reminder set for ") })
-        val reminder = activity.session.reminders.single()
-        assertEquals(activity.session.liveCatalog.value!!.channels.first().id, reminder.channelId)
-        assertTrue(reminder.start > System.currentTimeMillis() / 1000)
-        TvRemote.steps(activity, List(4) { "BACK" })
-        assertEquals(app.session.Section.Home, activity.session.getHomeSection())
+        StandInServer.startDaysAt(Math.floorMod(System.currentTimeMillis() / 1000 + 90, 86400L))
+        try {
+            val (activity, _) = TvRemote.signedIn(toGuide + listOf("DPAD_RIGHT", "DPAD_CENTER"))
+            val set = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
+            assertTrue(set.toString(), set.any { it.startsWith("Reminder set for ") })
+            val reminder = activity.session.reminders.single()
+            assertEquals(activity.session.liveCatalog.value!!.channels.first().id, reminder.channelId)
+            assertTrue(reminder.start > System.currentTimeMillis() / 1000)
+            TvRemote.steps(activity, List(4) { "BACK" })
+            assertEquals(app.session.Section.Home, activity.session.getHomeSection())
+            var due = emptyList<String>()
+            assertTrue(TvRemote.until(activity, 120_000) { TvRemote.steps(activity, emptyList()).also { due = it }.contains("STARTING NOW") })
+            assertTrue(due.toString(), reminder.title in due && activity.session.reminders.isEmpty())
+            val later = TvRemote.steps(activity, listOf("BACK"))
+            assertTrue(later.toString(), "STARTING NOW" !in later && app.session.Section.Home == activity.session.getHomeSection())
+        } finally {
+            StandInServer.startDaysAt(0)
+        }
     }
 
     /**
