@@ -3,8 +3,13 @@
 // closes the report after 3 s. Kind 13: GridScreen's reminder watcher (renderSessionHeader, keyed on the active
 // profile): each second, while no "Starting now" prompt is up, the profile's reminders whose programme has started
 // are taken off the list, and the first whose programme is still on goes into the prompt's timer (a, its state), which
-// raises the prompt. The other kinds (0, 6, 7, 10 in the screens, 15 in LoadCreditsAction, 22 in
-// BackgroundTaskRunner: merged library bodies and screen effects) are not written yet: they end at once.
+// raises the prompt (it reads "STARTING NOW"; the 1 s round and letting a programme that ended unseen go without a
+// prompt are guesses). The other kinds are not written yet: they end at once. 0: SuspendTask 0's second launch, a
+// text field's pointer input beside DeferredActionCoroutine (merged foundation body; PointerHandler 0 is never built);
+// 6: GridScreen's effect on (session, playback) keyed on session.getUptime() (read as a Long? by the notes; what it
+// does is not clear); 7: ChannelGuideContent2's scroll effect on touch screens (the class is never built); 10:
+// showProgress's brightness/volume readout (touch; showProgress has no caller); 15: LoadCreditsAction mode 1 (that
+// constructor has no caller); 22: BackgroundTaskRunner's merged library body.
 package app.compose.render;
 
 import kotlin.coroutines.Continuation;
