@@ -721,6 +721,15 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun switchProfile(profile: app.catalog.Profile) {
         activeProfileId.value = profile.id
         overlayVisible.value = false
+        // the lists kept per profile (under activeScopedKey) are the new profile's from now on
+        adultFlag.value = profileStore.getString2(activeScopedKey("adult")) ?: "0"
+        progressState.value = profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>()
+        hiddenItems.value = profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet()
+        favouritesState.value = readIds(activeScopedKey("favs")).toSet()
+        recentsState.value = readIds(activeScopedKey("recent"))
+        remindersState.value = app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders")))
+        myMovies.value = profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet()
+        myShows.value = profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet()
     }
 
     // --- names SuspendWork reads (s3-kotlin3) ---

@@ -61,13 +61,15 @@ class MenusTest {
         assertEquals("main", restarted(activity).getSettings().serverMode)
     }
 
-    /** Several profiles on the TV: "Who is watching?" shows first; OK on a profile makes it the active one. */
+    /** Several profiles on the TV: "Who is watching?" shows first; OK on a profile makes it the active one, with its own lists. */
     @Test fun pickProfile() {
         seedProfiles()
         val (activity, screen) = TvRemote.signedIn(emptyList())
         assertTrue(screen.toString(), shown(screen, "Who is watching?") && shown(screen, "Anna"))
+        activity.session.saveReminders(listOf(app.catalog.Reminder(1, 1, "Stand-in News", System.currentTimeMillis() / 1000 + 3600, System.currentTimeMillis() / 1000 + 7200, "Later")))
         val after = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
         assertEquals("anna", activity.session.activeProfileId.value)
+        assertTrue(activity.session.reminders.toString(), activity.session.reminders.isEmpty())
         assertFalse(after.toString(), shown(after, "Who is watching?"))
     }
 
