@@ -81,7 +81,8 @@ public final class StandInServer {
     public static final List<Map<String, Object>> received = java.util.Collections.synchronizedList(new ArrayList<>());
     /** For a test of the app's MD5 check: the update file comes damaged (its last byte changed on the way). */
     public static volatile boolean damagedUpdate;
-    private final List<Map<String, Object>> crashes = new ArrayList<>();
+    /** The crash reports received (all stand-ins of this JVM), for tests that check one arrived. */
+    public static final List<Map<String, Object>> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private static final class Device {
         String key, appId, platform, model, app, user, token;
@@ -1113,7 +1114,7 @@ public final class StandInServer {
             case "movie": {
                 Map<String, Object> m = byId(d.get("movies"), id);
                 if (seg.length != 4 || m == null || !str(m, "ext").equals(ext)) break;
-                return TsStream.make(seconds, id.hashCode());
+                return TsStream.make(seconds, id.hashCode(), 4);
             }
             case "series": {
                 if (seg.length != 4) break;

@@ -16,6 +16,11 @@ final class TsStream {
 
     /** A stream of about [seconds] seconds; [programId] becomes the transport stream id. */
     static byte[] make(int seconds, int programId) {
+        return make(seconds, programId, 0);
+    }
+
+    /** The same with [padding] null packets after each audio packet: a movie's size (the speed test wants 256 KB). */
+    static byte[] make(int seconds, int programId, int padding) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int[] cc = new int[0x2000];
         int frames = seconds * 48000 / 1024;
@@ -27,6 +32,7 @@ final class TsStream {
             }
             int count = Math.min(FRAMES_PER_PES, frames - f);
             packet(out, cc, AUDIO_PID, true, pts - 9000, pes(pts, count));
+            for (int k = 0; k < padding; k++) packet(out, cc, 0x1FFF, false, null, new byte[184]);
             pts += (long) count * FRAME_TICKS;
         }
         return out.toByteArray();

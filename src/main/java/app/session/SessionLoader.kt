@@ -16,6 +16,7 @@ import app.compose.render.TextProcessingFunction
 import app.guide.formatLocalized
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -75,6 +76,8 @@ class SessionLoader(
         // If the server spec is now null, this falls back to the spec read at the start of the
         // load.
         val actualAccount = if (spec != null) spec else currentAccount
+        // the last fatal crash (CrashReporter's last-crash.json) goes to the panel beside the load, under the line's username (a guess at where and which name)
+        ui.scope.launch { ChannelSync.reportLastCrash(appContext, actualAccount.line.username) }
 
         val server = ui.connectServer(actualAccount, false)
         ui.setConnectedServer(server)

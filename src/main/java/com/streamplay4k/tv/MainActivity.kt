@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.catalog.CrashReporter
 import app.guide.defaultComposition
 import app.guide.isTouchDevice
 import app.session.BackPressCallback
@@ -35,6 +36,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // a fatal crash is written to files/last-crash.json, sent at the next load (SessionLoader)
+        Thread.setDefaultUncaughtExceptionHandler(CrashReporter(Thread.getDefaultUncaughtExceptionHandler(), applicationContext))
         // the decoder probe asks the codecs and reads the failed qualities: off the main thread
         Thread(StartupTask(this, 0), "startup").start()
         // makes a PlayerView: on the main thread

@@ -56,6 +56,27 @@ class SettingsAccountTest {
         assertTrue(order.toString(), order.any { it.startsWith("Not paid yet.") && "https://portal.example/pay/SI-" in it })
     }
 
+    /** Test my connection on the account page downloads the first movie for a few seconds: the Connection row rates it. */
+    @Test fun speedTest() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        val rated = Regex("\u25cf \\d+ Mbit/s \u00b7 .+")
+        TvRemote.until(activity) { TvRemote.steps(activity, emptyList()).any { it.matches(rated) } }
+        val screen = TvRemote.steps(activity, emptyList())
+        assertTrue(screen.toString(), screen.any { it.matches(rated) })
+    }
+
+    /** A fatal crash is written by the app's crash handler; the next start's load sends it to the panel and deletes it. */
+    @Test fun crashSentAtNextStart() {
+        val (first, _) = TvRemote.run(emptyList())
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("stand-in crash"))
+        val file = java.io.File(first.filesDir, "last-crash.json")
+        assertTrue(file.exists())
+        val (activity, _) = TvRemote.signedIn(emptyList())
+        TvRemote.until(activity) { !file.exists() }
+        assertFalse(file.exists())
+        assertTrue(StandInServer.crashes.any { (it["message"] as String).startsWith("IllegalStateException: stand-in crash") })
+    }
+
     /** "How to use" at the top of home opens the usage guide with its topics; a guide opens and Down turns its page. */
     @Test fun howTo() {
         val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN"))
