@@ -58,6 +58,11 @@ object SettingsPages {
             SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null) { i ->
                 vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, i as Int, 0, 0, 1835007) }
             }
+            // My countries (the usage guide: Manage channels, then My countries): ScreenActions 11 opens the country screen
+            val picked = vm.getSelectedCountries()
+            SettingsWidgets.choiceRow("My countries", null, listOf(if (picked.isEmpty()) "None picked" else picked.joinToString(" \u00b7 ")), -1, null) {
+                app.session.ScreenActions(vm, 11).b()
+            }
             val categories = ArrayList<Any?>(vm.serverTable.value?.categories.orEmpty())
             // the names as they are, trimmed (SeasonSection's state 0; guess)
             val names = androidx.compose.runtime.remember { Q.Runtime.mutableStateOf(0) as Q.MutableState<Any?> }

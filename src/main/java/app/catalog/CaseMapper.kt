@@ -156,7 +156,8 @@ open class CaseMapper(
             25 -> c4.h_2.v0((it as MediaItem).imagePic.resolve())
             // Negating added makes an ascending sort list the newest items first.
             26 -> -(it as MediaItem).added
-            27 -> CountryCodes.normalizePlace((it as Pair<String, String>).second)
+            // the live catalog's groups are the code's pairs (H3.g_2; a cast to kotlin.Pair threw and stopped the country screen)
+            27 -> CountryCodes.normalizePlace((it as H3.g_2<*, *>).second as String)
             28 -> {
                 val s = it as j0.F_2
                 // The guard ensures the 0x8000 bit is set only on the transition into state 1, not

@@ -172,14 +172,30 @@ class MenusTest {
         assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
     }
 
-    /** Manage channels lists the live categories: OK on one hides it (the profile's hidden list), OK again shows it. */
+    /** Manage channels, then My countries (as the usage guide tells it): the country screen shows; Done closes it. */
+    @Test fun myCountries() {
+        val (activity, _) = TvRemote.signedIn(home)
+        val screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(screen.toString(), "[My countries]" in screen && "[Done]" in screen && activity.session.isVpnDetected())
+        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertFalse(activity.session.isVpnDetected())
+    }
+
+    /**
+     * Manage channels lists the live categories: OK on one hides it (the profile's hidden list), OK again shows it;
+     * hidden again, Live TV's categories leave it out.
+     */
     @Test fun hideChannelGroup() {
         val (activity, _) = TvRemote.signedIn(home)
-        var screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN"))
+        var screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN"))
         assertTrue(screen.toString(), "[News]" in screen && "[Shown]" in screen)
         screen = TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(screen.toString(), "[Hidden]" in screen && activity.session.getHiddenItems() == setOf("1"))
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(activity.session.getHiddenItems().isEmpty())
+        // hidden again; BACK twice is home (on Settings), then Live TV
+        val live = TvRemote.steps(activity, listOf("DPAD_CENTER", "BACK", "BACK", "DPAD_LEFT", "DPAD_UP", "DPAD_LEFT", "DPAD_CENTER"))
+        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
+        assertTrue(live.toString(), live.any { "Sports" in it } && live.none { "News" in it })
     }
 }
