@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,6 +33,7 @@ object TvRemote {
             .addInputDevice(remote)
         // the last test's TV is switched off first: its activity's work (lifecycleScope, compositions) ends with it
         last?.let { runCatching { it.pause().stop().destroy() } }
+        restartUiDispatchers()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
         last = controller
         val activity = controller.get()
@@ -91,6 +93,19 @@ object TvRemote {
             println("  (the field took nothing: OK, and the text again; field ${focusedNode(activity)?.config})")
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             settle(activity, 3000)
+        }
+    }
+
+    /**
+     * Compose's UI dispatchers of the main thread live as long as the JVM; a dispatch the last test left scheduled
+     * was dropped with its looper's queue, and the dispatcher would wait for it for ever (its coroutines, such as a
+     * text field's input session, then never run): it is scheduled again.
+     */
+    private fun restartUiDispatchers() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { org.robolectric.util.ReflectionHelpers.setField(dispatcher, it, false) }
+            dispatcher.dispatch(context, Runnable {})
         }
     }
 
