@@ -138,7 +138,9 @@ class PlayerScreenTest {
         assertTrue(screen.toString(), "9" !in screen.map { it.trim('[', ']') })
         screen = TvRemote.steps(activity, listOf("9"))
         assertTrue(screen.toString(), "9" in screen.map { it.trim('[', ']') })
-        TvRemote.steps(activity, listOf("BACK"))
+        // Back drops the digits, then goes to the groups and leaves Live TV (the episode's keys are then the player's alone)
+        TvRemote.steps(activity, listOf("BACK", "BACK", "BACK"))
+        assertEquals(app.session.Section.Home, session.getHomeSection())
     }
 
     /**
