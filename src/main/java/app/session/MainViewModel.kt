@@ -302,7 +302,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     // --- PIN and adult content ---
     /** "1" once the PIN was entered for adult content; kept per profile under "adult". */
-    @JvmField val adultFlag: Q.g0_2<String> = state(profileStore.getString2(activeScopedKey("adult")) ?: "0")
+    @JvmField val adultFlag: Q.g0_2<String> = state(readAdultFlag())
     @JvmField val ageGateOpen: Q.g0_2<Boolean> = state(false)
 
     /** The PIN against the settings' hash; no PIN set lets any entry through. Unlocks adult content. */
@@ -332,7 +332,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     /** Watch progress of the active profile, newest first (kept under "progress"). */
     @JvmField val progressState: Q.g0_2<List<PlaybackProgress>> =
-        state(profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>())
+        state(readProgress())
 
     fun getProgress(): List<PlaybackProgress> = progressState.value
     /** The progress kept under a key ("m12", "e34": callers pass the kind letter and the id). */
@@ -342,7 +342,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getWatchHistory(): List<PlaybackProgress> = progressState.value
 
     /** Items the active profile hid (kept under "hidden"). */
-    @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet())
+    @JvmField val hiddenItems: Q.g0_2<Set<String>> = state(readSet("hidden"))
     fun getHiddenItems(): Set<String> = hiddenItems.value
 
     /** The last built live, movie and series pages (SessionListsLoader compares by identity). */
@@ -440,7 +440,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
      */
     fun buildLocal(snapshot: SyncBatch, finished: Map<String, Long>): SyncLocal {
         val sets = SyncClient.SET_NAMES.associateWith { name ->
-            profileStore.getStringList(activeScopedKey(name)).map { it.toString() }.toSet()
+            readSet(name)
         }
         val progress = HashMap<String, SyncProgress>()
         for (p in progressState.value) {
@@ -518,7 +518,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
      * tab-separated line each (CaseMapper 7 writes a line, AppUtils.parseEntries reads them).
      */
     @JvmField val remindersState: Q.g0_2<List<app.catalog.Reminder>> =
-        state(app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders"))))
+        state(readReminders())
     val reminders: List<app.catalog.Reminder> get() = remindersState.value
     fun saveReminders(list: List<app.catalog.Reminder>) {
         remindersState.value = list
@@ -690,9 +690,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val recentView: Q.g0_2<RecentView> = state(RecentView(0))
     fun getRecent(): RecentView = recentView.value
     /** The synced "movies" set of the active profile (My movies). */
-    @JvmField val myMovies: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet())
+    @JvmField val myMovies: Q.g0_2<Set<String>> = state(readSet("movies"))
     /** My series (a guess: kept under "shows" the same way; the sync knows no such set). */
-    @JvmField val myShows: Q.g0_2<Set<String>> = state(profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet())
+    @JvmField val myShows: Q.g0_2<Set<String>> = state(readSet("shows"))
     // --- the details pages' my-list keys (s5-vod) ---
     /** My movies' ids (the movie page's star). */
     fun getMyMovies(): Set<Int> = myMovies.value.mapNotNull { it.toIntOrNull() }.toSet()
@@ -722,15 +722,23 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         activeProfileId.value = profile.id
         overlayVisible.value = false
         // the lists kept per profile (under activeScopedKey) are the new profile's from now on
-        adultFlag.value = profileStore.getString2(activeScopedKey("adult")) ?: "0"
-        progressState.value = profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>()
-        hiddenItems.value = profileStore.getStringList(activeScopedKey("hidden")).map { it.toString() }.toSet()
+        adultFlag.value = readAdultFlag()
+        progressState.value = readProgress()
+        hiddenItems.value = readSet("hidden")
         favouritesState.value = readIds(activeScopedKey("favs")).toSet()
         recentsState.value = readIds(activeScopedKey("recent"))
-        remindersState.value = app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders")))
-        myMovies.value = profileStore.getStringList(activeScopedKey("movies")).map { it.toString() }.toSet()
-        myShows.value = profileStore.getStringList(activeScopedKey("shows")).map { it.toString() }.toSet()
+        remindersState.value = readReminders()
+        myMovies.value = readSet("movies")
+        myShows.value = readSet("shows")
     }
+
+    // The active profile's own lists as kept (the states above start from them; switchProfile reads them again).
+    private fun readAdultFlag(): String = profileStore.getString2(activeScopedKey("adult")) ?: "0"
+    private fun readProgress(): List<PlaybackProgress> =
+        profileStore.getItemList(activeScopedKey("progress")).filterIsInstance<PlaybackProgress>()
+    private fun readSet(name: String): Set<String> = profileStore.getStringList(activeScopedKey(name)).map { it.toString() }.toSet()
+    private fun readReminders(): List<app.catalog.Reminder> =
+        app.catalog.AppUtils.parseEntries(profileStore.getString2(activeScopedKey("reminders")))
 
     // --- names SuspendWork reads (s3-kotlin3) ---
     /** The channel being watched, or null (a guess: the channel played last, [lastChannelId]). */
