@@ -79,16 +79,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
     val archived = if (vm.selectedGroupId == "*catchup") vm.channels.getOrNull(vm.channelIndex) else null
     LaunchedEffect(archived) { PollingLambda(vm, 0).invoke(archived) }
     LaunchedEffect(Unit) { holder.requestFocus() }
-    // the sleep timer (the session's sleepAt): at its deadline it goes off, the channel stops and the screen sleeps
-    // (sleepTimerSet, which GuideKeyHandler leaves keys alone for) until a key wakes it (TuneActions 22)
-    val sleepAt = session.sleepAt.value
-    LaunchedEffect(sleepAt) {
-        if (sleepAt > 0L) {
-            kotlinx.coroutines.delay(sleepAt - System.currentTimeMillis())
-            session.sleepAt.value = 0L
-            playback.stopPlayback()
-            vm.setSleepTimerSet(true)
-        }
+    // the sleep timer: at its deadline the channel stops and the screen sleeps (sleepTimerSet, which GuideKeyHandler
+    // leaves keys alone for) until a key wakes it (TuneActions 22)
+    SleepDeadline(session) {
+        playback.stopPlayback()
+        vm.setSleepTimerSet(true)
     }
     Box(Modifier.fillMaxSize().focusRequester(holder).focusable().onKeyEvent {
         keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean || vm.sleepTimerSet.value && TuneActions(vm, 22).invoke() != null

@@ -290,16 +290,8 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         session.moveToFirstServer()
     }
     BackHandler { leave() }
-    // The sleep timer (More's Sleep timer sets the session's sleepAt): at its deadline the timer goes off and the page
-    // leaves as Back does.
-    val sleepAt = session.sleepAt.value
-    LaunchedEffect(sleepAt) {
-        if (sleepAt > 0L) {
-            delay(sleepAt - System.currentTimeMillis())
-            session.sleepAt.value = 0L
-            leave()
-        }
-    }
+    // The sleep timer (More's Sleep timer): at its deadline the page leaves as Back does.
+    SleepDeadline(session) { leave() }
     // The playing pulse while the page is open (SyncManager.startPulse; nothing else starts it): when another device
     // takes over the account's screens, the progress is kept, playback stops and the page closes under the
     // "Now playing on another device" message.
@@ -309,9 +301,10 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     }
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
         .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
-        // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open.
+        // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open. The
+        // page draws its own controls: the view's built-in ones would take a key's release and play a paused video.
         val binder = PlayerViewBinder(true, false, session, false, engine)
-        AndroidView(factory = { M2.D_2(it) }, modifier = Modifier.fillMaxSize(), update = { binder.a(it) })
+        AndroidView(factory = { M2.D_2(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(), update = { binder.a(it) })
         PlayerComposables.showLoadingState(engine, composer, 0)
         if (controlsVisible.value || overlayVisible.value) {
             PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), false,
@@ -338,6 +331,19 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         }
     }
     PlayerComposables.showEngineStatus(session, session.server, engine, play, composer, 0)
+}
+
+/** The sleep timer (the session's sleepAt, which More's Sleep timer sets): at its deadline it goes off and [onSleep] runs. */
+@Composable
+fun SleepDeadline(session: app.session.MainViewModel, onSleep: () -> Unit) {
+    val sleepAt = session.sleepAt.value
+    LaunchedEffect(sleepAt) {
+        if (sleepAt > 0L) {
+            delay(sleepAt - System.currentTimeMillis())
+            session.sleepAt.value = 0L
+            onSleep()
+        }
+    }
 }
 
 /**
