@@ -9,7 +9,7 @@ import java.util.List;
 public final class ChannelCatalog {
     public final ArrayList<Channel> channels;
     public final ArrayList categories;
-    /** The categories under the name the country filter reads. */
+    /** Every category with channels, as (id, name): the name the country screen reads its countries from. */
     public final ArrayList groups;
     public final LinkedHashMap orderedById;
     public final Object source;
@@ -25,7 +25,7 @@ public final class ChannelCatalog {
     public ChannelCatalog(ArrayList channels, ArrayList categories, LinkedHashMap orderedById, List source, HashSet blockedWords, boolean showAll, boolean filterAdult, ArrayList favorites, HashMap byNumber, LinkedHashMap aliases, HashMap tags, ArrayList history) {
         this.channels = channels;
         this.categories = categories;
-        this.groups = categories;
+        this.groups = history;
         this.orderedById = orderedById;
         this.source = source;
         this.blockedWords = blockedWords;

@@ -174,12 +174,20 @@ class MenusTest {
         assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
     }
 
-    /** Manage channels, then My countries (as the usage guide tells it): the country screen shows; Done closes it. */
+    /**
+     * Manage channels, then My countries (as the usage guide tells it): the grid lists the countries of the live
+     * categories (USA first); OK picks them in order, OK again takes one off; Done closes the screen.
+     */
     @Test fun myCountries() {
         val (activity, _) = TvRemote.signedIn(home)
-        val screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
+        var screen = TvRemote.steps(activity, settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(screen.toString(), "[My countries]" in screen && "[Done]" in screen && activity.session.isVpnDetected())
-        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        screen = TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals(listOf("US", "UK"), activity.session.getSelectedCountries())
+        assertTrue(screen.toString(), screen.indexOf("[USA]") in 0 until screen.indexOf("[United Kingdom]"))
+        TvRemote.steps(activity, listOf("DPAD_LEFT", "DPAD_CENTER"))
+        assertEquals(listOf("UK"), activity.session.getSelectedCountries())
+        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
         assertFalse(activity.session.isVpnDetected())
     }
 
