@@ -37,7 +37,7 @@ class CatalogFetcherTest {
         assertEquals(2021, show.year)
         assertEquals("Crime", show.genre)
 
-        assertEquals(listOf("News", "Sports", "Kids", "Adult"), (fetch(2) as List<*>).map { (it as Category).name })
+        assertEquals(listOf("News", "Sports", "Kids", "Adult", "UK| Entertainment", "US| Movies"), (fetch(2) as List<*>).map { (it as Category).name })
         val channels = (fetch(3) as List<*>).map { it as Channel }
         val news = channels.first { it.id == 101 }
         assertTrue(news.archive && news.archiveDays == 3)

@@ -24,7 +24,7 @@ class LiveListsTest {
         val line = ServerCredentials("http://line1.example", "demo_tv", "k7m2p9")
         val steps = ArrayList<String>()
         val data = ChannelSync.loadChannelGroups(ctx, line) { steps.add(it) }
-        assertEquals(listOf("News", "Sports", "Kids", "Adult"), data.categories.map { it.name })
+        assertEquals(listOf("News", "Sports", "Kids", "Adult", "UK| Entertainment", "US| Movies"), data.categories.map { it.name })
         val news = data.channels.first { it.id == 101 }
         assertEquals("Stand-in News", news.name)
         assertTrue(news.archive && news.archiveDays == 3)
