@@ -71,11 +71,12 @@ class LiveTvTest {
     }
 
     /**
-     * The Catch-up group (PageDown: the last row), OK; Right to its first channel, Right to its days, Down to today's
-     * programmes (at the latest one kept), OK: the programme plays from the archive (its timeshift URL reaches the engine).
+     * The Catch-up group (PageDown: the last row), OK; Right to its first channel, Right to its days, Right to yesterday
+     * (just after midnight today's one programme is still on air, and plays live), Down to its programmes, OK: the
+     * programme plays from the archive (its timeshift URL reaches the engine).
      */
     @Test fun catchupProgrammePlays() {
-        val (activity, screen) = TvRemote.signedIn(toLive + listOf("PAGE_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN"))
+        val (activity, screen) = TvRemote.signedIn(toLive + listOf("PAGE_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN"))
         assertTrue(screen.toString(), plain(screen).any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
         var url: String? = null
         val watch = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { _, _ -> activity.engine.currentUrl?.let { url = it } }

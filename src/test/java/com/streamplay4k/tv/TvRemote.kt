@@ -34,7 +34,14 @@ object TvRemote {
         // the last test's TV is switched off first: its activity's work (lifecycleScope, compositions) ends with it
         last?.let { runCatching { it.pause().stop().destroy() } }
         restartUiDispatchers()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        fun build() = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var controller = build()
+        // once, under load, the window came out of setup without its view root (windowFocusChanged's NPE, before any
+        // key): that TV is switched off and a second one started
+        if (runCatching { controller.windowFocusChanged(true) }.isFailure) {
+            runCatching { controller.pause().stop().destroy() }
+            controller = build().windowFocusChanged(true)
+        }
         last = controller
         val activity = controller.get()
         // a TV: no touch mode; the window gives its first focusable view the focus
