@@ -33,6 +33,8 @@ class CatchupListTest {
         val states = today.map { stateOf(it, now, guide.hasArchive, guide.dayCount(), guide.latestArchived) }
         assertTrue(ProgrammeState.Live in states)
         val picked = guide.initialIndex()
+        // just after midnight no programme of today has ended yet: it starts on the live one
+        if (ProgrammeState.Replay !in states) return@runBlocking assertEquals(ProgrammeState.Live, states[picked])
         assertEquals(ProgrammeState.Replay, states[picked])
         assertTrue(today[picked].stop <= now)
         assertTrue(today.drop(picked + 1).none { it.stop <= now && it.archive })
