@@ -333,7 +333,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     PlayerComposables.showEngineStatus(session, session.server, engine, play, composer, 0)
 }
 
-/** The sleep timer (the session's sleepAt, which More's Sleep timer sets): at its deadline it goes off and [onSleep] runs. */
+/** The sleep timer (the session's sleepAt, set from the player's More or Live TV's menu): at its deadline it goes off and [onSleep] runs. */
 @Composable
 fun SleepDeadline(session: app.session.MainViewModel, onSleep: () -> Unit) {
     val sleepAt = session.sleepAt.value
