@@ -30,10 +30,17 @@ import java.util.Locale
 /**
  * The group rows of a live catalog: every channel, then its categories that hold channels (ChannelGroup type 0; the
  * catalog keeps them as (id, name) pairs in the field named history, CatalogBuilder.buildLiveTv's sections).
+ * The categories go in the order My countries' note tells, by the country of their name (CountryCodes.normalizePlace):
+ * 4K and 8K first, then the countries [picks] in the order picked, then the others in the usual order (IndexMapper 0's
+ * rank: USA, Canada, United Kingdom, Europe, the rest); with [onlyPicks], categories of other countries are left out
+ * (CountryCodes.matchesPicks: 4K and the groups without a country stay).
  */
-fun liveGroupRows(data: ChannelCatalog): List<ChannelGroup> =
+fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyPicks: Boolean = false): List<ChannelGroup> =
     listOf(ChannelGroup(0, "*all", "All channels")) + data.history.filterIsInstance<H3.g_2<*, *>>()
-        .map { ChannelGroup(0, it.first.toString(), it.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
+        .map { it to app.catalog.CountryCodes.normalizePlace(it.second.toString()) }
+        .filter { (_, code) -> !onlyPicks || picks.isEmpty() || app.catalog.CountryCodes.matchesPicks(code, picks) }
+        .sortedBy { (_, code) -> if (code == "4K") -1 else picks.indexOf(code).takeIf { it >= 0 } ?: (picks.size + app.catalog.CountryCodes.regionRank(code)) }
+        .map { (it, _) -> ChannelGroup(0, it.first.toString(), it.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
 
 @Composable
 fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: () -> Unit) {
@@ -50,7 +57,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
             it.lib = lib
             it.data = data
             it.cred = cred
-            it.groupRows = liveGroupRows(data)
+            it.groupRows = liveGroupRows(data, session.getSelectedCountries(), session.getOnlyMyCountries())
             it.groupIndex = 0
             // the channels that keep an archive (a guess: the handlers' channelsById)
             it.catchupChannels = data.channels.filter { c -> c.archive }.associateBy { c -> c.id }

@@ -39,15 +39,35 @@ class CatalogListsTest {
         assertEquals(setOf('c', 'm', 's'), kinds)
     }
 
-    /** Live TV from home shows the live catalog by category; Down and OK pick the next category and show its channels. */
+    /**
+     * Live TV from home shows the live catalog by category, countries in the usual order (USA, then the United
+     * Kingdom, then the groups without a country); Down and OK pick a category and show its channels.
+     */
     @Test fun liveChannelsByCategory() {
         val (activity, screen) = TvRemote.signedIn(LiveTvTest.toLive)
         assertEquals(app.session.Section.Live, activity.session.getHomeSection())
         val all = screen.map { it.removeSurrounding("[", "]") }
         assertTrue(all.toString(), all.any { it.endsWith("Stand-in News") } && all.any { it.endsWith("Stand-in Kids") })
-        val news = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        val rows = listOf("US| Movies", "UK| Entertainment", "News").map { row -> all.indexOfFirst { it.endsWith(row) } }
+        assertTrue(all.toString(), rows[0] >= 0 && rows == rows.sorted())
+        val news = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
         assertTrue(news.toString(), "\u203a News \u2022" in news)
         assertTrue(news.toString(), news.any { it.endsWith("Stand-in News 2") } && news.none { it.endsWith("Stand-in Kids") })
+    }
+
+    /**
+     * The countries picked in My countries come first in Live TV (the United Kingdom before the USA); with "only these",
+     * the other countries' categories are left out and the groups without a country stay.
+     */
+    @Test fun liveMyCountriesFirst() {
+        val (activity, _) = TvRemote.signedIn(emptyList())
+        activity.runOnUiThread { activity.session.setCountries(listOf("UK")) }
+        var live = TvRemote.steps(activity, LiveTvTest.toLive).map { it.removeSurrounding("[", "]") }
+        val uk = live.indexOfFirst { it.endsWith("UK| Entertainment") }
+        assertTrue(live.toString(), uk >= 0 && uk < live.indexOfFirst { it.endsWith("US| Movies") })
+        activity.runOnUiThread { activity.session.setCountriesOnly(true) }
+        live = TvRemote.steps(activity, listOf("BACK", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertTrue(live.toString(), live.any { it.endsWith("UK| Entertainment") } && live.any { it.endsWith("News") } && live.none { it.endsWith("US| Movies") })
     }
 
     /** Typed digits, then OK, tune that channel number: its live stream reaches the engine; BACK drops typed digits. */
