@@ -1,6 +1,8 @@
 // App class (no library class), written from PlayerComposables: GridScreen's effect keyed on (network, home ready, no open item,
 // overlay): with no item open and no overlay up, the focus goes back to the screen's content when the screen holds none
-// (homeScreenReady: the screen has the focus, FocusChangeHandler 7).
+// (homeScreenReady: the screen has the focus, FocusChangeHandler 7), and at the first launch of a task remembered anew,
+// that is once an overlay or an item has closed: Compose then gives the focus to the first focus target of the screen,
+// which may be a scroll container that takes no key (the settings menu).
 package app.guide;
 
 public final class FocusRestoreTask extends N3.j_2 implements functions.Action2 {
@@ -9,6 +11,9 @@ public final class FocusRestoreTask extends N3.j_2 implements functions.Action2 
     public final boolean overlayShown;
     public final Q.Y_2 homeScreenReady;
     public final androidx.compose.ui.focus.FocusRequester focus;
+    /** The remembered task, whose launches each run a copy of it; it notes its first launch. */
+    private FocusRestoreTask remembered = this;
+    private boolean launched;
 
     public FocusRestoreTask(boolean network, Object firstItem, boolean overlayShown, Q.Y_2 homeScreenReady,
             androidx.compose.ui.focus.FocusRequester focus, kotlin.coroutines.Continuation continuation) {
@@ -27,13 +32,17 @@ public final class FocusRestoreTask extends N3.j_2 implements functions.Action2 
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
-        return new FocusRestoreTask(network, firstItem, overlayShown, homeScreenReady, focus, continuation);
+        FocusRestoreTask launch = new FocusRestoreTask(network, firstItem, overlayShown, homeScreenReady, focus, continuation);
+        launch.remembered = remembered;
+        return launch;
     }
 
     @Override
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (firstItem == null && !overlayShown && !(Boolean) homeScreenReady.getValue()) {
+        boolean first = !remembered.launched;
+        remembered.launched = true;
+        if (firstItem == null && !overlayShown && (first || !(Boolean) homeScreenReady.getValue())) {
             try {
                 focus.requestFocus();
             } catch (IllegalStateException notAttached) {

@@ -56,17 +56,13 @@ class CatalogListsTest {
     }
 
     /**
-     * The countries picked in My countries come first in Live TV (the United Kingdom before the USA); with "only these",
-     * the other countries' categories are left out and the groups without a country stay.
+     * With countries picked in My countries and "only these" on, Live TV leaves out the other countries' categories;
+     * the groups without a country stay.
      */
-    @Test fun liveMyCountriesFirst() {
+    @Test fun liveOnlyMyCountries() {
         val (activity, _) = TvRemote.signedIn(emptyList())
-        activity.runOnUiThread { activity.session.setCountries(listOf("UK")) }
-        var live = TvRemote.steps(activity, LiveTvTest.toLive).map { it.removeSurrounding("[", "]") }
-        val uk = live.indexOfFirst { it.endsWith("UK| Entertainment") }
-        assertTrue(live.toString(), uk >= 0 && uk < live.indexOfFirst { it.endsWith("US| Movies") })
-        activity.runOnUiThread { activity.session.setCountriesOnly(true) }
-        live = TvRemote.steps(activity, listOf("BACK", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        activity.runOnUiThread { activity.session.setCountries(listOf("UK")); activity.session.setCountriesOnly(true) }
+        val live = TvRemote.steps(activity, LiveTvTest.toLive).map { it.removeSurrounding("[", "]") }
         assertTrue(live.toString(), live.any { it.endsWith("UK| Entertainment") } && live.any { it.endsWith("News") } && live.none { it.endsWith("US| Movies") })
     }
 

@@ -176,7 +176,8 @@ class MenusTest {
 
     /**
      * Manage channels, then My countries (as the usage guide tells it): the grid lists the countries of the live
-     * categories (USA first); OK picks them in order, OK again takes one off; Done closes the screen.
+     * categories (USA first); OK picks them in order, OK again takes one off; Done closes the screen and gives the
+     * focus back to the settings menu; in Live TV the picked country's category comes first.
      */
     @Test fun myCountries() {
         val (activity, _) = TvRemote.signedIn(home)
@@ -187,8 +188,13 @@ class MenusTest {
         assertTrue(screen.toString(), screen.indexOf("[USA]") in 0 until screen.indexOf("[United Kingdom]"))
         TvRemote.steps(activity, listOf("DPAD_LEFT", "DPAD_CENTER"))
         assertEquals(listOf("UK"), activity.session.getSelectedCountries())
-        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
+        screen = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
         assertFalse(activity.session.isVpnDetected())
+        // the focus is back on the menu's first row; BACK twice is home, then Live TV, where the pick comes first
+        assertTrue(screen.toString(), "[Profiles]" in screen)
+        val live = TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_LEFT", "DPAD_UP", "DPAD_LEFT", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        val uk = live.indexOfFirst { it.endsWith("UK| Entertainment") }
+        assertTrue(live.toString(), uk >= 0 && uk < live.indexOfFirst { it.endsWith("US| Movies") })
     }
 
     /**
