@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import app.catalog.ChannelCatalog
+import app.catalog.CountryCodes
 import app.session.MainViewModel
 import app.tune.PlaybackController
 import java.text.SimpleDateFormat
@@ -37,10 +38,10 @@ import java.util.Locale
  */
 fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyPicks: Boolean = false): List<ChannelGroup> =
     listOf(ChannelGroup(0, "*all", "All channels")) + data.history.filterIsInstance<H3.g_2<*, *>>()
-        .map { it to app.catalog.CountryCodes.normalizePlace(it.second.toString()) }
-        .filter { (_, code) -> !onlyPicks || picks.isEmpty() || app.catalog.CountryCodes.matchesPicks(code, picks) }
-        .sortedBy { (_, code) -> if (code == "4K") -1 else picks.indexOf(code).takeIf { it >= 0 } ?: (picks.size + app.catalog.CountryCodes.regionRank(code)) }
-        .map { (it, _) -> ChannelGroup(0, it.first.toString(), it.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
+        .map { it to CountryCodes.normalizePlace(it.second.toString()) }
+        .filter { (_, code) -> !onlyPicks || picks.isEmpty() || CountryCodes.matchesPicks(code, picks) }
+        .sortedBy { (_, code) -> if (code == "4K") -1 else picks.indexOf(code).takeIf { it >= 0 } ?: (picks.size + CountryCodes.regionRank(code)) }
+        .map { (category, _) -> ChannelGroup(0, category.first.toString(), category.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
 
 @Composable
 fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: () -> Unit) {
