@@ -74,6 +74,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
         vm.channels = ChannelGuideContent.channelsForKey(vm.selectedGroupId, lib, data, session, emptyMap<Any, Any>())
         vm.channelIndex = 0
     }
+    // a channel asked for before Live TV opened (the Continue tile, a search hit, a reminder's Watch, the start in the
+    // last channel: session.selectedTab) plays once the screen has its lists (ActionsSuspendLambda 2 tunes it)
+    LaunchedEffect(vm, session.selectedTab.value) { app.session.ActionsSuspendLambda(vm, null, 2).invokeSuspend(Unit) }
+    // a group asked for so (the Favourites tile: session.pendingCredentials, "*fav") is selected (CoroutineTask 5)
+    LaunchedEffect(vm, session.pendingCredentials.value) { app.compose.render.CoroutineTask(session, vm.groupRows, vm, null, 5).invokeSuspend(Unit) }
     // the guide's programmes: the rows about its cursor (visibleChannelWindow), fetched when missing
     LaunchedEffect(vm.mode, vm.guideChannelIndex) {
         val at = vm.guideChannels.getOrNull(vm.guideChannelIndex)

@@ -6319,8 +6319,10 @@ public abstract class PlayerComposables {
                 $composer.k0(rememberedValue26);
             }
             // Key events go through longPress before pressedKey, and showChrome decides which are
-            // handled. KeyHandler is rebuilt when either showChrome or pressedKey changes.
-            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) rememberedValue26);
+            // handled. KeyHandler is rebuilt when either showChrome or pressedKey changes. It sees the
+            // keys before the focused screen (preview), so OK on the prompt watches on Home and in
+            // Live TV's lists.
+            c0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, (Function1) rememberedValue26);
             c0.h_2 topStart = c0.c_2.h;
             z0.K_2 boxPolicy = u.m_2.d(topStart, false);
             int hashCode = Long.hashCode($composer.T);

@@ -66,6 +66,20 @@ class CatalogListsTest {
         assertTrue(live.toString(), live.any { it.endsWith("UK| Entertainment") } && live.any { it.endsWith("News") } && live.none { it.endsWith("US| Movies") })
     }
 
+    /**
+     * Home's Favourites tile (Up from Live TV, Right past Continue) opens Live TV on the profile's favourite channels;
+     * back home, the Continue tile (Left) plays the last channel watched.
+     */
+    @Test fun favouritesAndContinueTiles() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        activity.runOnUiThread { activity.session.favouritesState.value = setOf(201); activity.session.recentsState.value = listOf(102) }
+        val favs = TvRemote.steps(activity, listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
+        assertTrue(favs.toString(), favs.any { it.endsWith("Stand-in Sport") } && favs.none { it.endsWith("Stand-in News") })
+        TvRemote.steps(activity, listOf("BACK", "DPAD_LEFT", "DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == 102 })
+    }
+
     /** Typed digits, then OK, tune that channel number: its live stream reaches the engine; BACK drops typed digits. */
     @Test fun channelNumberTunes() {
         val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive)

@@ -47,7 +47,7 @@ class LiveTvTest {
      * The stand-in's programmes change 90 s from now (its days start then). In the guide, Right to the next programme,
      * OK opens it, OK on "Remind me" sets its reminder; BACK four times (the guide, the actions, the channels, Live TV)
      * leads home. When the programme starts, the "Starting now" prompt shows there (the reminder taken off the list);
-     * BACK answers "Not now".
+     * another key holds it, OK watches: Live TV opens and the reminder's channel plays.
      */
     @Test fun reminderFromGuide() {
         StandInServer.startDaysAt(Math.floorMod(System.currentTimeMillis() / 1000 + 90, 86400L))
@@ -63,8 +63,11 @@ class LiveTvTest {
             var due = emptyList<String>()
             assertTrue(TvRemote.until(activity, 120_000) { TvRemote.steps(activity, emptyList()).also { due = it }.contains("STARTING NOW") })
             assertTrue(due.toString(), reminder.title in due && activity.session.reminders.isEmpty())
-            val later = TvRemote.steps(activity, listOf("BACK"))
-            assertTrue(later.toString(), "STARTING NOW" !in later && app.session.Section.Home == activity.session.getHomeSection())
+            val held = TvRemote.steps(activity, listOf("DPAD_DOWN"))
+            assertTrue(held.toString(), "STARTING NOW" in held)
+            val watch = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+            assertTrue(watch.toString(), "STARTING NOW" !in watch && app.session.Section.Live == activity.session.getHomeSection())
+            assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == reminder.channelId })
         } finally {
             StandInServer.startDaysAt(0)
         }
