@@ -78,7 +78,7 @@ object PanelApi {
         )
     }
 
-    private fun parseAccount(json: JSONObject): Account {
+    fun parseAccount(json: JSONObject): Account {
         // A missing line object yields Credentials with three empty strings.
         val line = json.optJSONObject("line") ?: JSONObject()
         // screens and lineNo default to 1 when absent; other strings default to empty.

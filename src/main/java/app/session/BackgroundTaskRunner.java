@@ -269,7 +269,8 @@ public final class BackgroundTaskRunner extends N3.j_2 implements V3.e_2 {
                                 try {
                                     // A failure while closing also leads to deleting the file.
                                     reader.close();
-                                    return cached;
+                                    // the real Pair, as SessionLoader reads it
+                                    return cached == null ? null : cached.pair;
                                 } catch (Exception e) {
                                     error = e;
                                 }

@@ -139,8 +139,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getUptime(): Long = System.currentTimeMillis() - startedAt
 
     // --- account, config and servers ---
-    /** The panel account (getAccount/setAccount). */
-    var account: Account? by state(null)
+    /** The panel account (getAccount/setAccount); signed in earlier, the one the sign-in kept (the load fetches it anew). */
+    var account: Account? by state(profileStore.prefs.getString("account", null)?.let { app.catalog.PanelApi.parseAccount(org.json.JSONObject(it)) })
     /** The panel config (getConfig/setConfig). */
     var config: AppConfig? by state(null)
     /** The TV server in use (credentials of the account's line on the chosen host). */

@@ -15,10 +15,13 @@ import app.session.ContentLambda
 import app.session.EngineAction
 import app.session.MainContentLambda
 import app.session.MainViewModel
+import app.session.RefreshTask
 import app.session.ServerRefusedHandler
 import app.session.SignedOut
 import app.session.StartupTask
 import app.tune.PlaybackController
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * The app's one activity: the startup tasks, the view model (session) and the playback engine, the back key,
@@ -59,6 +62,10 @@ class MainActivity : ComponentActivity() {
         }
         // signed in earlier: load the session (signed out: the sign-in screen starts it)
         if (session.state.value !is SignedOut) session.retry()
+        // "When the app opens: Last channel": the session's state is followed (RefreshTask 0, at once) and, once it is
+        // Ready, Live TV opens on the last channel (RefreshTask 3)
+        lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { RefreshTask(session, null, 0).invoke(this) }
+        lifecycleScope.launch { RefreshTask(session, null, 3).invoke(this) }
     }
 
     companion object {

@@ -215,6 +215,20 @@ class MenusTest {
         assertTrue(live.toString(), live.any { "Sports" in it } && live.none { "News" in it })
     }
 
+    /**
+     * A channel watched in Live TV, then Settings, Language and start, When the app opens: Last channel; the next start
+     * opens Live TV and plays that channel.
+     */
+    @Test fun startInLastChannel() {
+        val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "BACK", "BACK") + settings +
+            List(7) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(activity.session.getSettings().openLast)
+        val watched = activity.session.recents.first()
+        val (again, _) = TvRemote.run(emptyList())
+        assertTrue(TvRemote.until(again, 60_000) { again.engine.currentChannelId == watched })
+        assertEquals(app.session.Section.Live, again.session.getHomeSection())
+    }
+
     /** Settings, Language and start, Home style: Cards picked there redraws home as cards; each other style draws its own layout
      *  (each mark is text the style before does not show). */
     @Test fun homeStyles() {

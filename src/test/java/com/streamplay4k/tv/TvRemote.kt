@@ -34,6 +34,9 @@ object TvRemote {
         // the last test's TV is switched off first: its activity's work (lifecycleScope, compositions) ends with it
         last?.let { runCatching { it.pause().stop().destroy() } }
         restartUiDispatchers()
+        // a TV signed in before loads at once: while setup idles, its loading animation's frames (each moving the clock
+        // on) would ask for the next for ever; paused, the frames wait for runFor's clock
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         fun build() = Robolectric.buildActivity(MainActivity::class.java).setup()
         var controller = build()
         // once, under load, the window came out of setup without its view root (windowFocusChanged's NPE, before any
@@ -42,6 +45,7 @@ object TvRemote {
             runCatching { controller.pause().stop().destroy() }
             controller = build().windowFocusChanged(true)
         }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         last = controller
         val activity = controller.get()
         // a TV: no touch mode; the window gives its first focusable view the focus
