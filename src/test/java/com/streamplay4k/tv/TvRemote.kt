@@ -78,6 +78,8 @@ object TvRemote {
         val (activity, _) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
         // a cold JVM's first connection (TLS) can keep the screen still for more than the settle's second
         until(activity, 60_000) { activity.session.state.value === app.session.Ready }
+        // then what Ready brings (home, the update dialog, the server's message) is drawn before the first key
+        settle(activity, 20_000)
         return activity to steps(activity, steps)
     }
 
