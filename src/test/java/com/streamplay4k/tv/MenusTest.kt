@@ -224,7 +224,7 @@ class MenusTest {
             List(7) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER"))
         assertTrue(activity.session.getSettings().openLast)
         val watched = activity.session.recents.first()
-        val (again, _) = TvRemote.run(emptyList())
+        val again = TvRemote.restart()
         assertTrue(TvRemote.until(again, 60_000) { again.engine.currentChannelId == watched })
         assertEquals(app.session.Section.Live, again.session.getHomeSection())
     }

@@ -34,10 +34,9 @@ object TvRemote {
         // the last test's TV is switched off first: its activity's work (lifecycleScope, compositions) ends with it
         last?.let { runCatching { it.pause().stop().destroy() } }
         restartUiDispatchers()
-        // a TV signed in before loads at once: while setup idles, its loading animation's frames (each moving the clock
-        // on) would ask for the next for ever; paused, the frames wait for runFor's clock
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // paused frames: one frame's time on, for the window's first layout (its view root)
         fun build() = Robolectric.buildActivity(MainActivity::class.java).setup()
+            .also { if (org.robolectric.shadows.ShadowChoreographer.isPaused()) runFor(50) }
         var controller = build()
         // once, under load, the window came out of setup without its view root (windowFocusChanged's NPE, before any
         // key): that TV is switched off and a second one started
@@ -45,6 +44,7 @@ object TvRemote {
             runCatching { controller.pause().stop().destroy() }
             controller = build().windowFocusChanged(true)
         }
+        // (a test that starts a TV signed in before pauses the frames for setup: see restart)
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         last = controller
         val activity = controller.get()
@@ -54,6 +54,15 @@ object TvRemote {
         activity.window.decorView.requestFocus(View.FOCUS_DOWN)
         println("[start] " + settle(activity, System.getProperty("wait", "20000").toLong()).joinToString(" | "))
         return activity to steps(activity, steps)
+    }
+
+    /**
+     * Starts the app again (the last TV switched off). Signed in before, it loads at once: while setup idles, its loading
+     * animation's frames (each moving the clock on) would ask for the next for ever; paused, they wait for runFor's clock.
+     */
+    fun restart(): MainActivity {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        return run(emptyList()).first
     }
 
     /** Runs more steps on a started activity; the last screen's text. */
