@@ -8,7 +8,7 @@ object AudioFader {
     /**
      * Volatile so the fade loop sees a player swapped in from another thread.
      */
-    @Volatile
+    @Volatile @JvmField
     var player: MediaPlayer? = null
     val fadeState = mutableStateOf(false)
     /** fadeState under the name ProviderFactory reads. */

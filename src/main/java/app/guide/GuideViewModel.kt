@@ -50,7 +50,7 @@ class GuideViewModel(
     @JvmField val osdShownAtState = mutableLongStateOf(0L)
     @JvmField val modeState = mutableStateOf(GuideType.None)
     @JvmField val numberInputState = mutableStateOf("")
-    /** The channel tuned last (currentChannelId), as a field for the key handler. */
+    /** The channel the engine plays (currentChannelId), as a field for the key handler (the live screen sets it before each key). */
     @JvmField var selectedChannelId: Int? = null
     var lastSwitchMillis = 0L
     @JvmField var pendingJob: Job? = null
@@ -60,8 +60,8 @@ class GuideViewModel(
     lateinit var cred: ServerCredentials
     lateinit var data: ChannelCatalog
     var focusRequester: androidx.compose.ui.focus.FocusRequester? = null
-    var currentChannelId: Int? = null
-        set(value) { field = value; selectedChannelId = value }
+    /** The channel the engine plays. */
+    val currentChannelId: Int? get() = engine.currentChannelId
     var startChannelId: Int? = null
     var numberJob: Job? = null
 
@@ -883,8 +883,9 @@ class GuideViewModel(
     /** guess: a reload asks the session's refresher to fetch the lists again. */
     fun reloadData() = session.refresher.trigger()
 
-    /** guess: focus goes back to the live screen's focus holder. */
+    /** BACK in full screen: the channel list comes back with the playing channel focused (showChannels), and the focus holder. */
     fun restoreChannelFocus() {
+        showChannels()
         focusRequester?.requestFocus()
     }
 
@@ -900,10 +901,10 @@ class GuideViewModel(
     /** The group ids shown in the group column. */
     val groupItems: List<String> get() = groupRows.map { it.id }
 
-    /** guess: a reset after a tune clears the pending target and stamps the interaction. */
+    /** OK on the playing channel (and a channel asked for from outside Live TV, once tuned): it goes full screen (closeOverlays). */
     fun resetPlayback() {
         pendingChannel = null
-        lastInteraction = System.currentTimeMillis()
+        closeOverlays()
     }
 
     /** The channel id the engine plays (the handlers' player). */
@@ -948,11 +949,8 @@ class GuideViewModel(
     fun setGuideChannels(list: List<Channel>) = openGuide(list)
     /** Keys of the open mode (guide, menus, catch-up). */
     fun handleModeKey(key: RemoteKey, list: List<Channel>): Boolean = handleKeyEvent(key, list)
-    /** Shows a channel's information (guess: the info panel on it). */
-    fun selectChannel(ch: Channel) {
-        pendingChannel = ch
-        infoVisible = true
-    }
+    /** Favourite: the actions' second chip (LiveTvPreview: Favourite, Full guide) and the full-screen menu's entry. */
+    fun selectChannel(ch: Channel) = toggleFavourite(ch)
     /** Ok on a catch-up programme: it opens (TuneActions 1 is the live fallback). */
     fun onProgrammeClick(onLive: TuneActions) = openProgramme { onLive.invoke() }
     /** The typed channel number applies (SessionTickJob 2 after a pause, or Ok). */

@@ -1,7 +1,8 @@
 // The live screen's body as ChannelGuideContent.ChannelPicker stands for it. A guess: the real body is not in the tree,
 // so this lays out the live catalog's categories and the selected one's channels over a GuideViewModel, plainly; its
 // keys go to the app's live key handler (app.compose.render.GuideKeyHandler case 2). In guide mode it shows the app's
-// guide grid (ProgramGuide2.showGuide); a catch-up channel's days and programmes come from its ProgramGuide.
+// guide grid (ProgramGuide2.showGuide); a catch-up channel's days and programmes come from its ProgramGuide. In full
+// screen (session.isWatching) only the playing channel's line shows, with the info, menu and channel lists the keys open.
 package app.guide
 
 import androidx.compose.foundation.focusable
@@ -92,6 +93,17 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
     val archived = if (vm.selectedGroupId == "*catchup") vm.channels.getOrNull(vm.channelIndex) else null
     LaunchedEffect(archived) { PollingLambda(vm, 0).invoke(archived) }
     LaunchedEffect(Unit) { holder.requestFocus() }
+    // full screen (session.isWatching: OK on the playing channel, a channel asked for from outside): the playing
+    // channel's programmes, the menu OK opens (GuideScreens.guideTabs; From the start once the programme began more
+    // than 2 minutes ago, as the usage guide tells) and the lists of the menus it opens (More: moreMenuItems)
+    // (the engine's field; its sessionCount, which each new stream's tracks move, recomposes the banner)
+    val playing = playback.sessionCount.value.let { vm.currentChannelId }?.let { lib.byId(it) }
+    LaunchedEffect(session.isWatching(), playing) {
+        if (playing != null && vm.needsProgrammes(playing.id, 1)) vm.storeProgrammes(playing.id, fetchProgrammes(session, data, playing, 6))
+    }
+    val began = vm.nowPlaying(playing)?.let { nowSeconds() - it.start > 120 } == true
+    vm.catchupState = GuideScreens.guideTabs.filter { began || it != "From the start" }.map { ActItem(it, 0) }
+    vm.menuItems = when (vm.mode) { GuideType.More -> GuideScreens.moreMenuItems; GuideType.Sleep -> sleepMinutes; else -> emptyList() }
     // the sleep timer: at its deadline the channel stops and the screen sleeps (sleepTimerSet, which GuideKeyHandler
     // leaves keys alone for) until a key wakes it (TuneActions 22)
     SleepDeadline(session) {
@@ -99,6 +111,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
         vm.setSleepTimerSet(true)
     }
     Box(Modifier.fillMaxSize().focusRequester(holder).focusable().onKeyEvent {
+        vm.selectedChannelId = vm.currentChannelId
         keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean || vm.sleepTimerSet.value && TuneActions(vm, 22).invoke() != null
     }) {
         @Suppress("UNCHECKED_CAST")
@@ -114,6 +127,15 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
                 }
                 if (vm.toast.isNotEmpty()) Text(vm.toast)
             }
+        } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart)) {
+            @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> Text((if (at == i) "\u203a " else "") + a) }
+            playing?.let { Text("${it.num}  ${it.title}") }
+            if (vm.infoVisible) (vm.programmes[(vm.pendingChannel ?: playing)?.id] ?: emptyList())
+                .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
+            if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
+            if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
+            if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep) vm.menuItems.marked(vm.overlayIndex)
+            if (vm.toast.isNotEmpty()) Text(vm.toast)
         } else Row {
             Column {
                 Text("Live TV")
@@ -130,9 +152,9 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
                 if (vm.numberInput.isNotEmpty()) Text(vm.numberInput)
                 if (vm.toast.isNotEmpty()) Text(vm.toast)
             }
-            // the channel's actions (GuideKeyHandler: 0 watch, 1 its information, 2 the guide over these channels)
+            // the channel's actions (GuideKeyHandler: 0 watch, 1 Favourite, 2 the guide over these channels; LiveTvPreview's chips)
             if (vm.section == Section.Actions) Column {
-                listOf("Watch", "Info", "TV guide").forEachIndexed { i, a -> Text((if (vm.pageIndex == i) "\u203a " else "") + a) }
+                listOf("Watch", "Favourite", "Full guide").forEachIndexed { i, a -> Text((if (vm.pageIndex == i) "\u203a " else "") + a) }
             }
             // a catch-up channel's days (newest first) and the programmes of the day picked
             if (vm.section == Section.Days || vm.section == Section.Progs) Column {

@@ -67,7 +67,6 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         }
     /** When the live, movie and series lists were loaded (slots 0, 1, 2); the sync's name. */
     val loadedAt: LongArray get() = lastConnectTimes
-    private val loading = mutableStateOf(false)
     private val startedAt = System.currentTimeMillis()
 
     fun setDialogState(slot: CacheSlot) {
@@ -131,10 +130,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         return retry()
     }
 
-    fun isLoading(): Boolean = loading.value
-    fun setLoading(value: Boolean) {
-        loading.value = value
-    }
+    /** Live TV's full screen under the Java callers' name (GuideKeyHandler's zap, info and menu keys; Live left clears it). */
+    fun isLoading(): Boolean = isWatching()
+    fun setLoading(value: Boolean) = setFullScreen(value)
 
     fun getUptime(): Long = System.currentTimeMillis() - startedAt
 

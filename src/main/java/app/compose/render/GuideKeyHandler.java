@@ -516,7 +516,7 @@ public final class GuideKeyHandler implements Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                // Reached only while the session is loading. The channel list falls back to the
+                // Reached only in full screen (isLoading). The channel list falls back to the
                 // visible channels when the group has none.
                 List<Channel> groupChannels = owner.getGroupChannels();
                 if (groupChannels.isEmpty()) {

@@ -25,7 +25,7 @@ class LiveTvTest {
         /** Home, its dialogs dismissed (update: Later; server message: OK), then OK on the Live TV tile. */
         val toLive = listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER")
 
-        /** From the groups: Right to the channels, Right to their actions, Right twice to "TV guide", OK. */
+        /** From the groups: Right to the channels, Right to their actions, Right twice to "Full guide", OK. */
         val toGuide = toLive + listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
 
         fun plain(screen: List<String>) = screen.map { it.removeSurrounding("[", "]") }
@@ -71,6 +71,30 @@ class LiveTvTest {
         } finally {
             StandInServer.startDaysAt(0)
         }
+    }
+
+    /**
+     * Full screen (session.isLoading): OK on the first channel plays it, OK again fills the screen. Down zaps to the
+     * next channel; OK opens the menu, Favourite in it (Right to it) keeps that channel as a favourite; its More, then
+     * Last channel, plays the first channel again; BACK brings back the channel list on the playing channel.
+     */
+    @Test fun fullScreenZapAndFavourite() {
+        val (activity, full) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val channels = activity.session.liveCatalog.value!!.channels
+        assertTrue(full.toString(), "Live TV" !in full && activity.session.isLoading())
+        TvRemote.steps(activity, listOf("DPAD_DOWN"))
+        assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[1].id })
+        val menu = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
+        val favourite = menu.indexOf("Favourite") - menu.indexOf("\u203a Channels")
+        assertTrue(menu.toString(), favourite > 0 && "More" in menu)
+        TvRemote.steps(activity, List(favourite) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        assertEquals(setOf(channels[1].id), activity.session.favourites)
+        val more = plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER")))
+        assertTrue(more.toString(), "\u203a Catch-up" in more && "Last channel" in more)
+        TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[0].id })
+        val list = plain(TvRemote.steps(activity, listOf("BACK")))
+        assertTrue(list.toString(), "Live TV" in list && "\u203a ${channels[0].num}  ${channels[0].title}" in list && !activity.session.isLoading())
     }
 
     /**
