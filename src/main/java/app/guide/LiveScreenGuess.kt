@@ -70,10 +70,13 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
     // BACK on the groups with no search leaves Live TV (ChannelPicker's dismiss: home)
     vm.onGroupsBottom = dismiss
     val keys = remember(vm) { app.compose.render.GuideKeyHandler(2, vm) }
-    // the selected group's channels (OK or Right on a group row selects it)
+    // the selected group's channels (OK or Right on a group row selects it), the cursor on the playing one (onGroupSelected);
+    // a group selected from outside (a tune, the Favourites tile) takes the group cursor to its row
+    val channelList = rememberLazyListState()
     LaunchedEffect(vm.selectedGroupId) {
+        vm.groupRows.indexOfFirst { it.id == vm.selectedGroupId }.let { if (it >= 0) vm.groupIndex = it }
         vm.channels = ChannelGuideContent.channelsForKey(vm.selectedGroupId, lib, data, session, emptyMap<Any, Any>())
-        vm.channelIndex = 0
+        vm.onGroupSelected(channelList)
     }
     // a channel asked for before Live TV opened (the Continue tile, a search hit, a reminder's Watch, the start in the
     // last channel: session.selectedTab) plays once the screen has its lists (ActionsSuspendLambda 2 tunes it)
@@ -130,7 +133,9 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
         } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart)) {
             @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> Text((if (at == i) "\u203a " else "") + a) }
             playing?.let { Text("${it.num}  ${it.title}") }
-            if (vm.infoVisible) (vm.programmes[(vm.pendingChannel ?: playing)?.id] ?: emptyList())
+            // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
+            if (vm.infoVisible) vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
+            if (vm.infoVisible) (vm.programmes[vm.pendingChannel?.id] ?: emptyList())
                 .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)

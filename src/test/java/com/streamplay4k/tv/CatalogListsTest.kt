@@ -68,7 +68,8 @@ class CatalogListsTest {
 
     /**
      * Home's Favourites tile (Up from Live TV, Right past Continue) opens Live TV on the profile's favourite channels;
-     * back home, the Continue tile (Left) plays the last channel watched.
+     * back home, the Continue tile (Left) plays the last channel watched, full screen; BACK shows it in the channel
+     * list, and Left moves to its group's row.
      */
     @Test fun favouritesAndContinueTiles() {
         val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
@@ -78,6 +79,8 @@ class CatalogListsTest {
         assertTrue(favs.toString(), favs.any { it.endsWith("Stand-in Sport") } && favs.none { it.endsWith("Stand-in News") })
         TvRemote.steps(activity, listOf("BACK", "DPAD_LEFT", "DPAD_CENTER"))
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == 102 })
+        val list = TvRemote.steps(activity, listOf("BACK", "DPAD_LEFT")).map { it.removeSurrounding("[", "]") }
+        assertTrue(list.toString(), "\u203a News \u2022" in list && "2  Stand-in News 2" in list)
     }
 
     /** Typed digits, then OK, tune that channel number: its live stream reaches the engine; BACK drops typed digits. */
