@@ -174,15 +174,16 @@ class TaskCoroutine(
                 }.getOrNull()
             }
             3 -> {
-                val entry = first as EpgEntry
-                val viewModel = state as GuideViewModel
+                // GuideKeyHandler's From the start: (view model, its catch-up channel, the library's channel)
+                val entry = state as Channel
+                val viewModel = third as GuideViewModel
                 val replay = viewModel.replay
                 replay.select(entry)
-                if (replay.current() == null) {
+                if (replay.prog == null) {
                     // A failure to open replay is ignored, and the archive lookup still runs.
                     runCatching { replay.open(viewModel.credentials(), false) }
                 }
-                val archive = viewModel.findArchive(second as EpgEntry)
+                val archive = viewModel.findArchive(first as Channel)
                 if (archive != null) {
                     val archiveEntry = archive.first as ArchiveEntry
                     // Start-over is only offered once the programme has been running for 120 seconds

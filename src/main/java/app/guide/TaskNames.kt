@@ -25,13 +25,11 @@ val GuideViewModel.replay: ProgramGuide get() = catchupController
 
 fun GuideViewModel.credentials(): ServerCredentials = cred
 
-/** The archived programme that plays now on the replay guide's channel, with its start text (a guess: findCurrentProgramme). */
-fun GuideViewModel.findArchive(entry: EpgEntry): Pair<EpgEntry, String>? = findCurrentProgramme(catchupController.station)
+/** The archived programme that plays now on the channel, with its start text (findCurrentProgramme). */
+fun GuideViewModel.findArchive(ch: Channel): Pair<EpgEntry, String>? = findCurrentProgramme(ch)
 
-/** Plays an archived programme on the replay guide's channel (a guess: playCatchup). */
-fun GuideViewModel.playArchive(entry: EpgEntry, archive: EpgEntry, live: Boolean, start: String) {
-    catchupController.station?.let { playCatchup(it, archive, live, start) }
-}
+/** Plays an archived programme of the channel (playCatchup). */
+fun GuideViewModel.playArchive(ch: Channel, archive: EpgEntry, live: Boolean, start: String) = playCatchup(ch, archive, live, start)
 
 fun GuideViewModel.showMessage(text: String) {
     toast = text
@@ -47,14 +45,8 @@ fun GuideViewModel.selectedGroup(): String? = selectedGroupId
 /** The live screen's focus holder. */
 val GuideViewModel.holder: FocusRequester get() = focusRequester!!
 
-/** The programme the replay guide selects (a guess: the focused index of that entry). */
-fun ProgramGuide.select(entry: EpgEntry) {
-    val index = prog?.indexOf(entry) ?: -1
-    if (index >= 0) selectIndex(index)
-}
-
-/** The replay guide's channel, null until one is opened. */
-fun ProgramGuide.current(): Channel? = station
+/** The replay guide opens the channel (selectStation: its programmes from the cache, else none until open loads them). */
+fun ProgramGuide.select(ch: Channel) = selectStation(ch)
 
 /** Loads the replay guide's programmes (refresh). */
 suspend fun ProgramGuide.open(credentials: ServerCredentials, force: Boolean) = refresh(credentials, force)

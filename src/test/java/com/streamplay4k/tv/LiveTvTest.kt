@@ -98,6 +98,22 @@ class LiveTvTest {
     }
 
     /**
+     * From the start (the programmes moved to begin 10 minutes ago): full screen on the first channel, which keeps an
+     * archive, OK, Right twice to From the start, OK: the programme plays from its start (a timeshift URL).
+     */
+    @Test fun fromTheStart() {
+        StandInServer.startDaysAt(Math.floorMod(System.currentTimeMillis() / 1000 - 600, 86400L))
+        try {
+            val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT"))
+            assertTrue(menu.toString(), "\u203a From the start" in plain(menu))
+            TvRemote.steps(activity, listOf("DPAD_CENTER"))
+            assertTrue(activity.engine.currentUrl, TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
+        } finally {
+            StandInServer.startDaysAt(0)
+        }
+    }
+
+    /**
      * The Catch-up group (PageDown: the last row), OK; Right to its first channel, Right to its days, Right to yesterday
      * (just after midnight today's one programme is still on air, and plays live), Down to its programmes, OK: the
      * programme plays from the archive (its timeshift URL reaches the engine).
