@@ -140,6 +140,8 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
             if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep) vm.menuItems.marked(vm.overlayIndex)
+            // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
+            if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
             if (vm.toast.isNotEmpty()) Text(vm.toast)
         } else Row {
             Column {
@@ -163,16 +165,20 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
             }
             // a catch-up channel's days (newest first) and the programmes of the day picked
             if (vm.section == Section.Days || vm.section == Section.Progs) Column {
-                val guide = vm.catchupController
-                val day = SimpleDateFormat("EEE d MMM", Locale.US)
-                guide.dayStarts(nowSeconds()).forEachIndexed { i, d ->
-                    Text((if (vm.section == Section.Days && guide.dayIndex.intValue == i) "\u203a " else "") + day.format(Date(d * 1000)))
-                }
-                ProgramGuide.programsAtNow(guide).forEachIndexed { i, p ->
-                    val mark = if (vm.section == Section.Progs && guide.cursor.intValue == i) "\u203a " else ""
-                    Text(mark + formatClock(p.start * 1000) + "  " + cleanTitle(p.title))
-                }
+                CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
             }
         }
+    }
+}
+
+@Composable
+private fun CatchupDays(guide: ProgramGuide, daysFocused: Boolean, programmesFocused: Boolean) {
+    val day = SimpleDateFormat("EEE d MMM", Locale.US)
+    guide.dayStarts(nowSeconds()).forEachIndexed { i, d ->
+        Text((if (daysFocused && guide.dayIndex.intValue == i) "\u203a " else "") + day.format(Date(d * 1000)))
+    }
+    ProgramGuide.programsAtNow(guide).forEachIndexed { i, p ->
+        val mark = if (programmesFocused && guide.cursor.intValue == i) "\u203a " else ""
+        Text(mark + formatClock(p.start * 1000) + "  " + cleanTitle(p.title))
     }
 }

@@ -76,7 +76,8 @@ class LiveTvTest {
     /**
      * Full screen (session.isLoading): OK on the first channel plays it, OK again fills the screen. Down zaps to the
      * next channel; OK opens the menu, Favourite in it (Right to it) keeps that channel as a favourite; its More, then
-     * Last channel, plays the first channel again; BACK brings back the channel list on the playing channel.
+     * Last channel, plays the first channel again; BACK brings back the channel list on the playing channel. Full
+     * screen again, More, then Catch-up lists its programmes: Right to yesterday's, OK plays one from the archive.
      */
     @Test fun fullScreenZapAndFavourite() {
         val (activity, full) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
@@ -95,6 +96,12 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[0].id })
         val list = plain(TvRemote.steps(activity, listOf("BACK")))
         assertTrue(list.toString(), "Live TV" in list && "\u203a ${channels[0].num}  ${channels[0].title}" in list && !activity.session.isLoading())
+        val again = plain(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_CENTER")))
+        TvRemote.steps(activity, List(again.indexOf("More") - again.indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        val days = plain(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_RIGHT")))
+        assertTrue(days.toString(), days.any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
     }
 
     /**
