@@ -106,7 +106,12 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
     }
     val began = vm.nowPlaying(playing)?.let { nowSeconds() - it.start > 120 } == true
     vm.catchupState = GuideScreens.guideTabs.filter { began || it != "From the start" }.map { ActItem(it, 0) }
-    vm.menuItems = when (vm.mode) { GuideType.More -> GuideScreens.moreMenuItems; GuideType.Sleep -> sleepMinutes; else -> emptyList() }
+    vm.menuItems = when (vm.mode) {
+        GuideType.More -> GuideScreens.moreMenuItems
+        GuideType.Sleep -> sleepMinutes
+        GuideType.Picture -> PlayerDialogs.scaleModes.map { (it as H3.g_2<*, *>).first }
+        else -> emptyList()
+    }
     // the sleep timer: at its deadline the channel stops and the screen sleeps (sleepTimerSet, which GuideKeyHandler
     // leaves keys alone for) until a key wakes it (TuneActions 22)
     SleepDeadline(session) {
@@ -139,7 +144,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
                 .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
-            if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep) vm.menuItems.marked(vm.overlayIndex)
+            if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)
             // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
             if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
             if (vm.toast.isNotEmpty()) Text(vm.toast)
