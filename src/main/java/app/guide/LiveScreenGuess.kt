@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -173,6 +174,10 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
                 CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
             }
         }
+        // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
+        // ("sends us the channel and your details", the usage guide says)
+        if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
+            V3.a_2<Any?> { vm.settingsRequested = false; holder.requestFocus(); Unit }, Q.Composer.of(currentComposer), 0)
     }
 }
 

@@ -104,6 +104,19 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
     }
 
+    /** Full screen, OK, More, Report a problem: the problem report opens over the channel, OK sends it about the channel. */
+    @Test fun reportFromFullScreen() {
+        val before = StandInServer.received.size
+        val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
+        TvRemote.steps(activity, List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        val report = TvRemote.steps(activity, List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
+        assertTrue(report.toString(), "WHAT IS WRONG?" in plain(report))
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity) { StandInServer.received.size > before })
+        val channel = activity.session.liveCatalog.value!!.channels.first()
+        assertEquals(listOf(channel.id.toString(), channel.title), listOf("stream", "name").map { StandInServer.received.last()[it].toString() })
+    }
+
     /**
      * From the start (the programmes moved to begin 10 minutes ago): full screen on the first channel, which keeps an
      * archive, OK, Right twice to From the start, OK: the programme plays from its start (a timeshift URL).
