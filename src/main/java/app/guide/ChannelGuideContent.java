@@ -83,7 +83,7 @@ public final class ChannelGuideContent {
             androidx.compose.ui.focus.FocusRequester first, kotlin.jvm.functions.Function0 switchOnCover,
             kotlin.jvm.functions.Function0 dismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1629882669);
-        LiveScreenGuessKt.LiveScreen(session, playback, dismiss, c, 0);
+        LiveScreenGuessKt.LiveScreen(session, playback, first, switchOnCover, dismiss, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, i) -> {

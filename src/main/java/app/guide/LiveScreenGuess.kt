@@ -46,7 +46,7 @@ fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyP
         .map { (category, _) -> ChannelGroup(0, category.first.toString(), category.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
 
 @Composable
-fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: () -> Unit) {
+fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: FocusRequester, onTop: () -> Unit, dismiss: () -> Unit) {
     val data = session.liveCatalog.value
     val lib = session.catalog()
     val cred = session.getServerCredentials()
@@ -66,10 +66,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, dismiss: ()
             it.catchupChannels = data.channels.filter { c -> c.archive }.associateBy { c -> c.id }
         }
     }
-    val holder = remember { FocusRequester() }
     vm.focusRequester = holder
-    // BACK on the groups with no search leaves Live TV (ChannelPicker's dismiss: home)
+    // BACK on the groups with no search leaves Live TV (ChannelPicker's dismiss: home); Up past the first group goes
+    // to the buttons above (onTop, as MediaBrowseScreen's: Search channels)
     vm.onGroupsBottom = dismiss
+    vm.onGroupsTop = onTop
     val keys = remember(vm) { app.compose.render.GuideKeyHandler(2, vm) }
     // the selected group's channels (OK or Right on a group row selects it), the cursor on the playing one (onGroupSelected);
     // a group selected from outside (a tune, the Favourites tile) takes the group cursor to its row

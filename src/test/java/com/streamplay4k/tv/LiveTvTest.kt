@@ -104,6 +104,14 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
     }
 
+    /** Up past the first group reaches the buttons above; Search channels, typed "sport", the hit plays full screen. */
+    @Test fun searchChannelsFromTheList() {
+        val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))
+        assertTrue(found.toString(), "Stand-in Sport" in found)
+        TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == 201 && activity.session.isLoading() })
+    }
+
     /** Full screen, OK, More, Report a problem: the problem report opens over the channel, OK sends it about the channel. */
     @Test fun reportFromFullScreen() {
         val before = StandInServer.received.size
