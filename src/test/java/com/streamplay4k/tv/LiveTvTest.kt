@@ -112,12 +112,17 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == 201 && activity.session.isLoading() })
     }
 
-    /** Full screen, OK, More, Report a problem: the problem report opens over the channel, OK sends it about the channel. */
-    @Test fun reportFromFullScreen() {
+    /**
+     * Full screen, OK, More, Change server: the channel plays from the backup server. Then More, Report a problem: the
+     * problem report opens over the channel, OK sends it about the channel.
+     */
+    @Test fun changeServerAndReportFromFullScreen() {
         val before = StandInServer.received.size
         val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
-        TvRemote.steps(activity, List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER")
-        val report = TvRemote.steps(activity, List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
+        val toMore = List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER"
+        TvRemote.steps(activity, toMore + List(4) { "DPAD_DOWN" } + "DPAD_CENTER")
+        assertTrue(activity.engine.currentUrl, TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.contains("line2.example") == true })
+        val report = TvRemote.steps(activity, listOf("DPAD_CENTER") + toMore + List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
         assertTrue(report.toString(), "WHAT IS WRONG?" in plain(report))
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(TvRemote.until(activity) { StandInServer.received.size > before })
