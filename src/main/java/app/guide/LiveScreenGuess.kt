@@ -110,7 +110,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     vm.catchupState = GuideScreens.guideTabs.filter { began || it != "From the start" }.map { ActItem(it, 0) }
     vm.menuItems = when (vm.mode) {
         GuideType.More -> GuideScreens.moreMenuItems
-        GuideType.Sleep -> sleepMinutes
+        GuideType.Sleep -> PlayerDialogs.buildSleepTimerOptions(session.sleepAt.value).map { (it as PanelRow).label }
         GuideType.Picture -> PlayerDialogs.scaleModes.map { (it as H3.g_2<*, *>).first }
         else -> emptyList()
     }

@@ -113,14 +113,19 @@ class LiveTvTest {
     }
 
     /**
-     * Full screen, OK, More, Change server: the channel plays from the backup server. Then More, Report a problem: the
+     * Full screen, OK, More, Sleep timer: 15 minutes sets it. More, Change server: the channel plays from the backup
+     * server. Then More, Report a problem: the
      * problem report opens over the channel, OK sends it about the channel.
      */
     @Test fun changeServerAndReportFromFullScreen() {
         val before = StandInServer.received.size
         val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
         val toMore = List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER"
-        TvRemote.steps(activity, toMore + List(4) { "DPAD_DOWN" } + "DPAD_CENTER")
+        val sleep = plain(TvRemote.steps(activity, toMore + List(3) { "DPAD_DOWN" } + "DPAD_CENTER"))
+        assertTrue(sleep.toString(), "\u203a Off" in sleep && "15 minutes" in sleep)
+        TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(activity.session.sleepAt.value - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
+        TvRemote.steps(activity, listOf("DPAD_CENTER") + toMore + List(4) { "DPAD_DOWN" } + "DPAD_CENTER")
         assertTrue(activity.engine.currentUrl, TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.contains("line2.example") == true })
         val report = TvRemote.steps(activity, listOf("DPAD_CENTER") + toMore + List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
         assertTrue(report.toString(), "WHAT IS WRONG?" in plain(report))
