@@ -101,8 +101,9 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     // full screen (session.isWatching: OK on the playing channel, a channel asked for from outside): the playing
     // channel's programmes, the menu OK opens (GuideScreens.guideTabs; From the start once the programme began more
     // than 2 minutes ago, as the usage guide tells) and the lists of the menus it opens (More: moreMenuItems)
-    // (the engine's field; its sessionCount, which each new stream's tracks move, recomposes the banner)
-    val playing = playback.sessionCount.value.let { vm.currentChannelId }?.let { lib.byId(it) }
+    // the playing channel is the engine's field: reading its sessionCount (each new stream's tracks move it) recomposes
+    playback.sessionCount.value
+    val playing = vm.currentChannelId?.let { lib.byId(it) }
     LaunchedEffect(session.isWatching(), playing) {
         if (playing != null && vm.needsProgrammes(playing.id, 1)) vm.storeProgrammes(playing.id, fetchProgrammes(session, data, playing, 6))
     }
@@ -141,9 +142,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> Text((if (at == i) "\u203a " else "") + a) }
             playing?.let { Text("${it.num}  ${it.title}") }
             // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
-            if (vm.infoVisible) vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
-            if (vm.infoVisible) (vm.programmes[vm.pendingChannel?.id] ?: emptyList())
-                .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
+            if (vm.infoVisible) {
+                vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
+                (vm.programmes[vm.pendingChannel?.id] ?: emptyList())
+                    .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
+            }
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
             if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)

@@ -29,6 +29,9 @@ class LiveTvTest {
         val toGuide = toLive + listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
 
         fun plain(screen: List<String>) = screen.map { it.removeSurrounding("[", "]") }
+
+        /** From the full-screen menu just opened (its first entry focused): Right to More, OK. */
+        fun toMore(menu: List<String>) = List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER"
     }
 
     /** The guide opens over all channels; Down moves to the next channel, Right to its next programme. */
@@ -96,8 +99,7 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[0].id })
         val list = plain(TvRemote.steps(activity, listOf("BACK")))
         assertTrue(list.toString(), "Live TV" in list && "\u203a ${channels[0].num}  ${channels[0].title}" in list && !activity.session.isLoading())
-        val again = plain(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_CENTER")))
-        TvRemote.steps(activity, List(again.indexOf("More") - again.indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        TvRemote.steps(activity, toMore(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_CENTER"))))
         val days = plain(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_RIGHT")))
         assertTrue(days.toString(), days.any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
@@ -114,13 +116,12 @@ class LiveTvTest {
 
     /**
      * Full screen, OK, More, Sleep timer: 15 minutes sets it. More, Change server: the channel plays from the backup
-     * server. Then More, Report a problem: the
-     * problem report opens over the channel, OK sends it about the channel.
+     * server. Then More, Report a problem: the problem report opens over the channel, OK sends it about the channel.
      */
     @Test fun changeServerAndReportFromFullScreen() {
         val before = StandInServer.received.size
         val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
-        val toMore = List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER"
+        val toMore = toMore(menu)
         val sleep = plain(TvRemote.steps(activity, toMore + List(3) { "DPAD_DOWN" } + "DPAD_CENTER"))
         assertTrue(sleep.toString(), "\u203a Off" in sleep && "15 minutes" in sleep)
         TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
