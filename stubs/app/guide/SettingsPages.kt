@@ -21,32 +21,56 @@ object SettingsPages {
 
     private fun MainViewModel.set(change: (AppSettings) -> AppSettings) = updateSettings(change)
 
-    /** Player: play the next episode by itself, skip intros. */
+    /** The languages the Audio language and Preferred language rows offer (the usage guide's: English, Español), by code. */
+    private val languages = listOf("en" to "English", "es" to "Espa\u00f1ol")
+
+    /**
+     * Player (as the usage guide lists it): Picture size, Films: ◀ ▶ skip, Series: Skip intro button (60, 90 or 120
+     * seconds, or No button: the seconds OK skips), Audio language (Original: the stream's own); and the next episode.
+     */
     @JvmStatic @Composable
     fun player(vm: MainViewModel) {
         val s = vm.getSettings()
         Column {
+            SettingsWidgets.choiceRow("Picture size", null, PlayerDialogs.scaleModes, s.picture, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, i as Int, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2096895) }
+            }
+            val skips = listOf(10, 30, 60)
+            SettingsWidgets.choiceRow("Films: \u25c0 \u25b6 skip", null, skips.map { "$it seconds" }, skips.indexOf(s.skipSec), null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, skips[i as Int], false, 0, 0, null, 0, null, 0, 0, 0, 2096639) }
+            }
+            val intros = listOf(0, 60, 90, 120)
+            SettingsWidgets.choiceRow("Series: Skip intro button", null, intros.map { if (it == 0) "No button" else "$it seconds" },
+                intros.indexOf(s.skipIntro), null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, intros[i as Int], 0, 1572863) }
+            }
             SettingsWidgets.choiceRow("Next episode", "Plays the next episode by itself", offOn, if (s.autoNext) 1 else 0, null) { i ->
                 vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, i == 1, 0, 0, null, 0, null, 0, 0, 0, 2096127) }
             }
-            SettingsWidgets.choiceRow("Skip intro", null, offOn, if (s.skipIntro != 0) 1 else 0, null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, i as Int, 0, 1572863) }
+            val audio = listOf("" to "Original") + languages
+            SettingsWidgets.choiceRow("Audio language", "Used when a film or channel has it", audio.map { it.second },
+                audio.indexOfFirst { it.first == s.audioLang }, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, audio[i as Int].first, 0, null, 0, 0, 0, 2088959) }
             }
         }
     }
 
-    /** Subtitles: size, and the four text/box looks (the box and yellow flags, as ReminderCallbacks 14 steps them). */
+    /** Subtitles: size, the four text/box looks (the box and yellow flags, as ReminderCallbacks 14 steps them), the preferred language. */
     @JvmStatic @Composable
     fun subtitles(vm: MainViewModel) {
         val s = vm.getSettings()
         Column {
-            SettingsWidgets.choiceRow("Size", null, listOf("Small", "Medium", "Large"), s.subSize.coerceIn(0, 2), null) { i ->
+            SettingsWidgets.choiceRow("Size", null, PlayerDialogs.subtitleSizes, s.subSize.coerceIn(0, 2), null) { i ->
                 vm.set { AppSettings.copy(it, null, false, i as Int, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097147) }
             }
-            SettingsWidgets.choiceRow("Look", null, listOf("White", "Yellow", "White on a box", "Yellow on a box"),
+            SettingsWidgets.choiceRow("Look", null, PlayerDialogs.subtitleColors,
                 (if (s.subBox) 2 else 0) + (if (s.subYellow) 1 else 0), null) { i ->
                 i as Int
                 vm.set { AppSettings.copy(it, null, false, 0, i >= 2, i % 2 == 1, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097127) }
+            }
+            val subs = listOf("" to "Off") + languages
+            SettingsWidgets.choiceRow("Preferred language", null, subs.map { it.second }, subs.indexOfFirst { it.first == s.subLang }, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, subs[i as Int].first, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097119) }
             }
         }
     }

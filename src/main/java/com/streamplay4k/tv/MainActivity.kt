@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import app.catalog.CrashReporter
 import app.guide.defaultComposition
@@ -19,6 +20,7 @@ import app.session.RefreshTask
 import app.session.ServerRefusedHandler
 import app.session.SignedOut
 import app.session.StartupTask
+import app.tune.LangLabel
 import app.tune.PlaybackController
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -66,6 +68,14 @@ class MainActivity : ComponentActivity() {
         // Ready, Live TV opens on the last channel (RefreshTask 3)
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { RefreshTask(session, null, 0).invoke(this) }
         lifecycleScope.launch { RefreshTask(session, null, 3).invoke(this) }
+        // Settings' Audio language and subtitles' Preferred language are the engine's remembered choices (PlayerListener
+        // applies them to a stream that has them) until the track menus pick another
+        lifecycleScope.launch {
+            snapshotFlow { session.getSettings().let { it.audioLang to it.subLang } }.collect { (audio, subs) ->
+                engine.currentSource = LangLabel(audio.ifEmpty { null }, null, false)
+                engine.requestedSource = LangLabel(subs.ifEmpty { null }, null, false)
+            }
+        }
     }
 
     companion object {

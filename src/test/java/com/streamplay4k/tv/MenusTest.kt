@@ -166,6 +166,18 @@ class MenusTest {
         assertTrue(screen.toString(), shown(screen, "PIN set"))
     }
 
+    /**
+     * Settings, Player (the rows the usage guide names): Series: Skip intro button, 90 seconds is the jump OK on Skip intro
+     * makes; Audio language, English becomes the engine's remembered audio choice.
+     */
+    @Test fun playerSettings() {
+        val (activity, _) = TvRemote.signedIn(home + settings + listOf("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN",
+            "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals(90, activity.session.getSettings().skipIntro)
+        assertEquals("en", activity.session.getSettings().audioLang)
+        assertTrue(TvRemote.until(activity, 5_000) { activity.engine.currentSource.lang == "en" })
+    }
+
     /** Settings, Reminders (the last page, past Server): it opens and lists a reminder set before (as the guide's OK sets it). */
     @Test fun remindersPage() {
         val (activity, _) = TvRemote.signedIn(home)
