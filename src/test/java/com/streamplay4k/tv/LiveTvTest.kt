@@ -106,6 +106,24 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
     }
 
+    /**
+     * A live channel whose main TV server does not answer: the engine reconnects in place (the live branch, not the
+     * movie's catch-up retries), three times, then moves the channel to the backup server, which plays it, no message.
+     */
+    @Test fun liveChannelReconnectsThenBackup() {
+        val (activity, _) = TvRemote.signedIn(toLive + "DPAD_RIGHT")
+        val engine = activity.engine
+        StandInServer.refuse("line1.example")
+        try {
+            TvRemote.steps(activity, listOf("DPAD_CENTER"))
+            assertTrue(engine.currentUrl, TvRemote.until(activity, 60_000) { engine.currentUrl?.startsWith("http://line2.example/live/") == true })
+            assertTrue(TvRemote.until(activity, 30_000) { engine.isLoaded() && engine.getPositionMs() > 0 })
+            assertEquals(null, engine.error)
+        } finally {
+            StandInServer.refuse()
+        }
+    }
+
     /** Up past the first group reaches the buttons above; Search channels, typed "sport", the hit plays full screen. */
     @Test fun searchChannelsFromTheList() {
         val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))
