@@ -89,6 +89,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         failureMessage.value = ""
         // several profiles on this TV: "Who is watching?" first (a guess at when the picker shows)
         if (profilesState.value.size > 1) overlayVisible.value = true
+        // the loaded account's sync round (the next load cancels it first: SessionLoader)
+        syncJob = scope.launch { syncer.runSync() }
     }
 
     /** Drops the loaded lists (after running out of memory). */
@@ -449,10 +451,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     /** Takes over a merged sync state: the sets and the active profile's watch progress. */
     fun applyRemote(local: SyncLocal) {
-        for ((name, members) in local.sets) {
-            profileStore.putStringList(activeScopedKey(name), members.toList())
-            if (name == "hidden") hiddenItems.value = members
-        }
+        for ((name, members) in local.sets) profileStore.putStringList(activeScopedKey(name), members.toList())
+        hiddenItems.value = readSet("hidden")
+        favouritesState.value = readIds(activeScopedKey("favs")).toSet()
+        myMovies.value = readSet("movies")
         val prefix = syncKey("")
         val old = progressState.value.associateBy { it.id }
         val merged = local.progress.entries.filter { it.key.startsWith(prefix) }
