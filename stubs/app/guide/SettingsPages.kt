@@ -96,11 +96,22 @@ object SettingsPages {
         }
     }
 
-    /** Adult content and profiles: whether the app asks who is watching. */
+    /**
+     * Adult content (as the usage guide tells it): Show adult content on this profile, through the first commit's toggle
+     * action (ClearSearchAction: Off hides it; On asks the PIN first when one is set, else shows it); and whether the
+     * app asks who is watching.
+     */
     @JvmStatic @Composable
     fun adult(vm: MainViewModel) {
-        SettingsWidgets.choiceRow("Ask who is watching", "When the app opens", offOn, if (vm.getSettings().askProfile) 1 else 0, null) { i ->
-            vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, i == 1, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097023) }
+        // the focus the prompt gives back (the page itself gives way to the menu under the prompt)
+        val host = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        Column {
+            SettingsWidgets.choiceRow("Show adult content", "On this profile", offOn, if (vm.isAdultGated()) 0 else 1, null) { i ->
+                ClearSearchAction(i == 0, vm, vm.getSettings().pin.isNotEmpty(), host).invoke()
+            }
+            SettingsWidgets.choiceRow("Ask who is watching", "When the app opens", offOn, if (vm.getSettings().askProfile) 1 else 0, null) { i ->
+                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, i == 1, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097023) }
+            }
         }
     }
 

@@ -11,10 +11,10 @@ public final class ClearSearchAction implements functions.Function0 {
     public final boolean clear;
     public final MainViewModel viewModel;
     public final boolean keepFocus;
-    public final focus.FocusRequester focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     public ClearSearchAction(boolean clear, MainViewModel viewModel,
-                              boolean keepFocus, focus.FocusRequester focusRequester) {
+                              boolean keepFocus, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.clear = clear;
         this.viewModel = viewModel;
         this.keepFocus = keepFocus;

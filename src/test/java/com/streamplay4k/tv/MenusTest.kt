@@ -150,6 +150,19 @@ class MenusTest {
         assertEquals(null, activity.session.pendingPrompt.value)
     }
 
+    /** Settings, Adult content, Show adult content: On asks the PIN first (the gate's prompt), the right one shows it; Off hides it. */
+    @Test fun showAdultContentSetting() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        SettingsStore.save(app.getSharedPreferences("sp", 0), pinSettings)
+        val (activity, gate) = TvRemote.signedIn(home + settings + List(4) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(gate.toString(), shown(gate, "Show adult content?"))
+        TvRemote.steps(activity, listOf("DPAD_CENTER", "1234", "DPAD_DOWN", "DPAD_CENTER"))
+        assertFalse(activity.session.isAdultGated())
+        // back on the page (the menu took the focus under the prompt): Off hides it again
+        TvRemote.steps(activity, List(4) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        assertTrue(activity.session.isAdultGated())
+    }
+
     /** Account, Switch profile, "Add profile": a name and Save add the profile to this TV's list. */
     @Test fun addProfile() {
         val (activity, screen) = TvRemote.signedIn(home + account + listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
