@@ -103,7 +103,7 @@ object SettingsPages {
      */
     @JvmStatic @Composable
     fun adult(vm: MainViewModel) {
-        // the focus the prompt gives back (the page itself gives way to the menu under the prompt)
+        // where the PIN prompt gives the focus back; attached to nothing, as the menu takes the focus under the prompt
         val host = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
         Column {
             SettingsWidgets.choiceRow("Show adult content", "On this profile", offOn, if (vm.isAdultGated()) 0 else 1, null) { i ->

@@ -451,10 +451,14 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
 
     /** Takes over a merged sync state: the sets and the active profile's watch progress. */
     fun applyRemote(local: SyncLocal) {
-        for ((name, members) in local.sets) profileStore.putStringList(activeScopedKey(name), members.toList())
-        hiddenItems.value = readSet("hidden")
-        favouritesState.value = readIds(activeScopedKey("favs")).toSet()
-        myMovies.value = readSet("movies")
+        for ((name, members) in local.sets) {
+            profileStore.putStringList(activeScopedKey(name), members.toList())
+            when (name) {
+                "hidden" -> hiddenItems.value = members
+                "favs" -> favouritesState.value = members.mapNotNull { it.toIntOrNull() }.toSet()
+                "movies" -> myMovies.value = members
+            }
+        }
         val prefix = syncKey("")
         val old = progressState.value.associateBy { it.id }
         val merged = local.progress.entries.filter { it.key.startsWith(prefix) }
