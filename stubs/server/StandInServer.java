@@ -200,6 +200,11 @@ public final class StandInServer {
         }
     }
 
+    /** For the tests: the accounts' synced lists are forgotten, as a test signs in to an account of its own. */
+    public static void forgetSyncs() {
+        if (stand != null) synchronized (stand) { stand.syncs.clear(); }
+    }
+
     /**
      * For a test of a reminder coming due (set by the test itself): the channels' schedules run from this many seconds
      * after each midnight UTC (0: from midnight); the guide file's version moves on, so an app that has read it reads

@@ -86,12 +86,12 @@ class CatalogListsTest {
     /**
      * Favourites go through the account: the one set on this TV (full screen, OK, Favourite) reaches the account in a
      * sync round; this TV's own copy and sync state dropped (as on a TV set up again), the next start's sync round
-     * brings it back. Taken off again at the end, for the next tests on this account.
+     * brings it back.
      */
     @Test fun favouritesSyncThroughTheAccount() {
         val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
-        val menu = LiveTvTest.plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
-        TvRemote.steps(activity, List(menu.indexOf("Favourite") - menu.indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        LiveTvTest.pick(activity, "Favourite")
         val id = activity.session.favourites.single()
         val device = activity.session.syncer.prefs
         assertTrue(TvRemote.until(activity, 10_000) { device.getString("syncData", "")!!.contains("\"$id\"") })
@@ -99,12 +99,6 @@ class CatalogListsTest {
         device.edit().remove("syncData").remove("syncV").remove("syncFirstDone").commit()
         val again = TvRemote.restart()
         assertTrue(TvRemote.until(again, 30_000) { again.session.favourites == setOf(id) })
-        again.runOnUiThread {
-            again.session.favouritesState.value = emptySet()
-            again.session.profileStore.putStringList(again.session.activeScopedKey("favs"), emptyList<String>())
-            again.session.syncer.startSync()
-        }
-        assertTrue(TvRemote.until(again, 10_000) { again.session.favourites.isEmpty() && again.session.syncer.prefs.getLong("syncV", 0) > 1 })
     }
 
     /** Typed digits, then OK, tune that channel number: its live stream reaches the engine; BACK drops typed digits. */

@@ -30,8 +30,14 @@ class LiveTvTest {
 
         fun plain(screen: List<String>) = screen.map { it.removeSurrounding("[", "]") }
 
-        /** From the full-screen menu just opened (its first entry focused): Right to More, OK. */
-        fun toMore(menu: List<String>) = List(plain(menu).indexOf("More") - plain(menu).indexOf("\u203a Channels")) { "DPAD_RIGHT" } + "DPAD_CENTER"
+        /**
+         * In the full-screen menu just opened: Right until the cursor is on [entry], OK; the screen after. The menu's
+         * From the start comes in with the channel's programmes, so the entries are not counted beforehand.
+         */
+        fun pick(activity: MainActivity, entry: String): List<String> {
+            repeat(6) { if ("\u203a $entry" in plain(TvRemote.steps(activity, listOf("DPAD_RIGHT")))) return TvRemote.steps(activity, listOf("DPAD_CENTER")) }
+            throw AssertionError("the menu has no $entry")
+        }
     }
 
     /** The guide opens over all channels; Down moves to the next channel, Right to its next programme. */
@@ -88,18 +94,17 @@ class LiveTvTest {
         assertTrue(full.toString(), "Live TV" !in full && activity.session.isLoading())
         TvRemote.steps(activity, listOf("DPAD_DOWN"))
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[1].id })
-        val menu = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
-        val favourite = menu.indexOf("Favourite") - menu.indexOf("\u203a Channels")
-        assertTrue(menu.toString(), favourite > 0 && "More" in menu)
-        TvRemote.steps(activity, List(favourite) { "DPAD_RIGHT" } + "DPAD_CENTER")
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        pick(activity, "Favourite")
         assertEquals(setOf(channels[1].id), activity.session.favourites)
-        val more = plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER")))
+        val more = plain(pick(activity, "More"))
         assertTrue(more.toString(), "\u203a Catch-up" in more && "Last channel" in more)
         TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == channels[0].id })
         val list = plain(TvRemote.steps(activity, listOf("BACK")))
         assertTrue(list.toString(), "Live TV" in list && "\u203a ${channels[0].num}  ${channels[0].title}" in list && !activity.session.isLoading())
-        TvRemote.steps(activity, toMore(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_CENTER"))))
+        TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_CENTER"))
+        pick(activity, "More")
         val days = plain(TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_RIGHT")))
         assertTrue(days.toString(), days.any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
@@ -138,15 +143,19 @@ class LiveTvTest {
      */
     @Test fun changeServerAndReportFromFullScreen() {
         val before = StandInServer.received.size
-        val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
-        val toMore = toMore(menu)
-        val sleep = plain(TvRemote.steps(activity, toMore + List(3) { "DPAD_DOWN" } + "DPAD_CENTER"))
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
+        pick(activity, "More")
+        val sleep = plain(TvRemote.steps(activity, List(3) { "DPAD_DOWN" } + "DPAD_CENTER"))
         assertTrue(sleep.toString(), "\u203a Off" in sleep && "15 minutes" in sleep)
         TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(activity.session.sleepAt.value - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
-        TvRemote.steps(activity, listOf("DPAD_CENTER") + toMore + List(4) { "DPAD_DOWN" } + "DPAD_CENTER")
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        pick(activity, "More")
+        TvRemote.steps(activity, List(4) { "DPAD_DOWN" } + "DPAD_CENTER")
         assertTrue(activity.engine.currentUrl, TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.contains("line2.example") == true })
-        val report = TvRemote.steps(activity, listOf("DPAD_CENTER") + toMore + List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        pick(activity, "More")
+        val report = TvRemote.steps(activity, List(5) { "DPAD_DOWN" } + "DPAD_CENTER")
         assertTrue(report.toString(), "WHAT IS WRONG?" in plain(report))
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(TvRemote.until(activity) { StandInServer.received.size > before })
@@ -161,9 +170,8 @@ class LiveTvTest {
     @Test fun fromTheStart() {
         StandInServer.startDaysAt(Math.floorMod(System.currentTimeMillis() / 1000 - 600, 86400L))
         try {
-            val (activity, menu) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT"))
-            assertTrue(menu.toString(), "\u203a From the start" in plain(menu))
-            TvRemote.steps(activity, listOf("DPAD_CENTER"))
+            val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER"))
+            pick(activity, "From the start")
             assertTrue(activity.engine.currentUrl, TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
         } finally {
             StandInServer.startDaysAt(0)

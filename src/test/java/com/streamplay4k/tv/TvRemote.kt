@@ -84,6 +84,8 @@ object TvRemote {
 
     /** The same after a new TV signed in with the demo account's app code (the home screen shows). */
     fun signedIn(steps: List<String>): Pair<MainActivity, List<String>> {
+        // a test's lists are its own: what an earlier test synced to the account does not come back in this one
+        server.StandInServer.forgetSyncs()
         val (activity, _) = run(listOf("DPAD_DOWN", "DPAD_CENTER", "DEMO-2024", "DPAD_DOWN", "DPAD_CENTER"))
         // a cold JVM's first connection (TLS) can keep the screen still for more than the settle's second
         until(activity, 60_000) { activity.session.state.value === app.session.Ready }
