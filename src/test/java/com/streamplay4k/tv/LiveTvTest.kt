@@ -31,8 +31,8 @@ class LiveTvTest {
         fun plain(screen: List<String>) = screen.map { it.removeSurrounding("[", "]") }
 
         /**
-         * In the full-screen menu just opened: Right until the cursor is on [entry], OK; the screen after. The menu's
-         * From the start comes in with the channel's programmes, so the entries are not counted beforehand.
+         * In the full-screen menu (open, its cursor left of [entry]): Right until the cursor is on it, OK; the screen after.
+         * The menu's From the start comes in with the channel's programmes, so the entries are not counted beforehand.
          */
         fun pick(activity: MainActivity, entry: String): List<String> {
             repeat(6) { if ("\u203a $entry" in plain(TvRemote.steps(activity, listOf("DPAD_RIGHT")))) return TvRemote.steps(activity, listOf("DPAD_CENTER")) }
