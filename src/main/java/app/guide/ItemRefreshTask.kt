@@ -15,10 +15,10 @@ class ItemRefreshTask(val s: ChannelGuideViewModel) {
             // getOrNull skips indices outside the list, including negative ones.
             l.getOrNull(it)?.let { ch ->
                 val idx = ch.id
-                if(s.needsEpg(idx, 8)) {
-                    val k = s.mainViewModel
-                    val l = s.getServer()
-                    s.putEpg(idx, loadEpgEntries(k, l, ch, 16))
+                if(s.needsProgrammes(idx, 8)) {
+                    val k = s.session
+                    val l = s.data
+                    s.storeProgrammes(idx, fetchProgrammes(k, l, ch, 16))
                 }
             }
         }
