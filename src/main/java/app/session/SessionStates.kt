@@ -13,9 +13,8 @@ val IndicatorLambda: Ready get() = Ready
 fun FailedState() = Failed()
 
 
-/** The live screen's call that holds the focus (ConditionalReleaseJob releases it only when there is none); the
- *  one use names no member. */
+/** ConditionalReleaseJob gives its requester the focus only when there is none; its one use names no member. */
 class ActiveCall
 
-/** An overlay over the player (ScheduledAction moves the focus only when none is open); the one use names no member. */
+/** ScheduledAction gives its requester the focus only when there is none (no owner); its one use names no member. */
 class Overlay
