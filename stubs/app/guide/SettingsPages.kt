@@ -103,7 +103,8 @@ object SettingsPages {
      */
     @JvmStatic @Composable
     fun adult(vm: MainViewModel) {
-        // where the PIN prompt gives the focus back; attached to nothing, as the menu takes the focus under the prompt
+        // where the PIN prompt gives the focus back; attached to nothing: once the prompt has closed, GridScreen's focus
+        // restore (FocusRestoreTask, keyed on the overlay) gives the focus to the menu's first row, Profiles
         val host = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
         Column {
             SettingsWidgets.choiceRow("Show adult content", "On this profile", offOn, if (vm.isAdultGated()) 0 else 1, null) { i ->

@@ -158,7 +158,7 @@ class MenusTest {
         assertTrue(gate.toString(), shown(gate, "Show adult content?"))
         TvRemote.steps(activity, listOf("DPAD_CENTER", "1234", "DPAD_DOWN", "DPAD_CENTER"))
         assertFalse(activity.session.isAdultGated())
-        // back on the page (the menu took the focus under the prompt): Off hides it again
+        // back on the page (once the prompt closed, the focus restore put the focus on Profiles): Off hides it again
         TvRemote.steps(activity, List(4) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
         assertTrue(activity.session.isAdultGated())
     }
