@@ -12,7 +12,6 @@ val IndicatorLambda: Ready get() = Ready
 /** SessionLoader's name for the Failed state (the Preparing one is the class PreparingState). */
 fun FailedState() = Failed()
 
-
 /** ConditionalReleaseJob gives its requester the focus only when there is none; its one use names no member. */
 class ActiveCall
 
