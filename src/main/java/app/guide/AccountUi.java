@@ -1060,7 +1060,7 @@ public abstract class AccountUi {
         // A restart re-runs the whole page with the same arguments and changed bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AccountContentRestart(session, first, onReport, onRenew, changed, 0));
+            scopeUpdate.updateScope(new ScreenContentFunction(session, first, onReport, onRenew, changed, 0));
         }
     }
 

@@ -316,7 +316,7 @@ public abstract class AdultChannelPinScreen {
         }
         Q.q0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressContent(fontSize, changed, defaultsFlag);
+            endRestartGroup.d = new PlaybackResult(fontSize, changed, defaultsFlag);
         }
     }
 

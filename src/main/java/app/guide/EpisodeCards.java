@@ -650,7 +650,7 @@ public abstract class EpisodeCards {
 		}
 		Q.q0_2 scopeUpdateU = composer.u();
 		if (scopeUpdateU != null) {
-			scopeUpdateU.d = new MergeResult(armed, focus, modifier, onSkip, $changed);
+			scopeUpdateU.d = new MultiActionInvoker(armed, focus, modifier, onSkip, $changed);
 		}
 	}
 

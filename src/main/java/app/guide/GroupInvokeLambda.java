@@ -44,7 +44,7 @@ public final class GroupInvokeLambda implements Function2 {
         // Here extra, not flags, is the changed mask, and flags travels as an ordinary argument.
         // Bit 0 forces recomposition.
         int mask = RecomposeScopeImplKt.updateChangedFlags(this.extra | 1);
-        GuideScreens.GuideStepPanel(this.owner, this.name, this.groupId, (List) this.items, this.flags, this.enabled, this.state, this.first, this.second, (Composer) a, mask);
+        GuideScreens.GuideStepPanel(this.owner, this.name, this.groupId, (List) this.items, this.flags, this.enabled, this.state, V3.Function1.of(this.first), V3.Function1.of(this.second), Q.Composer.of((Composer) a), mask);
         return Unit.INSTANCE;
     }
 }

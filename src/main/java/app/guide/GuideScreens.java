@@ -879,8 +879,8 @@ public abstract class GuideScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives all nine arguments and the original changed.
-            scope.block = new StepPanelRestart(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, session, onStepClick, onButtonClick,
-                    changed);
+            scope.block = new GroupInvokeLambda(topic, categoryTitle, stepIndex, buttons, buttonIndex, compact, (app.session.MainViewModel) session,
+                    onStepClick, onButtonClick, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ComposableLambdaFactory2;
+import app.compose.render.SwitchLambda;
 import app.compose.render.FocusChangeHandler;
 import app.common.ProgramRow;
 import app.compose.render.ProviderFactory;
@@ -447,7 +447,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(info, date, focusedTile, changed, 3);
+            scope.d = new ActionDispatcher(info, date, focusedTile, changed, 3);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaFactory2(changed, 21);
+            scope.d = new SwitchLambda(changed, 21);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TileRestart(tile, focused, changed, 0);
+            scope.d = new RowActionHandler(tile, focused, changed, 0);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(info, date, focusedTile, changed, 2);
+            scope.d = new ActionDispatcher(info, date, focusedTile, changed, 2);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(session, holder, style, onOpen, changed, 1);
+            scope.d = new ScreenContentFunction(session, holder, style, onOpen, changed, 1);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, focused, primary, tile, shownSubtitle, changed);
+            scope.d = new MenuScreen(text, focused, primary, tile, shownSubtitle, changed);
         }
     }
 
@@ -1625,7 +1625,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TileRestart(tile, focused, changed, 1);
+            scope.d = new RowActionHandler(tile, focused, changed, 1);
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(info, date, focusedTile, changed, 0);
+            scope.d = new ActionDispatcher(info, date, focusedTile, changed, 0);
         }
     }
 
@@ -2417,7 +2417,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(info, date, focusedTile, changed, 1);
+            scope.d = new ActionDispatcher(info, date, focusedTile, changed, 1);
         }
     }
 
@@ -2536,7 +2536,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(info, date, focusedTile, showLogo, changed, defaults);
+            scope.d = new ProgramTitleContent(info, date, functions.Function0.of(focusedTile), showLogo, changed, defaults);
         }
     }
 

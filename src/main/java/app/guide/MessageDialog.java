@@ -513,7 +513,7 @@ public abstract class MessageDialog {
         Q.q0_2 updateScope = composer.u();
         if (updateScope != null) {
             // Restart captures message, onOk and the caller's changed.
-            updateScope.d = new MessageRestartLambda(message, onOk, changed, 0);
+            updateScope.d = new ActionCallback(message, V3.Function0.of(onOk), changed, 0);
         }
     }
 

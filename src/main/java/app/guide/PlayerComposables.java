@@ -1509,7 +1509,7 @@ public abstract class PlayerComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconBoxRestart(glyph, size, glyphSize, corner, changed);
+            scopeUpdate.block = new SliderContent(glyph, size, glyphSize, corner, changed);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class PlayerComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelRestart(text, onClick, changed, 1);
+            scopeUpdate.block = new ActionCallback(text, V3.Function0.of(onClick), changed, 1);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestarter(iconRes, iconSize, padding, background, onClick, changed, defaults);
+            scope.d = new SizedLambda(iconRes, iconSize, padding, background, functions.Function0.of(onClick), changed, defaults);
         }
     }
 
@@ -2943,7 +2943,7 @@ public abstract class PlayerComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountryFilterRowRestart(changed, selectAll, active, hasSelectedCountryCodes);
+            endRestartGroup.block = new ToggleContent(changed, selectAll, active, hasSelectedCountryCodes);
         }
     }
 
@@ -3222,7 +3222,8 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TrackDialogUpdate(audioTracks, subtitleTracks, subsOff, onAudio, onSub, onDone, changed);
+            restartScope.d = new GenreSelectionContent(audioTracks, subtitleTracks, subsOff, functions.Function1.of(onAudio), functions.Function1.of(onSub),
+                    functions.Function0.of(onDone), changed);
         }
     }
 
@@ -3712,7 +3713,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 scopeUpdateV = composer.u();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new TimedContent(i, j);
+            scopeUpdateV.d = new BackgroundContent(i, j);
         }
     }
 
@@ -3796,7 +3797,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 scopeUpdateV = composer.u();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ChartLambda(j, j2, onDrag, onEnd, $changed);
+            scopeUpdateV.d = new PlayerProgressContent(j, j2, onDrag, onEnd, $changed);
         }
     }
 
@@ -4080,7 +4081,7 @@ public abstract class PlayerComposables {
         // flags.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         RestartScope restartScope;
-        TimedHintRestart restart;
+        ClickCallback restart;
         // Recomposition is skipped only when bit 0 is clear and the modifier slot reports
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -4112,7 +4113,7 @@ public abstract class PlayerComposables {
             if (!(Boolean) visible.getValue() || ((String) (text = DefaultStates.hintText).getValue()).length() == 0) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new TimedHintRestart(modifier, changed, 0);
+                    restart = new ClickCallback(c0.ModifierRef.of(modifier), changed, 0);
                     restartScope.block = restart;
                     return;
                 }
@@ -4150,7 +4151,7 @@ public abstract class PlayerComposables {
         if (restartScope == null) {
             return;
         }
-        restart = new TimedHintRestart(modifier, changed, 1);
+        restart = new ClickCallback(c0.ModifierRef.of(modifier), changed, 1);
         restartScope.block = restart;
     }
 
@@ -4466,10 +4467,10 @@ public abstract class PlayerComposables {
         if (restartScope != null) {
             // The restart block captures every argument with the caller's original flags, so a
             // recomposition replays the call exactly.
-            restartScope.block = new SettingsMenuRestart(panelTab, isLive, playbackController, liveAudioTracks,
+            restartScope.block = new ActionLambda(panelTab, isLive, playbackController, liveAudioTracks,
                     liveSubtitleTracks, episodeListModel, audioTracks, subtitleTracks, focusedIndex, versionCount,
-                    tracksHint, showInfo, episodesTitle, episodes, play, seasonName, options, sleepAt, onEpisodeSelected,
-                    onOptionSelected, onDismiss, changed, changed1);
+                    tracksHint, showInfo, episodesTitle, episodes, play, seasonName, options, sleepAt, functions.Function1.of(onEpisodeSelected),
+                    functions.Function1.of(onOptionSelected), functions.Function0.of(onDismiss), changed, changed1);
         }
     }
 
@@ -4684,7 +4685,7 @@ public abstract class PlayerComposables {
                 // block. Otherwise the group structure would be unbalanced for the next pass.
                 ScopeUpdate editorScopeUpdate = composer.endRestartGroup();
                 if (editorScopeUpdate != null) {
-                    editorScopeUpdate.block = new EpgLambda(viewModel, i, 0);
+                    editorScopeUpdate.block = new ModeDispatcher(viewModel, i, 0);
                 }
                 return;
             }
@@ -5022,7 +5023,7 @@ public abstract class PlayerComposables {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new EpgLambda(viewModel, i, 1);
+        scopeUpdate.block = new ModeDispatcher(viewModel, i, 1);
     }
 
     /**
@@ -6775,7 +6776,7 @@ public abstract class PlayerComposables {
         // the original flags.
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(msg, isError, isLoading, changed, 0);
+            scope.d = new ButtonContentLambda(msg, isError, isLoading, changed, 0);
         }
     }
 
@@ -6908,7 +6909,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SessionRestart(session, changed, 10);
+            restartScope.d = new ModeDispatcher((app.session.MainViewModel) session, changed, 10);
         }
     }
 
@@ -7277,7 +7278,7 @@ public abstract class PlayerComposables {
         }
         Q.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new NumberButtonRestart(icon, count, onClick, changed);
+            restartScope.d = new TextCallback(icon, count, V3.a_2.of(onClick), changed);
         }
     }
 
@@ -8406,7 +8407,7 @@ public abstract class PlayerComposables {
             i11 |= composer.changedInstance(state) ? 32 : 16;
         }
         ScopeUpdate scopeUpdateEndRestartGroup;
-        LoadingStateLambda loadingStateLambda;
+        ComposableStateAction loadingStateLambda;
         if (composer.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
             boolean loaded = state.isLoaded();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -8439,7 +8440,7 @@ public abstract class PlayerComposables {
                 // keeping groups balanced.
                 scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    loadingStateLambda = new LoadingStateLambda(state, i10, 0);
+                    loadingStateLambda = new ComposableStateAction(state, i10, 0);
                     scopeUpdateEndRestartGroup.block = loadingStateLambda;
                     return;
                 }
@@ -8491,7 +8492,7 @@ public abstract class PlayerComposables {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        loadingStateLambda = new LoadingStateLambda(state, i10, 1);
+        loadingStateLambda = new ComposableStateAction(state, i10, 1);
         scopeUpdateEndRestartGroup.block = loadingStateLambda;
     }
 

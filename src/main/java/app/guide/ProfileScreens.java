@@ -65,9 +65,9 @@ public class ProfileScreens {
         }, composer, 0);
     }
 
-    public static void choiceRow(String title, String subtitle, List options, int selected, String note, V3.Function1 onSelect,
+    public static void choiceRow(String title, String subtitle, List options, int selected, String note, V3.c_2 onSelect,
             Q.r composer, int changed, int defaults) {
-        f(title, subtitle, options, selected, note, onSelect, composer, changed, defaults);
+        f(title, subtitle, options, selected, note, V3.Function1.of(onSelect), composer, changed, defaults);
     }
 
     public static void m(app.catalog.Profile profile, V3.Function0 onSwitch, Q.r composer, int changed) {
@@ -106,11 +106,11 @@ public class ProfileScreens {
     public static void adultContentSection(MainViewModel vm, Q.r composer, int changed) { c(vm, composer, changed); }
 
     public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean secret,
-            androidx.compose.ui.Modifier modifier, float width, boolean enabled, kotlin.jvm.functions.Function0 onDone, Q.r composer,
+            androidx.compose.ui.Modifier modifier, float width, boolean enabled, kotlin.jvm.functions.Function0 onDone, runtime.Composer composer,
             int changed, int defaults) {
         // defaults bit 64: enabled not given (the PIN fields pass false with it): enabled
         SettingsWidgets.inputField(value, onValueChange, label, secret, modifier != null ? modifier : c0.m_2.b, width, (defaults & 64) != 0 || enabled, onDone,
-                composer, 0);
+                (Q.r) composer, 0);
     }
 
     public static void statusDot(boolean on, Q.r composer, int changed) {

@@ -1,6 +1,6 @@
 package app.guide;
 
-import Q.Composer;
+import app.runtime.Composer;
 import Q.ComposerUpdater;
 import V3.Function2;
 import c0.Modifier;

@@ -399,7 +399,7 @@ public abstract class SyncDiff {
             if (url.length() == 0) {
                 Q.q0_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new RoundedImageRestartLambda(url, width, height, modifier, shadow, $changed, $default, 0);
+                    scope.d = new ReminderTextBlock(url, width, height, c0.ModifierRef.of(modifier), shadow, $changed, $default, 0);
                     return;
                 }
                 return;
@@ -429,7 +429,7 @@ public abstract class SyncDiff {
         }
         Q.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RoundedImageRestartLambda(url, width, height, modifier, shadow, $changed, $default, 1);
+            scope.d = new ReminderTextBlock(url, width, height, c0.ModifierRef.of(modifier), shadow, $changed, $default, 1);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class SyncDiff {
         Q.q0_2 scope = $composer.u();
         if (scope != null) {
             // Chip shares this restart class with Label; only the last argument differs.
-            scope.d = new ToggleTextRestartLambda(text, selected, enabled, modifier, $changed, 0);
+            scope.d = new MultiActionInvoker(text, selected, enabled, modifier, $changed, 0);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class SyncDiff {
         }
         Q.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ToggleTextRestartLambda(text, selected, enabled, modifier, $changed, 1);
+            scope.d = new MultiActionInvoker(text, selected, enabled, modifier, $changed, 1);
         }
     }
 

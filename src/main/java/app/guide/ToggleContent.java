@@ -1,6 +1,6 @@
 package app.guide;
 
-import Q.Composer;
+import app.runtime.Composer;
 import V3.Function2;
 import H3.Unit;
 

@@ -70,7 +70,7 @@ public abstract class WhatsNewContent {
         }
         Q.q0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartScopeLambda(label, isPrimary, isFilled, i, 2);
+            endRestartGroup.d = new ButtonContentLambda(label, isPrimary, isFilled, i, 2);
         }
     }
 
