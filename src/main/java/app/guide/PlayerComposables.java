@@ -2341,7 +2341,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart block receives the caller's original changed flags, not dirty. The next
             // recomposition therefore re-derives each parameter's change state itself.
-            scope.updateBlock = new DialogRestart(onStay, onLeave, changed, 0);
+            scope.updateBlock = new SectionActions(onStay, onLeave, changed, 0);
         }
     }
 
@@ -2548,7 +2548,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The same restart class as leaveConfirmDialog, with trailing 1 instead of 0, and with
             // onRetry passed where that dialog passes onStay.
-            scope.updateBlock = new DialogRestart(onRetry, onLeave, changed, 1);
+            scope.updateBlock = new SectionActions(onRetry, onLeave, changed, 1);
         }
     }
 
@@ -3342,7 +3342,7 @@ public abstract class PlayerComposables {
 
     /**
      * PIN dialog for a profile. The entered text and the error flag are held across
-     * recompositions. The Enter action of the field and the "Open" button are both PinEntryLambda
+     * recompositions. The Enter action of the field and the "Open" button are both ActionInvoker
      * instances, differing only in their last argument.
      */
     public static final void pinEntryDialog(MainViewModel viewModel, app.catalog.Profile localProfile, V3.a_2 onCancel, V3.a_2 onConfirm, Q.r composer, int changed) {
@@ -3443,7 +3443,7 @@ public abstract class PlayerComposables {
             boolean submitChanged = viewModelChanged | confirmFlags == 2048;
             Object submitAction = composer.P();
             if (submitChanged || submitAction == empty) {
-                submitAction = new PinEntryLambda(viewModel, onConfirm, pinState, errorState, 0);
+                submitAction = new ActionInvoker(viewModel, V3.Function0.of(onConfirm), pinState, errorState, 0);
                 composer.k0(submitAction);
             }
             KeyHandling.inputField(pin, onPinChange, "PIN", true, fieldModifier, fieldWidth, false, V3.a_2.of(submitAction), composer, 200112, 64);
@@ -3468,7 +3468,7 @@ public abstract class PlayerComposables {
             boolean openChanged = composer.i(viewModel) | confirmFlags == 2048;
             Object openAction = composer.P();
             if (openChanged || openAction == empty) {
-                PinEntryLambda pinEntryLambda = new PinEntryLambda(viewModel, onConfirm, pinState, errorState, 1);
+                ActionInvoker pinEntryLambda = new ActionInvoker(viewModel, V3.Function0.of(onConfirm), pinState, errorState, 1);
                 composer.k0(pinEntryLambda);
                 openAction = pinEntryLambda;
             }
