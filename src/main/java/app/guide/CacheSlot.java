@@ -165,7 +165,7 @@ public abstract class CacheSlot {
         // body ran, along with the original changed and defaults.
         Q.q0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GradientCardCallback(index, cardSize, selected, showLabel, changed, defaults);
+            scopeUpdate.d = new ActionInvoker2(index, cardSize, selected, showLabel, changed, defaults);
         }
     }
 

@@ -525,7 +525,8 @@ public abstract class EpisodeCards {
 					| ($dirty & 0x1c00000) == 8388608 | ($dirty & 0xe000000) == 67108864;
 			Object content = composer.P();
 			if (contentChanged || content == empty) {
-				EpisodeListContent listContent = new EpisodeListContent(episodes, onPick, selIndex, playingId, image, progress);
+				EpisodeList listContent = new EpisodeList(episodes, V3.Function1.of(onPick), selIndex, playingId, V3.Function1.of(image),
+						V3.Function1.of(progress));
 				composer.k0(listContent);
 				content = listContent;
 			}

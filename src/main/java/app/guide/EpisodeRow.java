@@ -81,7 +81,7 @@ public final class EpisodeRow implements Action4 {
             Object empty = ComposerCompanion.Empty;
             Object o5 = remembered;
             if (z2 || remembered == empty) {
-                Object n = ComposerUpdater.derivedState(new FocusCheck(intValue, intState, obj5, this.pressedState, 0));
+                Object n = ComposerUpdater.derivedState(new IsViewModeActive(intValue, intState, obj5, this.pressedState, 0));
                 composer.updateRememberedValue(n);
                 o5 = n;
             }
@@ -99,7 +99,7 @@ public final class EpisodeRow implements Action4 {
             Object remembered3 = composer.rememberedValue();
             Object onClick = remembered3;
             if (z || remembered3 == empty) {
-                Object selectAction = new SelectAction(intValue, obj5, intState, 0);
+                Object selectAction = Action0.of(new ViewModeSetter(intValue, obj5, intState, 0));
                 composer.updateRememberedValue(selectAction);
                 onClick = selectAction;
             }

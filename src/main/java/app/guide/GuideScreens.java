@@ -1310,7 +1310,7 @@ public abstract class GuideScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuChipRestart(text, selected, chipModifier, cornerRadius, highlighted, enabled, changed, defaults);
+            scope.block = new HeaderLambda(text, selected, chipModifier, cornerRadius, highlighted, enabled, changed, defaults);
         }
     }
 
@@ -3226,7 +3226,7 @@ public abstract class GuideScreens {
             // The grid content is remembered under its own key and receives rows, topics, the
             // topic callback, topicIndex and topicsFocused.
             Spacer.BoxWithConstraints(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    ComposableLambdaFactory.rememberComposableLambda(574804036, new TopicGridContent(rows, topics, onTopicClick, topicIndex, topicsFocused),
+                    ComposableLambdaFactory.rememberComposableLambda(574804036, new ItemGridContent(rows, topics, onTopicClick, topicIndex, topicsFocused),
                     composer), composer, 3072, 6);
             composer.endGroup(true);
             if (!compact) {

@@ -2295,7 +2295,7 @@ public abstract class PlayerComposables {
                 boolean indexChanged = composer.changedInt(index);
                 Object selectSlot = composer.rememberedValue();
                 if (indexChanged || selectSlot == empty) {
-                    selectSlot = new OptionSelectAction(index, selectedIndex, 0);
+                    selectSlot = Action0.of(new SetIntAction(index, Q.Y_2.of(selectedIndex), 0));
                     composer.updateRememberedValue(selectSlot);
                 }
                 UiModifier optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(CommonUi.focusClickable(base,
@@ -3073,7 +3073,7 @@ public abstract class PlayerComposables {
         if (endRestartGroup != null) {
             // The restart block keeps the same list instance. Changes made to it in place are only
             // seen on a recomposition triggered by something else.
-            endRestartGroup.block = new IconChipRowRestart(options, selectedIndex, modifier, onPick, changed);
+            endRestartGroup.block = new SwitchAction(options, selectedIndex, c0.ModifierRef.of(modifier), onPick, changed);
         }
     }
 
@@ -4035,10 +4035,10 @@ public abstract class PlayerComposables {
                 d1.a_2.l(bottomKey, composer, bottomKey, setKey);
             }
             Q.b_2.x(composer, setModifier, bottomMaterialized);
-            LocalizedStrings.localizedContent(Y.j_2.d(1146236926, new ProgressRowContent(duration, progress, speedOpen),
+            LocalizedStrings.localizedContent(Y.j_2.d(1146236926, new HighlightCard(duration, progress, speedOpen),
                     composer), composer, 6);
             LocalizedStrings.localizedContent(Y.j_2.d(-248765721,
-                    new PlaybackTimesContent(playback, speedOpen, progress, duration), composer), composer, 6);
+                    new PausedTimeRow(playback, speedOpen, progress, duration), composer), composer, 6);
             ArrayList speedRow = new ArrayList<>(I3.n_2.g0(speedOptions, 10));
             // The cast assumes speedOptions holds only H3.l_2 elements; any other element throws
             // ClassCastException. Only the fields h and i reach the rail.

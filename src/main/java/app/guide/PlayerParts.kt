@@ -131,16 +131,6 @@ fun TimesRow(position: Long, duration: Long) {
     }
 }
 
-/** A thin progress bar: progress of duration. Hidden while the speed list is open. */
-@Composable
-fun ProgressRow(duration: Long, progress: Long, speedOpen: Boolean) {
-    if (speedOpen) return
-    val fraction = if (duration > 0) (progress.toFloat() / duration).coerceIn(0f, 1f) else 0f
-    Box(Modifier.fillMaxWidth().height(4.dp).background(ThemeColors.outline, RoundedCornerShape(2.dp))) {
-        Box(Modifier.fillMaxWidth(fraction).height(4.dp).background(accent, RoundedCornerShape(2.dp)))
-    }
-}
-
 /** The speed line above the info's progress bar while the speed list is open: the current speed. */
 @Composable
 fun SpeedLine(speed: Float) = Box(Modifier.fillMaxSize()) {
@@ -307,7 +297,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         AndroidView(factory = { M2.D_2(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(), update = { binder.a(it) })
         PlayerComposables.showLoadingState(engine, composer, 0)
         if (controlsVisible.value || overlayVisible.value) {
-            PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), false,
+            PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), !paused.value,
                 actions, overlayIndex.h(), overlayVisible.value,
                 V3.Function1 { i -> overlayIndex.i((i as Number).toInt()); kotlin.Unit }, V3.Function0 { overlayVisible.value = false },
                 V3.Function1 { i -> (actions.getOrNull((i as Number).toInt())?.third as V3.a_2<*>?)?.b(); kotlin.Unit }, composer, 0)

@@ -284,7 +284,7 @@ public abstract class ProblemReportKt {
             if (inputsChanged || keyHandler == companion) {
                 // Every value the handler reads is passed in, which is why it must be rebuilt
                 // whenever any of the inputs above changes.
-                keyHandler = new ReportKeyHandler(onClose, options, busyState, reportState, session, scope, selectedIndex, speedTestJob, aboutInfo, currentServerId, minutesAgo, streamId, resolution);
+                keyHandler = new SignInKeyHandler(onClose, options, busyState, reportState, session, scope, selectedIndex, speedTestJob, aboutInfo, currentServerId, minutesAgo, streamId, resolution);
                 composer.k0(keyHandler);
             }
             c0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.key.a_2.c(trackedPanel, V3.c_2.of(keyHandler)), 27, 26);

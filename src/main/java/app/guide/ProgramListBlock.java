@@ -66,10 +66,10 @@ public final class ProgramListBlock implements V3.g_2 {
                     int changedIndex = indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32 ? 1 : 0;
                     Object focusState = composer.P();
                     Object emptyValue = Q.m_2.a;
-                    // A new IndexedEntryAction is built only when the index changed or P returned
+                    // A new ActionRunner3 is built only when the index changed or P returned
                     // Q.m_2.a. A change of state alone keeps the earlier object.
                     if (changedIndex != 0 || focusState == emptyValue) {
-                        focusState = Q.b_2.n(new IndexedEntryAction(state, index, 1));
+                        focusState = Q.b_2.n(new ActionRunner3(state, index, 1));
                         composer.k0(focusState);
                     }
                     Q.N0_2 focused = (Q.N0_2) focusState;
@@ -78,7 +78,7 @@ public final class ProgramListBlock implements V3.g_2 {
                     int changedIndex2 = indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32 ? 1 : 0;
                     Object clickAction = composer.P();
                     if (changedIndex2 != 0 || clickAction == emptyValue) {
-                        clickAction = new IndexedEntryAction(state, index, 0);
+                        clickAction = new ActionRunner3(state, index, 0);
                         composer.k0(clickAction);
                     }
                     V3.a_2 onClick = V3.a_2.of(clickAction);
