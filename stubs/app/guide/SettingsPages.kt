@@ -36,14 +36,11 @@ object SettingsPages {
                 vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, i as Int, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2096895) }
             }
             val skips = listOf(10, 30, 60)
-            SettingsWidgets.choiceRow("Films: \u25c0 \u25b6 skip", null, skips.map { "$it seconds" }, skips.indexOf(s.skipSec), null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, skips[i as Int], false, 0, 0, null, 0, null, 0, 0, 0, 2096639) }
-            }
+            SettingsWidgets.choiceRow("Films: \u25c0 \u25b6 skip", null, skips.map { "$it seconds" }, skips.indexOf(s.skipSec), null,
+                ClickHandler2(vm, skips, 2))
             val intros = listOf(0, 60, 90, 120)
             SettingsWidgets.choiceRow("Series: Skip intro button", null, intros.map { if (it == 0) "No button" else "$it seconds" },
-                intros.indexOf(s.skipIntro), null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, intros[i as Int], 0, 1572863) }
-            }
+                intros.indexOf(s.skipIntro), null, ClickHandler2(vm, intros, 3))
             SettingsWidgets.choiceRow("Next episode", "Plays the next episode by itself", offOn, if (s.autoNext) 1 else 0, null) { i ->
                 vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, i == 1, 0, 0, null, 0, null, 0, 0, 0, 2096127) }
             }

@@ -1,6 +1,6 @@
 // The app's merged lambda class HeaderLambdaFactory, as its callers build it. Written so far: (observer, 0), foundation's
 // detectDragGesturesWithObserver onDragStart, { offset -> observer.onStart(offset) } (DeferredActionCoroutine).
-// PlayerComposables' HeaderLambdaFactory(0) and (1) wait for it.
+// PlayerComposables' (0) and (1), the guide's empty slot and the sign-in heading, are the first commit's app.guide.WelcomeContent.
 package app.compose.render
 
 import androidx.compose.ui.geometry.Offset

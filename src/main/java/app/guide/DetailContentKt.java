@@ -160,7 +160,10 @@ public final class DetailContentKt {
             text.append("\u2605 ").append(rating);
         }
         TvUiComponents.Label(text.toString(), plain(), null, 1, c, 0, 12);
-        restart(c, c2 -> { showTextLines(lines, rating, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListRenderLambda(lines, rating, changed));
+        }
     }
 
     /** A guess: a placeholder while the page loads, else the play button (marked when the second flag is set). */

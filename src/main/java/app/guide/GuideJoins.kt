@@ -4,8 +4,8 @@ import app.catalog.EpgEntry
 
 // Names the guide's Kotlin code (ProgramGuide, GuideViewModel) uses for programme timing.
 
-/** Where a programme stands: Replay (over, still kept), Live (on now), Upcoming, Expired (over, no longer kept). */
-enum class ProgrammeState { Replay, Live, Upcoming, Expired }
+/** Where a programme stands: Replay (over, still kept), Live (on now), Later, Gone (over, no longer kept). */
+typealias ProgrammeState = PlaybackStatus
 
 fun nowSeconds(): Long = System.currentTimeMillis() / 1000
 
@@ -17,8 +17,8 @@ val EpgEntry.archived: Boolean get() = archive
  * archive (rewind), they started within the last days, and not after the latest archived start.
  */
 fun stateOf(entry: EpgEntry, now: Long, rewind: Boolean, days: Int, latestArchived: Long): ProgrammeState = when {
-    entry.start > now -> ProgrammeState.Upcoming
+    entry.start > now -> ProgrammeState.Later
     entry.stop > now -> ProgrammeState.Live
     rewind && entry.start >= now - days * 86_400L && entry.start <= latestArchived -> ProgrammeState.Replay
-    else -> ProgrammeState.Expired
+    else -> ProgrammeState.Gone
 }

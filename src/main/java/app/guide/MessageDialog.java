@@ -145,7 +145,7 @@ public abstract class MessageDialog {
                 optionList = options;
                 resolvedCancel = cancelAction;
                 selectedState = selectedIndex;
-                OptionsClickHandler handler = new OptionsClickHandler(optionList, onOk, resolvedCancel, selectedIndex, isUiReady);
+                KeyEventHandler3 handler = new KeyEventHandler3(optionList, functions.Action0.of(onOk), functions.Action0.of(resolvedCancel), selectedIndex, isUiReady);
                 composer.k0(handler);
                 keyHandler = handler;
             }

@@ -527,9 +527,9 @@ public abstract class PlayerComposables {
 
 	static {
 		// Both lambdas are built once when the class loads and reused by every caller.
-		HeaderLambdaFactory first = new HeaderLambdaFactory(0);
+		WelcomeContent first = new WelcomeContent(0);
 		emptyContent = new ComposableLambda(-895729037, first, false);
-		HeaderLambdaFactory second = new HeaderLambdaFactory(1);
+		WelcomeContent second = new WelcomeContent(1);
 		FooterSlotLambda = new ComposableLambda(44143382, second, false);
 	}
 
@@ -829,7 +829,7 @@ public abstract class PlayerComposables {
 			int changedTracks = ((flags1 & 0x70000000) == 536870912 ? 1 : 0) | (activityBits == 2048 ? 1 : 0);
 			Object nextSlot2 = composer.rememberedValue();
 			if (changedTracks != 0 || nextSlot2 == empty) {
-				nextSlot2 = new No2LambdaInnerFactory(onTracks, onActivity, 2);
+				nextSlot2 = new PairBuilder(V3.Function0.of(onTracks), V3.Function0.of(onActivity), 2);
 				composer.updateRememberedValue(nextSlot2);
 			}
 			ClickableIconBox(2131034248, tracksIconSize, 0.0F, 0L, (Function0) nextSlot2, composer, 48, 12);
@@ -857,7 +857,7 @@ public abstract class PlayerComposables {
 			ComposerUpdater.set(composer, updater$iv4, materialized5);
 			LocalizedStrings.ContentSlot(ComposableLambdas.remember(-717919028, new PlayerProgressContent(position, duration, onSeek, onActivity), composer),
 					composer, 6);
-			LocalizedStrings.ContentSlot(ComposableLambdas.remember(-749577483, new PlayerActionsContent(position, duration), composer), composer, 6);
+			LocalizedStrings.ContentSlot(ComposableLambdas.remember(-749577483, new WeightedLabelRow(position, duration), composer), composer, 6);
 			Modifier optionsRow = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
 			float optionSpacing = 6;
 			Modifier padding3 = androidx.compose.foundation.layout.a_2.t(optionsRow, 0.0F, optionSpacing, 0.0F, 0.0F, 13);
@@ -2630,7 +2630,7 @@ public abstract class PlayerComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconSliderRestart(iconRes, value, modifier, onValueChange, changed);
+            scope.updateBlock = new LayoutInvoker(iconRes, value, c0.ModifierRef.of(modifier), onValueChange, changed);
         }
     }
 
@@ -4999,7 +4999,7 @@ public abstract class PlayerComposables {
                 // identity across passes.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new PlaybackApi(focusTrigger, pinProfile, 0);
+                    rememberedDismiss = new ToggleStateAction(focusTrigger, pinProfile, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 function0 = (Function0) rememberedDismiss;
@@ -6580,7 +6580,7 @@ public abstract class PlayerComposables {
                         rememberedValue36 = new ScreenActions(session, 6);
                         $composer.k0(rememberedValue36);
                     }
-                    ToggleSection(tvUi, localizedTitle, (Function0) rememberedValue36, Y.j_2.d(-329124139, new FilterOptions(session, firstItem, 0), $composer), $composer, 3072);
+                    ToggleSection(tvUi, localizedTitle, (Function0) rememberedValue36, Y.j_2.d(-329124139, new ComposeAction(session, (app.session.SessionConfig) firstItem, 0), $composer), $composer, 3072);
                     $composer.t();
                 } else if (firstItem instanceof Show) {
                     $composer.a0(778437525);
@@ -6591,7 +6591,7 @@ public abstract class PlayerComposables {
                         rememberedValue37 = new ScreenActions(session, 7);
                         $composer.k0(rememberedValue37);
                     }
-                    ToggleSection(tvUi, localizedTitle2, (Function0) rememberedValue37, Y.j_2.d(-358971906, new FilterOptions(session, firstItem, 1), $composer), $composer, 3072);
+                    ToggleSection(tvUi, localizedTitle2, (Function0) rememberedValue37, Y.j_2.d(-358971906, new ComposeAction(session, (app.session.SessionConfig) firstItem, 1), $composer), $composer, 3072);
                     $composer.t();
                 } else {
                     if (!(firstItem instanceof Play)) {

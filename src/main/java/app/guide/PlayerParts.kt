@@ -121,16 +121,6 @@ fun CenterControls(buffered: Int, onSkip: (Any?) -> Any?, onActivity: () -> Any?
     }
 }
 
-/** The position and the length under a progress bar ("12:05" ... "1:30:00"). */
-@Composable
-fun TimesRow(position: Long, duration: Long) {
-    Row(Modifier.fillMaxWidth().padding(top = 4.dp)) {
-        Label(TvUiComponents.formatDuration(position), TextStyles.captionStyle.copy(color = muted))
-        Spacer(Modifier.weight(1f))
-        Label(if (duration > 0) TvUiComponents.formatDuration(duration) else localize("Live"), TextStyles.captionStyle.copy(color = muted))
-    }
-}
-
 /** The speed line above the info's progress bar while the speed list is open: the current speed. */
 @Composable
 fun SpeedLine(speed: Float) = Box(Modifier.fillMaxSize()) {

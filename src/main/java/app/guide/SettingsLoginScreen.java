@@ -342,7 +342,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                                     ? " · ".concat(LocalizedStrings.localize("VPN app detected: Auto or VPN is best"))
                                     : " · ".concat(LocalizedStrings.localize("VPN app detected")));
                             // Rows keep list2's order, so the index found below and the list
-                            // SelectionHandler gets refer to the same entry. Only auto and vpn get
+                            // ClickHandler2 gets refer to the same entry. Only auto and vpn get
                             // a hint; main and backup get an empty one.
                             ArrayList arrayList = new ArrayList(I3.n_2.g0(list2, 10));
                             Iterator it = list2.iterator();
@@ -371,7 +371,7 @@ public final class SettingsLoginScreen implements V3.Function2 {
                             Object objP7 = composer.P();
                             if (zI3 || objP7 == composerCompanion) {
                                 // The handler gets list2 itself, not the display rows.
-                                objP7 = new SelectionHandler(mainViewModel, list2, 0);
+                                objP7 = new ClickHandler2(mainViewModel, list2, 0);
                                 composer.k0(objP7);
                             }
                             ProfileScreens.f("Server", str3, arrayList, i5, "Auto moves to the backup by itself if the main one stops", V3.Function1.of(objP7), composer, 24582, 0);
@@ -639,14 +639,14 @@ public final class SettingsLoginScreen implements V3.Function2 {
                     Q.Y_2 errorState = this.errorMessage;
                     // Both choice handlers are cached without keys and both receive errorState.
                     if (objP18 == composerCompanion) {
-                        objP18 = new FocusRestorer(useAppCode, errorState, 2);
+                        objP18 = new ToggleStateAction(useAppCode, errorState, 2);
                         composer2.k0(objP18);
                     }
                     PlayerComposables.SelectableTrackItem(3078, 0, composer2, V3.Function0.of(objP18), modifierB4, "App code · fastest", zBooleanValue);
                     boolean z4 = !((Boolean) useAppCode.getValue()).booleanValue();
                     Object objP19 = composer2.P();
                     if (objP19 == composerCompanion) {
-                        objP19 = new FocusRestorer(useAppCode, errorState, 3);
+                        objP19 = new ToggleStateAction(useAppCode, errorState, 3);
                         composer2.k0(objP19);
                     }
                     PlayerComposables.SelectableTrackItem(3078, 4, composer2, V3.Function0.of(objP19), null, "Username and password", z4);

@@ -18,8 +18,8 @@ public final class SignInLayout {
      */
     public final int cellPx;
     public final float scale;
-    /** The sign-in column's header slot flag (ContentLabelLambda kind 3): a guess, the title shows unless the screen
-     *  is short. */
+    /** The sign-in column's header slot flag (ContentLabelLambda kind 3): WelcomeContent's isCompact, the short screen's
+     *  smaller heading. */
     public final boolean title;
 
     public SignInLayout(float density, float width, float height, boolean shortScreen, boolean stack, boolean column, int qrPx, int cellPx, float scale) {
@@ -32,7 +32,7 @@ public final class SignInLayout {
         this.qrPx = qrPx;
         this.cellPx = cellPx;
         this.scale = scale;
-        this.title = !shortScreen;
+        this.title = shortScreen;
     }
 
     @Override

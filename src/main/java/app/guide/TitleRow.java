@@ -79,7 +79,7 @@ public final class TitleRow implements V3.e_2 {
                     boolean zG2 = composer.g(function02) | composer.g(function0);
                     Object objP2 = composer.P();
                     if (zG2 || objP2 == emptyValue) {
-                        objP2 = new ChainedAction(function02, function0, 1);
+                        objP2 = new PairBuilder(V3.Function0.of(function02), V3.Function0.of(function0), 1);
                         composer.k0(objP2);
                     }
                     c0.p_2 modifierA2 = androidx.compose.foundation.layout.a_2.p(TvUiComponents.withPointerAction(modifierCompanion, V3.a_2.of(objP2), composer, 6), 6);

@@ -31,11 +31,11 @@ class CatchupListTest {
         assertTrue("no programmes today", today.isNotEmpty())
         val now = nowSeconds()
         val states = today.map { stateOf(it, now, guide.hasArchive, guide.dayCount(), guide.latestArchived) }
-        assertTrue(ProgrammeState.Live in states)
+        assertTrue(PlaybackStatus.Live in states)
         val picked = guide.initialIndex()
         // just after midnight no programme of today has ended yet: it starts on the live one
-        if (ProgrammeState.Replay !in states) return@runBlocking assertEquals(ProgrammeState.Live, states[picked])
-        assertEquals(ProgrammeState.Replay, states[picked])
+        if (PlaybackStatus.Replay !in states) return@runBlocking assertEquals(PlaybackStatus.Live, states[picked])
+        assertEquals(PlaybackStatus.Replay, states[picked])
         assertTrue(today[picked].stop <= now)
         assertTrue(today.drop(picked + 1).none { it.stop <= now && it.archive })
     }
