@@ -244,13 +244,13 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier5);
             c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry moviesTile = MenuEntry.Movies;
-            Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, focusFlags), Y.j_2.d(-21299079, new TileContent(info, 4), composer), composer, 384);
+            Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, focusFlags), Y.j_2.d(-21299079, new NavTileContent(info, 4), composer), composer, 384);
             c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry seriesTile = MenuEntry.Series;
-            Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, focusFlags), Y.j_2.d(-1650951262, new TileContent(info, 5), composer), composer, 384);
+            Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, focusFlags), Y.j_2.d(-1650951262, new NavTileContent(info, 5), composer), composer, 384);
             c0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry searchTile = MenuEntry.Search;
-            Tile(tileClickable(searchModifier, searchTile, composer, 48), isFocused(focusedTile, searchTile, composer, focusFlags), Y.j_2.d(-597914495, new TileContent(info, 6), composer), composer, 384);
+            Tile(tileClickable(searchModifier, searchTile, composer, 48), isFocused(focusedTile, searchTile, composer, focusFlags), Y.j_2.d(-597914495, new NavTileContent(info, 6), composer), composer, 384);
             composer.q(true);
             c0.p_2 bottomRowModifier = u.t_2.a(base);
             u.L_2 bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
@@ -271,10 +271,10 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier6);
             c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry accountTile = MenuEntry.Account;
-            Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, focusFlags), Y.j_2.d(-686918558, new TileContent(info, 7), composer), composer, 384);
+            Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, focusFlags), Y.j_2.d(-686918558, new NavTileContent(info, 7), composer), composer, 384);
             c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry settingsTile = MenuEntry.Settings;
-            Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, focusFlags), Y.j_2.d(880396619, new TileContent(info, 8), composer), composer, 384);
+            Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, focusFlags), Y.j_2.d(880396619, new NavTileContent(info, 8), composer), composer, 384);
             c0.p_2 refreshModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry refreshTile = MenuEntry.Refresh;
             // The Refresh tile is the only one built from message, so it can show live progress
@@ -2297,10 +2297,10 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier3);
             c0.p_2 moviesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry moviesTile = MenuEntry.Movies;
-            Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, tileFlags), Y.j_2.d(668171843, new TileContent(info, 0), composer), composer, 384);
+            Tile(tileClickable(moviesModifier, moviesTile, composer, 48), isFocused(focusedTile, moviesTile, composer, tileFlags), Y.j_2.d(668171843, new NavTileContent(info, 0), composer), composer, 384);
             c0.p_2 seriesModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry seriesTile = MenuEntry.Series;
-            Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, tileFlags), Y.j_2.d(-906383636, new TileContent(info, 1), composer), composer, 384);
+            Tile(tileClickable(seriesModifier, seriesTile, composer, 48), isFocused(focusedTile, seriesTile, composer, tileFlags), Y.j_2.d(-906383636, new NavTileContent(info, 1), composer), composer, 384);
             composer.q(true);
             c0.p_2 bottomRowModifier = u.t_2.a(base);
             u.L_2 bottomRowPolicy = u.K_2.a(u.i_2.g(spacing), top, composer, 6);
@@ -2321,10 +2321,10 @@ public abstract class HomeScreens {
             Q.b_2.x(composer, setModifier, modifier4);
             c0.p_2 accountModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry accountTile = MenuEntry.Account;
-            Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, tileFlags), Y.j_2.d(1343145900, new TileContent(info, 2), composer), composer, 384);
+            Tile(tileClickable(accountModifier, accountTile, composer, 48), isFocused(focusedTile, accountTile, composer, tileFlags), Y.j_2.d(1343145900, new NavTileContent(info, 2), composer), composer, 384);
             c0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.0F), 1.0F);
             MenuEntry settingsTile = MenuEntry.Settings;
-            Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, tileFlags), Y.j_2.d(23818773, new TileContent(info, 3), composer), composer, 384);
+            Tile(tileClickable(settingsModifier, settingsTile, composer, 48), isFocused(focusedTile, settingsTile, composer, tileFlags), Y.j_2.d(23818773, new NavTileContent(info, 3), composer), composer, 384);
             composer.q(true);
             composer.q(true);
             c0.p_2 sideModifier = androidx.compose.foundation.layout.a_2.d(u.M_2.a(1.3F), 1.0F);

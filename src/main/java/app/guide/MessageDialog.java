@@ -481,7 +481,7 @@ public abstract class MessageDialog {
             boolean onOkChanged2 = onOkBits == 32;
             Object clickAction = composer.P();
             if (onOkChanged2 || clickAction == empty) {
-                clickAction = new OkClickAction(onOk, 6);
+                clickAction = new ValueSupplier(functions.Function0.of(onOk), 6);
                 composer.k0(clickAction);
             }
             c0.p_2 clickable = TvUiComponents.clickableWithView(modifierCompanion, V3.a_2.of(clickAction), composer, 6);

@@ -818,7 +818,7 @@ public abstract class PlayerComposables {
 			Object nextSlot = composer.rememberedValue();
 			Object empty = ComposerCompanion.EMPTY;
 			if (changedOnLock != 0 || nextSlot == empty) {
-				nextSlot = new No2LambdaOneFactory(onLock, 7);
+				nextSlot = new ValueSupplier(functions.Function0.of(onLock), 7);
 				composer.updateRememberedValue(nextSlot);
 			}
 			ClickableIconBox(2131034224, topBarSpacing, 0.0F, 0L, (Function0) nextSlot, composer, 48, 12);
@@ -1499,7 +1499,7 @@ public abstract class PlayerComposables {
             int glyphChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawBlock = composer.rememberedValue();
             if (glyphChanged != 0 || drawBlock == Composers.EMPTY) {
-                drawBlock = new CanvasLambda(glyph, 13);
+                drawBlock = new ReminderCallbacks(glyph, 13);
                 composer.updateRememberedValue(drawBlock);
             }
             Canvases.canvas(glyphModifier, (Function1) drawBlock, composer, 0);
@@ -1535,7 +1535,7 @@ public abstract class PlayerComposables {
                     1.0F), 42);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                focusListener = new FocusLambda(focused, 5);
+                focusListener = new ValueSetter(Q.Y_2.of(focused), 5);
                 composer.updateRememberedValue(focusListener);
             }
             // focused is read here and again in the text style, and the two reads swap colour
@@ -1634,7 +1634,7 @@ public abstract class PlayerComposables {
             Q.Y_2 focused = (Q.Y_2) remembered;
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                focusListener = new FocusChangeListener(focused, 6);
+                focusListener = new ValueSetter(focused, 6);
                 composer.k0(focusListener);
             }
             // Focused items get a thicker accent border.
@@ -3023,7 +3023,7 @@ public abstract class PlayerComposables {
                 if (invalid || remembered == ComposerSentinels.EMPTY) {
                     // The callback binds the chip's index, so a tap reports the position in
                     // options, not the label.
-                    remembered = new IndexedCallback(onPick, index, 8);
+                    remembered = new CallbackAction(onPick, index, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 Lambda0 onClick = Lambda0.of(remembered);
@@ -4000,14 +4000,14 @@ public abstract class PlayerComposables {
             Object rememberedRemaining = composer.P();
             Object empty = Q.m_2.a;
             if (timesChanged != 0 || rememberedRemaining == empty) {
-                rememberedRemaining = new RemainingTime(duration, progress);
+                rememberedRemaining = new DifferenceSupplier(duration, progress);
                 composer.k0(rememberedRemaining);
             }
             V3.a_2 remainingFn = V3.a_2.of(rememberedRemaining);
             boolean playbackChanged = composer.i(playback);
             Object rememberedSpeed = composer.P();
             if (playbackChanged || rememberedSpeed == empty) {
-                rememberedSpeed = new PlaybackLambda(playback, 2);
+                rememberedSpeed = new ActionRunner(playback, 2);
                 composer.k0(rememberedSpeed);
             }
             // Only the scope slot is forwarded, so endsAtLabel compares the two lambda arguments

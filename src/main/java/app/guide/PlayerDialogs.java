@@ -309,7 +309,7 @@ public abstract class PlayerDialogs {
                     boolean clickChanged = (0x70000 & dirty) == 131072 | composer.e(index) | composer.e(firstShown);
                     Object rememberedClick = composer.P();
                     if (clickChanged || rememberedClick == Q.m_2.a) {
-                        rememberedClick = new OptionClick(onSelect, index, firstShown);
+                        rememberedClick = new IndexedCallback(onSelect, index, firstShown);
                         composer.k0(rememberedClick);
                     }
                     rowBase = ChannelPanelKt.clickableWithView(companion, V3.a_2.of(rememberedClick), composer, 6);

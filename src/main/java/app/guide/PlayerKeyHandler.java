@@ -346,7 +346,7 @@ public final class PlayerKeyHandler implements V3.c_2 {
                                                             long durationMs = controller.getDurationMs();
                                                             SaveAction saveAction = new SaveAction(saveProgress, controller, play, viewModel, 1);
                                                             StateCallback onDone = new StateCallback(menuState, 17);
-                                                            FocusChangeListener onLoading = new FocusChangeListener(loadingState, 12);
+                                                            ValueSetter onLoading = new ValueSetter(loadingState, 12);
                                                             // jobs[0] is the only slot, so a new request
                                                             // replaces the reference to the previous one.
                                                             jobs[0] = PlayerComposables.requestPlayback(viewModel, credentials, play, episode, positionMs, durationMs, trackGroup, scope, saveAction, onDone, onLoading);

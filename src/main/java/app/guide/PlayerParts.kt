@@ -349,20 +349,6 @@ private fun trackRows(tracks: List<app.tune.TrackEntry>): List<H3.g_2<String, Bo
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
 
-/** Draws the glyph of an icon tile (showSeekBar's canvas): a play triangle, else two pause bars. */
-fun DrawScope.drawGlyph(glyph: Int) {
-    val w = size.width
-    val h = size.height
-    val c = Color.White
-    if (glyph % 2 == 0) {
-        val path = PlayerComposables.createPolygonPath(1f, floatArrayOf(w * 0.2f, 0f, w, h / 2, w * 0.2f, h), true).path
-        drawPath(path.asComposePath(), c)
-    } else {
-        drawRect(c, Offset(w * 0.15f, 0f), Size(w * 0.25f, h))
-        drawRect(c, Offset(w * 0.6f, 0f), Size(w * 0.25f, h))
-    }
-}
-
 /** The loading ring: an arc turning with the animated fraction t (0..1). */
 fun DrawScope.drawSpinner(color: Long, t: Float) {
     val stroke = size.minDimension / 10
