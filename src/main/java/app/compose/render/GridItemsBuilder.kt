@@ -32,7 +32,7 @@ class GridItemsBuilder(
         (scope as LazyGridScope).items(groups.size) { i ->
             val code = groups[i] as String
             val place = selected.indexOf(code)
-            val focused = hasFocus.value == true && editing.intValue < 0 && gridIndex.intValue == i
+            val focused = app.guide.ConditionCheck(i, gridIndex, editing, hasFocus, 0).invoke() as Boolean
             val shape = RoundedCornerShape(8.dp)
             Box(Modifier.fillMaxWidth().height(44.dp)
                 .background(Color(if (place >= 0) AppColors.surfaceVariant.toULong() else AppColors.surface.toULong()), shape)
