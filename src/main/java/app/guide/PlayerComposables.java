@@ -3994,7 +3994,7 @@ public abstract class PlayerComposables {
             // Closes the top column node started above.
             composer.q(true);
             // Each test looks for the value 4 in one argument's slot: 131072 is 4 << 15 for
-            // progress, and 1048576 is 4 << 18 for duration. RemainingTime is rebuilt only when
+            // progress, and 1048576 is 4 << 18 for duration. DifferenceSupplier is rebuilt only when
             // one of those two changed.
             int timesChanged = ((changed5 & 0x70000) == 131072 ? 1 : noChange) | ((changed5 & 0x380000) == 1048576 ? 1 : 0);
             Object rememberedRemaining = composer.P();
