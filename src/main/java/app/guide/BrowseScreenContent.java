@@ -322,7 +322,7 @@ public final class BrowseScreenContent implements Function3 {
                 // The click handler is keyed only on index, so the sortState and sortIndex it
                 // captures stay from its first build.
                 if (indexChanged || onClick == empty) {
-                    onClick = new SortOptionClick(index, 1, sortState, sortIndex);
+                    onClick = Function0.of(new StateAction(index, 1, Q.Y_2.of(sortState), Q.IntStateView.of(sortIndex)));
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier optionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(TvUiComponents.clickableItem(root,

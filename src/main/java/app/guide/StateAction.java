@@ -36,7 +36,7 @@ public final class StateAction implements V3.a_2 {
                 PlayerComposables.setFlag(mutableState2, false);
                 break;
             case 1:
-                ((Q.Y_2) this.first).setValue(ViewMode.Sort);
+                ((Q.Y_2) this.first).setValue(ListMode.Sort);
                 ((Q.d0_2) this.second).i(this.index);
                 break;
             case 2:
