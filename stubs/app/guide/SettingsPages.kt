@@ -15,14 +15,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.catalog.AppSettings
 import app.session.MainViewModel
+import app.session.ViewCallbacks
 
 object SettingsPages {
     private val offOn = listOf("Off", "On")
 
     private fun MainViewModel.set(change: (AppSettings) -> AppSettings) = updateSettings(change)
-
-    /** The languages the Audio language and Preferred language rows offer (the usage guide's: English, Español), by code. */
-    private val languages = listOf("en" to "English", "es" to "Espa\u00f1ol")
 
     /**
      * Player (as the usage guide lists it): Picture size, Films: ◀ ▶ skip, Series: Skip intro button (60, 90 or 120
@@ -32,9 +30,7 @@ object SettingsPages {
     fun player(vm: MainViewModel) {
         val s = vm.getSettings()
         Column {
-            SettingsWidgets.choiceRow("Picture size", null, PlayerDialogs.scaleModes, s.picture, null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, i as Int, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2096895) }
-            }
+            SettingsWidgets.choiceRow("Picture size", null, PlayerDialogs.scaleModes, s.picture, null, ViewCallbacks(vm, 7))
             val skips = listOf(10, 30, 60)
             SettingsWidgets.choiceRow("Films: \u25c0 \u25b6 skip", null, skips.map { "$it seconds" }, skips.indexOf(s.skipSec), null,
                 ClickHandler2(vm, skips, 2))
@@ -44,11 +40,9 @@ object SettingsPages {
             SettingsWidgets.choiceRow("Next episode", "Plays the next episode by itself", offOn, if (s.autoNext) 1 else 0, null) { i ->
                 vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, i == 1, 0, 0, null, 0, null, 0, 0, 0, 2096127) }
             }
-            val audio = listOf("" to "Original") + languages
+            val audio = ProfileScreens.valueOptions.map { it as H3.g_2<*, *> }
             SettingsWidgets.choiceRow("Audio language", "Used when a film or channel has it", audio.map { it.second },
-                audio.indexOfFirst { it.first == s.audioLang }, null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, audio[i as Int].first, 0, null, 0, 0, 0, 2088959) }
-            }
+                audio.indexOfFirst { it.first == s.audioLang }, null, ViewCallbacks(vm, 8))
         }
     }
 
@@ -57,18 +51,12 @@ object SettingsPages {
     fun subtitles(vm: MainViewModel) {
         val s = vm.getSettings()
         Column {
-            SettingsWidgets.choiceRow("Size", null, PlayerDialogs.subtitleSizes, s.subSize.coerceIn(0, 2), null) { i ->
-                vm.set { AppSettings.copy(it, null, false, i as Int, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097147) }
-            }
+            SettingsWidgets.choiceRow("Size", null, PlayerDialogs.subtitleSizes, s.subSize.coerceIn(0, 2), null, ViewCallbacks(vm, 10))
             SettingsWidgets.choiceRow("Look", null, PlayerDialogs.subtitleColors,
-                (if (s.subBox) 2 else 0) + (if (s.subYellow) 1 else 0), null) { i ->
-                i as Int
-                vm.set { AppSettings.copy(it, null, false, 0, i >= 2, i % 2 == 1, null, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097127) }
-            }
-            val subs = listOf("" to "Off") + languages
-            SettingsWidgets.choiceRow("Preferred language", null, subs.map { it.second }, subs.indexOfFirst { it.first == s.subLang }, null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, subs[i as Int].first, null, false, 0, 0, false, 0, 0, null, 0, null, 0, 0, 0, 2097119) }
-            }
+                (if (s.subBox) 2 else 0) + (if (s.subYellow) 1 else 0), null, ViewCallbacks(vm, 11))
+            val subs = ProfileScreens.modeOptions.map { it as H3.g_2<*, *> }
+            SettingsWidgets.choiceRow("Preferred language", null, subs.map { it.second }, subs.indexOfFirst { it.first == s.subLang }, null,
+                ViewCallbacks(vm, 12))
         }
     }
 
@@ -76,9 +64,8 @@ object SettingsPages {
     @JvmStatic @Composable
     fun channels(vm: MainViewModel) {
         Column {
-            SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null) { i ->
-                vm.set { AppSettings.copy(it, null, false, 0, false, false, null, null, false, 0, 0, false, 0, 0, null, 0, null, i as Int, 0, 0, 1835007) }
-            }
+            SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null,
+                ViewCallbacks(vm, 5))
             // My countries (the usage guide: Manage channels, then My countries): ScreenActions 11 opens the country screen
             val picked = vm.getSelectedCountries()
             SettingsWidgets.choiceRow("My countries", null, listOf(if (picked.isEmpty()) "None picked" else picked.joinToString(" \u00b7 ")), -1, null) {
@@ -119,13 +106,14 @@ object SettingsPages {
         Text("App 2.1.0", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()))
     }
 
-    /** Reminders: the programmes the app reminds of. */
+    /** Reminders: the programmes the app reminds of; OK on one takes it off (as the usage guide says: ClickHandler2 kind 5). */
     @JvmStatic @Composable
     fun reminders(vm: MainViewModel) {
         Column {
             val list = vm.reminders
             if (list.isEmpty()) Text("No reminders", style = TextStyles.bodyStyle, color = Color(AppColors.textMuted.toULong()))
-            list.forEach { Text(it.channel, style = TextStyles.bodyStyle, color = Color(AppColors.textPrimary.toULong()), modifier = Modifier.padding(vertical = 4.dp)) }
+            else SettingsWidgets.choiceRow("See or remove your reminders", "OK on one takes it off.", list.map { it.channel }, -1, null,
+                ClickHandler2(list, vm))
         }
     }
 

@@ -1,7 +1,7 @@
 // App class (no library class), written from SearchComposablesKt.SearchScreen: the channel results' LazyColumn content.
 // One row per hit: the adult entry as AdultFilterRow, a channel as ResultItem; a row is drawn selected while the results
-// have the focus (focusIndex 1) and the cursor is on it; a tap opens it as Ok does (onResultSelected). The rows show no
-// "NOW" line and no right-hand text (what fills them is not in the tree).
+// have the focus (focusIndex 1) and the cursor is on it; a tap puts the cursor on it and opens it as Ok does
+// (ChannelRunnable kind 0). The rows show no "NOW" line and no right-hand text (what fills them is not in the tree).
 package app.guide;
 
 import java.util.List;
@@ -52,10 +52,8 @@ public final class ChannelList implements kotlin.jvm.functions.Function1 {
             boolean selected = focusIndex.getIntValue() == 1 && cursorIndex.getIntValue() == i;
             c.startReplaceGroup(hit.kind == 'a' ? -1 : hit.id);
             ui.Modifier row = LocalizedStrings.tvClickable(androidx.compose.ui.Modifier.Companion,
-                    () -> {
-                        SearchComposablesKt.onResultSelected(session, resultsFocus, functions.Function0.of(onHome), Q.Y_2.of(queryState), hit);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
+                    new ChannelRunnable(i, hit, Q.IntStateView.of(cursorIndex), session, resultsFocus, V3.a_2.of(onHome),
+                            Q.Y_2.of(queryState)), c, 0);
             if (hit.kind == 'a') {
                 SearchComposablesKt.AdultFilterRow(selected, row, c, 0);
             } else {

@@ -208,12 +208,14 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         lastInteraction.i(System.currentTimeMillis())
     }
     // The action row under the info (Down opens it); Triple(icon, label, action) as playbackInfo's rail and the key
-    // handler read it. guess: the entries are the menus PanelTab names, with framework icons (the app has none).
+    // handler read it. guess: the entries are the menus PanelTab names, with framework icons (the app has none); each
+    // opens its menu through ActionCallback2 (11 Tracks, 7 Episodes, 8 More).
     val actions = remember(play) {
+        val open = { tab: Any? -> openMenu(tab as PanelTab) }
         buildList {
-            add(Triple(android.R.drawable.ic_menu_sort_by_size, localize("Audio & subtitles"), V3.Function0 { openMenu(PanelTab.Tracks) }))
-            if (play.kind == "episode") add(Triple(android.R.drawable.ic_menu_agenda, localize("Episodes"), V3.Function0 { openMenu(PanelTab.Episodes) }))
-            add(Triple(android.R.drawable.ic_menu_more, localize("More"), V3.Function0 { openMenu(PanelTab.More) }))
+            add(Triple(android.R.drawable.ic_menu_sort_by_size, localize("Audio & subtitles"), V3.a_2.of(ActionCallback2(open, 11))))
+            if (play.kind == "episode") add(Triple(android.R.drawable.ic_menu_agenda, localize("Episodes"), V3.a_2.of(ActionCallback2(open, 7))))
+            add(Triple(android.R.drawable.ic_menu_more, localize("More"), V3.a_2.of(ActionCallback2(open, 8))))
         }
     }
     val tab = menuState.value
@@ -282,8 +284,11 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
         // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open. The
         // page draws its own controls: the view's built-in ones would take a key's release and play a paused video.
+        // The Subtitles page's size and look style the view's subtitles (ViewCallbacks 14).
         val binder = PlayerViewBinder(true, false, session, false, engine)
-        AndroidView(factory = { M2.D_2(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(), update = { binder.a(it) })
+        val style = app.session.ViewCallbacks(session, 14)
+        AndroidView(factory = { M2.D_2(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(),
+            update = { binder.a(it); style.a(it) })
         PlayerComposables.showLoadingState(engine, composer, 0)
         if (controlsVisible.value || overlayVisible.value) {
             PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), !paused.value,

@@ -14,13 +14,17 @@ public class ProfileScreens {
     protected ProfileScreens() {
     }
 
-    /** The language choices (code, label) of the audio (valueOptions) and subtitle (modeOptions) rows and the app's
-     *  language row: the app's language list (LocalizedStrings.languages). */
-    public static final List valueOptions = pairs();
+    /** The language choices (code, label) of the Player page's Audio language row (ReminderCallbacks 6) and the
+     *  Subtitles page's Preferred language row (ReminderCallbacks 10): the stream's own ("Original", as the usage guide
+     *  shows the row) or no subtitles ("Off"), then English and Español (a guess). */
+    public static final List valueOptions = D1.f_2.S(new H3.Pair[]{new H3.Pair("", "Original"), new H3.Pair("en", "English"),
+            new H3.Pair("es", "Espa\u00f1ol")});
     /** Read (and not used) by GuideKeyHandler case 3; what it lists is not in the tree. */
     public static final List launcherThemes = java.util.Collections.emptyList();
-    public static final List modeOptions = valueOptions;
-    public static final List languageOptions = valueOptions;
+    public static final List modeOptions = D1.f_2.S(new H3.Pair[]{new H3.Pair("", "Off"), new H3.Pair("en", "English"),
+            new H3.Pair("es", "Espa\u00f1ol")});
+    /** The app's language row (ReminderCallbacks 5): the app's language list (LocalizedStrings.languages). */
+    public static final List languageOptions = pairs();
     /** The focus directions (left, right) a settings row keeps focus from leaving by (ReminderCallbacks 11). */
     public static final Set focusDirections = java.util.Set.of(new h0.d_2(3), new h0.d_2(4));
     public static final long mutedColor = AppColors.textMuted;

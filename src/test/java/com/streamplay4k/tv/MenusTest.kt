@@ -191,12 +191,36 @@ class MenusTest {
         assertTrue(TvRemote.until(activity, 5_000) { activity.engine.currentSource.lang == "en" })
     }
 
-    /** Settings, Reminders (the last page, past Server): it opens and lists a reminder set before (as the guide's OK sets it). */
+    /**
+     * Settings, Subtitles: Size Large and a Look with a box are kept in the settings, and the player's subtitles take
+     * them (the player view's subtitle style and text size).
+     */
+    @Test fun subtitleLook() {
+        val (activity, screen) = TvRemote.signedIn(home + settings + listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER",
+            "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
+        assertEquals(screen.toString(), 2, activity.session.getSettings().subSize)
+        assertTrue(screen.toString(), activity.session.getSettings().subBox)
+        activity.session.play(PlayerScreenTest.movie())
+        fun find(v: android.view.View): androidx.media3.ui.SubtitleView? = v as? androidx.media3.ui.SubtitleView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = { find(activity.window.decorView) }
+        assertTrue(TvRemote.until(activity, 20_000) { view() != null })
+        fun field(name: String) = androidx.media3.ui.SubtitleView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(view())
+        assertEquals(1.3f * 0.0533f, field("defaultTextSize") as Float, 1e-6f)
+        assertEquals(android.graphics.Color.argb(170, 0, 0, 0), (field("style") as androidx.media3.ui.CaptionStyleCompat).backgroundColor)
+    }
+
+    /**
+     * Settings, Reminders (the last page, past Server): it opens and lists a reminder set before (as the guide's OK sets
+     * it); OK on it takes it off.
+     */
     @Test fun remindersPage() {
         val (activity, _) = TvRemote.signedIn(home)
         activity.session.saveReminders(listOf(app.catalog.Reminder(1, 1, "Stand-in News", System.currentTimeMillis() / 1000 + 3600, System.currentTimeMillis() / 1000 + 7200, "Later")))
         val screen = TvRemote.steps(activity, settings + List(9) { "DPAD_DOWN" })
         assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
+        val after = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(after.toString(), activity.session.reminders.isEmpty() && shown(after, "No reminders"))
     }
 
     /**
