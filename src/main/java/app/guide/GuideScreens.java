@@ -3244,7 +3244,7 @@ public abstract class GuideScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryPickerRestart(categoryIndex, topicIndex, topicsFocused, categoriesFocused, compact, onCategoryClick, onTopicClick,
+            scope.block = new TrackAction(categoryIndex, topicIndex, topicsFocused, categoriesFocused, compact, onCategoryClick, onTopicClick,
                     changed);
         }
     }

@@ -590,7 +590,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadService(focusedTile, showBadge, changed, 4);
+            scope.d = new SwitchingContent(focusedTile, showBadge, changed, 4);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(tile, size, tint, changed, defaults, 0);
+            scope.d = new FloatContent(tile, size, tint, changed, defaults, 0);
         }
     }
 

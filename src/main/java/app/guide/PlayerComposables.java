@@ -932,8 +932,9 @@ public abstract class PlayerComposables {
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Captures every argument and both flag words so this scope can recompose on its own.
-			endRestartGroup.block = new PlayerControlsArgs(title, sub, isPlaying, position, duration, buffered, onBack, onLock, onTracks, onPlayPause,
-					onSkip, onSeek, onActivity, opts, changed, changed1);
+			endRestartGroup.block = new ProgramRowContent(title, sub, isPlaying, position, duration, buffered, functions.Function0.of(onBack),
+					functions.Function0.of(onLock), functions.Function0.of(onTracks), functions.Function0.of(onPlayPause), functions.Function1.of(onSkip),
+					functions.Function1.of(onSeek), functions.Function0.of(onActivity), opts, changed, changed1);
 		}
 	}
 

@@ -3,7 +3,7 @@ package app.guide;
 import java.util.List;
 
 /**
- * Restart lambda that calls programRow again with the captured arguments and the given composer.
+ * Restart lambda that calls PlayerControls again with the captured arguments and the given composer.
  */
 public final class ProgramRowContent implements functions.Function2 {
     public final String title;
@@ -54,7 +54,7 @@ public final class ProgramRowContent implements functions.Function2 {
         // The second goes through as stored.
         int i = runtime.ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
         int j = runtime.ComposerUpdater.updateChangedFlags(this.flags);
-        PlayerComposables.programRow(
+        PlayerComposables.PlayerControls(
             this.title, this.description, this.selected, this.startTime, this.endTime,
             this.progressColor, this.onClick, this.onFocus, this.onLongPress, this.onBack,
             this.leadingContent, this.trailingContent, this.onSwipe, this.items,

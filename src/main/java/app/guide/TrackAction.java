@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This class captures every argument GuideListScreen needs, so the screen can be called again
+ * This class captures every argument CategoryPicker needs, so the screen can be called again
  * later with the same values.
  */
 public final class TrackAction implements Function2 {
@@ -34,7 +34,8 @@ public final class TrackAction implements Function2 {
         Composer composer = (Composer) input;
         ((Integer) input2).getClass();
         int changed = b_2.A(1769473);
-        GuideScreens.GuideListScreen(this.index, this.speed, this.loading, this.progress, this.error, this.firstCallback, this.secondCallback, composer, changed);
+        GuideScreens.CategoryPicker(this.index, this.speed, this.loading, this.progress, this.error, V3.Function1.of(this.firstCallback),
+                V3.Function1.of(this.secondCallback), Q.Composer.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
