@@ -118,6 +118,16 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** A guess: the server switch notice, its text on one line; selected is not read. Restart block: SectionContent kind 1. */
+    public static void serverSwitchNotice(int changed, Q.r composer, c0.p_2 modifier, String title, boolean selected) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1230452077);
+        TvUiComponents.Label(title, plain(), modifier, 1, c, 0, 8);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionContent(title, modifier, selected, changed));
+        }
+    }
+
     /** A guess: the channel's title and its now/next lines (nowNext's items as text). Restart block: ContentLambda. */
     public static void renderSessionCard(Channel channel, boolean selected, boolean focused, boolean muted, List sessions,
             long timeMs, List nowNext, int index, boolean hasCatchUp, boolean isPlaying,

@@ -364,7 +364,7 @@ public abstract class EpisodeCards {
 		}
 		Q.q0_2 scopeUpdateU = composer.u();
 		if (scopeUpdateU != null) {
-			scopeUpdateU.d = new EntryRecord(episode, focused, showing, imageUrl, progress, $changed);
+			scopeUpdateU.d = new ComposableWrapper(episode, focused, showing, imageUrl, progress, $changed);
 		}
 	}
 

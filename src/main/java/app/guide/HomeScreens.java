@@ -1481,7 +1481,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K2_2(cardModifier, info, focused, flag, changed);
+            scope.d = new ListItemContent(cardModifier, info, focused, flag, changed);
         }
     }
 
@@ -1761,7 +1761,7 @@ public abstract class HomeScreens {
         }
         Q.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerRestart(text, done, bannerModifier, changed, 0);
+            scope.d = new SectionContent(text, done, bannerModifier, changed, 0);
         }
     }
 

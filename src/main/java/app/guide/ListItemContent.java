@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes LiveNowCard with the captured arguments.
+ * Re-invokes LiveCard with the captured arguments.
  */
 public final class ListItemContent implements Function2 {
     public final c0.p_2 modifier;
-    public final ProgramRecord state;
+    public final LauncherInfo state;
 
     public final boolean expanded;
     public final boolean checked;
 
     public final int flags;
 
-    public ListItemContent(c0.p_2 modifier, ProgramRecord state, boolean expanded, boolean checked, int flags) {
+    public ListItemContent(c0.p_2 modifier, LauncherInfo state, boolean expanded, boolean checked, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.expanded = expanded;
@@ -30,7 +30,7 @@ public final class ListItemContent implements Function2 {
         // Adds bit 1 to the stored flags before passing them on. The caller's flags value is kept
         // as-is.
         int changed = Q.b_2.A(this.flags | 1);
-        HomeScreens.LiveNowCard(this.modifier, this.state, this.expanded, this.checked, composer, changed);
+        HomeScreens.LiveCard(this.modifier, this.state, this.expanded, this.checked, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1411,7 +1411,7 @@ public abstract class PlayerComposables {
         // and the caller's original changed bits, not dirty.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StartPromptRestart(reminder, live, compact, onWatch, onLater, changed);
+            scopeUpdate.block = new ComposableWrapper(reminder, live, compact, V3.Function0.of(onWatch), V3.Function0.of(onLater), changed);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class PlayerComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonRestartLambda(text, primary, modifier, changed, 2);
+            scopeUpdate.block = new SectionContent(text, primary, c0.ModifierRef.of(modifier), changed, 2);
         }
     }
 
