@@ -128,6 +128,17 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** A guess: a channel's row, its title on one line; enabled and forced are not read. Restart block: PlaybackAction kind 2. */
+    public static void drawChannelItem(Channel channel, boolean enabled, boolean forced, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1402436917);
+        TvUiComponents.Label(channel.title, plain(), null, 1, c, 0, 12);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new PlaybackAction(channel, enabled, forced, changed, 2));
+        }
+    }
+
     /** A guess: the channel's title and its now/next lines (nowNext's items as text). Restart block: ContentLambda. */
     public static void renderSessionCard(Channel channel, boolean selected, boolean focused, boolean muted, List sessions,
             long timeMs, List nowNext, int index, boolean hasCatchUp, boolean isPlaying,

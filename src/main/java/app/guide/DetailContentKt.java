@@ -166,15 +166,19 @@ public final class DetailContentKt {
         }
     }
 
-    /** A guess: a placeholder while the page loads, else the play button (marked when the second flag is set). */
-    public static void showLoadingState(boolean loading, boolean marked, V3.a_2 onPlay, Composer composer, int changed) {
+    /** A guess: a placeholder while the page loads, else the play button (marked when the second flag is set). Restart
+     *  block: PlaybackAction kind 0. */
+    public static void showLoadingState(boolean loading, boolean marked, kotlin.jvm.functions.Function0 onPlay, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1356409112);
         if (loading) {
             TvUiComponents.Label("\u2026", plain(), null, 1, c, 0, 12);
         } else {
             TvUiComponents.FocusableButton("\u25b6", null, marked, onPlay, c, 0, 2);
         }
-        restart(c, c2 -> { showLoadingState(loading, marked, onPlay, c2, changed | 1); return kotlin.Unit.INSTANCE; });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new PlaybackAction(loading, marked, onPlay, changed));
+        }
     }
 
     /** The description, at most maxLines lines (the second argument is the caller's change flags). */

@@ -90,7 +90,7 @@ public final class EpisodeRow implements Action4 {
             Object remembered2 = composer.rememberedValue();
             Object o52 = remembered2;
             if (z3 || remembered2 == empty) {
-                Object n2 = ComposerUpdater.derivedState(new SelectionCheck(intValue, 0, intState));
+                Object n2 = ComposerUpdater.derivedState(new IndexMatcher(intValue, 0, Q.IntStateView.of(intState)));
                 composer.updateRememberedValue(n2);
                 o52 = n2;
             }

@@ -3047,7 +3047,7 @@ public abstract class GuideScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryRowRestart(category, focused, active, changed, 1);
+            scope.block = new PlaybackAction(category, focused, active, changed, 1);
         }
     }
 

@@ -27,8 +27,8 @@ public final class IndexMatcher implements V3.a_2
             case 0:
             {
                 Q.d0_2 selected = (Q.d0_2)source;
-                // Reading the field makes sure ListHolder is initialised
-                List items = ListHolder.items;
+                // Reading the field makes sure the empty list (Kotlin's EmptyList) is initialised
+                List items = I3.u_2.h;
                 return Boolean.valueOf(index == selected.h());
             }
             default:

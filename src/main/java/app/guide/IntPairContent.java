@@ -1,7 +1,7 @@
 package app.guide;
 
 /**
- * Redraw callback for positionIndicator.
+ * Redraw callback for NumberBadge.
  */
 public final class IntPairContent implements V3.e_2 {
     public final int position;
@@ -16,7 +16,7 @@ public final class IntPairContent implements V3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        PlayerComposables.positionIndicator(
+        PlayerComposables.NumberBadge(
             this.position,
             this.selected,
             (Q.r) obj,

@@ -52,7 +52,7 @@ public final class PlaybackAction implements Function2 {
                 Composer composer = (Composer) self;
                 ((Integer) argument).getClass();
                 int changed = b_2.A(1);
-                GuideScreens.GuideTile(firstVisibleItemIndex, this.enabled, this.forced, composer, changed);
+                GuideScreens.CategoryRow(firstVisibleItemIndex, this.enabled, this.forced, Q.Composer.of(composer), changed);
                 break;
             }
             // Only this branch passes 3073 instead of 1 to b_2.A.

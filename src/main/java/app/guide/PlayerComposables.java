@@ -2852,7 +2852,7 @@ public abstract class PlayerComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublishChannelsInfo3(number, badgeTextSizeDp, changed);
+            endRestartGroup.block = new IntPairContent(number, badgeTextSizeDp, changed);
         }
     }
 
