@@ -36,3 +36,7 @@ object GroupIndex {
 
 /** The update dialog's name for the release it downloads. */
 typealias ReleaseInfo = AppRelease
+
+/** SelectionSuggestionTask.kt's names (restartAfterStopTask): the server's sign-in and the copy to play. */
+typealias Station = ServerCredentials
+typealias Schedule = Version

@@ -5677,7 +5677,7 @@ public abstract class PlayerComposables {
             boolean invalid = composer.h(rebuffering) | composer.i(session) | composer.i(play) | composer.i(engine) | composer.i(coroutineScope) | ((dirty & 112) == 32);
             Object effect = composer.P();
             if (invalid || effect == empty) {
-                EngineStatusEffect statusEffect = new EngineStatusEffect(rebuffering, session, play, engine, coroutineScope, serverCredentials, null);
+                TuneFallbackCoroutine statusEffect = new TuneFallbackCoroutine(rebuffering, session, play, engine, coroutineScope, serverCredentials, null);
                 composer.k0(statusEffect);
                 effect = statusEffect;
             }

@@ -132,8 +132,9 @@ fun SpeedLine(speed: Float) = Box(Modifier.fillMaxSize()) {
  * only it would start: the stream URL (TitleUtils / ServerCredentials), the start effect (CoroutineTask kind 6: last
  * channel, then play at resumeMs), the PlayerView (PlayerViewBinder), the keys (PlayerKeyHandler and the states it
  * holds), the info overlay (playbackInfo), the open menu (buildMenuItems + SettingsMenu), the next-episode prompt
- * (NextEpisodeCheck, SearchActions), the end of the stream (LiveCatchUp), the engine's loading/error overlay and
- * rebuffering effect. Guesses are marked "guess".
+ * (NextEpisodeCheck, SearchActions), the end of the stream (LiveCatchUp), the engine's loading/error overlay, and
+ * the copy fallback when this TV cannot decode a copy (showEngineStatus) with its notice (TimedHint). Guesses are marked
+ * "guess".
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -290,6 +291,8 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         AndroidView(factory = { M2.D_2(it).apply { useController = false } }, modifier = Modifier.fillMaxSize(),
             update = { binder.a(it); style.a(it) })
         PlayerComposables.showLoadingState(engine, composer, 0)
+        // The player's hint (the copy notice of TuneFallbackCoroutine, which showEngineStatus starts) for its six seconds.
+        PlayerComposables.TimedHint(c0.ModifierRef.of(Modifier.align(Alignment.TopCenter).padding(28.dp)), composer, 0)
         if (controlsVisible.value || overlayVisible.value) {
             PlayerComposables.playbackInfo(play, paused.value, engine, settings.skipSec, position.h(), duration.h(), !paused.value,
                 actions, overlayIndex.h(), overlayVisible.value,

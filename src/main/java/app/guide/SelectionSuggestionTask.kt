@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
  */
 fun restartAfterStopTask(
     controller: PlaybackController,
-    session: SessionState,
+    session: app.session.Session,
     station: Station,
     source: StreamSource,
     schedule: Schedule,
@@ -29,7 +29,7 @@ fun restartAfterStopTask(
 ): suspend CoroutineScope.() -> Unit = {
     controller.stopPlayback()
     delay(2000L)
-    restartPlayback(
+    PlayerComposables.requestPlayback(
         session,
         station,
         source,
@@ -76,4 +76,20 @@ fun selectionSuggestionTask(
         }
     }
     selectedRange
+}
+
+/** As TuneFallbackCoroutine launches it: [restartAfterStopTask] on its scope, the completion unused. */
+class SelectionSuggestionTask(
+    private val controller: PlaybackController,
+    private val session: app.session.Session,
+    private val station: Station,
+    private val source: StreamSource,
+    private val schedule: Schedule,
+    private val startTime: Long,
+    private val endTime: Long,
+    private val scope: CoroutineScope,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun invoke(scope: CoroutineScope) =
+        restartAfterStopTask(controller, session, station, source, schedule, startTime, endTime, this.scope)(scope)
 }

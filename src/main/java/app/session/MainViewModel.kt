@@ -267,6 +267,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
     fun openDetails(destination: Destination) = addServer(destination)
     fun play(destination: Play) = addServer(destination)
+    // TuneFallbackCoroutine 1's name: after the progress is kept, the next play opens, as LiveCatchUp's end does.
+    fun markWatched(destination: Play) = addServer(destination)
     // Its callers (browse grid, more like this) open the item: the name is a guess.
     fun removeServer(destination: Destination) = addServer(destination)
     /** Back: pops the top destination; false when the stack was empty. */

@@ -8,6 +8,9 @@ import app.catalog.PrefsStore
 /** A series episode's play (kind "episode") as the details loader reads it: showId is the series. */
 typealias Config = Play
 
+/** The play as SelectionSuggestionTask.kt's restartAfterStopTask names it. */
+typealias StreamSource = Play
+
 val Play.episodeId: Int get() = showId
 
 /** The movie list's entries (empty list: none loaded). */

@@ -1,6 +1,9 @@
 package com.streamplay4k.tv
 
+import androidx.media3.common.PlaybackException
 import app.session.Play
+import app.tune.PlayerListener
+import app.tune.QualityProbe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -11,7 +14,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** The player's error ladder (issue 12) from the start: a movie whose stream no TV server serves. */
+/** The player's error ladder (issue 12) from the start: a movie whose stream no TV server serves, a copy that does not decode. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +61,28 @@ class PlayerErrorsTest {
         assertEquals(0L, session.sleepAt.value)
         assertEquals(null, engine.currentUrl)
         assertTrue(session.getProgress().toString(), session.findProgress("m2001") != null)
+    }
+
+    /**
+     * A copy this TV cannot decode (the decoder error ExoPlayer reports, handed to the engine's listener): the player
+     * keeps its quality as failed, says so, and plays the movie's next copy (Night Shift 1080p) from the same point.
+     */
+    @Test fun copyThatDoesNotDecodeGivesWayToTheNext() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val engine = activity.engine
+        val failed = QualityProbe.defaultQualities
+        try {
+            activity.session.play(Play("m2102", "movie", "2102", "Night Shift (2015)", "", "mp4", 0L, 0, null, 0L))
+            assertTrue(TvRemote.until(activity, 20_000) { engine.isLoaded() && engine.getPositionMs() > 0 })
+            PlayerListener(engine).onPlayerError(PlaybackException("no decoder", null, PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED))
+            assertTrue(TvRemote.until(activity, 10_000) {
+                TvRemote.steps(activity, emptyList()).any { "This TV cannot play the HD copy. Playing FHD." in it }
+            })
+            assertTrue(TvRemote.until(activity, 20_000) { engine.currentUrl?.endsWith("/2103.mp4") == true && engine.error == null })
+            assertTrue(((activity.session.getOpenItems().last() as Play).resumeMs) > 0)
+            assertTrue(QualityProbe.defaultQualities.toString(), "HD" in QualityProbe.defaultQualities)
+        } finally {
+            QualityProbe.defaultQualities = failed
+        }
     }
 }
