@@ -24,7 +24,7 @@ public final class IndexedIterable implements Function0<Object> {
             }
             java.util.ArrayList<H3.g_2<String, java.util.List<app.catalog.Version>>> entries = new java.util.ArrayList<>();
             for (java.util.Map.Entry<String, java.util.List<app.catalog.Version>> e : byLang.entrySet()) {
-                entries.add(new tuples.Pair2<>(e.getKey(), e.getValue())); // the player's Pair2 and EpisodeListModel's Pair casts take it
+                entries.add(new tuples.Pair2<>(e.getKey(), e.getValue())); // every pair name the entries are cast to takes it
             }
             return entries;
         }
