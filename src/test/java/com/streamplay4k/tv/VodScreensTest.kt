@@ -59,6 +59,18 @@ class VodScreensTest {
         assertTrue(top.toString(), top.indexOf("The Quiet Harbour") in 0 until top.indexOf("Long Road Home"))
     }
 
+    /**
+     * A movie in two languages (Night Shift, with a German copy), its page: Up to the version row, OK opens the
+     * language picker, Down and OK pick German, which the app keeps as the copy language.
+     */
+    @Test fun a_pickACopysLanguage() {
+        val (activity, _) = Vod.signedIn(emptyList())
+        activity.session.openDetails(app.session.Movie(2102))
+        assertTrue(TvRemote.until(activity) { Vod.plain(TvRemote.steps(activity, emptyList())).contains("Play") })
+        TvRemote.steps(activity, listOf("DPAD_UP", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER"))
+        assertEquals("de", activity.session.versionLang.value)
+    }
+
     /** Movies, All, the grid: OK on its first title (the newest) opens its page; OK on Play plays the movie: its stream reaches the engine. */
     @Test fun b_openMovieAndPlay() {
         val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
