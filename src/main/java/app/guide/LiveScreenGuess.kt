@@ -72,6 +72,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     vm.onGroupsBottom = dismiss
     vm.onGroupsTop = onTop
     val keys = remember(vm) { app.compose.render.GuideKeyHandler(2, vm) }
+    // while it shows, the engine's lighter-copy action is the live screen's (a stutter restart's second round within 5
+    // minutes tries it: TuneActions 14); render.LambdaDispatcher 13 sets it and its handle drops it
+    androidx.compose.runtime.DisposableEffect(playback, vm) {
+        app.compose.render.LambdaDispatcher(13, playback, vm).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
     // the selected group's channels (OK or Right on a group row selects it), the cursor on the playing one (onGroupSelected);
     // a group selected from outside (a tune, the Favourites tile) takes the group cursor to its row
     val channelList = rememberLazyListState()

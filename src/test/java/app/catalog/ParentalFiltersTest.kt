@@ -33,8 +33,8 @@ class ParentalFiltersTest {
             ChannelCatalog(ArrayList(channels), ArrayList(groups), LinkedHashMap<Any, Any>(), channels, HashSet(adult), showAll, false,
                 ArrayList<Any>(), HashMap<Any, Any>(), LinkedHashMap<Any, Any>(), HashMap<Any, Any>(), ArrayList<Any>()).isAllowed(it)
         }.map { it.id }
-        assertEquals(listOf(101, 102, 201, 301, 501, 601), allowed(false))
-        assertEquals(listOf(101, 102, 201, 301, 401, 501, 601), allowed(true))
+        assertEquals(listOf(101, 102, 201, 301, 302, 501, 601), allowed(false))
+        assertEquals(listOf(101, 102, 201, 301, 302, 401, 501, 601), allowed(true))
     }
 
     @Test fun adultWordsNeedTheirMeaning() {

@@ -129,6 +129,27 @@ class LiveTvTest {
         }
     }
 
+    /**
+     * The stand-in's Kids comes in a Full HD copy and a plain one; the channel plays its best copy. The engine's
+     * listener gets the stops of a stuttering stream (buffering, ready): four in three minutes reconnect the copy; four
+     * more within five minutes of that restart play the lighter copy, and the live screen names it.
+     */
+    @Test fun stutteringChannelMovesToALighterCopy() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER"))
+        val engine = activity.engine
+        assertTrue(TvRemote.until(activity, 30_000) { engine.isPlaying() && engine.currentChannelId == 302 })
+        val listener = app.tune.PlayerListener(engine)
+        val stutter = { repeat(4) { listener.w(2); listener.w(3) } }
+        val tuned = engine.tuneStartMs
+        stutter()
+        assertTrue(TvRemote.until(activity, 30_000) { engine.tuneStartMs != tuned && engine.isPlaying() })
+        assertEquals(302, engine.currentChannelId)
+        stutter()
+        assertTrue(TvRemote.until(activity, 30_000) { engine.currentChannelId == 301 && engine.isPlaying() })
+        val screen = plain(TvRemote.steps(activity, emptyList()))
+        assertTrue(screen.toString(), "Switched to Standard for a smoother picture." in screen)
+    }
+
     /** Up past the first group reaches the buttons above; Search channels, typed "sport", the hit plays full screen. */
     @Test fun searchChannelsFromTheList() {
         val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))
