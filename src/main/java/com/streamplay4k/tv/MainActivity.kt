@@ -78,6 +78,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    // the app closed (the activity destroyed): the engine is released, full screen ends and a player page on top of the
+    // stack closes (EngineAction 4, which nothing else started)
+    override fun onDestroy() {
+        EngineAction(this, 4).b()
+        super.onDestroy()
+    }
+
     companion object {
         /** Compose's stability marker; the code reads it and ignores it. */
         const val stable = 0

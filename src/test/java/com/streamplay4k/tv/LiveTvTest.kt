@@ -150,6 +150,16 @@ class LiveTvTest {
         assertTrue(screen.toString(), "Switched to Standard for a smoother picture." in screen)
     }
 
+    /** The first channel full screen, then the TV switched off (the activity destroyed): the engine is released. */
+    @Test fun switchedOffReleasesThePlayer() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val engine = activity.engine
+        assertTrue(TvRemote.until(activity, 30_000) { engine.isPlaying() && activity.session.isWatching() })
+        TvRemote.switchOff()
+        assertTrue(engine.currentUrl == null && !engine.isPlaying() && !activity.session.isWatching())
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, engine.player.playbackState)
+    }
+
     /** Up past the first group reaches the buttons above; Search channels, typed "sport", the hit plays full screen. */
     @Test fun searchChannelsFromTheList() {
         val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))

@@ -65,6 +65,12 @@ object TvRemote {
         return run(emptyList()).first
     }
 
+    /** Switches the TV off: the started activity is paused, stopped and destroyed. */
+    fun switchOff() {
+        last?.pause()?.stop()?.destroy()
+        last = null
+    }
+
     /** Runs more steps on a started activity; the last screen's text. */
     fun steps(activity: MainActivity, steps: List<String>): List<String> {
         val wait = System.getProperty("wait", "20000").toLong()
