@@ -114,4 +114,20 @@ class CatalogListsTest {
         assertEquals(target.id, activity.engine.currentChannelId)
         assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/${target.id}\\.ts")))
     }
+
+    /**
+     * Home's Refresh tile (Right three times, Down) loads the lists again; its message counts the films that came
+     * since the last load (here all of them: the list held none) and goes after a few seconds.
+     */
+    @Test fun refreshTileLoadsTheListsAgain() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val s = activity.session
+        val films = s.movieCatalog()!!.sortedEntries.size
+        activity.runOnUiThread { s.movieDb.value = null }
+        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity) { s.movieCatalog() != null && s.pendingTarget.value != null })
+        val screen = TvRemote.steps(activity, emptyList()).map { it.removeSurrounding("[", "]") }
+        assertTrue(screen.toString(), "\u2713 Everything updated \u00b7 $films new films" in screen)
+        assertTrue(TvRemote.until(activity, 20_000) { s.pendingTarget.value == null })
+    }
 }
