@@ -145,8 +145,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     var config: AppConfig? by state(null)
     /** The TV server in use (credentials of the account's line on the chosen host). */
     var server: ServerCredentials? by state(null)
-    /** True while a server is connected. */
-    @JvmField val connected: Q.g0_2<Boolean> = state(false)
+    /** A VPN app is on (checked when a server is connected): the Server page reads it as connected, the engine as active. */
+    @JvmField val connected: Q.g0_2<Boolean> = active
     @JvmField val currentServerId: Q.g0_2<String> = state("")
     /** Hosts held back until the given time (HTTP 511: 6 h, leaving the VPN server: 2 h). */
     @JvmField val retryAfter: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
@@ -166,7 +166,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getConnectedServer(): ServerCredentials? = server
     fun setConnectedServer(value: ServerCredentials) {
         server = value
-        connected.value = true
+        val network = appContext.getSystemService(android.net.ConnectivityManager::class.java)
+        connected.value = network?.getNetworkCapabilities(network.activeNetwork)
+            ?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN) == true
         store.setLastServer(value.server)
     }
     fun currentServer(): ServerCredentials? = server
@@ -749,7 +751,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- names SuspendWork reads (s3-kotlin3) ---
     /** The channel being watched, or null (a guess: the channel played last, [lastChannelId]). */
     fun currentChannel(): Int? = lastChannelId()
-    /** Whether the session is active (the active flag's value), for Java handlers (TuneActions). */
+    /** The active flag's value (a VPN app is on), for Java handlers (TuneActions kinds 4-6, which nothing creates). */
     fun isActive(): Boolean = active.value
 }
 

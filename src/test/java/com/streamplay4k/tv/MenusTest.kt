@@ -56,9 +56,27 @@ class MenusTest {
 
     /** A setting changed on a Settings page (Server: Main) is kept when the app starts again. */
     @Test fun settingKept() {
-        val (activity, _) = TvRemote.signedIn(home + settings + List(6) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        val (activity, page) = TvRemote.signedIn(home + settings + List(6) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(page.toString(), shown(page, "In use now: Main"))
         assertEquals("main", activity.session.getSettings().serverMode)
         assertEquals("main", restarted(activity).getSettings().serverMode)
+    }
+
+    /**
+     * A VPN app on (the TV's network a VPN): the Server page says so, and with Main picked advises Auto or VPN, as the
+     * engine's message for a catch-up that does not answer does; without one (settingKept's TV) it names the server alone.
+     */
+    @Test fun serverPageNamesAVpnApp() {
+        val network = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val vpn = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(vpn).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN)
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.activeNetwork, vpn)
+        val (activity, page) = TvRemote.signedIn(home + settings + List(6) { "DPAD_DOWN" })
+        assertTrue(page.toString(), shown(page, "In use now: Main \u00b7 VPN app detected"))
+        assertEquals(false, activity.engine.vpnCheck.b())
+        val main = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(main.toString(), shown(main, "In use now: Main \u00b7 VPN app detected: Auto or VPN is best"))
+        assertEquals(true, activity.engine.vpnCheck.b())
     }
 
     /** Several profiles on the TV: "Who is watching?" shows first; OK on a profile makes it the active one, with its own lists. */
