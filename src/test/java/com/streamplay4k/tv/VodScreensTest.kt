@@ -71,6 +71,22 @@ class VodScreensTest {
         assertEquals("de", activity.session.versionLang.value)
     }
 
+    /**
+     * A movie's page: Right and OK on Trailer open its trailer in the YouTube app (the stand-in gives a bare video id);
+     * Right and OK on My list add the movie to My movies, the button's star filled.
+     */
+    @Test fun a_trailerAndMyList() {
+        val (activity, _) = Vod.signedIn(emptyList())
+        activity.session.openDetails(app.session.Movie(2101))
+        assertTrue(TvRemote.until(activity) { Vod.plain(TvRemote.steps(activity, emptyList())).contains("Trailer") })
+        TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        val trailer = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("vnd.youtube:def456UVW", trailer?.dataString)
+        val mine = Vod.plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER")))
+        assertTrue(mine.toString(), "\u2605 My list" in mine)
+        assertEquals(setOf(2101), activity.session.getMyMovies())
+    }
+
     /** Movies, All, the grid: OK on its first title (the newest) opens its page; OK on Play plays the movie: its stream reaches the engine. */
     @Test fun b_openMovieAndPlay() {
         val (activity, screen) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
