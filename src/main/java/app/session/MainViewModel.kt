@@ -576,8 +576,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun getCountriesOnly(): Boolean = onlyMyCountries.value
     /** A focus prompt waiting to show over home (its requester and action); null when none. */
     @JvmField val pendingPrompt: Q.g0_2<Binding?> = state(null)
-    /** Id of the config message already shown (messageId, else its text). */
-    @JvmField val seenMessage: Q.g0_2<String?> = state(null)
+    /** Id of the config message already shown (messageId, else its text); kept under "seenMessage" (SuspendTask 3). */
+    @JvmField val seenMessage: Q.g0_2<String?> = state(store.prefs.getString("seenMessage", null))
     /** The "what's new" notice waits to show on home: an earlier version's notes were seen ("newsSeen", SwitchTask 7). */
     @JvmField val newsPending: Q.g0_2<Boolean> = state(store.prefs.getString("newsSeen", null).let { it != null && it != "2.1.0" })
     /** Language of the version last picked to play (VersionSelector.selectVersion's lang). */

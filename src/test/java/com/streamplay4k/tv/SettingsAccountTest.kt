@@ -31,11 +31,17 @@ class SettingsAccountTest {
         assertEquals("content://com.streamplay4k.tv.files/updates/update-130.apk", install.data.toString())
     }
 
-    /** Later closes the update dialog (the server's message shows next). */
+    /** Later closes the update dialog (the server's message shows next); OK on the message: the next start shows it no more. */
     @Test fun later() {
-        val (_, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        val (activity, screen) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER"))
         assertFalse("[A new version is ready]" in screen)
         assertTrue("[Welcome to the stand-in TV service.]" in screen)
+        TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        val again = TvRemote.restart()
+        assertTrue(TvRemote.until(again) { again.session.state.value === app.session.Ready })
+        val home = TvRemote.steps(again, emptyList())
+        assertTrue(home.toString(), "Open Live TV" in home.map { it.removeSurrounding("[", "]") })
+        assertFalse(home.toString(), home.any { "Welcome to the stand-in TV service." in it })
     }
 
     /** Account (after Later and the server's message): the plan and its end date from the account, with Renew. */
