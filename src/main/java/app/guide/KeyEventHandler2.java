@@ -98,7 +98,7 @@ public final class KeyEventHandler2 implements V3.Function1 {
                                     vm.filterText.setValue("");
                                 }
                             } else {
-                                V3.Function2 webSaver = (V3.Function2) topic.action.handler;
+                                V3.Function2 webSaver = V3.Function2.of(topic.action.handler);
                                 if (webSaver != null) {
                                     webSaver.invoke(vm, this.context);
                                 }

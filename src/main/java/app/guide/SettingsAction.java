@@ -16,7 +16,8 @@ public final class SettingsAction implements V3.e_2 {
 
     @Override
     public Object i(Object vm, Object context) {
-        // The page itself waits for the view model's settings-page field (SwitchLambda kind 17 sets it).
+        // The page is stored before the section changes, as SwitchLambda kind 17 does.
+        ((MainViewModel) vm).pendingSettingsPage = this.page;
         ((MainViewModel) vm).homeSection.setValue(Section.Settings);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,14 @@ fun settingsScreen(vm: MainViewModel, first: FocusRequester, @Suppress("UNUSED_P
     val scope = rememberCoroutineScope()
     val contentFocus = remember { FocusRequester() }
     val itemFocus = remember { ProfileKey.o.associateWith { FocusRequester() } }
-    // the page asked for by name (ScreenActions 9 sets "parental"), else Profiles
+    // the page asked for by name (ScreenActions 9 sets "parental", the usage guide's buttons "channels", ...), else Profiles
     val page = remember {
-        Q.b_2.t(ProfileKey.o.firstOrNull { it.id == vm.lastError } ?: ProfileKey.Profiles).also { vm.lastError = "" }
+        val asked = vm.pendingSettingsPage ?: vm.lastError
+        Q.b_2.t(ProfileKey.o.firstOrNull { it.id == asked } ?: ProfileKey.Profiles).also { vm.lastError = ""; vm.pendingSettingsPage = null }
     }
+    // a focused menu row shows its page: once GridScreen has focused the first row, the asked page's row takes the focus
+    val asked = remember { page.value as ProfileKey }
+    if (asked != ProfileKey.Profiles) LaunchedEffect(Unit) { androidx.compose.runtime.withFrameNanos { }; itemFocus[asked]?.requestFocus() }
     val returnFocus = remember { FocusRequester() }
     val edit = remember { Q.b_2.t<Any?>(null) }
     val dialog = remember { Q.b_2.t<Any?>(null) }

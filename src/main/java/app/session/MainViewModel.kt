@@ -589,9 +589,10 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- names the render lambdas use (s3-render) ---
     /** The home section shown (another name of [homeSection]). */
     @JvmField val currentSection: Q.g0_2<Section> = homeSection
-    /** The settings page to open next ("channels", ...), set before [settingsPageOpen]. */
+    /** The settings page to open next ("channels", ...; the usage guide's buttons), as [lastError] is for ScreenActions 9. */
     @JvmField var pendingSettingsPage: String? = null
-    @JvmField val settingsPageOpen: Q.g0_2<Boolean> = state(false)
+    /** The My countries screen over it (SwitchLambda 17, the guide's "Open My countries"): [vpnDetected]. */
+    @JvmField val settingsPageOpen: Q.g0_2<Boolean> = vpnDetected
     /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
     /** The section the news notice opened last ("Help"). */

@@ -91,4 +91,19 @@ class SettingsAccountTest {
         val page = TvRemote.steps(activity, listOf("DPAD_CENTER", "DPAD_DOWN"))
         assertTrue(page.toString(), "[STEP 2 OF 3]" in page)
     }
+
+    /**
+     * A guide's button opens its place: Hide groups' "Open Manage channels" opens Settings on that page (its menu row
+     * focused); Put my countries first's "Open My countries" opens the country screen over it.
+     */
+    @Test fun guideButtonsOpenTheirPlace() {
+        val (activity, page) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_UP", "DPAD_UP", "DPAD_CENTER",
+            "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER"))
+        assertEquals(app.session.Section.Settings, activity.session.homeSection.value)
+        assertTrue(page.toString(), "[Manage channels]" in page && "Channel order" in page)
+        val countries = TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT",
+            "DPAD_CENTER", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertTrue(countries.toString(), activity.session.isVpnDetected() && "Press Back when you are done" in countries)
+        assertTrue(countries.toString(), "Channel order" in countries)
+    }
 }
