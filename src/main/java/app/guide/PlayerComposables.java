@@ -386,7 +386,6 @@ import app.compose.render.FocusChangeHandler;
 import app.compose.render.IndexedIterable;
 import app.compose.render.LambdaDispatcher;
 import app.compose.render.ProviderFactory;
-import app.compose.render.SessionCallback;
 import app.compose.render.SwitchTask;
 import app.guide.SuspendTask;
 import app.compose.render.SwitchedAction;
@@ -6559,7 +6558,7 @@ public abstract class PlayerComposables {
                 boolean invalidate26 = $composer.i(session) | $composer.g(activateFavorite);
                 Object rememberedValue35 = $composer.P();
                 if (invalidate26 || rememberedValue35 == emptyValue) {
-                    rememberedValue35 = new SessionCallback(7, session, activateFavorite);
+                    rememberedValue35 = new SwitchTask(7, session, V3.c_2.of(activateFavorite));
                     $composer.k0(rememberedValue35);
                 }
                 WhatsNewContent.drawWhatsNewDialog(notes, V3.a_2.of(markSeen), V3.a_2.of((Function0) rememberedValue35), $composer, 0);

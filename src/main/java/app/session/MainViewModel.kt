@@ -595,8 +595,6 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val settingsPageOpen: Q.g0_2<Boolean> = vpnDetected
     /** A channel group id to select once the guide's groups are shown ("*fav": favourites); read once. */
     @JvmField val pendingCredentials: Q.g0_2<String?> = state(null)
-    /** The section the news notice opened last ("Help"). */
-    @JvmField var lastRoute: String? = null
 
     // --- names app.session's ScreenActions and ViewCallbacks read ---
     /** The series list: the third list key of ScreenActions 0, beside the server table and movieDb. */
@@ -630,7 +628,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun lastChannelId(): Int? = profileStore.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
     /** Name of the server in use (Main, Backup, VPN). */
     fun serverName(): String = currentServerId.value
-    /** Name of the home tile focused first (MenuEntry name); nothing in the tree sets it yet. */
+    /** Name of the home tile focused first (MenuEntry name): the tile opened last (HomeKeyHandler; SwitchTask 7 "Help"). */
     @JvmField var lastTile: String? = null
     /** The refresh's status line and its result message (RefreshCoroutine sets both). */
     @JvmField val refreshProgress: Q.g0_2<Any?> = searchResults

@@ -177,10 +177,10 @@ public final class SwitchTask implements V3.a_2, functions.Function0 {
             case 7:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.newsPending.setValue(Boolean.FALSE);
-                // Storing the version string marks the news as seen, and lastRoute is set before
+                // Storing the version string marks the news as seen, and lastTile is set before
                 // the Help action is dispatched.
                 mainViewModel.store.prefs.edit().putString("newsSeen", "2.1.0").apply();
-                mainViewModel.lastRoute = "Help";
+                mainViewModel.lastTile = "Help";
                 ((V3.c_2) this.payload).a(MenuEntry.Help);
                 return unit;
             case 8:

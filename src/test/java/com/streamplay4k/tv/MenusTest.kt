@@ -141,6 +141,20 @@ class MenusTest {
         assertFalse(restarted(activity).newsPending.value)
     }
 
+    /**
+     * The new version's notes' "Show me how" opens the usage guide and marks the notes seen (the next start shows none);
+     * back home, the focus starts on How to use.
+     */
+    @Test fun whatsNewShowMeHow() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sp", 0).edit().putString("newsSeen", "2.0.0").commit()
+        val (activity, _) = TvRemote.signedIn(home + listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals(app.session.Section.Help, activity.session.homeSection.value)
+        assertFalse(restarted(activity).newsPending.value)
+        val back = TvRemote.steps(activity, listOf("BACK", "DPAD_CENTER"))
+        assertEquals(app.session.Section.Help, activity.session.homeSection.value)
+        assertTrue(back.toString(), "[8 guides]" in back)
+    }
+
     /** Account, "Report a problem", OK sends the first problem: the report reaches the server with the account. */
     @Test fun reportProblem() {
         val before = StandInServer.received.size
