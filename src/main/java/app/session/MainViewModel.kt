@@ -450,7 +450,12 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         for (p in progressState.value) {
             progress[syncKey(p.id)] = SyncProgress(p.position, p.duration, p.timestamp, p.kind, p.title, "", false)
         }
-        return SyncLocal(sets, progress, LinkedHashMap<String, Map<String, Any>>(), finished)
+        // the TV's profiles beside the main one, with the fields SyncParser reads (a profile locked here locks it elsewhere)
+        val profiles = LinkedHashMap<String, Map<String, Any>>()
+        for (p in profilesState.value) if (p.id.isNotEmpty()) {
+            profiles[p.id] = linkedMapOf("name" to p.name, "color" to p.color, "kids" to p.kids, "avatar" to p.avatar, "locked" to p.locked)
+        }
+        return SyncLocal(sets, progress, profiles, finished)
     }
 
     /** Takes over a merged sync state: the sets and the active profile's watch progress. */
@@ -475,6 +480,14 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
             .sortedByDescending { it.timestamp }
         progressState.value = merged
         profileStore.putItemList(activeScopedKey("progress"), merged)
+        val synced = local.profiles.map { (id, f) ->
+            app.catalog.Profile(id, f["name"] as String, (f["color"] as Number).toLong(), f["kids"] == true, (f["avatar"] as Number).toInt(),
+                f["locked"] == true)
+        }
+        if (synced.isEmpty() && profilesState.value.none { it.id.isNotEmpty() }) return
+        // the main profile stays first (as Add profile keeps it)
+        profilesState.value = profilesState.value.filter { it.id.isEmpty() }.ifEmpty { listOf(app.catalog.Profile((app.catalog.PinHasher.colors[0] as Number).toLong())) } + synced
+        app.catalog.ProfileStorage.save(appContext, profilesState.value)
     }
 
     // --- VPN and messages ---

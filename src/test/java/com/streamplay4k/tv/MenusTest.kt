@@ -117,6 +117,34 @@ class MenusTest {
     private val pinSettings = AppSettings("auto", false, 1, false, false, "", PinHasher.hashPin("1234"), false, 0, 10, true, 10, 5, "", 0, "",
         true, true, 0, 0, 0)
 
+    /**
+     * Another TV of the account locks a profile; at this TV's next start (no parental PIN here) the sync round brings it
+     * and the prompt asks for a PIN: Set a PIN opens Settings on Parental PIN.
+     */
+    @Test fun lockedProfileFromAnotherTv() {
+        val (activity, _) = TvRemote.signedIn(home)
+        val other = object : android.content.ContextWrapper(activity.applicationContext) {
+            override fun getApplicationContext(): android.content.Context = this
+            override fun getSharedPreferences(file: String, mode: Int) = baseContext.getSharedPreferences("$file-other", mode)
+        }
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            val (token, account) = app.catalog.PanelApi.login("demo", "demo1234")
+            val tv = app.session.MainViewModel(other, kotlinx.coroutines.MainScope())
+            tv.profileStore.prefs.edit().putString("token", token).commit()
+            tv.setCurrentServer(account)
+            tv.profilesState.value = listOf(Profile(0L), Profile("kids", "Kids", 0L, true, 2, true))
+            tv.syncer.runSync()
+        }
+        val again = TvRemote.restart()
+        assertTrue(TvRemote.until(again, 30_000) { again.session.syncer.lockedProfilePending.value })
+        assertEquals(listOf("Me", "Kids"), again.session.getProfiles().map { it.name })
+        val prompt = TvRemote.steps(again, emptyList())
+        assertTrue(prompt.toString(), prompt.any { it.contains("A locked profile came from your other device") })
+        val page = TvRemote.steps(again, listOf("DPAD_CENTER"))
+        assertEquals(app.session.Section.Settings, again.session.homeSection.value)
+        assertTrue(page.toString(), "[Parental PIN]" in page && page.none { it.contains("A locked profile came") })
+    }
+
     /** An update whose download does not match the published MD5 is refused: no installer, the failure shows. */
     @Test fun badUpdateRefused() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
