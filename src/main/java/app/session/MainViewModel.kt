@@ -141,8 +141,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- account, config and servers ---
     /** The panel account (getAccount/setAccount); signed in earlier, the one the sign-in kept (the load fetches it anew). */
     var account: Account? by state(profileStore.prefs.getString("account", null)?.let { app.catalog.PanelApi.parseAccount(org.json.JSONObject(it)) })
-    /** The panel config (getConfig/setConfig). */
-    var config: AppConfig? by state(null)
+    /** The panel config (getConfig/setConfig); the one the last load saved until the load fetches it (a failed fetch keeps it). */
+    var config: AppConfig? by state(profileStore.prefs.getString("config", null)?.let { app.catalog.PanelApi.parseConfig(org.json.JSONObject(it)) })
     /** The TV server in use (credentials of the account's line on the chosen host). */
     var server: ServerCredentials? by state(null)
     /** A VPN app is on (checked when a server is connected): the Server page reads it as connected, the engine as active. */

@@ -51,4 +51,12 @@ class SessionAccountTest {
         val data = ChannelSync.loadChannelGroups(vm.appContext, server) { }
         assertTrue(data.channels.isNotEmpty())
     }
+
+    /** The config a load saved (SessionLoader) serves the next start when its fetch fails: the backup line is known. */
+    @Test fun savedConfigServesTheNextStart() = runBlocking {
+        viewModel().profileStore.setConfig(PanelApi.fetchConfig().raw)
+        val vm = viewModel()
+        vm.retryAfter["http://line1.example"] = System.currentTimeMillis() + 21600000L
+        assertEquals("http://line2.example", vm.connectServer(PanelApi.login("demo", "demo1234").second, false).server)
+    }
 }
