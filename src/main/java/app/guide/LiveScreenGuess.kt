@@ -62,6 +62,8 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             it.cred = cred
             it.groupRows = liveGroupRows(data, session.getSelectedCountries(), session.getOnlyMyCountries())
             it.groupIndex = 0
+            // the group selected last (onGroupSelected saves it under "lastGroup")
+            it.selectedGroupId = session.prefs.shared.getString("lastGroup", "*all")
             // the channels that keep an archive (a guess: the handlers' channelsById)
             it.catchupChannels = data.channels.filter { c -> c.archive }.associateBy { c -> c.id }
         }

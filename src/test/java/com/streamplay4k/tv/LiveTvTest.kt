@@ -52,6 +52,13 @@ class LiveTvTest {
         assertTrue(right.toString(), right.any { it.startsWith("starts in") })
     }
 
+    /** A group selected (OK on its row) is the one Live TV opens on the next time: onGroupSelected keeps it as "lastGroup". */
+    @Test fun lastGroupComesBack() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_DOWN", "DPAD_CENTER", "BACK"))
+        val again = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
+        assertTrue(again.toString(), "\u203a US| Movies \u2022" in again && again.none { it.endsWith("Stand-in News") })
+    }
+
     /**
      * The stand-in's programmes change 90 s from now (its days start then). In the guide, Right to the next programme,
      * OK opens it, OK on "Remind me" sets its reminder; BACK four times (the guide, the actions, the channels, Live TV)
