@@ -23,12 +23,12 @@ fun settingsScreen(vm: MainViewModel, first: FocusRequester, @Suppress("UNUSED_P
     val contentFocus = remember { FocusRequester() }
     val itemFocus = remember { ProfileKey.o.associateWith { FocusRequester() } }
     // the page asked for by name (ScreenActions 9 sets "parental", the usage guide's buttons "channels", ...), else Profiles
-    val page = remember {
-        val asked = vm.pendingSettingsPage ?: vm.lastError
-        Q.b_2.t(ProfileKey.o.firstOrNull { it.id == asked } ?: ProfileKey.Profiles).also { vm.lastError = ""; vm.pendingSettingsPage = null }
+    val asked = remember {
+        val name = vm.pendingSettingsPage ?: vm.lastError
+        (ProfileKey.o.firstOrNull { it.id == name } ?: ProfileKey.Profiles).also { vm.lastError = ""; vm.pendingSettingsPage = null }
     }
+    val page = remember { Q.b_2.t(asked) }
     // a focused menu row shows its page: once GridScreen has focused the first row, the asked page's row takes the focus
-    val asked = remember { page.value as ProfileKey }
     if (asked != ProfileKey.Profiles) LaunchedEffect(Unit) { androidx.compose.runtime.withFrameNanos { }; itemFocus[asked]?.requestFocus() }
     val returnFocus = remember { FocusRequester() }
     val edit = remember { Q.b_2.t<Any?>(null) }
