@@ -55,7 +55,7 @@ class ComposeBlock(
             val vm = charValue as MainViewModel
             val s = handle as Play
             val epgAutoRefresh = stateHolder as MutableState<Int>
-            val observer = GuideLifecycleObserver(player, requestEpg, vm, s, epgAutoRefresh)
+            val observer = ResumeObserver(player, V3.c_2.of(requestEpg), vm, s, Q.Y_2.of(epgAutoRefresh))
             lifecycleOwner.lifecycle.addObserver(observer)
             // The result of B.l1_2 is what this block returns.
             B.l1_2(3, lifecycleOwner, observer)

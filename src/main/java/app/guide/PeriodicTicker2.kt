@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import java.util.Date
 import kotlinx.coroutines.delay
 
-internal class PeriodicTicker2(private val variant: Int, private val time: MutableState<Any?>) {
+internal class PeriodicTicker2(private val variant: Int, private val time: MutableState<Any?>) : SuspendBlock() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (variant != 0) {
             // A nonzero variant waits 10 s first, then invokes the stored callback every 10 s.

@@ -161,6 +161,10 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     // and catch-up is not kept as watch progress (saveWatchProgress' skip flag, SaveAction's "live").
     val seekLive = play.key.endsWith("@live")
     val noProgress = play.kind == "catchup"
+    // The progress is saved every 10 s, when the app is left (ON_STOP) and when the page closes; back in the app
+    // (ON_START) with nothing playing, the item plays again from it (bindUnlockEffect, ResumeObserver).
+    PlayerComposables.bindUnlockEffect(session, engine, play, start,
+        V3.Function0 { PlayerComposables.saveWatchProgress(play, session, engine, noProgress) }, composer, 0)
 
     // The states PlayerKeyHandler reads and writes.
     val inputBlocked = remember { Q.b_2.t(false) }

@@ -22,7 +22,7 @@ public final class ResumeObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.u_2 source, androidx.lifecycle.n_2 event) {
+    public final void d(androidx.lifecycle.u_2 source, androidx.lifecycle.Lifecycle.Event event) {
         // Which lifecycle events reach cases 1 and 2 depends on eventOrdinalMap. Any other mapped
         // value does nothing.
         switch (KeyEventMapping.eventOrdinalMap[event.ordinal()]) {

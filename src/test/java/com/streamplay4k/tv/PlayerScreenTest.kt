@@ -39,6 +39,18 @@ class PlayerScreenTest {
 
     private fun screen(activity: MainActivity) = TvRemote.steps(activity, emptyList())
 
+    /** The remote's Home key while a movie plays (the app stopped): its progress is kept at once; back in, it plays on. */
+    @Test fun leavingTheAppKeepsTheProgress() {
+        val activity = openPlayer(movie())
+        assertTrue(TvRemote.until(activity) { activity.engine.getPositionMs() >= 3_000 })
+        TvRemote.awayAndBack {
+            val at = activity.engine.getPositionMs()
+            val saved = activity.session.getProgress().firstOrNull { it.key == "m2001" }
+            assertTrue("$at: ${saved?.position}", saved != null && saved.position >= at - 1_000)
+        }
+        assertEquals("m2001", activity.engine.getChannelId())
+    }
+
     /**
      * The player's jobs on one movie: it plays (its URL reaches the engine, its title shows), the controls hide while it
      * plays and a key shows them, Play/Pause pauses, Left seeks back, OK plays, Up's audio and subtitle menu turns subtitles off, More
@@ -56,6 +68,8 @@ class PlayerScreenTest {
         // the controls hide while it plays; OK shows them and does not pause (a step's settle lasts until they hide again)
         val hint = "OK pause"
         assertTrue(TvRemote.until(activity) { engine.getPositionMs() >= 12_000 && screen(activity).none { hint in it } })
+        // the progress is kept every 10 s while it plays
+        assertTrue(session.getProgress().any { it.key == "m2001" && it.position > 0 })
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(engine.player.playWhenReady)
 

@@ -71,6 +71,13 @@ object TvRemote {
         last = null
     }
 
+    /** The remote's Home key: the app is stopped (another app in front) while [away] runs, then comes back to the front. */
+    fun awayAndBack(away: () -> Unit) {
+        val controller = last!!
+        controller.pause().stop()
+        try { away() } finally { controller.restart().resume() }
+    }
+
     /** Runs more steps on a started activity; the last screen's text. */
     fun steps(activity: MainActivity, steps: List<String>): List<String> {
         val wait = System.getProperty("wait", "20000").toLong()
