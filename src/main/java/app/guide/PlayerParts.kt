@@ -165,6 +165,8 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
     // (ON_START) with nothing playing, the item plays again from it (bindUnlockEffect, ResumeObserver).
     PlayerComposables.bindUnlockEffect(session, engine, play, start,
         V3.Function0 { PlayerComposables.saveWatchProgress(play, session, engine, noProgress) }, composer, 0)
+    // A position kept with another length (play.scaleFrom: another copy's) is rescaled to this copy's once it is known.
+    PlayerComposables.renderEngineTitle(engine, play, composer, 0)
 
     // The states PlayerKeyHandler reads and writes.
     val inputBlocked = remember { Q.b_2.t(false) }

@@ -52,6 +52,18 @@ class PlayerScreenTest {
     }
 
     /**
+     * Another copy of a movie (the player's version choice, the next copy after a decoder error) is handed the position
+     * with the length of the copy it was kept on (1:00 of 1:55): it plays from the same point of its own length.
+     */
+    @Test fun positionRescaledToTheCopysLength() {
+        val activity = openPlayer(Play("m2001", "movie", "2001", "The Quiet Harbour (2019)", "", "mp4", 60_000L, 0, null, 115_000L))
+        val engine = activity.engine
+        assertTrue(TvRemote.until(activity, 10_000) { engine.lastActionTime() > 0 })
+        val expected = 60_000L * engine.getDurationMs() / 115_000L
+        assertTrue("${engine.getPositionMs()} for $expected", engine.getPositionMs() in expected - 500..expected + 3_000)
+    }
+
+    /**
      * The player's jobs on one movie: it plays (its URL reaches the engine, its title shows), the controls hide while it
      * plays and a key shows them, Play/Pause pauses, Left seeks back, OK plays, Up's audio and subtitle menu turns subtitles off, More
      * sets the picture size and the sleep timer, HTTP 511 moves the stream to the backup server, Back hides the controls
