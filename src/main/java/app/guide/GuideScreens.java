@@ -3266,10 +3266,6 @@ public abstract class GuideScreens {
         HowToUseScreen(session, holder, Function0.of(onBack), composer, changed);
     }
 
-    public static final void CountryPicker(Composer composer, int changed) {
-        CountriesPreview(composer, changed);
-    }
-
     public static final void DrawerContent(ItemChoice illustration, boolean compact, app.session.MainViewModel session, Composer composer, int changed) {
         IllustrationView(illustration, compact, session, composer, changed);
     }

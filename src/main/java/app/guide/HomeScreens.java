@@ -2632,11 +2632,7 @@ public abstract class HomeScreens {
         NewBadge(boxScope, info, (Q.r) composer, changed);
     }
 
-    // The names other callers use (restart lambdas and content of other files): Footer, HelpButton, HomeClassic,
-    // TileIcon and Tile.
-    public static final void FooterBar(Q.r composer, int changed) {
-        Footer(composer, changed);
-    }
+    // The names other callers use (restart lambdas and content of other files): HelpButton, HomeClassic, TileIcon and Tile.
 
     public static final void HelpSection(kotlin.jvm.functions.Function0 focusedTile, boolean showBadge, Q.r composer, int changed) {
         HelpButton(V3.a_2.of(focusedTile), showBadge, composer, changed);

@@ -8964,12 +8964,6 @@ public abstract class PlayerComposables {
         TvUiComponents.Label(text, style, modifier, maxLines, composer, changed, defaults);
     }
 
-    /** A focusable button (TvUiComponents.tvButton). */
-    public static final void e0(int changed, int defaults, Q.r composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            String text, boolean selected) {
-        TvUiComponents.tvButton(changed, defaults, composer, onClick, modifier, text, selected);
-    }
-
     /** A full-width clickable label (showFocusableLabel). */
     public static final void d(String text, kotlin.jvm.functions.Function0 onClick, Q.r composer, int changed) {
         showFocusableLabel(text, onClick, composer, changed);
