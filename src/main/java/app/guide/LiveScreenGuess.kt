@@ -31,19 +31,23 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The group rows of a live catalog: every channel, then its categories that hold channels (ChannelGroup type 0; the
- * catalog keeps them as (id, name) pairs in the field named history, CatalogBuilder.buildLiveTv's sections).
+ * The group rows of a live catalog, as the usage guide pictures them (GuideScreens.channelCategories): Recently watched,
+ * every channel, Favourites, Catch-up, then its categories that hold channels (ChannelGroup type 0; the catalog keeps
+ * them as (id, name) pairs in the field named history, CatalogBuilder.buildLiveTv's sections), then For adults while
+ * adult content is not filtered out (getAdultEntry).
  * The categories go in the order My countries' note tells, by the country of their name (CountryCodes.normalizePlace):
  * 4K and 8K first, then the countries [picks] in the order picked, then the others in the usual order (IndexMapper 0's
  * rank: USA, Canada, United Kingdom, Europe, the rest); with [onlyPicks], categories of other countries are left out
  * (CountryCodes.matchesPicks: 4K and the groups without a country stay).
  */
 fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyPicks: Boolean = false): List<ChannelGroup> =
-    listOf(ChannelGroup(0, "*all", "All channels")) + data.history.filterIsInstance<H3.g_2<*, *>>()
+    listOf(ChannelGroup(0, "*recent", "Recently watched"), ChannelGroup(0, "*all", "All channels"),
+        ChannelGroup(0, "*fav", "Favourites"), ChannelGroup(0, "*catchup", "Catch-up")) + data.history.filterIsInstance<H3.g_2<*, *>>()
         .map { it to CountryCodes.normalizePlace(it.second.toString()) }
         .filter { (_, code) -> !onlyPicks || picks.isEmpty() || CountryCodes.matchesPicks(code, picks) }
         .sortedBy { (_, code) -> if (code == "4K") -1 else picks.indexOf(code).takeIf { it >= 0 } ?: (picks.size + CountryCodes.regionRank(code)) }
-        .map { (category, _) -> ChannelGroup(0, category.first.toString(), category.second.toString()) } + ChannelGroup(0, "*catchup", "Catch-up")
+        .map { (category, _) -> ChannelGroup(0, category.first.toString(), category.second.toString()) } +
+        listOfNotNull(data.getAdultEntry()?.let { ChannelGroup(0, "*adult", "For adults") })
 
 @Composable
 fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: FocusRequester, onTop: () -> Unit, dismiss: () -> Unit) {
@@ -61,9 +65,10 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             it.data = data
             it.cred = cred
             it.groupRows = liveGroupRows(data, session.getSelectedCountries(), session.getOnlyMyCountries())
-            it.groupIndex = 0
-            // the group selected last (onGroupSelected saves it under "lastGroup")
-            it.selectedGroupId = session.prefs.shared.getString("lastGroup", "*all")
+            // the group selected last (onGroupSelected saves it under "lastGroup") while it is listed; For adults only
+            // once shown (its row's OK asks for the PIN first: GuideKeyHandler)
+            it.selectedGroupId = session.prefs.shared.getString("lastGroup", "*all").takeIf { g ->
+                it.groupRows.any { r -> r.id == g } && (g != "*adult" || data.getAdultEntry()?.shown == true) } ?: "*all"
             // the channels that keep an archive (a guess: the handlers' channelsById)
             it.catchupChannels = data.channels.filter { c -> c.archive }.associateBy { c -> c.id }
         }

@@ -32,7 +32,8 @@ class MediaSource(private val catalog: Catalog) {
         catalog.entries.withIndex().associate { (i, e) -> ((e as? MediaItem)?.id ?: e).toString() to i }
     }
 
-    fun slotOf(id: Any?): Int = slots[id.toString()] ?: -1
+    /** The card's slot; another version of a title has its family card's. */
+    fun slotOf(id: Any?): Int = slots[id.toString()] ?: catalog.selectors[id as? Int]?.item?.let { slots[it.id.toString()] } ?: -1
 }
 
 // The catalog as the browse screen reads it.
@@ -63,7 +64,7 @@ fun MainViewModel.browseItems(lists: Catalog, catId: String?, sort: Int, mine: C
     val picked = when (catId) {
         null -> emptyList()
         "*all" -> items
-        "*resume" -> items.filter { it.id in resume }
+        "*resume" -> resume.map { lists.versions[it]?.primary?.id ?: it }.let { cards -> items.filter { it.id in cards } }
         "*mine" -> items.filter { it.id.toString() in mine.map { m -> m.toString() } }
         "*adult" -> items.filter { AdultFilter.containsAdultKeyword(it.cat) }
         else -> items.filter { it.cat == catId }

@@ -237,7 +237,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         subtitleRows, engine.serverName.value as String? ?: "", null)
     val handler = PlayerKeyHandler(menuItems, 0, engine, cast(actions), session, play.next, skipHint, skipShown, onSkip,
         inputBlocked, menuState, selectedIndex, showInfo, seasonIndex, audioTracks, settings, subtitleTracks, null,
-        0, episodeList, audioTracks, play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
+        (episodeList.entries as List<*>).size + episodeList.rows.size, episodeList, audioTracks, play, noProgress, 0, null, jobs, creds, scope, loadingState, lastInteraction,
         overlayVisible, controlsVisible, overlayIndex, nextShown, exitRequested, seekLive,
         duration, lastSeekAt, pressCount, seekTarget, position)
 
@@ -247,7 +247,7 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         while (true) {
             position.i(engine.getPositionMs())
             duration.i(engine.getDurationMs())
-            paused.value = !engine.isPlaying()
+            paused.value = engine.liveState.value as Boolean
             if (seekTarget.h() >= 0 && System.currentTimeMillis() - lastSeekAt.h() >= 700L) {
                 engine.seekTo(seekTarget.h())
                 seekTarget.i(-1L)

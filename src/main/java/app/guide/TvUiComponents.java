@@ -91,9 +91,9 @@ public class TvUiComponents {
     }
     public static ModifierRef tappable(Modifier modifier, Function0 action, Composer composer, int changed) { return withPointerAction(modifier, action, composer, changed); }
 
-    // The search screen's names: its compact-header local (set where the top bar shows the title; false when not
-    // provided) and the scroll effects of its result list and grid (ListContent, TableContent).
-    public static final Q.O0_2 LocalCompactMode = new Q.O0_2(() -> false);
+    // The guide's and the search screen's names of the file's one local, touch mode (the usage guide's compact texts,
+    // the search screen's compact header), and the scroll effects of its result list and grid (ListContent, TableContent).
+    public static final Q.O0_2 LocalCompactMode = new Q.O0_2(TvUiComponentsKt.getDefaultComposition());
     public static Q.O0_2 localCompactHeader() { return LocalCompactMode; }
     public static void onListScroll(androidx.compose.foundation.lazy.LazyListState state, Function0 index, Composer composer, int changed) {
         TvUiComponentsKt.ListContent(state, index, composer, changed);

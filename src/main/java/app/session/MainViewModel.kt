@@ -226,7 +226,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun applyServer(server: ServerCredentials) = setConnectedServer(server)
 
     // names the session sync (app.sync.syncSession) uses
-    val prefs: PrefsStore get() = profileStore
+    /** The local preferences ("sp"): GuideViewModel keeps lastCopy and lastGroup there, ActionsSuspendLambda reads store. */
+    val prefs: PrefsStore get() = store
     @JvmName("applyConfig") fun setConfig(value: AppConfig) = setServerInfo(value)
     @JvmName("applyAccount") fun setAccount(value: Account) = setCurrentServer(value)
     @JvmName("applyServerCredentials") fun setServer(value: ServerCredentials) = setConnectedServer(value)
@@ -437,14 +438,20 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** Sync key of an item of the active profile: "main|m12" (main profile) or "<profile>|m12". */
     private fun syncKey(id: String) = activeProfileId.value.ifEmpty { "main" } + "|" + id
 
+    /** The main profile ("") and the TV's other profiles: the owners of the lists kept per profile. */
+    private fun profileIds(): List<String> = listOf("") + profilesState.value.map { it.id }.filter { it.isNotEmpty() }
+    private fun scopedKey(pid: String, name: String) = if (pid.isEmpty()) name else "$name@$pid"
+
     /**
      * The local state a sync round compares with the last synced [snapshot]: the synced sets
-     * (favourites, my movies, hidden) and the watch progress of the active profile, and the
-     * finished items.
+     * (favourites, my movies, hidden) of every profile, their members named "<profile>|<id>"
+     * (JsonFields.buildCompositeKey), the watch progress of the active profile, and the finished items.
      */
     fun buildLocal(snapshot: SyncBatch, finished: Map<String, Long>): SyncLocal {
         val sets = SyncClient.SET_NAMES.associateWith { name ->
-            readSet(name)
+            profileIds().flatMapTo(LinkedHashSet()) { pid ->
+                profileStore.getStringList(scopedKey(pid, name)).map { app.catalog.JsonFields.buildCompositeKey(pid, it.toString()) }
+            }
         }
         val progress = HashMap<String, SyncProgress>()
         for (p in progressState.value) {
@@ -458,10 +465,12 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         return SyncLocal(sets, progress, profiles, finished)
     }
 
-    /** Takes over a merged sync state: the sets and the active profile's watch progress. */
+    /** Takes over a merged sync state: each profile's sets and the active profile's watch progress. */
     fun applyRemote(local: SyncLocal) {
-        for ((name, members) in local.sets) {
-            profileStore.putStringList(activeScopedKey(name), members.toList())
+        for ((name, wire) in local.sets) {
+            val byProfile = wire.mapNotNull { app.catalog.JsonFields.parseWireKey(it) }.groupBy({ it.first }, { it.second })
+            for (pid in profileIds()) profileStore.putStringList(scopedKey(pid, name), byProfile[pid].orEmpty())
+            val members = byProfile[activeProfileId.value].orEmpty().toSet()
             when (name) {
                 "hidden" -> hiddenItems.value = members
                 "favs" -> favouritesState.value = members.mapNotNull { it.toIntOrNull() }.toSet()
@@ -474,7 +483,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
             .map { (key, p) ->
                 val id = key.removePrefix(prefix)
                 val was = old[id]
-                PlaybackProgress(was?.key ?: id, p.kind, id, p.title, was?.image ?: "", p.pos, p.dur, was?.ext ?: "", p.t,
+                // a new entry's key as the player saves it: "m" + id for a movie, "e" + id for an episode
+                PlaybackProgress(was?.key ?: when (p.kind) { "movie" -> "m$id"; "episode" -> "e$id"; else -> id }, p.kind, id, p.title, was?.image ?: "", p.pos, p.dur, was?.ext ?: "", p.t,
                     was?.showId ?: 0)
             }
             .sortedByDescending { it.timestamp }
@@ -516,11 +526,11 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
 
     /**
-     * Channel ids saved under [key]: a comma list (GuideViewModel's save without an account) or a
-     * JSON list (the synced sets, [cloud]).
+     * Channel ids saved under [key]: a JSON list (the synced sets, [cloud]) or, without one, a comma list in the local
+     * [prefs] (GuideViewModel's save without an account).
      */
     fun readIds(key: String): List<Int> {
-        val raw = profileStore.getString2(key) ?: return emptyList()
+        val raw = profileStore.getString2(key) ?: return store.getIntList(key).filterIsInstance<Int>()
         return if (raw.trimStart().startsWith("[")) {
             profileStore.getStringList(key).mapNotNull { it.toString().toIntOrNull() }
         } else {
@@ -638,7 +648,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun recentItems(): List<Int> = recents
     fun favouriteKeys(): Set<Int> = favourites
     /** The channel (copy id) played last: GuideViewModel keeps it under "lastCopy". */
-    fun lastChannelId(): Int? = profileStore.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
+    fun lastChannelId(): Int? = store.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
     /** Name of the server in use (Main, Backup, VPN). */
     fun serverName(): String = currentServerId.value
     /** Name of the home tile focused first (MenuEntry name): the tile opened last (HomeKeyHandler; SwitchTask 7 "Help"). */

@@ -86,7 +86,9 @@ public final class PlaybackController implements app.player.PlayerHolder {
     public final MutableState bufferCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState mutedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** What played when the last error showed (kind, id, title), and that error: the problem report's subject. */
     public volatile StatusReport lastStatus;
+    private volatile String lastError;
     /** The latest cues after PlayerListener joined the text lines. */
     public volatile List cues = List.of();
     /** Set by setNowPlaying: the channel or item id, its kind ("live", ...) and title. */
@@ -141,7 +143,9 @@ public final class PlaybackController implements app.player.PlayerHolder {
         error.setValue(message);
         if (message != null) {
             Log.w("tune", "[tune] " + message);
-            lastStatus = new StatusReport(message, 0, channelId, System.currentTimeMillis());
+            lastError = message;
+            lastStatus = new StatusReport(nowKind == null ? "" : nowKind, currentChannelId == null ? 0 : currentChannelId,
+                    nowTitle == null ? "" : nowTitle, System.currentTimeMillis());
             player.stop();
         }
     }
@@ -302,13 +306,17 @@ public final class PlaybackController implements app.player.PlayerHolder {
         mainHandler.postDelayed(new DeferredTask(this, channelId, why, 0), 1_000L * reconnectAttempts);
     }
 
-    /** Moves the current url to the next server that channelCache names; false when there is none. */
-    public boolean switchToBackupServer(String why) {
+    /** Moves the current url to the next server that channelCache names; false when there is none. Automatic: the
+     *  Settings' fixed server (main, backup, vpn) keeps it, and as with HTTP 511 (PlayerListener) at most two switches
+     *  (retryCount) are made for one play. */
+    public boolean switchToBackupServer(String why) { return switchServer(why, false); }
+
+    private boolean switchServer(String why, boolean forced) {
         String url = currentUrl;
-        if (url == null || channelCache == null) return false;
-        if (sink != null) sink.a(url);
-        H3.g_2 pair = (H3.g_2) channelCache.i(url, Boolean.TRUE);
+        if (url == null || channelCache == null || !forced && retryCount >= 2) return false;
+        H3.g_2 pair = (H3.g_2) channelCache.i(url, forced);
         if (pair == null) return false;
+        if (!forced) retryCount++;
         String name = (String) pair.h;
         currentUrl = (String) pair.i;
         retries = 0;
@@ -321,7 +329,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
     }
 
     /** The viewer asked for another server. */
-    public boolean switchServerOnRequest() { return switchToBackupServer("switched on request"); }
+    public boolean switchServerOnRequest() { return switchServer("switched on request", true); }
 
     /** A stall ended: it is reported with its length. */
     public void onFreezeEnded(String why) {
@@ -350,7 +358,8 @@ public final class PlaybackController implements app.player.PlayerHolder {
         return preference.label != null && preference.label.equals(f.label);
     }
 
-    public boolean hasSubtitles() { return player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT); }
+    /** Its callers read it as "subtitles are off" (the track dialogs' subsOff, the Off row's focus). */
+    public boolean hasSubtitles() { return subtitlesDisabled(); }
 
     public boolean subtitlesDisabled() { return player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT); }
 
@@ -407,6 +416,6 @@ public final class PlaybackController implements app.player.PlayerHolder {
     /** A guess: after the skip-intro seek, the action time is noted again (the overlay's timer counts from it). */
     public void refresh() { lastActionMs = System.currentTimeMillis(); }
 
-    /** A guess: the problem report's label of what plays, the stream key. */
-    public String currentLabel() { return channelId; }
+    /** The problem report's error: the last message shown. */
+    public String currentLabel() { return lastError; }
 }

@@ -46,17 +46,28 @@ class SyncManagerTest {
         return vm
     }
 
+    /**
+     * Each profile's list reaches the same profile on the other device (the main profile's favourite to its main
+     * profile, though Kids is the one in use) and the Kids profile's watch progress its Kids profile, under the player's
+     * key ("m" + id).
+     */
     @Test fun changesOfOneDeviceReachTheOther() = runTest {
         val a = signedIn("a", "trial", CoroutineScope(Dispatchers.Default))
         val b = signedIn("b", "trial", CoroutineScope(Dispatchers.Default))
-        val movie = "m" + System.nanoTime()
-        a.profileStore.putStringList("favs", listOf(movie))
-        a.progressState.value = listOf(PlaybackProgress(movie, "movie", movie, "A film", "", 60_000L, 600_000L, "mp4",
+        val id = System.nanoTime().toString()
+        val kids = "k$id"
+        a.profileStore.putStringList("favs", listOf(id))
+        a.profilesState.value = a.profilesState.value + app.catalog.Profile(kids, "Kids", 0L, false, 0, false)
+        a.activeProfileId.value = kids
+        a.profileStore.putStringList("favs@$kids", listOf("9$id"))
+        a.progressState.value = listOf(PlaybackProgress("m$id", "movie", id, "A film", "", 60_000L, 600_000L, "mp4",
             System.currentTimeMillis(), 0))
         a.syncer.runSync()
+        b.activeProfileId.value = kids
         b.syncer.runSync()
-        assertTrue(b.profileStore.getStringList("favs").contains(movie))
-        val progress = b.findProgress(movie)!!
+        val favs = b.profileStore.getStringList("favs").map { it.toString() }
+        assertTrue(favs.toString(), id in favs && "9$id" !in favs)
+        val progress = b.findProgress("m$id")!!
         assertEquals(60_000L to "A film", progress.position to progress.title)
     }
 

@@ -1,6 +1,6 @@
 // App class (no library class): the update dialog's effect keyed on the window's focus (UpdateScreenKt; kind 1 the
-// one use). Its body is not in the tree: a guess, the dialog's keys count (InstallKeyHandler's visible flag) once the
-// window has focus, so that the key that opened the screen does not act on it.
+// one use). Its body is not in the tree: a guess, once the window has focus InstallKeyHandler's press flag (visible) is
+// cleared, so that the release of a key pressed before (the one that opened the screen) does not act on it.
 package app.compose.render;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class WindowFocusEffect extends app.guide.SuspendBlock {
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         if (windowFocused) {
-            visible.setValue(Boolean.TRUE);
+            visible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -52,9 +52,12 @@ class LiveTvTest {
         assertTrue(right.toString(), right.any { it.startsWith("starts in") })
     }
 
-    /** A group selected (OK on its row) is the one Live TV opens on the next time: onGroupSelected keeps it as "lastGroup". */
+    /**
+     * A group selected (OK on its row: Down past Favourites and Catch-up to the first category) is the one Live TV opens
+     * on the next time: onGroupSelected keeps it as "lastGroup".
+     */
     @Test fun lastGroupComesBack() {
-        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_DOWN", "DPAD_CENTER", "BACK"))
+        val (activity, _) = TvRemote.signedIn(toLive + List(3) { "DPAD_DOWN" } + listOf("DPAD_CENTER", "BACK"))
         val again = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
         assertTrue(again.toString(), "\u203a US| Movies \u2022" in again && again.none { it.endsWith("Stand-in News") })
     }
@@ -167,9 +170,12 @@ class LiveTvTest {
         assertEquals(androidx.media3.common.Player.STATE_IDLE, engine.player.playbackState)
     }
 
-    /** Up past the first group reaches the buttons above; Search channels, typed "sport", the hit plays full screen. */
+    /**
+     * Up past the first group (Recently watched, above All channels) reaches the buttons above; Search channels, typed
+     * "sport", the hit plays full screen.
+     */
     @Test fun searchChannelsFromTheList() {
-        val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))
+        val (activity, found) = TvRemote.signedIn(toLive + listOf("DPAD_UP", "DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER", "sport"))
         assertTrue(found.toString(), "Stand-in Sport" in found)
         TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentChannelId == 201 && activity.session.isLoading() })
@@ -217,12 +223,12 @@ class LiveTvTest {
     }
 
     /**
-     * The Catch-up group (PageDown: the last row), OK; Right to its first channel, Right to its days, Right to yesterday
+     * The Catch-up group (Down twice: All channels, Favourites, Catch-up), OK; Right to its first channel, Right to its days, Right to yesterday
      * (just after midnight today's one programme is still on air, and plays live), Down to its programmes, OK: the
      * programme plays from the archive (its timeshift URL reaches the engine).
      */
     @Test fun catchupProgrammePlays() {
-        val (activity, screen) = TvRemote.signedIn(toLive + listOf("PAGE_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN"))
+        val (activity, screen) = TvRemote.signedIn(toLive + listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN"))
         assertTrue(screen.toString(), plain(screen).any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
         var url: String? = null
         val watch = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { _, _ -> activity.engine.currentUrl?.let { url = it } }

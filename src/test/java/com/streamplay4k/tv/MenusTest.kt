@@ -183,15 +183,25 @@ class MenusTest {
         assertTrue(back.toString(), "[8 guides]" in back)
     }
 
-    /** Account, "Report a problem", OK sends the first problem: the report reaches the server with the account. */
+    /**
+     * A channel failed (the engine showed its error) a moment ago: Account, "Report a problem" is about it ("<channel> ·
+     * just now"); OK sends the first problem: the report reaches the server with the account, the channel and the error.
+     */
     @Test fun reportProblem() {
         val before = StandInServer.received.size
-        val (activity, screen) = TvRemote.signedIn(home + account + listOf("DPAD_DOWN", "DPAD_CENTER"))
-        assertTrue(screen.toString(), shown(screen, "WHAT IS WRONG?"))
+        val (activity, _) = TvRemote.signedIn(home)
+        assertTrue(TvRemote.until(activity) { activity.session.liveCatalog.value != null })
+        val channel = activity.session.liveCatalog.value!!.channels.first()
+        val error = "This channel is not answering. Try again or pick another one."
+        activity.engine.setNowPlaying(channel.id, "live", channel.title)
+        activity.engine.setError(error)
+        val screen = TvRemote.steps(activity, account + listOf("DPAD_DOWN", "DPAD_CENTER"))
+        assertTrue(screen.toString(), shown(screen, "WHAT IS WRONG?") && shown(screen, "${channel.title} \u00b7 just now"))
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         TvRemote.until(activity) { StandInServer.received.size > before }
         assertTrue(StandInServer.received.size > before)
-        assertEquals("demo", StandInServer.received.last()["account"])
+        assertEquals(listOf("demo", channel.id.toString(), "live", error),
+            listOf("account", "stream", "what", "error").map { StandInServer.received.last()[it].toString() })
     }
 
     /** Search for "kids" offers "For adults"; OK on it asks for the parental PIN: a wrong one is refused, the right one shows them. */

@@ -59,6 +59,15 @@ class VodScreensTest {
         assertTrue(top.toString(), top.indexOf("The Quiet Harbour") in 0 until top.indexOf("Long Road Home"))
     }
 
+    /** The German copy of Night Shift watched: Movies, Up to Resume to Watch, OK lists its title (its family's card). */
+    @Test fun a_resumeListsAnotherCopyWatched() {
+        val (activity, _) = Vod.signedIn(emptyList())
+        activity.session.progressState.value = listOf(app.catalog.PlaybackProgress("m2104", "movie", "2104", "DE | Night Shift",
+            "", 60_000L, 5_880_000L, "mp4", System.currentTimeMillis(), 0))
+        val screen = Vod.plain(TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_UP", "DPAD_CENTER")))
+        assertTrue(screen.toString(), "Resume to Watch" in screen && "1 titles" in screen && screen.any { "Night Shift" in it })
+    }
+
     /**
      * A movie in two languages (Night Shift, with a German copy), its page: Up to the version row, OK opens the
      * language picker, Down and OK pick German, which the app keeps as the copy language.
