@@ -226,8 +226,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun applyServer(server: ServerCredentials) = setConnectedServer(server)
 
     // names the session sync (app.sync.syncSession) uses
-    /** The local preferences ("sp"): GuideViewModel keeps lastCopy and lastGroup there, ActionsSuspendLambda reads store. */
-    val prefs: PrefsStore get() = store
+    val prefs: PrefsStore get() = profileStore
     @JvmName("applyConfig") fun setConfig(value: AppConfig) = setServerInfo(value)
     @JvmName("applyAccount") fun setAccount(value: Account) = setCurrentServer(value)
     @JvmName("applyServerCredentials") fun setServer(value: ServerCredentials) = setConnectedServer(value)
@@ -526,11 +525,11 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val sleepAt: Q.g0_2<Long> = state(0L)
 
     /**
-     * Channel ids saved under [key]: a JSON list (the synced sets, [cloud]) or, without one, a comma list in the local
-     * [prefs] (GuideViewModel's save without an account).
+     * Channel ids saved under [key]: a comma list (GuideViewModel's save without an account) or a
+     * JSON list (the synced sets, [cloud]).
      */
     fun readIds(key: String): List<Int> {
-        val raw = profileStore.getString2(key) ?: return store.getIntList(key).filterIsInstance<Int>()
+        val raw = profileStore.getString2(key) ?: return emptyList()
         return if (raw.trimStart().startsWith("[")) {
             profileStore.getStringList(key).mapNotNull { it.toString().toIntOrNull() }
         } else {
@@ -648,7 +647,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun recentItems(): List<Int> = recents
     fun favouriteKeys(): Set<Int> = favourites
     /** The channel (copy id) played last: GuideViewModel keeps it under "lastCopy". */
-    fun lastChannelId(): Int? = store.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
+    fun lastChannelId(): Int? = profileStore.prefs.let { if (it.contains("lastCopy")) it.getInt("lastCopy", 0) else null }
     /** Name of the server in use (Main, Backup, VPN). */
     fun serverName(): String = currentServerId.value
     /** Name of the home tile focused first (MenuEntry name): the tile opened last (HomeKeyHandler; SwitchTask 7 "Help"). */
