@@ -41,7 +41,8 @@ class CatalogListsTest {
 
     /**
      * Live TV from home shows the live catalog by category, countries in the usual order (USA, then the United
-     * Kingdom, then the groups without a country); Down and OK pick a category and show its channels.
+     * Kingdom, then the groups without a country); Down (past Favourites and Catch-up) and OK pick a category and show its
+     * channels.
      */
     @Test fun liveChannelsByCategory() {
         val (activity, screen) = TvRemote.signedIn(LiveTvTest.toLive)
@@ -50,7 +51,7 @@ class CatalogListsTest {
         assertTrue(all.toString(), all.any { it.endsWith("Stand-in News") } && all.any { it.endsWith("Stand-in Kids") })
         val rows = listOf("US| Movies", "UK| Entertainment", "News").map { row -> all.indexOfFirst { it.endsWith(row) } }
         assertTrue(all.toString(), rows[0] >= 0 && rows == rows.sorted())
-        val news = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        val news = TvRemote.steps(activity, List(5) { "DPAD_DOWN" } + "DPAD_CENTER").map { it.removeSurrounding("[", "]") }
         assertTrue(news.toString(), "\u203a News \u2022" in news)
         assertTrue(news.toString(), news.any { it.endsWith("Stand-in News 2") } && news.none { it.endsWith("Stand-in Kids") })
     }
@@ -94,7 +95,7 @@ class CatalogListsTest {
         LiveTvTest.pick(activity, "Favourite")
         val id = activity.session.favourites.single()
         val device = activity.session.syncer.prefs
-        assertTrue(TvRemote.until(activity, 10_000) { device.getString("syncData", "")!!.contains("\"$id\"") })
+        assertTrue(TvRemote.until(activity, 10_000) { device.getString("syncData", "")!!.contains("\"main|$id\"") })
         activity.session.profileStore.putStringList(activity.session.activeScopedKey("favs"), emptyList<String>())
         device.edit().remove("syncData").remove("syncV").remove("syncFirstDone").commit()
         val again = TvRemote.restart()
