@@ -331,8 +331,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- profiles, progress ---
 
     /** A profile's own key for [name]: the main profile uses the name itself. */
-    fun activeScopedKey(name: String): String =
-        if (activeProfileId.value.isEmpty()) name else name + "@" + activeProfileId.value
+    fun activeScopedKey(name: String): String = scopedKey(activeProfileId.value, name)
 
     /** Watch progress of the active profile, newest first (kept under "progress"). */
     @JvmField val progressState: Q.g0_2<List<PlaybackProgress>> =
@@ -435,7 +434,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun profiles(): List<app.catalog.Profile> = profilesState.value
 
     /** Sync key of an item of the active profile: "main|m12" (main profile) or "<profile>|m12". */
-    private fun syncKey(id: String) = activeProfileId.value.ifEmpty { "main" } + "|" + id
+    private fun syncKey(id: String) = app.catalog.JsonFields.buildCompositeKey(activeProfileId.value, id)
 
     /** The main profile ("") and the TV's other profiles: the owners of the lists kept per profile. */
     private fun profileIds(): List<String> = listOf("") + profilesState.value.map { it.id }.filter { it.isNotEmpty() }
