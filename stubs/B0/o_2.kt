@@ -5,5 +5,7 @@ package B0
 import androidx.compose.runtime.State
 
 open class o_2(@JvmField val result: State<Any>, @JvmField val next: Any?) {
+    /** The entry's unregister as DeferredAction's merged default branch (rememberSaveable's holder) names it; no caller builds that branch. */
+    fun M() {}
     @JvmField val k: Any = result.value
 }

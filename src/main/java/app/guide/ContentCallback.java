@@ -24,18 +24,18 @@ public final class ContentCallback implements V3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    GuideSection section = (GuideSection) this.payload;
+                    PlayerIllustration section = (PlayerIllustration) this.payload;
                     Q.r composer = (Q.r) obj;
                     ((Integer) obj2).intValue();
-                    GuideScreens.showDescription(section, composer, Q.b_2.A(changed | 1));
+                    GuideScreens.PlayerPreview(section, composer, Q.b_2.A(changed | 1));
                     break;
                 }
             case 1:
                 {
-                    Library library = (Library) this.payload;
+                    SettingsIllustration library = (SettingsIllustration) this.payload;
                     Q.r composer = (Q.r) obj;
                     ((Integer) obj2).intValue();
-                    GuideScreens.getGenreChips(library, composer, Q.b_2.A(changed | 1));
+                    GuideScreens.SettingsPreview(library, composer, Q.b_2.A(changed | 1));
                     break;
                 }
             case 2:
@@ -43,7 +43,7 @@ public final class ContentCallback implements V3.e_2 {
                     String text = (String) this.payload;
                     Q.r composer = (Q.r) obj;
                     ((Integer) obj2).getClass();
-                    PlaybackActions.timeRemainingLabel(text, composer, Q.b_2.A(changed | 1));
+                    PlayerDialogs.TimeRemainingLabel(Q.b_2.A(changed | 1), 0, composer, text);
                     break;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.guide;
 
 import android.view.View;
-import app.catalog.AppProfile;
+import app.catalog.Profile;
 import app.catalog.Plan;
 import app.session.MainViewModel;
 import app.sync.SessionSyncLambda;
@@ -60,7 +60,7 @@ public final class DeferredAction implements V3.Function0 {
     switch (kind) {
       case 0:
         {
-          AppProfile profile = (AppProfile) secondRef;
+          Profile profile = (Profile) secondRef;
           MainViewModel viewModel = (MainViewModel) firstRef;
           Q.Y_2 counter = (Q.Y_2) state;
           Q.Y_2 pending = (Q.Y_2) valueRef;
@@ -110,7 +110,7 @@ public final class DeferredAction implements V3.Function0 {
           // mutable works as a busy flag. It is set before the sync is launched, so a second call
           // while it is set does nothing. With no token, nothing is marked or launched.
           if (!((Boolean) mutable.getValue()).booleanValue()) {
-            String token = viewModel.store.a();
+            String token = viewModel.store.getSessionToken();
             if (token != null) {
               mutable.setValue(Boolean.TRUE);
               activeProfileKey.setValue("");

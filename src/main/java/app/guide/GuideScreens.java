@@ -1833,7 +1833,7 @@ public abstract class GuideScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestart(changed, 0, preview);
+            scope.block = new ContentCallback(changed, 0, preview);
         }
     }
 
@@ -2526,7 +2526,7 @@ public abstract class GuideScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestart(changed, 1, preview);
+            scope.block = new ContentCallback(changed, 1, preview);
         }
     }
 

@@ -5008,7 +5008,7 @@ public abstract class PlayerComposables {
                 boolean confirmChanged = composer.changedInstance(profile3) | composer.changed(viewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new EpgEntry(profile3, viewModel, focusTrigger, pinProfile, manageMode, editedProfile, 0);
+                    rememberedConfirm = new DeferredAction(profile3, viewModel, focusTrigger, pinProfile, manageMode, editedProfile, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 // flags & 14 passes on only this function's change bits for viewModel.
@@ -8373,7 +8373,7 @@ public abstract class PlayerComposables {
         // locally derived i11.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UnlockPromptLambda(i10, 3, onUnlock);
+            scopeUpdateEndRestartGroup.block = new ContentCallback(i10, 3, V3.a_2.of(onUnlock));
         }
     }
 
@@ -8774,6 +8774,16 @@ public abstract class PlayerComposables {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    /** The flag's write beside readEnabled (DeferredAction kind 2, the tap on the video, names it). */
+    public static final void writeEnabled(MutableState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
+    }
+
+    /** A time stamp's write (RecordToggleAction, OK on the video, names it). */
+    public static final void writeTimestamp(Q.e0_2 counter, long now) {
+        counter.i(now);
+    }
+
     public static final boolean readToggle(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
@@ -8911,7 +8921,47 @@ public abstract class PlayerComposables {
     public static final void showActionButtons(String section, String search, androidx.compose.ui.focus.FocusRequester requester,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSection, kotlin.jvm.functions.Function0 onHome,
             androidx.compose.runtime.Composer composer, int changed) {
-        PlayerParts.ActionButtons(section, search, requester, onSearch, onSection, onHome, composer, 0);
+        actionItem(section, search, requester, V3.a_2.of(onSearch), V3.a_2.of(onSection), V3.a_2.of(onHome), (Q.r) Q.Composer.of(composer), changed);
+    }
+
+    /**
+     * The touch-mode buttons under a section's bar (showActionButtons' name): the section, its search and home
+     * (PlayerParts.ActionButtons). Restart block: ActionItemContent.
+     */
+    public static final void actionItem(String label, String description, androidx.compose.ui.focus.FocusRequester icon, V3.a_2 onClick,
+            V3.a_2 onLongClick, V3.a_2 onDismiss, Q.r composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1795419237);
+        PlayerParts.ActionButtons(label, description, icon, onClick, onLongClick, onDismiss, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionItemContent(label, description, icon, onClick, onLongClick, onDismiss, changed));
+        }
+    }
+
+    /**
+     * The player's touch controls (the view in touch mode): PlayerControls with the title, the position, the
+     * Tracks menu, play/pause and the skips (onSeek takes a direction: -1 back, 1 on). A guess: the body is not in
+     * the tree; the lock has no callback among the arguments (its icon does nothing), the option row is empty, and
+     * the other arguments are not read. Restart block: ScreenContent2.
+     */
+    public static final void PlaybackControls(Play play, boolean active, PlaybackController controller, int selectedIndex, long position,
+            long duration, boolean hasPrevious, boolean hasNext, boolean hasEpisodes, TrackCallbacks trackCallbacks, boolean locked,
+            boolean live, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onRewind,
+            kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onOpenPanel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSpeedChange, kotlin.jvm.functions.Function0 onRetry,
+            Q.r composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1220918117);
+        PlayerControls(play.title, "", active, position, duration, 100, onBack, V3.Function0.of(() -> kotlin.Unit.INSTANCE),
+                V3.Function0.of(() -> onOpenPanel.invoke(PanelTab.Tracks)), onPlayPause,
+                V3.Function1.of(s -> onSeek.invoke(((Number) s).intValue() < 0 ? Boolean.TRUE : Boolean.FALSE)),
+                V3.Function1.of(ms -> { controller.seekTo(((Number) ms).longValue()); return kotlin.Unit.INSTANCE; }),
+                V3.Function0.of(() -> kotlin.Unit.INSTANCE), java.util.Collections.emptyList(), composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent2(play, active, controller, selectedIndex, position, duration, hasPrevious, hasNext,
+                    hasEpisodes, trackCallbacks, locked, live, onPlayPause, onRewind, onForward, onSeek, onOpenPanel, onBack, onSpeedChange,
+                    onRetry, changed));
+        }
     }
 
     /**

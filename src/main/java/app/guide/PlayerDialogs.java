@@ -393,7 +393,7 @@ public abstract class PlayerDialogs {
         }
         Q.q0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionSectionScope(columnScope, str, str2, panelRowList, selected, onSelect, changed);
+            scopeUpdate.d = new ContentInvoker(columnScope, str, str2, panelRowList, selected, onSelect, changed);
         }
     }
 

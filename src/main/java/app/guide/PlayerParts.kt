@@ -53,6 +53,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -287,8 +288,15 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
         session.syncer.startPulse(play.key) { leave() }
         onDispose { session.syncer.pulseJob?.cancel() }
     }
+    // Touch (guess: the gestures are not in the tree): a tap on the video is RecordToggleAction (closes an open menu,
+    // retries after an error, hides the action row, else shows the controls), a long press DeferredAction 2 (the same,
+    // else hides everything or opens the action row as Down does).
+    val view = androidx.compose.ui.platform.LocalView.current
+    val tap = RecordToggleAction(engine, menuState, controlsVisible, lastInteraction, overlayVisible, seekTarget, lastInteraction)
+    val press = DeferredAction(engine, view, menuState, overlayVisible, seekTarget, controlsVisible)
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
-        .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }) {
+        .onKeyEvent { handler.a(t0.c_2(it.nativeKeyEvent)) as Boolean }
+        .pointerInput(play) { detectTapGestures(onTap = { tap.invoke() }, onLongPress = { press.invoke() }) }) {
         // guess: fullscreen picture (resize mode from settings) and the player attached while the page is open. The
         // page draws its own controls: the view's built-in ones would take a key's release and play a paused video.
         // The Subtitles page's size and look style the view's subtitles (ViewCallbacks 14).
@@ -304,6 +312,18 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
                 actions, overlayIndex.h(), overlayVisible.value,
                 V3.Function1 { i -> overlayIndex.i((i as Number).toInt()); kotlin.Unit }, V3.Function0 { overlayVisible.value = false },
                 V3.Function1 { i -> (actions.getOrNull((i as Number).toInt())?.third as V3.a_2<*>?)?.b(); kotlin.Unit }, composer, 0)
+        }
+        // In touch mode the controls over the video (PlaybackControls); its skips are the first commit's
+        // VisibilityChangeHandler (scheduleNextUpdate while no menu or action row is open, as the key handler's Left and Right).
+        if (view.isInTouchMode && controlsVisible.value && tab == PanelTab.None) {
+            val seek = VisibilityChangeHandler(overlayVisible, menuState, settings, seekLive, play, duration, lastSeekAt, pressCount,
+                seekTarget, position, lastInteraction)
+            PlayerComposables.PlaybackControls(play, !paused.value, engine, overlayIndex.h(), position.h(), duration.h(), false,
+                play.next != null, play.kind == "episode", null, inputBlocked.value, seekLive,
+                V3.Function0 { engine.togglePlayPause(); lastInteraction.i(System.currentTimeMillis()) },
+                V3.Function0 { seek.invoke(true) }, V3.Function0 { seek.invoke(false) }, seek, V3.Function1 { t -> openMenu(t as PanelTab) },
+                V3.Function0 { leave() }, V3.Function1 { i -> overlayIndex.i((i as Number).toInt()) },
+                V3.Function0 { engine.retryCurrentChannel() }, composer, 0)
         }
         if (tab != PanelTab.None) {
             PlayerComposables.SettingsMenu(tab, false, engine, emptyList<Any>(), emptyList<Any>(), episodeList, audioRows,

@@ -75,16 +75,8 @@ fun renewScreen(vm: MainViewModel, onClose: () -> Any?) {
     val result = remember { Q.b_2.t<app.catalog.RenewResult?>(null) }
     val confirm = remember { Q.b_2.t(false) }
     val focus = remember { FocusRequester() }
-    // as DeferredAction's kind 1 does (DeferredAction stays out: its other kinds need the saveable holder's internals and
-    // AppProfile): busy is set before the order is launched, so a second OK does nothing; no token, no order
-    val order = { plan: app.catalog.Plan ->
-        val token = vm.store.getSessionToken()
-        if (!busy.value && token != null) {
-            busy.value = true
-            error.value = ""
-            scope.launch { app.sync.SessionSyncLambda(token, plan, result, error, busy, null, 2).invoke(this) }
-        }
-    }
+    // DeferredAction 1: busy is set before the order is launched, so a second OK does nothing; no token, no order
+    val order = { plan: app.catalog.Plan -> DeferredAction(vm, scope, busy, error, plan, result).invoke() }
     androidx.activity.compose.BackHandler { SuspendTask(V3.a_2<Any?> { onClose() }, result, confirm, 8).b() }
     val shape = androidx.compose.foundation.shape.RoundedCornerShape(Palette.cornerRadius.dp)
     androidx.compose.foundation.layout.Column(
