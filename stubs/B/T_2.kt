@@ -28,6 +28,16 @@ class T_2(
     }
 }
 
+/** CoreTextField's startInputSession(textInputService, state, value, imeOptions, offsetMapping) */
+fun startInputSession(textInputService: R0.y_2, state: x0_2, value: R0.x_2, imeOptions: R0.j_2, offsetMapping: R0.q_2) {
+    coreTextField().getMethod(
+        "access\$startInputSession", androidx.compose.ui.text.input.TextInputService::class.java,
+        androidx.compose.foundation.text.LegacyTextFieldState::class.java,
+        androidx.compose.ui.text.input.TextFieldValue::class.java, androidx.compose.ui.text.input.ImeOptions::class.java,
+        androidx.compose.ui.text.input.OffsetMapping::class.java,
+    ).invoke(null, textInputService, state.real, value.real, imeOptions.real, offsetMapping.real)
+}
+
 internal fun coreTextField(): Class<*> = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
 
 /** CoreTextField's endInputSession(state) */

@@ -22,6 +22,12 @@ public class t0_2 {
                 changed1);
     }
 
+    /** CoreTextField's startInputSession(textInputService, state, value, imeOptions, offsetMapping) */
+    public static void w(androidx.compose.ui.text.input.TextInputService textInputService, x0_2 state, R0.x_2 value, R0.j_2 imeOptions,
+            K.OffsetMap offsetMapping) {
+        T_2Kt.startInputSession(textInputService, state, value, imeOptions, offsetMapping);
+    }
+
     /** CoreTextField's endInputSession(state) */
     public static void o(x0_2 state) {
         T_2Kt.endInputSession(state);

@@ -10,6 +10,17 @@ class x0_2(@JvmField val real: LegacyTextFieldState) {
     @JvmField val a = TextDelegateRef(real.textDelegate)
 
     fun d(): i1_2? = real.layoutResult?.let { i1_2(it) }
+
+    /** hasFocus, and f its state as the code writes it (f.setValue) */
+    fun b(): Boolean = real.hasFocus
+    @JvmField val f = HasFocusRef(real)
+}
+
+/** LegacyTextFieldState.hasFocus as a state the code sets. */
+class HasFocusRef(private val real: LegacyTextFieldState) {
+    fun setValue(value: Any?) {
+        real.hasFocus = value as Boolean
+    }
 }
 
 /** foundation's TextDelegate as the code reads it: a = its text. */

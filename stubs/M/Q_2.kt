@@ -18,6 +18,9 @@ class Q_2(@JvmField val real: TextFieldSelectionManager) {
 
     fun h(showFloatingToolbar: Boolean) = real.enterSelectionMode(showFloatingToolbar)
 
+    /** deselect(position) */
+    fun g(position: Any?) = real.deselect(position as androidx.compose.ui.geometry.Offset?)
+
     /** currentDragPosition, or null */
     fun i(): i0.b_2? = real.currentDragPosition?.let { i0.b_2((it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL)) }
 

@@ -8953,7 +8953,7 @@ public abstract class PlayerComposables {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1220918117);
         PlayerControls(play.title, "", active, position, duration, 100, onBack, V3.Function0.of(() -> kotlin.Unit.INSTANCE),
                 V3.Function0.of(() -> onOpenPanel.invoke(PanelTab.Tracks)), onPlayPause,
-                V3.Function1.of(s -> onSeek.invoke(((Number) s).intValue() < 0 ? Boolean.TRUE : Boolean.FALSE)),
+                V3.Function1.of(s -> onSeek.invoke(((Number) s).intValue() < 0 ? -1 : 1)),
                 V3.Function1.of(ms -> { controller.seekTo(((Number) ms).longValue()); return kotlin.Unit.INSTANCE; }),
                 V3.Function0.of(() -> kotlin.Unit.INSTANCE), java.util.Collections.emptyList(), composer, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

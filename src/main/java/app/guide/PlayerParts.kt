@@ -313,15 +313,15 @@ fun PlayerScreen(session: app.session.MainViewModel, engine: app.tune.PlaybackCo
                 V3.Function1 { i -> overlayIndex.i((i as Number).toInt()); kotlin.Unit }, V3.Function0 { overlayVisible.value = false },
                 V3.Function1 { i -> (actions.getOrNull((i as Number).toInt())?.third as V3.a_2<*>?)?.b(); kotlin.Unit }, composer, 0)
         }
-        // In touch mode the controls over the video (PlaybackControls); its skips are the first commit's
-        // VisibilityChangeHandler (scheduleNextUpdate while no menu or action row is open, as the key handler's Left and Right).
+        // In touch mode the controls over the video (PlaybackControls); its skips take a direction to scheduleNextUpdate
+        // (VisibilityToggleHandler 0), as the key handler's Left and Right do.
         if (view.isInTouchMode && controlsVisible.value && tab == PanelTab.None) {
-            val seek = VisibilityChangeHandler(overlayVisible, menuState, settings, seekLive, play, duration, lastSeekAt, pressCount,
-                seekTarget, position, lastInteraction)
+            val seek = VisibilityToggleHandler(settings, seekLive, play, duration, lastSeekAt, pressCount, seekTarget, position,
+                lastInteraction, 0)
             PlayerComposables.PlaybackControls(play, !paused.value, engine, overlayIndex.h(), position.h(), duration.h(), false,
                 play.next != null, play.kind == "episode", null, inputBlocked.value, seekLive,
                 V3.Function0 { engine.togglePlayPause(); lastInteraction.i(System.currentTimeMillis()) },
-                V3.Function0 { seek.invoke(true) }, V3.Function0 { seek.invoke(false) }, seek, V3.Function1 { t -> openMenu(t as PanelTab) },
+                V3.Function0 { seek.a(-1) }, V3.Function0 { seek.a(1) }, seek, V3.Function1 { t -> openMenu(t as PanelTab) },
                 V3.Function0 { leave() }, V3.Function1 { i -> overlayIndex.i((i as Number).toInt()) },
                 V3.Function0 { engine.retryCurrentChannel() }, composer, 0)
         }

@@ -29,7 +29,7 @@ public final class VisibilityToggleHandler implements V3.c_2 {
 
     public final int mode;
 
-    public VisibilityToggleHandler(B.x0_2 store, boolean enabled, R0.y_2 scope, R0.x_2 source, R0.j_2 target, R0.q_2 dispatcher, M.Q_2 flow, kotlinx.coroutines.CoroutineScope sink, z.b_2 listener) {
+    public VisibilityToggleHandler(B.x0_2 store, boolean enabled, androidx.compose.ui.text.input.TextInputService scope, R0.x_2 source, R0.j_2 target, K.OffsetMap dispatcher, M.Q_2 flow, kotlinx.coroutines.CoroutineScope sink, z.b_2 listener) {
         this.mode = 2;
         this.store = store;
         this.enabled = enabled;
@@ -89,10 +89,10 @@ public final class VisibilityToggleHandler implements V3.c_2 {
                 break;
             default:
                 B.x0_2 visibilityStore = (B.x0_2) this.store;
-                R0.y_2 syncScope = (R0.y_2) this.scope;
+                androidx.compose.ui.text.input.TextInputService syncScope = (androidx.compose.ui.text.input.TextInputService) this.scope;
                 R0.x_2 syncTimeResponse = (R0.x_2) this.source;
                 R0.j_2 syncSource = (R0.j_2) this.target;
-                R0.q_2 syncTarget = (R0.q_2) this.dispatcher;
+                K.OffsetMap syncTarget = (K.OffsetMap) this.dispatcher;
                 M.Q_2 manager = (M.Q_2) this.flow;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.sink;
                 z.b_2 toggleListener = (z.b_2) this.listener;
