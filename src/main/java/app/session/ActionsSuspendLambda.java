@@ -199,7 +199,7 @@ public final class ActionsSuspendLambda extends SuspendLambda implements Functio
                         guideViewModel.setSelectedGroupId(str2);
                         // The flag is true only when this id equals the stored "lastCopy" value
                         // (default 0) and resolves to a different number.
-                        guideViewModel.tuneChannel(channelsForKey2, channel2, id == mainViewModel.store.prefs.getInt("lastCopy", 0) && guideViewModel.getDataStore().resolveNumber(id) != id);
+                        guideViewModel.tuneChannel(channelsForKey2, channel2, id == mainViewModel.prefs.prefs.getInt("lastCopy", 0) && guideViewModel.getDataStore().resolveNumber(id) != id);
                         guideViewModel.resetPlayback();
                     }
                 }

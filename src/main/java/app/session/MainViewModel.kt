@@ -226,7 +226,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     fun applyServer(server: ServerCredentials) = setConnectedServer(server)
 
     // names the session sync (app.sync.syncSession) uses
-    val prefs: PrefsStore get() = profileStore
+    @JvmField val prefs: PrefsStore = profileStore
     @JvmName("applyConfig") fun setConfig(value: AppConfig) = setServerInfo(value)
     @JvmName("applyAccount") fun setAccount(value: Account) = setCurrentServer(value)
     @JvmName("applyServerCredentials") fun setServer(value: ServerCredentials) = setConnectedServer(value)

@@ -160,6 +160,26 @@ class LiveTvTest {
         assertTrue(screen.toString(), "Switched to Standard for a smoother picture." in screen)
     }
 
+    /**
+     * Kids plays its Full HD copy (kept as "lastCopy"); with the plain copy the channel's usual one, the channel opened
+     * from outside (session.tuneTo, as a start on a channel asks) plays the copy played last (ActionsSuspendLambda 2).
+     */
+    @Test fun lastCopyKeptForAChannelOpenedFromOutside() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER"))
+        val engine = activity.engine
+        assertTrue(TvRemote.until(activity, 30_000) { engine.isPlaying() && engine.currentChannelId == 302 })
+        TvRemote.steps(activity, List(3) { "BACK" })
+        assertTrue(TvRemote.until(activity, 10_000) { engine.currentChannelId == null })
+        app.catalog.CopyHealth.preferred[activity.session.liveCatalog.value!!.resolveNumber(302)] = 301
+        try {
+            activity.runOnUiThread { activity.session.tuneTo(302); activity.session.homeSection.value = app.session.Section.Live }
+            assertTrue(TvRemote.until(activity, 30_000) { engine.currentChannelId != null })
+            assertEquals(302, engine.currentChannelId)
+        } finally {
+            app.catalog.CopyHealth.preferred.clear()
+        }
+    }
+
     /** The first channel full screen, then the TV switched off (the activity destroyed): the engine is released. */
     @Test fun switchedOffReleasesThePlayer() {
         val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
