@@ -21,11 +21,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-/** InfiniteTransition */
-class B_2(@JvmField val real: InfiniteTransition)
+/** InfiniteTransition; b: its isRunning state, which only the merged updateValues body (GuideTaskRunner's default
+ *  branch, no caller) sets */
+class B_2(@JvmField val real: InfiniteTransition) {
+    @JvmField val b: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+}
 
-/** InfiniteTransition.TransitionAnimationState<Float> (a State) */
-class y_2(@JvmField val real: State<Float>) : State<Float> by real
+/**
+ * InfiniteTransition.TransitionAnimationState<Float> (a State). The fields are the internals that the merged
+ * updateValues body (GuideTaskRunner's default branch, SwitchedLambda; no caller) writes: initial and target value (h,
+ * i), its TargetBasedAnimation (k), the transition (o), isFinished (l), startOnTheNextFrame (m_3); only compiling
+ * needs them, the real state keeps its own.
+ */
+class y_2(@JvmField val real: State<Float>) : State<Float> by real {
+    @JvmField var h: Float? = null
+    @JvmField var i: Float? = null
+    @JvmField var k: N_2? = null
+    @JvmField var o: B_2? = null
+    @JvmField var l: Boolean = false
+    @JvmField var m_3: Boolean = false
+}
+
+/** TargetBasedAnimation<Float>(spec, converter, initial, target, initialVelocity): the real one, held */
+class N_2(spec: x_2, converter: TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>, initialValue: Float, targetValue: Float,
+          initialVelocity: androidx.compose.animation.core.AnimationVector1D?) {
+    @JvmField val real = androidx.compose.animation.core.TargetBasedAnimation(spec.real, converter, initialValue, targetValue, initialVelocity)
+}
 
 /** TweenSpec<Float> */
 class O_2(@JvmField val real: TweenSpec<Float>) : DurationBasedAnimationSpec<Float> by real {

@@ -1,8 +1,8 @@
 package app.guide;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.screen.ScreenHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class ActionDispatchLambda implements Function2 {
     public final Function0 callback;
     public final int flags;
     public final MainViewModel node;
-    public final ScreenHandle state;
+    public final FocusRequester state;
 
-    public ActionDispatchLambda(MainViewModel node, ScreenHandle state, Function0 callback, int flags, int mode) {
+    public ActionDispatchLambda(MainViewModel node, FocusRequester state, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.node = node;
         this.state = state;

@@ -3263,7 +3263,12 @@ public abstract class GuideScreens {
 
     public static final void GuideScreen(app.session.MainViewModel session, FocusRequester holder, kotlin.jvm.functions.Function0 onBack,
             Composer composer, int changed) {
+        composer.startRestartGroup(-259311283);
         HowToUseScreen(session, holder, Function0.of(onBack), composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionDispatchLambda(session, holder, onBack, changed, 0));
+        }
     }
 
     public static final void DrawerContent(ItemChoice illustration, boolean compact, app.session.MainViewModel session, Composer composer, int changed) {

@@ -64,20 +64,20 @@ public final class GuideTaskRunner implements V3.a_2 {
                 // Without an explicit id, this falls back to the channel at groupIndex. If no
                 // channel is found there, the result is false.
                 if (num == null) {
-                    Channel channel = (Channel) I3.m_2.q0(vm.groupIndex.h(), channels);
+                    Channel channel = (Channel) I3.m_2.q0(vm.getGroupIndex(), channels);
                     num = channel != null ? channel.id : null;
                 }
                 return num != null && overlaySet.contains(num.intValue());
             case 2:
                 GuideViewModel vm2 = (GuideViewModel) this.subject;
-                Q.d0_2 groupIndex = vm2.groupIndex;
+                int groupIndex = vm2.getGroupIndex();
                 List groups = (List) this.items;
                 Channel channel2 = (Channel) this.extra;
                 ChannelCatalog catalog = (ChannelCatalog) this.target;
                 // The Channels tab, or a null channel, uses the groupIndex lookup in groups;
                 // otherwise the alias is resolved.
-                return vm2.getTab() == GuideMode.Channels || channel2 == null
-                        ? (Channel) I3.m_2.q0(groupIndex.h(), groups)
+                return vm2.getTab() == app.guide.Section.Channels || channel2 == null
+                        ? (Channel) I3.m_2.q0(groupIndex, groups)
                         : catalog.resolveAlias(channel2);
             case 3:
                 MainViewModel mainViewModel2 = (MainViewModel) this.subject;
@@ -105,7 +105,7 @@ public final class GuideTaskRunner implements V3.a_2 {
                         ProfileStorage.save(mainViewModel2.appContext, mainViewModel2.getProfiles());
                         mainViewModel2.onProfilesChanged.b();
                         if (W3.j_2.a(mainViewModel2.getActiveProfile().id, profileId)) {
-                            mainViewModel2.selectProfile((Profile) I3.m_2.o0(mainViewModel2.getProfiles()));
+                            mainViewModel2.switchProfile((Profile) I3.m_2.o0(mainViewModel2.getProfiles()));
                         }
                     }
                     callback.b();
@@ -150,7 +150,7 @@ public final class GuideTaskRunner implements V3.a_2 {
                     }
 
 
-                    ReminderPick onPick =  new ReminderPick(remindersList, vm4);
+                    ClickHandler2 onPick =  new ClickHandler2(remindersList, vm4);
                     showSheetFunc.a(new ActionSheet(
                         "Reminders", "OK on one takes it off",
                         items, 0, closeAppFunc,
@@ -166,7 +166,7 @@ public final class GuideTaskRunner implements V3.a_2 {
                 // Results and progress are cleared before the coroutine is launched.
                 results.setValue(null);
                 progressIs.setValue(Boolean.FALSE);
-                e4.v_2.u(cs, null, new B.e0_2(target, null, 16), 3);
+                e4.v_2.u(cs, null, (kotlin.jvm.functions.Function2) new B.e0_2(target, null, 16), 3);
                 break;
             default:
                 Float targetX = (Float) this.subject;

@@ -6205,7 +6205,7 @@ public abstract class PlayerComposables {
             boolean invalidate12 = $composer.i(session) | $composer.i(playback) | $composer.g(searchChar);
             Object rememberedValue14 = $composer.P();
             if (invalidate12 || rememberedValue14 == emptyValue) {
-                rememberedValue14 = new SearchShortcut(session, playback, searchChar, homeSearch, 0);
+                rememberedValue14 = new GuideTaskRunner(session, playback, searchChar, homeSearch, 0);
                 $composer.k0(rememberedValue14);
             }
             Function0 onBackAction = (Function0) rememberedValue14;

@@ -142,28 +142,38 @@ public class ProfileScreens {
             new input.KeyCode(3), new input.KeyCode(4), new input.KeyCode(5), new input.KeyCode(6)));
 
     // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
-    // the tree: each hands on to the page of that shape, a guess.
+    // the tree: each hands on to the page of that shape, a guess; the two pages restart through ActionDispatchLambda.
     /** The account page is the subscription page with the problem report over it (SettingsScreen.kt); Renew: dismiss (a guess). */
     public static void accountScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
             kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        composer.startRestartGroup(-1820153361);
         SettingsScreenKt.accountScreen(vm, first, dismiss, composer, changed & 14);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionDispatchLambda(vm, first, dismiss, changed, 1));
+        }
     }
 
     /** The Settings section (GridScreen's section 6): SettingsLoginScreen's settings body (SettingsScreen.kt). */
     public static void profilesScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,
             kotlin.jvm.functions.Function0 dismiss, Q.r composer, int changed) {
+        composer.startRestartGroup(-1410233713);
         SettingsScreenKt.settingsScreen(vm, first, dismiss, composer, changed & 14);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionDispatchLambda(vm, first, dismiss, changed, 2));
+        }
     }
 
-    /** A guess: the editor shows the profile's row; activating it closes the editor. "Add profile" opens it with no
-     *  profile (it threw on the null profile's name): the new profile's editor (SettingsScreen.kt). */
+    /** The profile's editor (SettingsScreen.kt: Delete profile, Done); "Add profile" opens it with no profile (it threw on
+     *  the null profile's name): the new profile's editor (SettingsScreen.kt). */
     public static void profileEditor(MainViewModel vm, app.catalog.Profile profile, kotlin.jvm.functions.Function0 close,
             runtime.Composer composer, int changed) {
         if (profile == null) {
             SettingsScreenKt.newProfileEditor(vm, close, composer, 0);
             return;
         }
-        profileItem(profile, true, close, (Q.r) composer, 0);
+        SettingsScreenKt.profileEditor(vm, profile, close, composer, 0);
     }
 
     /** The parental PIN section of the settings (a guess at its plainest form): hands on to the adult-content page. */

@@ -136,3 +136,22 @@ fun newProfileEditor(vm: MainViewModel, close: () -> Any?) {
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
 }
+
+/** The editor of a profile on this TV (manage mode's OK on it): its name, Delete profile and Done. Delete takes two
+ *  presses (the first commit's GuideTaskRunner 3: the first asks, the second deletes and closes; the last profile stays,
+ *  the active one is replaced). The editor's body is not in the tree: a guess. */
+@Composable
+fun profileEditor(vm: MainViewModel, profile: app.catalog.Profile, close: () -> Any?) {
+    val confirm = remember { Q.b_2.t(false) }
+    val focus = remember { FocusRequester() }
+    val delete = remember(profile) { GuideTaskRunner(vm, profile, V3.a_2<Any?> { close() }, confirm, 3) }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(48.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp)) {
+        androidx.compose.material3.Text(profile.name, style = TextStyles.titleStyle, color = androidx.compose.ui.graphics.Color(AppColors.textPrimary.toULong()))
+        AccountUi.actionButton(2131034237, if (confirm.value) "Press OK again to delete " + profile.name else "Delete profile",
+            androidx.compose.ui.Modifier.focusRequester(focus), true, functions.Function0.of { delete.b() }, Q.Composer.of(currentComposer), 0, 0)
+        AccountUi.actionButton(2131034237, "Done", androidx.compose.ui.Modifier, false, functions.Function0.of { close() },
+            Q.Composer.of(currentComposer), 0, 0)
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}

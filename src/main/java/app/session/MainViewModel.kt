@@ -746,6 +746,8 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     /** The TV server's credentials in use (another name of [getConnectedServer]). */
     fun getServerCredentials(): ServerCredentials? = getConnectedServer()
     /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
+    /** Run after the profile list changed and was saved (GuideTaskRunner 3's delete): a sync round takes it to the account (a guess). */
+    @JvmField val onProfilesChanged: V3.a_2<Any?> = V3.a_2 { syncer.startSync() }
     fun switchProfile(profile: app.catalog.Profile) {
         activeProfileId.value = profile.id
         overlayVisible.value = false

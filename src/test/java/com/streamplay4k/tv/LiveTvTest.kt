@@ -202,6 +202,18 @@ class LiveTvTest {
     }
 
     /**
+     * A channel playing on Live TV (OK on the first one); Left to the groups, Up twice and Right to Search channels, OK:
+     * opening search there stops the live channel and clears the full-screen flag (GuideTaskRunner 0).
+     */
+    @Test fun searchChannelsStopsTheLiveChannel() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(TvRemote.until(activity, 30_000) { activity.engine.isPlaying() })
+        val search = plain(TvRemote.steps(activity, listOf("DPAD_LEFT", "DPAD_UP", "DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER")))
+        assertEquals(app.session.Section.Live, activity.session.getHomeSection())
+        assertTrue(search.toString(), activity.engine.currentChannelId == null && !activity.engine.isPlaying() && !activity.session.isLoading())
+    }
+
+    /**
      * Full screen, OK, More, Sleep timer: 15 minutes sets it. More, Change server: the channel plays from the backup
      * server. Then More, Report a problem: the problem report opens over the channel, OK sends it about the channel.
      */

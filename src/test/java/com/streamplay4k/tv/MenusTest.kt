@@ -91,6 +91,21 @@ class MenusTest {
         assertFalse(after.toString(), shown(after, "Who is watching?"))
     }
 
+    /**
+     * "Who is watching?", Down and OK: Manage profiles; Right to Anna, OK opens her editor. Delete profile asks first (she
+     * stays), OK again deletes her (GuideTaskRunner 3) and closes the editor.
+     */
+    @Test fun deleteProfile() {
+        seedProfiles()
+        val (activity, editor) = TvRemote.signedIn(listOf("DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(editor.toString(), shown(editor, "Delete profile"))
+        val ask = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(ask.toString(), shown(ask, "Press OK again to delete Anna") && activity.session.getProfiles().size == 3)
+        val after = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertEquals(listOf("kids"), ProfileStorage.load(activity).map { it.id }.filter { it.isNotEmpty() })
+        assertTrue(after.toString(), shown(after, "Manage profiles"))
+    }
+
     /** A locked profile asks for the PIN: a wrong one is refused, the right one opens the profile. */
     @Test fun lockedProfile() {
         seedProfiles()
