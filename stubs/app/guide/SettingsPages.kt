@@ -106,14 +106,25 @@ object SettingsPages {
         Text("App 2.1.0", style = TextStyles.titleStyle, color = Color(AppColors.textPrimary.toULong()))
     }
 
-    /** Reminders: the programmes the app reminds of; OK on one takes it off (as the usage guide says: ClickHandler2 kind 5). */
+    /** Reminders: the programmes the app reminds of. Open shows them in the first commit's action sheet (GuideTaskRunner 4:
+     *  each one's title, or its channel, and when); OK on one takes it off (ClickHandler2 kind 5, as the usage guide says).
+     *  The sheet is drawn here as a row of choices (the page gets no sheet holder from the settings screen: a guess). */
     @JvmStatic @Composable
     fun reminders(vm: MainViewModel) {
+        val sheet = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ActionSheet?>(null) }
+        val back = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
         Column {
             val list = vm.reminders
+            val open = sheet.value
             if (list.isEmpty()) Text("No reminders", style = TextStyles.bodyStyle, color = Color(AppColors.textMuted.toULong()))
-            else SettingsWidgets.choiceRow("See or remove your reminders", "OK on one takes it off.", list.map { it.channel }, -1, null,
-                ClickHandler2(list, vm))
+            else SettingsWidgets.choiceRow("See or remove your reminders", "OK on one takes it off.", listOf("Open"), -1, null) {
+                GuideTaskRunner(list, V3.c_2<Any?, Any?> { sheet.value = it as ActionSheet; kotlin.Unit }, back, vm).b()
+            }
+            if (list.isNotEmpty() && open != null) SettingsWidgets.choiceRow(open.title, open.subtitle,
+                open.entries.map { (it as PanelRow).let { r -> r.label + " \u00b7 " + r.detail } }, -1, null) {
+                open.onPick.a(it)
+                sheet.value = null
+            }
         }
     }
 

@@ -296,15 +296,17 @@ class MenusTest {
     }
 
     /**
-     * Settings, Reminders (the last page, past Server): it opens and lists a reminder set before (as the guide's OK sets
-     * it); OK on it takes it off.
+     * Settings, Reminders (the last page, past Server): Open lists a reminder set before (as the guide's OK sets it) in
+     * the action sheet (GuideTaskRunner 4: its title and when); OK on it takes it off.
      */
     @Test fun remindersPage() {
         val (activity, _) = TvRemote.signedIn(home)
         activity.session.saveReminders(listOf(app.catalog.Reminder(1, 1, "Stand-in News", System.currentTimeMillis() / 1000 + 3600, System.currentTimeMillis() / 1000 + 7200, "Later")))
         val screen = TvRemote.steps(activity, settings + List(9) { "DPAD_DOWN" })
-        assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2 && shown(screen, "Stand-in News"))
-        val after = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(screen.toString(), screen.count { it.removeSurrounding("[", "]") == "Reminders" } == 2)
+        val sheet = TvRemote.steps(activity, listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertTrue(sheet.toString(), sheet.any { it.removeSurrounding("[", "]").startsWith("Later \u00b7 Today ") })
+        val after = TvRemote.steps(activity, listOf("DPAD_DOWN", "DPAD_CENTER"))
         assertTrue(after.toString(), activity.session.reminders.isEmpty() && shown(after, "No reminders"))
     }
 
