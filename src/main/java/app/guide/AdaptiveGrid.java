@@ -1,7 +1,7 @@
 // App class (no library class), written from SearchComposablesKt.SearchScreen: the film and series results, the content
 // of a BoxWithConstraints. The column count follows the width (cards of about 130 dp with 12 dp gaps: a guess; the
 // screen starts at 6) and is kept in columns for the key handler; the grid (LazyVerticalGrid on gridState) draws one
-// MediaCard per hit, selected while the results have the focus (focusIndex 1) and the cursor is on it.
+// card per hit through the first commit's ReminderGridContent (ItemsRenderer's MediaCard, the adult entry's "18+" card).
 package app.guide;
 
 import java.util.List;
@@ -46,41 +46,8 @@ public final class AdaptiveGrid implements kotlin.jvm.functions.Function3 {
         float cardWidth = (maxWidth - gap * (count - 1)) / count;
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count),
                 androidx.compose.ui.Modifier.Companion, gridState, null, false, layout.Arrangement.spacedBy(gap), layout.Arrangement.spacedBy(gap),
-                null, true, new Items(cardWidth), c, 0, 0x188);
+                null, true, lazygrid.LazyGridScope.content(new ReminderGridContent(hits, session, V3.Function0.of(onHome), (Q.IntState) focusIndex,
+                (Q.IntState) cursorIndex, Q.Y_2.of(deleteArmed), resultsFocus, Q.Y_2.of(queryState), cardWidth)), c, 0, 0x188);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The grid's items. */
-    final class Items implements kotlin.jvm.functions.Function1 {
-        final float cardWidth;
-
-        Items(float cardWidth) {
-            this.cardWidth = cardWidth;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(hits.size(), null, null, index -> null, (kotlin.jvm.functions.Function4)
-                    new composable.ComposableLambda(-1849173371, new Card(cardWidth), true));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** One card: (item scope, index, composer, changed). */
-    final class Card implements kotlin.jvm.functions.Function4 {
-        final float cardWidth;
-
-        Card(float cardWidth) {
-            this.cardWidth = cardWidth;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            int i = ((Number) index).intValue();
-            SearchHit hit = (SearchHit) hits.get(i);
-            boolean selected = focusIndex.getIntValue() == 1 && cursorIndex.getIntValue() == i;
-            TvUiComponents.MediaCard(hit.imageUrl, hit.title, cardWidth, selected, "", hit.channelLabel, -1.0F, 0.0F, (runtime.Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -1,7 +1,6 @@
 // App class (no library class), written from SearchComposablesKt.SearchScreen: the channel results' LazyColumn content.
-// One row per hit: the adult entry as AdultFilterRow, a channel as ResultItem; a row is drawn selected while the results
-// have the focus (focusIndex 1) and the cursor is on it; a tap puts the cursor on it and opens it as Ok does
-// (ChannelRunnable kind 0). The rows show no "NOW" line and no right-hand text (what fills them is not in the tree).
+// One row per hit, drawn by the first commit's ListItemContent2 (the adult entry, a channel with its NOW line from the
+// titles SessionRefreshLambda keeps in resultView and its category name).
 package app.guide;
 
 import java.util.List;
@@ -37,30 +36,9 @@ public final class ChannelList implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(hits.size(), null, index -> null, (kotlin.jvm.functions.Function4)
-                new composable.ComposableLambda(-1520861745, new Row(), true));
+        new w.g_2((androidx.compose.foundation.lazy.LazyListScope) scope).n(hits.size(), null, null, new composable.ComposableLambda(-1520861745,
+                new ListItemContent2(hits, session, onHome, (androidx.compose.runtime.snapshots.SnapshotStateMap) resultView, categoryNames,
+                        Q.IntStateView.of(focusIndex), Q.IntStateView.of(cursorIndex), Q.Y_2.of(deleteArmed), resultsFocus, Q.Y_2.of(queryState)), true));
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One row: (item scope, index, composer, changed). */
-    final class Row implements kotlin.jvm.functions.Function4 {
-        @Override
-        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            runtime.Composer c = (runtime.Composer) composer;
-            int i = ((Number) index).intValue();
-            SearchHit hit = (SearchHit) hits.get(i);
-            boolean selected = focusIndex.getIntValue() == 1 && cursorIndex.getIntValue() == i;
-            c.startReplaceGroup(hit.kind == 'a' ? -1 : hit.id);
-            ui.Modifier row = LocalizedStrings.tvClickable(androidx.compose.ui.Modifier.Companion,
-                    new ChannelRunnable(i, hit, Q.IntStateView.of(cursorIndex), session, resultsFocus, V3.a_2.of(onHome),
-                            Q.Y_2.of(queryState)), c, 0);
-            if (hit.kind == 'a') {
-                SearchComposablesKt.AdultFilterRow(selected, row, c, 0);
-            } else {
-                SearchComposablesKt.ResultItem(hit, "", "", selected, row, c, 0);
-            }
-            c.endReplaceGroup();
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

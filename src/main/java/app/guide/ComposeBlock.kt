@@ -24,12 +24,8 @@ class ComposeBlock(
     val handle: Any?,
     val stateHolder: Any?,
 ) : (Any?) -> Any? {
-    /** An empty block (the search screen keeps one as its current result view); invoking it returns Unit. */
-    constructor() : this(-1, null, null, null, null, null, null)
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
-        -1 -> kotlin.Unit
         0 -> {
             val trailer = state as C0.b1_2?
             val trailerHandled = flags as BooleanArray

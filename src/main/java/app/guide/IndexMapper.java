@@ -34,7 +34,7 @@ public final class IndexMapper implements Function1 {
                 int position = (Integer) obj;
                 // position must be a valid index, or get throws. Items must be ListEntry in this
                 // mode.
-                return ((ListEntry) this.items.get(position)).key;
+                return ((SearchHit) this.items.get(position)).key;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ListItemContent2 implements V3.Function4 {
     public final List rows;
     public final MainViewModel navigator;
     public final V3.Function0 onClick;
-    public final a0.t_2 labels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap labels;
     public final Map idMap;
     public final Q.d0_2 selectedIndex;
     public final Q.d0_2 focusIndex;
@@ -23,7 +23,7 @@ public final class ListItemContent2 implements V3.Function4 {
     public final androidx.compose.ui.focus.FocusRequester modifierHolder;
     public final Q.Y_2 pressedState;
 
-    public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, a0.t_2 labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, androidx.compose.ui.focus.FocusRequester modifierHolder2, Q.Y_2 pressedState2) {
+    public ListItemContent2(List rows2, MainViewModel navigator2, kotlin.jvm.functions.Function0 onClick2, androidx.compose.runtime.snapshots.SnapshotStateMap labels2, Map idMap2, Q.d0_2 selectedIndex2, Q.d0_2 focusIndex2, Q.Y_2 expanded2, androidx.compose.ui.focus.FocusRequester modifierHolder2, Q.Y_2 pressedState2) {
         this.rows = rows2;
         this.navigator = navigator2;
         this.onClick = V3.Function0.of(onClick2);
@@ -94,19 +94,19 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction);
                     clickAction = resetLayoutAction;
                 }
-                SearchRows.ActionRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction), composer, 6), composer, 0);
+                SearchComposablesKt.AdultFilterRow(boolValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction), composer, 6), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-48919717);
-                a0.t_2 track = this.labels;
+                androidx.compose.runtime.snapshots.SnapshotStateMap track = this.labels;
                 String sortField = (String) track.get(intValue3);
                 ChannelData airdate = vm.getServerTable();
                 Channel schedule;
                 String groupKey;
                 // The group name is the channel's groupId looked up in idMap. A missing server
                 // table, channel or mapping gives "".
-                if (airdate != null && (schedule = airdate.findChannel(intValue3)) != null) {
-                    groupKey = schedule.groupId;
+                if (airdate != null && (schedule = airdate.findById(intValue3)) != null) {
+                    groupKey = schedule.category;
                 } else {
                     groupKey = null;
                 }
@@ -123,7 +123,7 @@ public final class ListItemContent2 implements V3.Function4 {
                     composer.k0(resetLayoutAction2);
                     clickAction2 = resetLayoutAction2;
                 }
-                SearchRows.ResultRow(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction2), composer, 6), composer, 0);
+                SearchComposablesKt.ResultItem(sidebarMode, sortField, safeSlot, enabledValue, TvUiComponents.clickableWithView(modifierCompanion, V3.Function0.of(clickAction2), composer, 6), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -4,7 +4,7 @@ import app.catalog.PlayerApi
 import app.catalog.ServerCredentials
 import kotlinx.coroutines.delay
 
-class LyricsLoader(val list: List<GuideRow>, val cache: MutableMap<Int, String>, val client: ServerCredentials) {
+class LyricsLoader(val list: List<SearchHit>, val cache: MutableMap<Int, String>, val client: ServerCredentials) {
     suspend fun run(r: Int) {
         delay(250)
         // Load the current programme title for rows around the given index
@@ -14,7 +14,7 @@ class LyricsLoader(val list: List<GuideRow>, val cache: MutableMap<Int, String>,
             // row is not fetched again.
             if(streamId >= 0 && streamId !in cache) {
                 val nowSec =  System.currentTimeMillis() / 1000
-                cache[streamId] = PlayerApi.fetchEpg(client, streamId, 3).firstOrNull { entry -> entry.start <= nowSec && entry.end > nowSec }?.title.orEmpty()
+                cache[streamId] = PlayerApi.fetchItems(client, streamId, 3).orEmpty().firstOrNull { entry -> entry.start <= nowSec && entry.stop > nowSec }?.title.orEmpty()
             }
         }
     }

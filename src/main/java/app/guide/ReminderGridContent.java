@@ -6,12 +6,12 @@ import Q.IntState;
 import Q.MutableState;
 import V3.Function0;
 import V3.Function1;
-import h0.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import H3.Unit;
 import W3.Intrinsics;
 import Y.ComposableLambda;
 import x.ContentTypes;
-import x.GridScope;
+import lazygrid.LazyGridScope;
 
 /**
  * Supplies the grid body: one cell per entry in items. Each cell is drawn by ItemsRenderer with
@@ -25,10 +25,10 @@ public final class ReminderGridContent implements Function1 {
     public final IntState selectedIds;
     public final IntState expandedIds;
     public final MutableState pressState;
-    public final FocusHandle focusManager;
+    public final FocusRequester focusManager;
     public final float spacing;
 
-    public ReminderGridContent(List items, MainViewModel properties, Function0 onItemClick, IntState selectedIds, IntState expandedIds, MutableState listState, FocusHandle focusManager, MutableState pressState, float spacing) {
+    public ReminderGridContent(List items, MainViewModel properties, Function0 onItemClick, IntState selectedIds, IntState expandedIds, MutableState listState, FocusRequester focusManager, MutableState pressState, float spacing) {
         this.items = items;
         this.properties = properties;
         this.onItemClick = onItemClick;
@@ -42,14 +42,14 @@ public final class ReminderGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GridScope gridScope = (GridScope) obj;
+        LazyGridScope gridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.items;
         // The count is taken once per call, so the count, IndexMapper and renderer all see the
         // same list.
         int size1 = list.size();
         IndexMapper indexMapper = new IndexMapper(1, list);
-        ItemsRenderer renderer = new ItemsRenderer(list, this.properties, this.onItemClick, this.selectedIds, this.expandedIds, this.listState, this.focusManager, this.pressState, this.spacing);
+        ItemsRenderer renderer = new ItemsRenderer(list, (app.session.MainViewModel) this.properties, this.onItemClick, this.selectedIds, this.expandedIds, (Q.Y_2) this.listState, this.focusManager, (Q.Y_2) this.pressState, this.spacing);
         // The numeric key identifies this lambda across recompositions and must not change between
         // builds of the same grid.
         ComposableLambda itemContent = new ComposableLambda(1584001427, renderer, true);

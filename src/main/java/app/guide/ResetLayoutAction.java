@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.screen.ScreenHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class ResetLayoutAction implements Function0 {
     public final SearchHit owner;
     public final MutableIntState viewState;
     public final MainViewModel node;
-    public final ScreenHandle state;
+    public final FocusRequester state;
     public final Function0 callback;
     public final MutableState gridState;
 
-    public ResetLayoutAction(int groupId, SearchHit owner, MutableIntState viewState, MainViewModel node, ScreenHandle state, Function0 callback, MutableState gridState, int mode) {
+    public ResetLayoutAction(int groupId, SearchHit owner, MutableIntState viewState, MainViewModel node, FocusRequester state, Function0 callback, MutableState gridState, int mode) {
         this.mode = mode;
         this.groupId = groupId;
         this.owner = owner;
@@ -41,12 +41,12 @@ public final class ResetLayoutAction implements Function0 {
                 // The focus index is written first, so it is already updated when selection
                 // handling runs.
                 SearchComposablesKt.setFocusIndex(this.viewState, this.groupId);
-                SearchComposablesKt.onResultSelected(this.node, this.state, this.callback, this.gridState, this.owner);
+                SearchComposablesKt.onResultSelected(this.node, this.state, V3.a_2.of(this.callback), (runtime.MutableState) this.gridState, this.owner);
                 return Unit.INSTANCE;
             }
             default: {
                 SearchComposablesKt.setFocusIndex(this.viewState, this.groupId);
-                SearchComposablesKt.onResultSelected(this.node, this.state, this.callback, this.gridState, this.owner);
+                SearchComposablesKt.onResultSelected(this.node, this.state, V3.a_2.of(this.callback), (runtime.MutableState) this.gridState, this.owner);
                 return Unit.INSTANCE;
             }
         }

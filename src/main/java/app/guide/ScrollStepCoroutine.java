@@ -33,8 +33,6 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
     @Override
     public final Object o(Object obj) {
         D1.f_2.b0(obj);
-        // The search screen's shape has no frame callback: nothing to send.
-        if (this.onFrame == null) return H3.n_2.a;
         // The end value is max(minValue, target.h). For example, target 250 with minValue 100
         // gives 250, and with minValue 300 gives 300.
         long j = this.minValue;
@@ -44,13 +42,5 @@ public final class ScrollStepCoroutine extends N3.j_2 implements V3.e_2 {
         SearchStateHolder searchStateHolder = new SearchStateHolder(1.0f, j2, j < j2 ? j2 : j, 0L);
         this.onFrame.a(searchStateHolder);
         return H3.n_2.a;
-    }
-
-    /**
-     * The search screen's shape: (active tab, credentials, cursor, visible hits, result view,
-     * continuation). None of these feeds a frame here; the step runs with no frame callback.
-     */
-    public ScrollStepCoroutine(char activeChar, Object credentials, Object cursorIndex, Object visibleHits, Object resultView, kotlin.coroutines.Continuation continuation) {
-        this(null, null, 0L, continuation);
     }
 }

@@ -370,16 +370,16 @@ public abstract class SearchComposablesKt {
             ServerCredentials creds = session.credentials();
             Object registryValue = composer.rememberedValue();
             if (registryValue == empty) {
-                registryValue = new ComposeBlock();
+                registryValue = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.updateRememberedValue(registryValue);
             }
-            ComposeBlock currentResultView = (ComposeBlock) registryValue;
+            androidx.compose.runtime.snapshots.SnapshotStateMap currentResultView = (androidx.compose.runtime.snapshots.SnapshotStateMap) registryValue;
             // The scroll effect is rebuilt for a new tab, new credentials or a new hit list, and
             // relaunched when the tab or the hits change.
             boolean resetKey3 = composer.changedChar(activeChar) | composer.changed(creds) | composer.changedInstance(visibleHits);
             Object scrollEffect = composer.rememberedValue();
             if (resetKey3 || scrollEffect == empty) {
-                scrollEffect = new ScrollStepCoroutine(activeChar, creds, cursorIndex, visibleHits, currentResultView, null);
+                scrollEffect = new SessionRefreshLambda(activeChar, creds, (Q.IntState) cursorIndex, visibleHits, currentResultView);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposerUpdater.launchedEffectKeys(activeTab, visibleHits, Function2.of(scrollEffect), composer);

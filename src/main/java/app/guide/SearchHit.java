@@ -2,7 +2,8 @@ package app.guide;
 
 /**
  * One search result row: kind ('c' channel, 'm' movie, 's' series, 'a' the adult category), id, name,
- * image URL and sub line. Callers read name, image and sub also as title, imageUrl and channelLabel.
+ * image URL and sub line. Callers read name, image and sub also as title, imageUrl and channelLabel, a channel's id as
+ * streamId (LyricsLoader), and key as the results grid's item key (IndexMapper 1; kind and id: a guess).
  */
 public final class SearchHit {
     public final char kind;
@@ -13,6 +14,8 @@ public final class SearchHit {
     public final String title;
     public final String imageUrl;
     public final String channelLabel;
+    public final int streamId;
+    public final String key;
 
     public SearchHit(char kind, int id, String name, String image, String sub) {
         this.kind = kind;
@@ -23,5 +26,7 @@ public final class SearchHit {
         this.title = name;
         this.imageUrl = image;
         this.channelLabel = sub;
+        this.streamId = id;
+        this.key = kind + ":" + id;
     }
 }

@@ -11,7 +11,7 @@ class SessionRefreshLambda(
     private val mode: Char,
     private val config: ServerCredentials?,
     private val source: IntState,
-    private val items: List<Any?>,
+    private val items: List<SearchHit>,
     private val settings: TrackMap,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,6 +21,6 @@ class SessionRefreshLambda(
         val cfg = config ?: return
         val flow = ComposerUpdater.snapshotFlow(ActionRunner2(source, 12))
         // collectLatest cancels a running LyricsLoader call when a new snapshot value arrives.
-        flow.collectLatest(LyricsLoader(items, settings, cfg))
+        flow.collectLatest { LyricsLoader(items, settings, cfg).run(it as Int) }
     }
 }

@@ -30,4 +30,11 @@ class VodSearchTest {
         assertEquals(app.session.Movie(2001), activity.session.getOpenItems().last())
         assertTrue(page.toString(), "A harbour master keeps a secret." in page)
     }
+
+    /** A live channel found by search shows the programme on air now (the NOW line of its row). */
+    @Test fun channelHitShowsNow() {
+        val (_, screen) = Vod.signedIn(Vod.search + "One")
+        val plain = Vod.plain(screen)
+        assertTrue(screen.toString(), plain.containsAll(listOf("Stand-in One", "NOW · ", "Quiz Night")))
+    }
 }
