@@ -75,7 +75,7 @@ public class A_2 {
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return U(composer); }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return i0(modifier, state); }
+    public static c0.ModifierRef verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return i0(modifier, state); }
 
     public static int coerceAtLeast(int value, int minimum) { return RangesKt.coerceAtLeast(value, minimum); }
 

@@ -1,7 +1,6 @@
 // Stands for androidx.compose.ui.unit.Dp (an inline value class, a bare float to Java): a box holding the value, as
-// ProgramTimelineContent uses it; compareTo hands on to the real Dp's.
+// ProgramTimelineContent and ChannelGuideContent2 use it; the bottom of the boxed Dp's names (Y0.f_2, content.Scope),
+// so the box passes for each; compareTo (Y0.f_2's) compares as the real Dp's.
 package unit
 
-class Dp(@JvmField val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp): Int = androidx.compose.ui.unit.Dp(value).compareTo(androidx.compose.ui.unit.Dp(other.value))
-}
+class Dp(@JvmField val value: Float) : content.Scope(value)

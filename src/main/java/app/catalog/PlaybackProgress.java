@@ -45,6 +45,12 @@ public final class PlaybackProgress {
     @NotNull
     public final String contentId;
 
+    /** id and title (an episode's "Show · S2 E5"), as the series page's season pick (SelectionCoroutine) reads them. */
+    @NotNull
+    public final String mediaId;
+    @NotNull
+    public final String episodeLabel;
+
     /**
      * A null key, kind, id, title, image or ext fails here, before any field is set. The numeric
      * values are stored without range checks.
@@ -60,6 +66,8 @@ public final class PlaybackProgress {
         this.kind = kind;
         this.id = id;
         this.contentId = id;
+        this.mediaId = id;
+        this.episodeLabel = title;
         this.title = title;
         this.image = image;
         this.position = position;

@@ -19,6 +19,8 @@ public final class ShowInfo {
     /** genre and plot under the names the series page's header reads. */
     public final String genres;
     public final String description;
+    /** seasons, under the name the series page's season pick (SelectionCoroutine) reads. */
+    public final ArrayList<kotlin.Pair<String, java.util.List<Episode>>> episodes;
 
     public ShowInfo(int id, String name, String plot, String cover, String backdrop, String genre, String year, ArrayList seasons) {
         this.id = id;
@@ -33,6 +35,7 @@ public final class ShowInfo {
         // seasons is kept by reference and takes part in equals and hashCode, so changing the list
         // changes both results.
         this.seasons = seasons;
+        this.episodes = seasons;
     }
 
     public final boolean equals(Object obj) {

@@ -24,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
-import state.TunnelHandle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -70,7 +69,7 @@ public final class ChannelGuideContent2 implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String backdropUrl = this.$backdropUrl;
             // Drawn first so that everything composed after it lies on top of it.
-            SyncDiff.CachedImage(backdropUrl, boxScope.b(), composer, 0);
+            SyncDiff.CachedImage(backdropUrl, boxScope.b(), (Q.r) composer, 0);
             androidx.compose.foundation.ScrollState scrollState = MapsKt.rememberScrollState(composer);
             // The scroll effect is set up only when the same local flag is false.
             if (!((Boolean) composer.consume(TvUiComponents.defaultComposition)).booleanValue()) {
@@ -84,7 +83,7 @@ public final class ChannelGuideContent2 implements Function3 {
                     effect = new BackgroundTask(focusState, scrollState, null, 7);
                     composer.updateRememberedValue(effect);
                 }
-                ComposerUpdater.launchedEffect(composer, (Function2) effect, scrollState);
+                ComposerUpdater.launchedEffect(composer, Function2.of(effect), scrollState);
             } else {
                 composer.startReplaceGroup(1126004597);
             }
@@ -120,7 +119,7 @@ public final class ChannelGuideContent2 implements Function3 {
             if (portrait) {
                 composer.startReplaceGroup(-1937294017);
                 // portrait: full-width 16:9 image with the details below it
-                SyncDiff.RoundedImage(backdropUrl, maxWidth, 9.0f * maxWidth / 16.0f, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f)), false, composer, 27648, 0);
+                SyncDiff.RoundedImage(backdropUrl, maxWidth, 9.0f * maxWidth / 16.0f, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f)), false, (Q.r) composer, 27648, 0);
                 float horizontalPadding = 16;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0f, 2), 0.0f, -18, 1);
                 ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), startAlignment, composer, 6);
@@ -173,7 +172,7 @@ public final class ChannelGuideContent2 implements Function3 {
                 // With a box of 1000 by 600, the image is 780 by 456, anchored at the top end.
                 float imageWidth = maxWidth * 0.78f;
                 float imageHeight = maxHeight * 0.76f;
-                SyncDiff.RoundedImage(backdropUrl, imageWidth, imageHeight, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, Alignment.TopEnd), imageWidth), imageHeight), false, composer, 0, 16);
+                SyncDiff.RoundedImage(backdropUrl, imageWidth, imageHeight, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.A(boxScope.a(modifier, Alignment.TopEnd), imageWidth), imageHeight), false, (Q.r) composer, 0, 16);
                 Modifier overlayModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
                 ColumnMeasurePolicy overlayPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);

@@ -1,25 +1,17 @@
 // The movie and series details pages (DetailContentKt.showEpisodeDetails / showSeriesDetails; their bodies are not in the
 // tree: a guess that joins the pieces that are, with the fields their constructors name). The movie page: DetailsContent
 // draws the facts, title, description, progress, version row and action buttons, MoreLikeThisSection the row below, and
-// DetailContent the version picker over the page (the box of the code's DetailPage); TvKeyHandler takes the remote's keys.
+// DetailContent the version picker over the page, all in ChannelGuideContent2 (the body of the code's DetailPage box);
+// TvKeyHandler takes the remote's keys.
 package app.guide
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,7 +20,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.catalog.MediaItem
 import app.catalog.MovieInfo
 import app.catalog.Version
@@ -94,33 +85,30 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val ext = movie?.ext ?: loaded?.ext ?: "mp4"
     val keys = TvKeyHandler(focus, actions, selector, session, versions, similar, playId, title, image, ext, progress, overlay, okPresses,
         version, info, context)
-    val holder = remember { FocusRequester() }
     val similarRow = rememberLazyListState()
-    LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
-    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
-        Column(
-            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-        ) {
-            DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director)
-                .invoke(false, Q.Composer.of(currentComposer), 0)
-            Spacer(Modifier.height(16.dp))
-            MoreLikeThisSection(similar, lazylist.ListState(similarRow), focus).invoke(content.Scope(0f), false, Q.Composer.of(currentComposer), 0)
-        }
-        Column(Modifier.align(Alignment.Center)) {
-            DetailContent(focus, selector, version, session).invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
-        }
-    }
+    DetailPage(image, focus, { keys.invoke(it) as Boolean },
+        DetailsContent(selector, title, movie, scroll, progress, versions, focus, cast(actions), info, version, failed, director),
+        composable.ComposableLambda(-1297441812, MoreLikeThisSection(similar, lazylist.ListState(similarRow), focus), true),
+        DetailContent(focus, selector, version, session))
 }
 
-/** Loads a series' details (get_series_info), cached in the view model; null when it fails. */
-suspend fun MainViewModel.showInfo(id: Int): app.catalog.ShowInfo? {
-    lastCheck[id]?.let { return it }
-    val creds = getConnectedServer() ?: return null
-    val info = runCatching { withContext(Dispatchers.IO) { app.catalog.loadSeriesDetails(creds, id) } }.getOrNull()
-    info?.let { lastCheck[id] = it }
-    return info
+/**
+ * The page box (the code's DetailPage): over the browse screen on the app's background, taking the remote's keys, with
+ * the first commit's ChannelGuideContent2 as its BoxWithConstraints body: the backdrop, the column of the page's
+ * details (header) and the row below them (rows: handed the page's side padding as a boxed Dp), the overlay on top.
+ */
+@Composable
+private fun DetailPage(image: String, focus: FocusState, onKey: (Any) -> Boolean, header: Any, rows: composable.ComposableLambda, overlay: Any) {
+    val holder = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))
+        .focusRequester(holder).focusable().onKeyEvent { onKey(t0.c_2(it.nativeKeyEvent)) }) {
+        // the overlay is drawn in the page's BoxScope (BoxWithConstraints' own scope adapter has no room for its names)
+        val onTop = { _: Any?, c: Any?, changed: Any? -> cast<Function3<Any?, Any?, Any?, Any?>>(overlay)(androidx.compose.foundation.layout.b_2.a, c, changed) }
+        ChannelGuideContent2(image, focus, composable.ComposableLambda(-1297441811, onTop, true),
+            rows, composable.ComposableLambda(-1297441813, header, true))
+            .invoke(androidx.compose.foundation.layout.c_2(this), Q.Composer.of(currentComposer), 0)
+    }
 }
 
 /**
@@ -141,17 +129,15 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
         Q.Y_2.of(mutableStateOf<Any?>(selector?.pickVersion(session.versionLang.value) ?: selector?.versions?.firstOrNull()))
     }
     val showId = (version.value as Version?)?.item?.id ?: id
-    val info = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(null)) }
-    val failed = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(false)) }
-    LaunchedEffect(showId) {
-        val loaded = session.showInfo(showId)
-        info.value = loaded
-        failed.value = loaded == null
-    }
-    val seasons = (info.value as app.catalog.ShowInfo?)?.seasons?.map { core.Pair(it) } ?: emptyList()
+    val info = remember(showId) { Q.Y_2.of(mutableStateOf<app.catalog.ShowInfo?>(null)) }
+    val failed = remember(showId) { Q.Y_2.of(mutableStateOf(false)) }
     val season = remember(id) { Q.IntState(0) }
-    val episodes: List<app.catalog.Episode> = seasons.getOrNull(season.intValue)?.second ?: emptyList()
     val progress = session.getProgress().filter { it.kind == "episode" && it.showId == showId }.maxByOrNull { it.timestamp }
+    val picked = remember(id) { mutableStateOf<Pair<String, List<app.catalog.Episode>>?>(null) }
+    // the first commit's load: the details (cached in the view model) and the season of the episode watched last
+    LaunchedEffect(showId) { session.selectEpisodeOrDefault(failed, info, showId, progress, picked, season, picked) }
+    val seasons = info.value?.seasons?.map { core.Pair(it) } ?: emptyList()
+    val episodes: List<app.catalog.Episode> = seasons.getOrNull(season.intValue)?.second ?: emptyList()
     val mine = session.myShows.value
     val actions = listOf(if (progress != null) "Resume" else "Play", if (mine.contains(showId.toString())) "\u2605 My list" else "\u2606 My list")
     val versions: List<Version> = selector?.versions ?: emptyList()
@@ -161,28 +147,11 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
     val image = item?.imagePic?.url() ?: ""
     val keys = KeyNavigationHandler(focus, actions, selector, session, versions, seasons, showId, progress, episodes, playing, okPresses,
         season, focused, version, progress, title, image)
-    val holder = remember { FocusRequester() }
-    LaunchedEffect(Unit) { focus.setActive(true); holder.requestFocus() }
-    // the page over the browse screen, on the app's background (the code's DetailPage box; its backdrop is not in the tree)
-    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
-        Column(
-            Modifier.fillMaxSize().padding(48.dp).focusRequester(holder).focusable()
-                .onKeyEvent { keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean },
-        ) {
-            SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed)
-                .f(false, Q.Composer.of(currentComposer), 0)
-            // the season tabs (SeasonSection 0) and the season's episode cards (EpisodeItem), as lazy rows
-            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                w.g_2(this).n(seasons.size, null, null, Y.d_2(-366278250, SeasonSection(seasons, focus, season, 0), true))
-            }
-            val seasonLabel = seasons.getOrNull(season.intValue)?.first?.toString() ?: ""
-            LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-                w.g_2(this).n(episodes.size, null, null, Y.d_2(358300785, EpisodeItem(episodes, session, seasonLabel, 240f, focus, image, ""), true))
-            }
-        }
-        Column(Modifier.align(Alignment.Center)) {
-            DetailPageContent(showId, session, selector, focus, version, focused, season, seasons, episodes)
-                .invoke(androidx.compose.foundation.layout.b_2.a, Q.Composer.of(currentComposer), 0)
-        }
-    }
+    val tabsRow = rememberLazyListState()
+    val episodesRow = rememberLazyListState()
+    DetailPage(image, focus, { keys.invoke(it) as Boolean },
+        SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed),
+        // the season tabs (SeasonSection 0) and the season's episode cards (EpisodeItem): PanelContent
+        composable.ComposableLambda(-1297441814, PanelContent(tabsRow, seasons, episodesRow, episodes, session, image, "", focus, season), true),
+        DetailPageContent(showId, session, selector, focus, version, focused, season, seasons, episodes))
 }

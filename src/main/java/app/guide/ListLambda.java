@@ -61,8 +61,8 @@ public final class ListLambda implements Function1 {
             SwitchLambda keySelector = new SwitchLambda(7);
             int size = itemList.size();
             ItemIndexer itemKey = new ItemIndexer(8, keySelector, itemList);
-            ItemTypeLambda itemType = new ItemTypeLambda(6, itemList);
-            RowItemContent rowContent = new RowItemContent(itemList, viewModel, labelText, this.width, focusState, configText, scopeText);
+            IndexedAccess itemType = new IndexedAccess(6, itemList);
+            EpisodeItem rowContent = new EpisodeItem(itemList, viewModel, labelText, this.width, focusState, configText, scopeText);
             // The row gets one item per list element, and size is read once before items is
             // called.
             lazyListScope.items(size, itemKey, itemType, new ComposableLambda(2039820996, rowContent, true));

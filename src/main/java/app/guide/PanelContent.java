@@ -85,7 +85,7 @@ public final class PanelContent implements Function4 {
             // Item width is 210 in wide layouts and 180 otherwise.
             float itemWidth = wide ? 210 : 180;
             float horizontalPadding = constraintsScope.h;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, 4, horizontalPadding, 10);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.padding(horizontalPadding, 4, horizontalPadding, 10);
             u.g_2 contentArrangement = u.i_2.g(16);
             c0.g_2 alignment = c0.c_2.q;
             List itemList = this.items;
@@ -100,7 +100,7 @@ public final class PanelContent implements Function4 {
             // FetchBlock is rebuilt when items, view model, either text, tab key or item width
             // changes. focus is captured but not part of that check.
             if (anyChanged || itemsContent == empty) {
-                itemsContent = new FetchBlock(itemList, model, tabKey, itemWidth, focus, primary, secondary);
+                itemsContent = new ListLambda(itemList, model, tabKey, itemWidth, focus, primary, secondary);
                 composer.k0(itemsContent);
             }
             v4.d_2.b(null, this.contentState, contentPadding, contentArrangement, alignment, null, true, null, (Function1) itemsContent, composer, 12804096, 329);

@@ -2,7 +2,7 @@ package app.guide
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.catalog.ContentLoader
+import app.catalog.loadSeriesDetails
 import catalog.EpisodeFile
 import catalog.PlaybackEntry
 import catalog.ShowDetail
@@ -24,11 +24,11 @@ internal suspend fun MainViewModel.selectEpisodeOrDefault(
     loadingFlag.value = false
     if (showState.value == null) {
         val loadedShow = runCatching {
-            withContext(Dispatchers.IO) { ContentLoader(showId, server = server).load() }
+            withContext(Dispatchers.IO) { loadSeriesDetails(server, showId) }
         }.getOrNull()
         if (loadedShow != null) {
             // Only a successful load is cached. A failed load leaves the state null.
-            serverTable.put(showId, loadedShow)
+            lastCheck.put(showId, loadedShow)
         }
         showState.value = loadedShow
     }

@@ -52,6 +52,10 @@ open class a_2 {
         /** PaddingValues(horizontal, vertical = 0.dp) */
         @JvmStatic fun a(horizontal: Float, mask: Int): arrange.Insets = arrange.Insets(PaddingValues(dpOr(horizontal, mask, 1, 0.dp), 0.dp))
 
+        /** PaddingValues(start, top, end, bottom) (the code news its PaddingValuesImpl under the PaddingValues name) */
+        @JvmStatic fun padding(start: Float, top: Float, end: Float, bottom: Float): arrange.Insets =
+            arrange.Insets(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
         @JvmStatic private fun dpOr(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask and bit != 0) default else value.dp
     }
 }

@@ -40,4 +40,13 @@ class VodSeriesTest {
         assertTrue(played.title, played.kind == "episode" && played.title.endsWith("S2 E1"))
         assertTrue(url.toString(), url?.matches(Regex("https?://.+/series/.+/.+/${played.id}\\.\\w+")) == true)
     }
+
+    /** After S2 E1 played (Back leaves the player), the series page opened again shows season 2 (the episode watched last). */
+    @Test fun seriesOpensOnLastSeason() {
+        val (activity, _) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER",
+            "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
+        val again = Vod.plain(TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_CENTER")))
+        assertEquals(app.session.Show(3001), activity.session.getOpenItems().last())
+        assertTrue(again.toString(), again.any { it.startsWith("Season 2 · Episode 1") } && "Episode 2" !in again)
+    }
 }

@@ -1,0 +1,8 @@
+// App names (no library class): the series page's names (SelectionCoroutine.selectEpisodeOrDefault) of the series details
+// (app.catalog.ShowInfo, whose seasons it reads as episodes), an episode (app.catalog.Episode) and a kept progress
+// (app.catalog.PlaybackProgress, its id and title read as mediaId and episodeLabel).
+package catalog
+
+typealias ShowDetail = app.catalog.ShowInfo
+typealias EpisodeFile = app.catalog.Episode
+typealias PlaybackEntry = app.catalog.PlaybackProgress
