@@ -19,6 +19,8 @@ public final class MovieInfo {
    @Nullable public final String trailer;
    @Nullable public final String cast;
    @Nullable public final String director;
+   /** director ("" without one), under the name the movie page's director pick (PageLoadCoroutine's loadPages) reads. */
+   @NotNull public final String title;
    @Nullable public final String ext;
    @NotNull public final String cat;
 
@@ -48,6 +50,7 @@ public final class MovieInfo {
       this.trailer = trailer;
       this.cast = cast;
       this.director = director;
+      this.title = director == null ? "" : director;
       this.ext = ext;
       this.cat = cat;
    }

@@ -21,6 +21,8 @@ public final class Version {
    public final int index;
    @Nullable public final String label;
    public final boolean flag;
+   /** item, as the movie page's director pick (PageLoadCoroutine's loadPages) reads a version. */
+   @NotNull public final MediaItem summary;
 
    public Version(
            @NotNull MediaItem item, @NotNull String lang,
@@ -38,6 +40,7 @@ public final class Version {
       this.index = item.id;
       this.label = quality;
       this.flag = subtitled;
+      this.summary = item;
    }
 
    @Override

@@ -53,9 +53,9 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     val item: MediaItem? = selector?.item ?: catalog?.entries?.firstOrNull { (it as? MediaItem)?.id == id } as MediaItem?
     val title = item?.title ?: movie?.name ?: ""
     val focus = remember(id) { FocusState() }
-    val info = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(null)) }
+    val info = remember(id) { Q.Y_2.of(mutableStateOf<MovieInfo?>(null)) }
     val failed = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(false)) }
-    val director = remember(id) { Q.Y_2.of(mutableStateOf<Any?>(null)) }
+    val director = remember(id) { Q.Y_2.of(mutableStateOf("")) }
     val version = remember(id, selector) {
         Q.Y_2.of(mutableStateOf<Any?>(selector?.pickVersion(session.versionLang.value) ?: selector?.versions?.firstOrNull()))
     }
@@ -68,8 +68,9 @@ fun MovieDetailsPage(session: MainViewModel, id: Int) {
     LaunchedEffect(id) {
         val loaded = session.movieInfo(id)
         info.value = loaded
-        director.value = loaded?.director
         failed.value = loaded == null
+        // the first commit's director line: this version's, else the first of the other versions' that is no studio name
+        loadPages(selector, session, info, id, director)
     }
     val loaded = info.value as MovieInfo?
     val actions = buildList {

@@ -32,7 +32,7 @@ internal suspend fun loadPages(
     for (version in ordered.filter { !store.vodInfoCache.containsKey(it.summary.id) }.take(3)) {
         val info = runCatching {
             withContext(Dispatchers.IO) {
-                VodInfoFetcher(version.summary.id, client = client).fetch()
+                (VodInfoFetcher(version.summary.id, 0, client, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as VodInfo?
             }
         }.getOrNull() ?: continue
         store.vodInfoCache[version.summary.id] = info
