@@ -113,10 +113,11 @@ private fun DetailPage(image: String, focus: FocusState, onKey: (Any) -> Boolean
 }
 
 /**
- * The series page: SeasonDetailsPanel draws the facts, title, description, version row and action buttons; below it the
- * season tabs (SeasonSection) and the season's episode cards (EpisodeItem); DetailPageContent the version picker over the
- * page; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the
- * episodes, 3 the versions).
+ * The series page: SeasonDetailsPanel draws the facts, title, description, version row and action buttons; below it
+ * PanelContent the season tabs (SeasonSection) and the season's episode cards (EpisodeItem); DetailPageContent the version
+ * picker over the page, all in ChannelGuideContent2; SelectionCoroutine loads the details and picks the season of the
+ * episode watched last; KeyNavigationHandler takes the keys (row 0 the buttons, 1 the seasons, 2 the episodes, 3 the
+ * versions).
  */
 @Composable
 fun SeriesDetailsPage(session: MainViewModel, id: Int) {
