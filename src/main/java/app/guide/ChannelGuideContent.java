@@ -93,6 +93,44 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** The live screen's group column (LiveScreenGuessKt.GroupRows: the rows in the app's colours, the cursor's row marked
+     *  while focused). Restart block: ScreenRenderAction mode 1. */
+    public static void GroupList(GuideViewModel viewModel, List groups, boolean focused,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1183620093);
+        LiveScreenGuessKt.GroupRows(viewModel, groups, focused, state, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenRenderAction(viewModel, groups, focused, state, 1));
+        }
+    }
+
+    /** The live screen's channel column: the group's title over its channels in a LazyColumn whose body is the first
+     *  commit's ChannelListScreen (LiveScreenGuessKt.ChannelColumn). Restart block: ListComposable. */
+    public static void drawCategoryChannels(GuideViewModel owner, List items, String title, ChannelCatalog shape,
+            app.tune.PlaybackController state, java.util.Set selected, Map labels,
+            androidx.compose.foundation.lazy.LazyListState listState, c0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1404617447);
+        LiveScreenGuessKt.ChannelColumn(owner, items, title, shape, state, selected, labels, listState, modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListComposable(owner, items, title, shape, state, selected, labels, listState, modifier, changed));
+        }
+    }
+
+    /** A programme's line in the full-screen info panel (LiveScreenGuessKt.ProgrammeLine: its start and title, marked "\u203a "
+     *  when selected). Restart block: RowContent. */
+    public static void reminderSection(app.catalog.EpgEntry entry, Channel channel, int index, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1838120617);
+        LiveScreenGuessKt.ProgrammeLine(entry, channel, index, selected, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new RowContent(entry, channel, index, selected, changed));
+        }
+    }
+
     /** A guess: a check mark (selectAll); active, size and inner are not read. */
     public static void contentPanel(boolean selectAll, boolean active, int size, int inner,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

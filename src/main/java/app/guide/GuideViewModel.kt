@@ -112,7 +112,8 @@ class GuideViewModel(
     var settingsRequested by mutableStateOf(false)
     var overlayIndex by mutableIntStateOf(0)
     var previousChannelId by mutableStateOf<Int?>(null)
-    var toast by mutableStateOf("")
+    @JvmField val statusMessage = mutableStateOf("")
+    var toast by statusMessage
     @set:JvmName("putGuideChannels")
     var guideChannels by mutableStateOf<List<Channel>>(emptyList())
     var guideChannelIndex by mutableIntStateOf(0)
@@ -955,9 +956,6 @@ class GuideViewModel(
     fun onProgrammeClick(onLive: TuneActions) = openProgramme { onLive.invoke() }
     /** The typed channel number applies (SessionTickJob 2 after a pause, or Ok). */
     fun applyNumberInput() = commitNumber()
-    /** After the last digit, the number applies by itself 1.5 s later (SessionTickJob 2, whose file is not in the build). */
-    fun startNumberTimer(): Job = scope.launch {
-        kotlinx.coroutines.delay(1500)
-        applyNumberInput()
-    }
+    /** After the last digit, the number applies by itself 1.5 s later (SessionTickJob 2). */
+    fun startNumberTimer(): Job = scope.launch { SessionTickJob(2, this@GuideViewModel).run(this) }
 }

@@ -1,11 +1,23 @@
-// The live screen's body as ChannelGuideContent.ChannelPicker stands for it. A guess: the real body is not in the tree,
-// so this lays out the live catalog's categories and the selected one's channels over a GuideViewModel, plainly; its
-// keys go to the app's live key handler (app.compose.render.GuideKeyHandler case 2). In guide mode it shows the app's
-// guide grid (ProgramGuide2.showGuide); a catch-up channel's days and programmes come from its ProgramGuide. In full
-// screen (session.isWatching) only the playing channel's line shows, with the info, menu and channel lists the keys open.
+// The live screen's body as ChannelGuideContent.ChannelPicker stands for it: glue that no file of the tree holds (the
+// GuideViewModel, its keys through app.compose.render.GuideKeyHandler case 2, the effects), around the first commit's
+// pieces: the group column is ChannelGuideContent.GroupList (ScreenRenderAction 1), the channel column drawCategoryChannels
+// (ListComposable; its LazyColumn body ChannelListScreen), the effects SessionTickJob's kinds and RetrySchedulerLambda, the
+// info panel's lines reminderSection (RowContent). Their bodies, where the tree has none, are the plain guesses at the end
+// of this file, in the app's TextStyles and AppColors. In guide mode it shows the app's guide grid (ProgramGuide2.showGuide);
+// a catch-up channel's days and programmes come from its ProgramGuide. In full screen (session.isWatching) only the playing
+// channel's line shows, with the info, menu and channel lists the keys open.
 package app.guide
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +29,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -87,6 +101,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     // the selected group's channels (OK or Right on a group row selects it), the cursor on the playing one (onGroupSelected);
     // a group selected from outside (a tune, the Favourites tile) takes the group cursor to its row
     val channelList = rememberLazyListState()
+    val groupList = rememberLazyListState()
     LaunchedEffect(vm.selectedGroupId) {
         vm.groupRows.indexOfFirst { it.id == vm.selectedGroupId }.let { if (it >= 0) vm.groupIndex = it }
         vm.channels = ChannelGuideContent.channelsForKey(vm.selectedGroupId, lib, data, session, emptyMap<Any, Any>())
@@ -97,6 +112,11 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     LaunchedEffect(vm, session.selectedTab.value) { app.session.ActionsSuspendLambda(vm, null, 2).invokeSuspend(Unit) }
     // a group asked for so (the Favourites tile: session.pendingCredentials, "*fav") is selected (CoroutineTask 5)
     LaunchedEffect(vm, session.pendingCredentials.value) { app.compose.render.CoroutineTask(session, vm.groupRows, vm, null, 5).invokeSuspend(Unit) }
+    // the channel rows' programmes: those about the channel cursor, fetched when missing, again after 0/5/15/30 s
+    // (RetrySchedulerLambda)
+    LaunchedEffect(vm) {
+        snapshotFlow { vm.selectedGroupId to vm.channels.getOrNull(vm.channelIndex)?.id }.collectLatest(RetrySchedulerLambda(vm))
+    }
     // the guide's programmes: the rows about its cursor (visibleChannelWindow), fetched when missing
     LaunchedEffect(vm.mode, vm.guideChannelIndex) {
         val at = vm.guideChannels.getOrNull(vm.guideChannelIndex)
@@ -109,7 +129,13 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     // the catch-up channel at the cursor opens in the catch-up guide (PollingLambda 0: station, then its programmes)
     val archived = if (vm.selectedGroupId == "*catchup") vm.channels.getOrNull(vm.channelIndex) else null
     LaunchedEffect(archived) { PollingLambda(vm, 0).invoke(archived) }
-    LaunchedEffect(Unit) { holder.requestFocus() }
+    // SessionTickJob's effects: the focus after 40 ms (12), the minute tick (8), the menu of the full screen hiding 10 s
+    // after its last key (9), the toast going after 2.5 s (10), the programmes again when the guide file was read (3)
+    LaunchedEffect(Unit) { SessionTickJob(12, vm).run(this) }
+    LaunchedEffect(vm) { SessionTickJob(8, vm).run(this) }
+    LaunchedEffect(vm.osdVisible, vm.osdShownAt) { SessionTickJob(9, vm).run(this) }
+    LaunchedEffect(vm.toast) { SessionTickJob(10, vm).run(this) }
+    LaunchedEffect(app.catalog.GuideCache.version.intValue) { SessionTickJob(3, vm).run(this) }
     // full screen (session.isWatching: OK on the playing channel, a channel asked for from outside): the playing
     // channel's programmes, the menu OK opens (GuideScreens.guideTabs; From the start once the programme began more
     // than 2 minutes ago, as the usage guide tells) and the lists of the menus it opens (More: moreMenuItems)
@@ -150,14 +176,16 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
                 }
                 if (vm.toast.isNotEmpty()) Text(vm.toast)
             }
-        } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart)) {
-            @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> Text((if (at == i) "\u203a " else "") + a) }
+        } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
+            @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
             playing?.let { Text("${it.num}  ${it.title}") }
             // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
             if (vm.infoVisible) {
                 vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
-                (vm.programmes[vm.pendingChannel?.id] ?: emptyList())
-                    .map { formatClock(it.start * 1000) + "  " + cleanTitle(it.title) }.marked(vm.infoFocus)
+                val waiting = vm.pendingChannel
+                if (waiting != null) (vm.programmes[waiting.id] ?: emptyList()).forEachIndexed { i, p ->
+                    ChannelGuideContent.reminderSection(p, waiting, i, i == vm.infoFocus, currentComposer, 0)
+                }
             }
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
@@ -166,20 +194,17 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
             if (vm.toast.isNotEmpty()) Text(vm.toast)
         } else Row {
+            // the groups (ScreenRenderAction 1's GroupList) and the selected group's channels (ListComposable's
+            // drawCategoryChannels, its rows ChannelListScreen's)
             Column {
-                Text("Live TV")
-                vm.groupRows.forEachIndexed { i, g ->
-                    val mark = if (vm.section == Section.Groups && i == vm.groupIndex) "\u203a " else ""
-                    Text(mark + g.groupName + if (g.id == vm.selectedGroupId) " \u2022" else "")
-                }
+                Label("Live TV", TextStyles.headlineStyle, Modifier.padding(12.dp))
+                ChannelGuideContent.GroupList(vm, vm.groupRows, vm.section == Section.Groups, groupList, currentComposer, 0)
             }
             Column {
-                vm.channels.forEachIndexed { i, ch ->
-                    val mark = if (vm.section == Section.Channels && i == vm.channelIndex) "\u203a " else ""
-                    Text(mark + ch.num + "  " + ch.title)
-                }
-                if (vm.numberInput.isNotEmpty()) Text(vm.numberInput)
-                if (vm.toast.isNotEmpty()) Text(vm.toast)
+                ChannelGuideContent.drawCategoryChannels(vm, vm.channels, vm.groupRows.firstOrNull { it.id == vm.selectedGroupId }?.groupName ?: "",
+                    data, playback, session.favourites, vm.programmes, channelList, null, currentComposer, 0)
+                if (vm.numberInput.isNotEmpty()) Label(vm.numberInput, TextStyles.headlineStyle)
+                if (vm.toast.isNotEmpty()) Label(vm.toast, TextStyles.bodyStyle)
             }
             // the channel's actions (GuideKeyHandler: 0 watch, 1 Favourite, 2 the guide over these channels; LiveTvPreview's chips)
             if (vm.section == Section.Actions) Column {
@@ -207,4 +232,54 @@ private fun CatchupDays(guide: ProgramGuide, daysFocused: Boolean, programmesFoc
         val mark = if (programmesFocused && guide.cursor.intValue == i) "\u203a " else ""
         Text(mark + formatClock(p.start * 1000) + "  " + cleanTitle(p.title))
     }
+}
+
+/** A row of the live lists in the app's colours: the cursor's row (marked "\u203a ") on the accent, the selected one bright;
+ *  [extra] after it in the caption style. */
+@Composable
+private fun LiveRow(text: String, cursor: Boolean, selected: Boolean, extra: String = "") {
+    val color = Color((if (cursor) AppColors.white else if (selected) AppColors.textPrimary else AppColors.textSecondary).toULong())
+    Row(Modifier.fillMaxWidth().background(Color((if (cursor) AppColors.accent else AppColors.surface).toULong()), RoundedCornerShape(6.dp))
+        .padding(horizontal = 12.dp, vertical = 6.dp)) {
+        Label(text, TextStyles.bodyStyle.copy(color = color))
+        if (extra.isNotEmpty()) Label(extra, TextStyles.bodyStyle.copy(color = color), Modifier.padding(start = 16.dp))
+    }
+}
+
+/** GroupList's body (a guess: the body is not in the tree): the group rows, the selected group marked "\u2022". */
+@Composable
+fun GroupRows(vm: GuideViewModel, groups: List<*>, focused: Boolean, state: LazyListState) {
+    LazyColumn(Modifier.width(360.dp).padding(8.dp), state) {
+        items(groups.size) { i ->
+            val g = groups[i] as ChannelGroup
+            val cursor = focused && i == vm.groupIndex
+            LiveRow((if (cursor) "\u203a " else "") + g.groupName + if (g.id == vm.selectedGroupId) " \u2022" else "", cursor, g.id == vm.selectedGroupId)
+        }
+    }
+}
+
+/** drawCategoryChannels' body (a guess): the group's title over its channels, the LazyColumn's body the first commit's
+ *  ChannelListScreen (one MovieRowContent row per channel). */
+@Composable
+fun ChannelColumn(vm: GuideViewModel, items: List<*>, title: String, data: ChannelCatalog, playback: PlaybackController,
+    selected: Set<*>, labels: Map<*, *>, state: LazyListState, modifier: Modifier?) {
+    Column((modifier ?: Modifier).width(640.dp).padding(8.dp)) {
+        Label(title, TextStyles.titleStyle.copy(color = Color(AppColors.textPrimary.toULong())), Modifier.padding(4.dp))
+        LazyColumn(Modifier, state) { ChannelListScreen(items, selected, vm, playback, data, labels, false).invoke(w.g_2(this)) }
+    }
+}
+
+/** MovieRowContent's row (a guess): number and name (a favourite starred), then what is on now from [programmes]. */
+@Composable
+fun ChannelRow(vm: GuideViewModel, ch: app.catalog.Channel, index: Int, favourites: Set<*>, programmes: Map<*, *>) {
+    val cursor = vm.section == Section.Channels && index == vm.channelIndex
+    val now = (programmes[ch.id] as? List<*>)?.filterIsInstance<app.catalog.EpgEntry>()?.firstOrNull { it.start <= nowSeconds() && it.stop > nowSeconds() }
+    LiveRow((if (cursor) "\u203a " else "") + ch.num + "  " + ch.title, cursor, ch.id == vm.currentChannelId,
+        (if (ch.id in favourites) "\u2605 " else "") + (now?.let { cleanTitle(it.title) } ?: ""))
+}
+
+/** reminderSection's body (a guess): the programme's start and title, marked when selected, in the app's colours. */
+@Composable
+fun ProgrammeLine(entry: app.catalog.EpgEntry, channel: app.catalog.Channel, index: Int, selected: Boolean) {
+    LiveRow((if (selected) "\u203a " else "") + formatClock(entry.start * 1000) + "  " + cleanTitle(entry.title), selected, false)
 }

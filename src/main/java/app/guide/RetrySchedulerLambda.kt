@@ -14,12 +14,12 @@ class RetrySchedulerLambda(
         // The second value is the requested channel id. Null means nothing is loaded.
         val maxAttempts = value.second ?: return
         delay(350)
-        val visible = owner.visibleChannels
+        val visible = owner.getVisibleChannels()
         // Up to four passes: now, then 5 s, 15 s and 30 s apart. That is 50 s after the first 350
         // ms.
         val retryDelays = listOf(0L, 5_000L, 15_000L, 30_000L)
         val loaded =
-            if (session.isLoading) {
+            if (session.isLoading()) {
                 emptyList()
             } else {
                 // The window is empty when the requested id is not among the visible channels.
@@ -33,41 +33,41 @@ class RetrySchedulerLambda(
             val requestedId = maxAttempts ?: return
             val activeLoaded = loaded
 
-            if (owner.needsProgrammeLoad(requestedId, 1)) {
-                val repository = owner.library
+            if (owner.needsProgrammes(requestedId, 1)) {
+                val repository = owner.lib
                 val channel = repository.findById(requestedId)
                 // Channels in the library load through TextUtils2. Others are fetched on the IO
                 // dispatcher.
                 val programmes = if (channel != null) {
                     TextUtils2.loadProgrammes(
                         session,
-                        owner.dataStore,
+                        owner.data,
                         channel,
                         6
                     )
                 } else {
                     val repo = PlayerApi.instance
-                    val credentials = owner.credentials
+                    val credentials = owner.cred
                     val loader = ContentLoader(requestedId, 6, credentials)
                     val coro = Dispatchers.IO
                     withContext(coro, loader)
                 }
-                owner.cacheProgrammes(requestedId, programmes)
+                owner.storeProgrammes(requestedId, programmes)
             }
 
             for (channel in activeLoaded) {
                 // The requested channel was handled above.
-                if (channel.id == requestedId || !owner.needsProgrammeLoad(channel.id, 1)) continue
-                owner.cacheProgrammes(
+                if (channel.id == requestedId || !owner.needsProgrammes(channel.id, 1)) continue
+                owner.storeProgrammes(
                     channel.id,
-                    TextUtils2.loadProgrammes(session, owner.dataStore, channel, 6)
+                    TextUtils2.loadProgrammes(session, owner.data, channel, 6)
                 )
             }
 
             val detailsVisible =
-                !owner.needsProgrammeLoad(requestedId, 1) &&
+                !owner.needsProgrammes(requestedId, 1) &&
                     activeLoaded.all { channel ->
-                        !owner.needsProgrammeLoad(
+                        !owner.needsProgrammes(
                             channel.id,
                             1
                         )

@@ -18,14 +18,14 @@ class SessionTickJob(
 
     suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> owner.catchupController.refresh(owner.getCredentials(), forceRebuild = false)
-            1 -> owner.catchupController.refresh(owner.getCredentials(), forceRebuild = true)
+            0 -> owner.catchupController.refresh(owner.cred, false)
+            1 -> owner.catchupController.refresh(owner.cred, true)
             2 -> {
                 delay(1500)
                 owner.applyNumberInput()
             }
             3 -> {
-                if (ServerCredentials.flaggedEntries.size != 0) owner.loadAllProgrammes()
+                if (app.catalog.GuideCache.entries.size != 0) owner.refreshProgrammes()
             }
             // collectLatest cancels the running action when a newer state arrives.
             4 -> snapshotFlow(GuideStateReader(owner, 5)).collectLatest(GuideChangeAction(owner, null))
@@ -42,7 +42,7 @@ class SessionTickJob(
                     delay(millisUntilNextMinute)
                     // Stores whole minutes since the epoch, so the value changes once per
                     // boundary.
-                    owner.lastMinute.longValue = System.currentTimeMillis() / 60000
+                    owner.lastMinute = System.currentTimeMillis() / 60000
                 }
             }
             9 -> {
@@ -60,7 +60,7 @@ class SessionTickJob(
                     owner.setStatusMessage("")
                 }
             }
-            11 -> owner.fallBackToCopy()
+            11 -> owner.watchPlaybackStart()
             else -> {
                 delay(40)
                 owner.holder.requestFocus()

@@ -18,6 +18,12 @@ object TextUtils2 {
     @JvmStatic
     fun cleanTitle(t: String): String = app.guide.cleanTitle(t)
 
+    /** RetrySchedulerLambda's names: ProgramGuide2.kt's cursor window and programme load. */
+    fun visibleChannelWindow(list: List<Channel>, selected: Channel): List<Channel> = app.guide.visibleChannelWindow(list, selected)
+
+    suspend fun loadProgrammes(source: app.session.MainViewModel, groups: ChannelCatalog?, n: Channel, limit: Int): List<EpgEntry>? =
+        app.guide.loadProgrammes(source, groups, n, limit)
+
     @JvmStatic
     @Composable
     fun showChannelRow(

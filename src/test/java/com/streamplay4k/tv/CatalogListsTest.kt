@@ -116,6 +116,15 @@ class CatalogListsTest {
         assertTrue(activity.engine.currentUrl, activity.engine.currentUrl.matches(Regex("https?://.+/live/.+/.+/${target.id}\\.ts")))
     }
 
+    /** A number no channel has (9) applies by itself after the pause (SessionTickJob 2): "No channel 9" shows, and goes
+     *  after its seconds (SessionTickJob 10). */
+    @Test fun toastGoesAfterItsSeconds() {
+        val (activity, _) = TvRemote.signedIn(LiveTvTest.toLive)
+        TvRemote.steps(activity, listOf("9"))
+        assertTrue(TvRemote.until(activity, 5_000) { "No channel 9" in LiveTvTest.plain(TvRemote.steps(activity, emptyList())) })
+        assertTrue(TvRemote.until(activity, 5_000) { LiveTvTest.plain(TvRemote.steps(activity, emptyList())).none { it.startsWith("No channel") } })
+    }
+
     /**
      * Home's Refresh tile (Right three times, Down) loads the lists again; its message counts the films that came
      * since the last load (here all of them: the list held none) and goes after a few seconds.

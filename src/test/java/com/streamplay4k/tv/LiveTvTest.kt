@@ -121,6 +121,16 @@ class LiveTvTest {
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
     }
 
+    /** Full screen, OK opens the menu; ten seconds after its last key it hides (SessionTickJob 9), the channel playing on. */
+    @Test fun fullScreenMenuHidesAfterTenSeconds() {
+        val (activity, _) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
+        val menu = plain(TvRemote.steps(activity, listOf("DPAD_CENTER")))
+        assertTrue(menu.toString(), "\u203a Channels" in menu)
+        val opened = System.currentTimeMillis()
+        assertTrue(TvRemote.until(activity, 15_000) { "\u203a Channels" !in plain(TvRemote.steps(activity, emptyList())) })
+        assertTrue(System.currentTimeMillis() - opened >= 8_000 && activity.engine.currentChannelId != null)
+    }
+
     /**
      * A live channel whose main TV server does not answer: the engine reconnects in place (the live branch, not the
      * movie's catch-up retries), three times, then moves the channel to the backup server, which plays it, no message.
