@@ -6722,7 +6722,7 @@ public abstract class PlayerComposables {
         if (endRestartGroup != null) {
             // The restart lambda recomposes this screen with the same arguments and the original
             // $changed bits.
-            endRestartGroup.f(new ChannelScreens(session, playback, onClose, showSidebar, $changed));
+            endRestartGroup.f(new ScreenRenderAction(session, playback, V3.a_2.of(onClose), showSidebar, 0));
         }
     }
 
