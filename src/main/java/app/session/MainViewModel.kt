@@ -745,9 +745,9 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     // --- names the problem report and the profile picker read (s3-screensb) ---
     /** The TV server's credentials in use (another name of [getConnectedServer]). */
     fun getServerCredentials(): ServerCredentials? = getConnectedServer()
-    /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
     /** Run after the profile list changed and was saved (GuideTaskRunner 3's delete): a sync round takes it to the account (a guess). */
     @JvmField val onProfilesChanged: V3.a_2<Any?> = V3.a_2 { syncer.startSync() }
+    /** Makes [profile] the active one (the picker's choice; a locked one asks the PIN first, in the picker). */
     fun switchProfile(profile: app.catalog.Profile) {
         activeProfileId.value = profile.id
         overlayVisible.value = false
