@@ -4,7 +4,9 @@
 // (ListComposable; its LazyColumn body ChannelListScreen), the effects SessionTickJob's kinds and RetrySchedulerLambda, the
 // info panel's lines reminderSection (RowContent). Their bodies, where the tree has none, are the plain guesses at the end
 // of this file, in the app's TextStyles and AppColors. In guide mode it shows the app's guide grid (ProgramGuide2.showGuide);
-// a catch-up channel's days and programmes come from its ProgramGuide. In full screen (session.isWatching) only the playing
+// a catch-up channel's days and programmes are GuideContent's (PlayerPageAction; its days DayRangeLabel, FlagLambda's, its
+// programmes ProgrammeGrid, ComposableInvoker's, whose LazyColumn body is ChannelListContent, rows ProgrammeCard, VisibilityLambda's).
+// The full screen's channel line is ChannelHeader (StyledTextBlock). In full screen (session.isWatching) only the playing
 // channel's line shows, with the info, menu and channel lists the keys open.
 package app.guide
 
@@ -12,6 +14,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -41,7 +44,6 @@ import app.catalog.CountryCodes
 import app.session.MainViewModel
 import app.tune.PlaybackController
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 /**
@@ -178,10 +180,10 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             }
         } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
             @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
-            playing?.let { Text("${it.num}  ${it.title}") }
-            // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
+            // the playing channel's line (ChannelHeader, StyledTextBlock's), with what is on while the info panel shows
+            playing?.let { GuideComposablesKt.ChannelHeader(it, 0, if (vm.infoVisible) vm.nowPlaying(it) else null, 0f, nowSeconds(), Q.Composer.of(currentComposer), 0, 0) }
+            // the info panel: the programmes of the channel a zap waits on (the key handler's list)
             if (vm.infoVisible) {
-                vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
                 val waiting = vm.pendingChannel
                 if (waiting != null) (vm.programmes[waiting.id] ?: emptyList()).forEachIndexed { i, p ->
                     ChannelGuideContent.reminderSection(p, waiting, i, i == vm.infoFocus, currentComposer, 0)
@@ -222,16 +224,13 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     }
 }
 
+/** A catch-up guide's days and programmes: GuideContent (PlayerPageAction's), the days' and the programmes' focus handed
+ *  on as its modifier and onBack answers. */
 @Composable
 private fun CatchupDays(guide: ProgramGuide, daysFocused: Boolean, programmesFocused: Boolean) {
-    val day = SimpleDateFormat("EEE d MMM", Locale.US)
-    guide.dayStarts(nowSeconds()).forEachIndexed { i, d ->
-        Text((if (daysFocused && guide.dayIndex.intValue == i) "\u203a " else "") + day.format(Date(d * 1000)))
-    }
-    ProgramGuide.programsAtNow(guide).forEachIndexed { i, p ->
-        val mark = if (programmesFocused && guide.cursor.intValue == i) "\u203a " else ""
-        Text(mark + formatClock(p.start * 1000) + "  " + cleanTitle(p.title))
-    }
+    GuideComposablesKt.GuideContent(guide, V3.a_2 { programmesFocused }, V3.c_2<Any?, Any?> { }, V3.a_2 { }, nowSeconds(),
+        rememberLazyListState(), V3.c_2<Any?, Any?> { }, V3.c_2<Any?, Any?> { }, V3.a_2 { daysFocused }, null, V3.c_2<Any?, Any?> { },
+        Q.Composer.of(currentComposer), 0)
 }
 
 /** A row of the live lists in the app's colours: the cursor's row (marked "\u203a ") on the accent, the selected one bright;
@@ -280,6 +279,42 @@ fun ChannelRow(vm: GuideViewModel, ch: app.catalog.Channel, index: Int, favourit
 
 /** reminderSection's body (a guess): the programme's start and title, marked when selected, in the app's colours. */
 @Composable
-fun ProgrammeLine(entry: app.catalog.EpgEntry, channel: app.catalog.Channel, index: Int, selected: Boolean) {
-    LiveRow((if (selected) "\u203a " else "") + formatClock(entry.start * 1000) + "  " + cleanTitle(entry.title), selected, false)
+fun ProgrammeLine(entry: app.catalog.EpgEntry, channel: app.catalog.Channel, index: Int, selected: Boolean) = ProgrammeRow(entry, selected)
+
+/** ProgrammeCard's body (a guess): the programme's start and title, marked on the cursor, in the app's colours. */
+@Composable
+fun ProgrammeRow(entry: app.catalog.EpgEntry, cursor: Boolean) {
+    LiveRow((if (cursor) "\u203a " else "") + formatClock(entry.start * 1000) + "  " + cleanTitle(entry.title), cursor, false)
+}
+
+/** ProgrammeGrid's body (a guess): [guide]'s programmes of its day in a LazyColumn whose body is the first commit's
+ *  ChannelListContent (rows: CardItem, ProgrammeCard), the cursor's row marked and kept in view when [marked]. */
+@Composable
+fun ProgrammeList(guide: ProgramGuide, marked: Boolean, offset: Long, state: LazyListState, modifier: Modifier?) {
+    val items = ProgramGuide.programsAtNow(guide)
+    val at = if (marked) guide.cursor.intValue else -1
+    LaunchedEffect(at, items.size) { if (at in items.indices) state.scrollToItem(at) }
+    LazyColumn((modifier ?: Modifier).width(560.dp), state) {
+        ChannelListContent(items, null, guide, offset, at, null).invoke(w.g_2(this))
+    }
+}
+
+/** DayRangeLabel's body (a guess): the day [level] days before today, marked "\u203a " on the cursor. */
+@Composable
+fun DayLine(level: Int, cursor: Boolean) {
+    val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -level) }.time
+    LiveRow((if (cursor) "\u203a " else "") + SimpleDateFormat("EEE d MMM", Locale.US).format(day), cursor, false)
+}
+
+/** ChannelHeader's body (a guess): the channel's number and name, then [entry]'s title when there is one. */
+@Composable
+fun ChannelLine(channel: app.catalog.Channel, entry: app.catalog.EpgEntry?) {
+    Label("${channel.num}  ${channel.title}", TextStyles.titleStyle.copy(color = Color(AppColors.textPrimary.toULong())))
+    entry?.let { Label(cleanTitle(it.title), TextStyles.bodyStyle.copy(color = Color(AppColors.textSecondary.toULong()))) }
+}
+
+/** ChannelLogo's body (a guess): the logo's place, [size] dp square on AppColors.surface. */
+@Composable
+fun LogoBox(size: Float, modifier: Modifier?) {
+    Box((modifier ?: Modifier).size(size.dp).background(Color(AppColors.surface.toULong()), RoundedCornerShape(6.dp)))
 }

@@ -170,4 +170,14 @@ public class ProfileScreens {
     public static void pinSection(MainViewModel vm, app.pin.PinState pinState, Q.r composer, int changed) {
         c(vm, composer, changed);
     }
+
+    /** A guess: an "Add profile" button that runs content (size is not read). Restart block: SizedComposableWrapper variant 1. */
+    public static void addProfileButton(float size, functions.Function0 content, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1708123990);
+        TvUiComponents.FocusableButton("Add profile", null, false, content, c, 0, 2);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SizedComposableWrapper(size, content, changed));
+        }
+    }
 }

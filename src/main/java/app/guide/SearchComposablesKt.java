@@ -1192,7 +1192,7 @@ public abstract class SearchComposablesKt {
 
         ScopeUpdate requestId = composer.endRestartGroup();
         if (requestId != null) {
-            requestId.block = new AdultRowRestart(on, modifier, changed, 1);
+            requestId.block = new ConditionalRenderer(on, c0.ModifierRef.of(modifier), changed, 1);
         }
     }
 

@@ -7,13 +7,13 @@ public final class StyledTextBlock implements V3.e_2 {
     public final int defaultFlags;
     public final float weight;
     public final app.catalog.EpgEntry entry;
-    public final model.Channel channel;
+    public final app.catalog.Channel channel;
 
     /**
      * The constructor order differs from the field order: i is index, i2 is changed and i3 is
      * defaultFlags.
      */
-    public StyledTextBlock(model.Channel channel, int i, app.catalog.EpgEntry epgEntry, float f, long j, int i2, int i3) {
+    public StyledTextBlock(app.catalog.Channel channel, int i, app.catalog.EpgEntry epgEntry, float f, long j, int i2, int i3) {
         this.channel = channel;
         this.index = i;
         this.entry = epgEntry;

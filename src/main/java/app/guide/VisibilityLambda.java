@@ -11,12 +11,12 @@ import functions.Function2;
  */
 public final class VisibilityLambda implements Function2 {
    public final EpgEntry config;
-   public final ProgrammeState state;
+   public final ProgramGuide state;
    public final boolean enabled;
    public final long timeout;
    public final boolean visible;
 
-   public VisibilityLambda(EpgEntry config, ProgrammeState state, boolean enabled, long timeout, boolean visible, int flags) {
+   public VisibilityLambda(EpgEntry config, ProgramGuide state, boolean enabled, long timeout, boolean visible, int flags) {
       this.config = config;
       this.state = state;
       this.enabled = enabled;
