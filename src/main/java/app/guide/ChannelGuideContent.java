@@ -131,6 +131,43 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** The full-screen info panel's now and next (LiveScreenGuessKt.NowAndNextLines: each programme's start and title in
+     *  the app's colours); extras is not read. Restart block: RowListContent kind 0. */
+    public static void showNowAndNext(List items, List extras, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1485103367);
+        LiveScreenGuessKt.NowAndNextLines(items, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new RowListContent(items, extras, changed, 0));
+        }
+    }
+
+    /** A channel's programmes in the full-screen info panel (LiveScreenGuessKt.ChannelEpg: a LazyColumn on the list state
+     *  the DelayedAction holds, one reminderSection line per programme, the one at index marked); settings and expanded
+     *  are not read. Restart block: SeriesScreen. */
+    public static void showChannelEpg(GuideViewModel viewModel, List items, Channel selection, Integer index,
+            ChannelCatalog settings, java.util.Set expanded, w.DelayedAction modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-907262221);
+        LiveScreenGuessKt.ChannelEpg(items, selection, index, modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SeriesScreen(viewModel, items, selection, index, settings, expanded, modifier, changed));
+        }
+    }
+
+    /** The live picture (LiveScreenGuessKt.VideoSurface: the engine's player in a PlayerView that the first commit's
+     *  PlayerViewBinder binds, as the player page's). Restart block: SectionRenderAction mode 0. */
+    public static void videoSurface(app.tune.PlaybackController playback, app.session.MainViewModel session, c0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1817406245);
+        LiveScreenGuessKt.VideoSurface(playback, session, modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionRenderAction(playback, session, modifier, changed, 0));
+        }
+    }
+
     /** A guess: a check mark (selectAll); active, size and inner are not read. */
     public static void contentPanel(boolean selectAll, boolean active, int size, int inner,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -101,6 +102,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     // the selected group's channels (OK or Right on a group row selects it), the cursor on the playing one (onGroupSelected);
     // a group selected from outside (a tune, the Favourites tile) takes the group cursor to its row
     val channelList = rememberLazyListState()
+    val epgList = w.DelayedAction(rememberLazyListState())
     val groupList = rememberLazyListState()
     LaunchedEffect(vm.selectedGroupId) {
         vm.groupRows.indexOfFirst { it.id == vm.selectedGroupId }.let { if (it >= 0) vm.groupIndex = it }
@@ -163,6 +165,8 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
         vm.selectedChannelId = vm.currentChannelId
         keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean || vm.sleepTimerSet.value && TuneActions(vm, 22).invoke() != null
     }) {
+        // the picture in full screen, behind the menus (SectionRenderAction's videoSurface)
+        if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), currentComposer, 0)
         @Suppress("UNCHECKED_CAST")
         if (vm.mode == GuideType.Guide) {
             ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
@@ -181,11 +185,12 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             playing?.let { Text("${it.num}  ${it.title}") }
             // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
             if (vm.infoVisible) {
-                vm.nowPlaying(playing)?.let { Text(cleanTitle(it.title)) }
+                val now = vm.nowPlaying(playing)
+                ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> vm.programmes[playing!!.id]?.firstOrNull { it.start >= n.stop } }),
+                    emptyList<Any>(), currentComposer, 0)
                 val waiting = vm.pendingChannel
-                if (waiting != null) (vm.programmes[waiting.id] ?: emptyList()).forEachIndexed { i, p ->
-                    ChannelGuideContent.reminderSection(p, waiting, i, i == vm.infoFocus, currentComposer, 0)
-                }
+                if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, vm.infoFocus,
+                    data, emptySet<Any>(), epgList, currentComposer, 0)
             }
             if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
             if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
@@ -215,6 +220,9 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
                 CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
             }
         }
+        // the preview beside the lists: the playing channel (SectionRenderAction's videoSurface)
+        if (!session.isWatching() && vm.mode != GuideType.Guide) ChannelGuideContent.videoSurface(playback, session,
+            c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), currentComposer, 0)
         // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
         // ("sends us the channel and your details", the usage guide says)
         if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
@@ -282,4 +290,30 @@ fun ChannelRow(vm: GuideViewModel, ch: app.catalog.Channel, index: Int, favourit
 @Composable
 fun ProgrammeLine(entry: app.catalog.EpgEntry, channel: app.catalog.Channel, index: Int, selected: Boolean) {
     LiveRow((if (selected) "\u203a " else "") + formatClock(entry.start * 1000) + "  " + cleanTitle(entry.title), selected, false)
+}
+
+/** showNowAndNext's body (a guess): what is on now, then next: each programme's start and title. */
+@Composable
+fun NowAndNextLines(items: List<*>) {
+    items.filterIsInstance<app.catalog.EpgEntry>().forEach {
+        Label(formatClock(it.start * 1000) + "  " + cleanTitle(it.title), TextStyles.bodyStyle.copy(color = Color(AppColors.textPrimary.toULong())))
+    }
+}
+
+/** showChannelEpg's body (a guess): the channel's programmes on the list state [state] holds, one reminderSection line
+ *  each, the one at [index] marked. */
+@Composable
+fun ChannelEpg(items: List<*>, channel: app.catalog.Channel, index: Int?, state: w.DelayedAction) {
+    LazyColumn(Modifier, state.real) {
+        items(items.size) { i -> ChannelGuideContent.reminderSection(items[i] as app.catalog.EpgEntry, channel, i, i == index, currentComposer, 0) }
+    }
+}
+
+/** videoSurface's body (a guess): the engine's player in a PlayerView filling [modifier], bound by PlayerViewBinder (in full
+ *  screen scaled as the settings' picture mode says, as on the player page); the view's own controls off. */
+@Composable
+fun VideoSurface(playback: PlaybackController, session: MainViewModel, modifier: Modifier?) {
+    val binder = PlayerViewBinder(session.isWatching(), false, session, false, playback)
+    androidx.compose.ui.viewinterop.AndroidView(factory = { M2.D_2(it).apply { useController = false } },
+        modifier = modifier ?: Modifier, update = { binder.a(it) })
 }
