@@ -93,6 +93,23 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** The live screen's body (LiveScreenGuessKt.LiveBody: the picture, the guide grid, the full-screen menus or the group
+     *  and channel columns, on the list states the three DelayedActions hold). Restart block: ShowScreen. */
+    public static void TrackMenu(GuideViewModel viewModel, D3.MainViewModel session, app.tune.PlaybackController playback,
+            app.catalog.ChannelData library, ChannelCatalog data, Map programmes, Map copies, List groups, List channels,
+            Channel selection, Integer index, java.util.Set favourites, boolean watching, TrackCallbacks callbacks,
+            w.DelayedAction channelList, w.DelayedAction groupList, w.DelayedAction epgList,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-311852669);
+        LiveScreenGuessKt.LiveBody(viewModel, session, playback, library, data, programmes, copies, groups, channels, selection,
+                index, favourites, watching, callbacks, channelList, groupList, epgList, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ShowScreen(viewModel, session, playback, library, data, programmes,
+                    copies, groups, channels, selection, index, favourites, watching, callbacks, channelList, groupList, epgList, changed));
+        }
+    }
+
     /** The live screen's group column (LiveScreenGuessKt.GroupRows: the rows in the app's colours, the cursor's row marked
      *  while focused). Restart block: ScreenRenderAction mode 1. */
     public static void GroupList(GuideViewModel viewModel, List groups, boolean focused,

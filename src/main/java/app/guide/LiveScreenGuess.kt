@@ -165,68 +165,86 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
         vm.selectedChannelId = vm.currentChannelId
         keys.invoke(t0.c_2(it.nativeKeyEvent)) as Boolean || vm.sleepTimerSet.value && TuneActions(vm, 22).invoke() != null
     }) {
-        // the picture in full screen, behind the menus (SectionRenderAction's videoSurface)
-        if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), currentComposer, 0)
-        @Suppress("UNCHECKED_CAST")
-        if (vm.mode == GuideType.Guide) {
-            ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
-                vm.guideWindow, vm.programmes, vm.currentChannelId, "TV guide", rememberLazyListState(), playback, {}, null,
-                { vm.guideChannelIndex = it })
-            Column(Modifier.align(Alignment.BottomEnd)) {
-                // the programme OK opened: remind me (focus 0) or watch (focus 1)
-                vm.selectedProgramme?.let { p ->
-                    Text(cleanTitle(p.title))
-                    listOf("Remind me", "Watch").forEachIndexed { i, a -> Text((if (vm.programmeFocus == i) "\u203a " else "") + a) }
+        // the screen's body: ChannelGuideContent.TrackMenu (its restart block ShowScreen)
+        ChannelGuideContent.TrackMenu(vm, session, playback, lib, data, vm.programmes, vm.channelMap, vm.groupRows, vm.channels, playing,
+            vm.infoFocus, session.favourites, session.isWatching(), TrackCallbacks(), w.DelayedAction(channelList),
+            w.DelayedAction(groupList), epgList, currentComposer, 0)
+    }
+}
+
+/** TrackMenu's body (a guess: the live screen's body, ShowScreen its restart block): the picture, the guide grid, the
+ *  full-screen lines and menus or the group and channel columns, the problem report; the lists on the three list states
+ *  the DelayedActions hold (channels, groups, the info panel's programmes). The maps, lists, index, favourites, the
+ *  full-screen flag and the callbacks are passed as the restart block holds them; the body reads them through vm as before. */
+@Composable
+fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackController, lib: app.catalog.ChannelData,
+    data: ChannelCatalog, programmes: Map<*, *>, copies: Map<*, *>, groups: List<*>, channels: List<*>, playing: app.catalog.Channel?,
+    index: Int?, favourites: Set<*>, watching: Boolean, callbacks: TrackCallbacks, channelList: w.DelayedAction,
+    groupList: w.DelayedAction, epgList: w.DelayedAction) {
+    val session = source as MainViewModel
+    Box(Modifier.fillMaxSize()) {
+            // the picture in full screen, behind the menus (SectionRenderAction's videoSurface)
+            if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            if (vm.mode == GuideType.Guide) {
+                ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
+                    vm.guideWindow, vm.programmes, vm.currentChannelId, "TV guide", rememberLazyListState(), playback, {}, null,
+                    { vm.guideChannelIndex = it })
+                Column(Modifier.align(Alignment.BottomEnd)) {
+                    // the programme OK opened: remind me (focus 0) or watch (focus 1)
+                    vm.selectedProgramme?.let { p ->
+                        Text(cleanTitle(p.title))
+                        listOf("Remind me", "Watch").forEachIndexed { i, a -> Text((if (vm.programmeFocus == i) "\u203a " else "") + a) }
+                    }
+                    if (vm.toast.isNotEmpty()) Text(vm.toast)
                 }
+            } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
+                @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
+                playing?.let { Label("${it.num}  ${it.title}", TextStyles.titleStyle.copy(color = Color(AppColors.textPrimary.toULong()))) }
+                // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
+                if (vm.infoVisible) {
+                    val now = vm.nowPlaying(playing)
+                    ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> vm.programmes[playing!!.id]?.firstOrNull { it.start >= n.stop } }),
+                        emptyList<Any>(), currentComposer, 0)
+                    val waiting = vm.pendingChannel
+                    if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, vm.infoFocus,
+                        data, emptySet<Any>(), epgList, currentComposer, 0)
+                }
+                if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
+                if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
+                if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)
+                // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
+                if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
                 if (vm.toast.isNotEmpty()) Text(vm.toast)
+            } else Row {
+                // the groups (ScreenRenderAction 1's GroupList) and the selected group's channels (ListComposable's
+                // drawCategoryChannels, its rows ChannelListScreen's)
+                Column {
+                    Label("Live TV", TextStyles.headlineStyle, Modifier.padding(12.dp))
+                    ChannelGuideContent.GroupList(vm, vm.groupRows, vm.section == Section.Groups, groupList.real, currentComposer, 0)
+                }
+                Column {
+                    ChannelGuideContent.drawCategoryChannels(vm, vm.channels, vm.groupRows.firstOrNull { it.id == vm.selectedGroupId }?.groupName ?: "",
+                        data, playback, session.favourites, vm.programmes, channelList.real, null, currentComposer, 0)
+                    if (vm.numberInput.isNotEmpty()) Label(vm.numberInput, TextStyles.headlineStyle)
+                    if (vm.toast.isNotEmpty()) Label(vm.toast, TextStyles.bodyStyle)
+                }
+                // the channel's actions (GuideKeyHandler: 0 watch, 1 Favourite, 2 the guide over these channels; LiveTvPreview's chips)
+                if (vm.section == Section.Actions) Column {
+                    listOf("Watch", "Favourite", "Full guide").forEachIndexed { i, a -> Text((if (vm.pageIndex == i) "\u203a " else "") + a) }
+                }
+                // a catch-up channel's days (newest first) and the programmes of the day picked
+                if (vm.section == Section.Days || vm.section == Section.Progs) Column {
+                    CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
+                }
             }
-        } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
-            @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
-            playing?.let { Text("${it.num}  ${it.title}") }
-            // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
-            if (vm.infoVisible) {
-                val now = vm.nowPlaying(playing)
-                ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> vm.programmes[playing!!.id]?.firstOrNull { it.start >= n.stop } }),
-                    emptyList<Any>(), currentComposer, 0)
-                val waiting = vm.pendingChannel
-                if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, vm.infoFocus,
-                    data, emptySet<Any>(), epgList, currentComposer, 0)
-            }
-            if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
-            if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
-            if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)
-            // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
-            if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
-            if (vm.toast.isNotEmpty()) Text(vm.toast)
-        } else Row {
-            // the groups (ScreenRenderAction 1's GroupList) and the selected group's channels (ListComposable's
-            // drawCategoryChannels, its rows ChannelListScreen's)
-            Column {
-                Label("Live TV", TextStyles.headlineStyle, Modifier.padding(12.dp))
-                ChannelGuideContent.GroupList(vm, vm.groupRows, vm.section == Section.Groups, groupList, currentComposer, 0)
-            }
-            Column {
-                ChannelGuideContent.drawCategoryChannels(vm, vm.channels, vm.groupRows.firstOrNull { it.id == vm.selectedGroupId }?.groupName ?: "",
-                    data, playback, session.favourites, vm.programmes, channelList, null, currentComposer, 0)
-                if (vm.numberInput.isNotEmpty()) Label(vm.numberInput, TextStyles.headlineStyle)
-                if (vm.toast.isNotEmpty()) Label(vm.toast, TextStyles.bodyStyle)
-            }
-            // the channel's actions (GuideKeyHandler: 0 watch, 1 Favourite, 2 the guide over these channels; LiveTvPreview's chips)
-            if (vm.section == Section.Actions) Column {
-                listOf("Watch", "Favourite", "Full guide").forEachIndexed { i, a -> Text((if (vm.pageIndex == i) "\u203a " else "") + a) }
-            }
-            // a catch-up channel's days (newest first) and the programmes of the day picked
-            if (vm.section == Section.Days || vm.section == Section.Progs) Column {
-                CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
-            }
-        }
-        // the preview beside the lists: the playing channel (SectionRenderAction's videoSurface)
-        if (!session.isWatching() && vm.mode != GuideType.Guide) ChannelGuideContent.videoSurface(playback, session,
-            c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), currentComposer, 0)
-        // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
-        // ("sends us the channel and your details", the usage guide says)
-        if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
-            V3.a_2<Any?> { vm.settingsRequested = false; holder.requestFocus(); Unit }, Q.Composer.of(currentComposer), 0)
+            // the preview beside the lists: the playing channel (SectionRenderAction's videoSurface)
+            if (!session.isWatching() && vm.mode != GuideType.Guide) ChannelGuideContent.videoSurface(playback, session,
+                c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), currentComposer, 0)
+            // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
+            // ("sends us the channel and your details", the usage guide says)
+            if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
+                V3.a_2<Any?> { vm.settingsRequested = false; vm.focusRequester?.requestFocus(); Unit }, Q.Composer.of(currentComposer), 0)
     }
 }
 
