@@ -93,6 +93,23 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** The live screen's body (LiveScreenGuessKt.LiveBody: the picture, the guide grid, the full-screen menus or the group
+     *  and channel columns, on the list states the three DelayedActions hold). Restart block: ShowScreen. */
+    public static void TrackMenu(GuideViewModel viewModel, D3.MainViewModel session, app.tune.PlaybackController playback,
+            app.catalog.ChannelData library, ChannelCatalog data, Map programmes, Map copies, List groups, List channels,
+            Channel selection, Integer index, java.util.Set favourites, boolean watching, TrackCallbacks callbacks,
+            w.DelayedAction channelList, w.DelayedAction groupList, w.DelayedAction epgList,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-311852669);
+        LiveScreenGuessKt.LiveBody(viewModel, session, playback, library, data, programmes, copies, groups, channels, selection,
+                index, favourites, watching, callbacks, channelList, groupList, epgList, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ShowScreen(viewModel, session, playback, library, data, programmes,
+                    copies, groups, channels, selection, index, favourites, watching, callbacks, channelList, groupList, epgList, changed));
+        }
+    }
+
     /** The live screen's group column (LiveScreenGuessKt.GroupRows: the rows in the app's colours, the cursor's row marked
      *  while focused). Restart block: ScreenRenderAction mode 1. */
     public static void GroupList(GuideViewModel viewModel, List groups, boolean focused,
@@ -128,6 +145,43 @@ public final class ChannelGuideContent {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new RowContent(entry, channel, index, selected, changed));
+        }
+    }
+
+    /** The full-screen info panel's now and next (LiveScreenGuessKt.NowAndNextLines: each programme's start and title in
+     *  the app's colours); extras is not read. Restart block: RowListContent kind 0. */
+    public static void showNowAndNext(List items, List extras, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1485103367);
+        LiveScreenGuessKt.NowAndNextLines(items, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new RowListContent(items, extras, changed, 0));
+        }
+    }
+
+    /** A channel's programmes in the full-screen info panel (LiveScreenGuessKt.ChannelEpg: a LazyColumn on the list state
+     *  the DelayedAction holds, one reminderSection line per programme, the one at index marked); settings and expanded
+     *  are not read. Restart block: SeriesScreen. */
+    public static void showChannelEpg(GuideViewModel viewModel, List items, Channel selection, Integer index,
+            ChannelCatalog settings, java.util.Set expanded, w.DelayedAction modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-907262221);
+        LiveScreenGuessKt.ChannelEpg(items, selection, index, modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SeriesScreen(viewModel, items, selection, index, settings, expanded, modifier, changed));
+        }
+    }
+
+    /** The live picture (LiveScreenGuessKt.VideoSurface: the engine's player in a PlayerView that the first commit's
+     *  PlayerViewBinder binds, as the player page's). Restart block: SectionRenderAction mode 0. */
+    public static void videoSurface(app.tune.PlaybackController playback, app.session.MainViewModel session, c0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1817406245);
+        LiveScreenGuessKt.VideoSurface(playback, session, modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionRenderAction(playback, session, modifier, changed, 0));
         }
     }
 
