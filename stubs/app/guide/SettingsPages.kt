@@ -64,7 +64,9 @@ object SettingsPages {
     @JvmStatic @Composable
     fun channels(vm: MainViewModel) {
         Column {
-            SettingsWidgets.choiceRow("Channel order", null, listOf("By number", "By name"), vm.getSettings().liveSort.coerceIn(0, 1), null,
+            // Sort channels (the usage guide: "By country" 0, "By category" 1, the order its picture lists them): ViewCallbacks 5
+            // writes liveSort
+            SettingsWidgets.choiceRow("Sort channels", null, listOf("By country", "By category"), vm.getSettings().liveSort.coerceIn(0, 1), null,
                 ViewCallbacks(vm, 5))
             // My countries (the usage guide: Manage channels, then My countries): ScreenActions 11 opens the country screen
             val picked = vm.getSelectedCountries()

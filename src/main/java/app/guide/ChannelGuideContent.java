@@ -131,6 +131,37 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** Live TV by country: the My countries row (LiveScreenGuessKt.CountryOptionRow; enabled: the group cursor on it).
+     *  Restart block: ToggleAction 0. */
+    public static void showCountryOrderOption(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1702415261);
+        LiveScreenGuessKt.CountryOptionRow(3, enabled, false, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleAction(changed, 0, enabled));
+        }
+    }
+
+    /** The notice that Only my countries hides the other countries (OK shows them all). Restart block: ToggleAction 1. */
+    public static void hiddenCountriesNotice(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1392776418);
+        LiveScreenGuessKt.CountryOptionRow(5, enabled, false, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleAction(changed, 1, enabled));
+        }
+    }
+
+    /** The Only my countries row, checked while it is on. Restart block: BooleanContent. */
+    public static void countryFilter(boolean enabled, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-306468932);
+        LiveScreenGuessKt.CountryOptionRow(4, enabled, checked, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new BooleanContent(changed, enabled, checked));
+        }
+    }
+
     /** A guess: a check mark (selectAll); active, size and inner are not read. */
     public static void contentPanel(boolean selectAll, boolean active, int size, int inner,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -54,14 +54,41 @@ import java.util.Locale
  * rank: USA, Canada, United Kingdom, Europe, the rest); with [onlyPicks], categories of other countries are left out
  * (CountryCodes.matchesPicks: 4K and the groups without a country stay).
  */
-fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyPicks: Boolean = false): List<ChannelGroup> =
-    listOf(ChannelGroup(0, "*recent", "Recently watched"), ChannelGroup(0, "*all", "All channels"),
+fun liveGroupRows(data: ChannelCatalog, picks: List<String> = emptyList(), onlyPicks: Boolean = false, byCountry: Boolean = false,
+    country: String? = null): List<ChannelGroup> {
+    val rank = IndexMapper(0, picks)
+    if (byCountry) return countryGroupRows(data, picks, onlyPicks, country, rank)
+    return listOf(ChannelGroup(0, "*recent", "Recently watched"), ChannelGroup(0, "*all", "All channels"),
         ChannelGroup(0, "*fav", "Favourites"), ChannelGroup(0, "*catchup", "Catch-up")) + data.history.filterIsInstance<H3.g_2<*, *>>()
         .map { it to CountryCodes.normalizePlace(it.second.toString()) }
         .filter { (_, code) -> !onlyPicks || picks.isEmpty() || CountryCodes.matchesPicks(code, picks) }
-        .sortedBy { (_, code) -> if (code == "4K") -1 else picks.indexOf(code).takeIf { it >= 0 } ?: (picks.size + CountryCodes.regionRank(code)) }
+        .sortedBy { (_, code) -> if (code == "4K") -1 else rank.invoke(code) as Int }
         .map { (category, _) -> ChannelGroup(0, category.first.toString(), category.second.toString()) } +
         listOfNotNull(data.getAdultEntry()?.let { ChannelGroup(0, "*adult", "For adults") })
+}
+
+/**
+ * Live TV's view by country (AppSettings.liveSort 0; a guess from GuideKeyHandler's row types and ActionsSuspendLambda 2):
+ * with no country open, the same first rows, My countries (type 3: OK opens it), Only my countries (type 4, once some
+ * are picked), the countries of the catalog's made groups (type 1, "c:XX", in IndexMapper 0's rank; with Only my
+ * countries the others leave and a notice (type 5) says so), then the groups without a country (the catalog's
+ * categories) and For adults. A country open ([country], GuideViewModel.selectedGroup): its made groups ("k:XX:...").
+ */
+private fun countryGroupRows(data: ChannelCatalog, picks: List<String>, onlyPicks: Boolean, country: String?, rank: IndexMapper): List<ChannelGroup> {
+    val made = (data.aliases as Map<*, *>).entries.map { it.key.toString() to it.value as app.catalog.MadeGroup }
+    if (country != null && made.any { it.second.code == country }) {
+        return made.filter { it.second.code == country }.map { (key, group) -> ChannelGroup(0, key, group.name) }
+    }
+    val codes = made.map { it.second.code }.distinct().sortedBy { if (it == "4K") -1 else rank.invoke(it) as Int }
+    val shown = codes.filter { !onlyPicks || picks.isEmpty() || CountryCodes.matchesPicks(it, picks) }
+    return listOf(ChannelGroup(0, "*recent", "Recently watched"), ChannelGroup(0, "*all", "All channels"),
+        ChannelGroup(0, "*fav", "Favourites"), ChannelGroup(0, "*catchup", "Catch-up"), ChannelGroup(3, "*countries", "My countries")) +
+        listOfNotNull(if (picks.isEmpty()) null else ChannelGroup(4, "*only", "Only my countries")) +
+        shown.map { ChannelGroup(1, "c:$it", CountryCodes.names[it] ?: it) } +
+        listOfNotNull(if (shown.size < codes.size) ChannelGroup(5, "*hidden", "Other countries hidden") else null) +
+        data.categories.filterIsInstance<H3.g_2<*, *>>().map { ChannelGroup(0, it.first.toString(), it.second.toString()) } +
+        listOfNotNull(data.getAdultEntry()?.let { ChannelGroup(0, "*adult", "For adults") })
+}
 
 @Composable
 fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: FocusRequester, onTop: () -> Unit, dismiss: () -> Unit) {
@@ -78,7 +105,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
             it.lib = lib
             it.data = data
             it.cred = cred
-            it.groupRows = liveGroupRows(data, session.getSelectedCountries(), session.getOnlyMyCountries())
+            it.groupRows = liveGroupRows(data, session.getSelectedCountries(), session.getOnlyMyCountries(), session.getSettings().liveSort == 0)
             // the group selected last (onGroupSelected saves it under "lastGroup") while it is listed; For adults only
             // once shown (its row's OK asks for the PIN first: GuideKeyHandler)
             it.selectedGroupId = session.prefs.shared.getString("lastGroup", "*all").takeIf { g ->
@@ -88,6 +115,14 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
         }
     }
     vm.focusRequester = holder
+    // by country (Settings, Manage channels, Sort channels), OK on a country opens it (GuideKeyHandler: selectedGroup),
+    // Left or BACK closes it and the cursor goes back to its row (searchQuery "c:XX")
+    val picks = session.getSelectedCountries()
+    val only = session.getOnlyMyCountries()
+    val byCountry = session.getSettings().liveSort == 0
+    val country = vm.selectedGroup.value
+    vm.groupRows = remember(vm, picks, only, byCountry, country) { liveGroupRows(data, picks, only, byCountry, country) }
+    LaunchedEffect(vm.groupRows) { vm.groupRows.indexOfFirst { it.id == vm.searchQuery }.let { if (it >= 0) vm.groupIndex = it } }
     // BACK on the groups with no search leaves Live TV (ChannelPicker's dismiss: home); Up past the first group goes
     // to the buttons above (onTop, as MediaBrowseScreen's: Search channels)
     vm.onGroupsBottom = dismiss
@@ -253,8 +288,27 @@ fun GroupRows(vm: GuideViewModel, groups: List<*>, focused: Boolean, state: Lazy
         items(groups.size) { i ->
             val g = groups[i] as ChannelGroup
             val cursor = focused && i == vm.groupIndex
-            LiveRow((if (cursor) "\u203a " else "") + g.groupName + if (g.id == vm.selectedGroupId) " \u2022" else "", cursor, g.id == vm.selectedGroupId)
+            val composer = Q.Composer.of(currentComposer)
+            when (g.type) {
+                3 -> ChannelGuideContent.showCountryOrderOption(cursor, composer, 0)
+                4 -> ChannelGuideContent.countryFilter(cursor, vm.session.getCountriesOnly(), composer, 0)
+                5 -> ChannelGuideContent.hiddenCountriesNotice(cursor, composer, 0)
+                else -> LiveRow((if (cursor) "\u203a " else "") + g.groupName + if (g.id == vm.selectedGroupId) " \u2022" else "", cursor, g.id == vm.selectedGroupId)
+            }
         }
+    }
+}
+
+/** The view by country's option rows (guesses: their bodies are not in the tree): My countries (showCountryOrderOption),
+ *  Only my countries with its state (countryFilter), the notice that Only my countries hides the others
+ *  (hiddenCountriesNotice); [cursor] is the group cursor on the row. */
+@Composable
+fun CountryOptionRow(kind: Int, cursor: Boolean, checked: Boolean) {
+    val mark = if (cursor) "\u203a " else ""
+    when (kind) {
+        3 -> LiveRow(mark + "My countries", cursor, false, "OK picks them and their order")
+        4 -> LiveRow(mark + "Only my countries", cursor, false, if (checked) "On" else "Off")
+        else -> LiveRow(mark + "Other countries hidden", cursor, false, "OK shows every country")
     }
 }
 

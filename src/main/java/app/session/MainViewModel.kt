@@ -286,9 +286,11 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     }
 
     // --- settings and PIN ---
+    // Sort channels (liveSort) starts By category (1), as the usage guide's picture of Manage channels shows it
+    // (GuideScreens.sortSettingsItems)
     @JvmField val settings: Q.g0_2<AppSettings> = state(SettingsStore.load(store.prefs,
         AppSettings("auto", false, 1, false, false, "", null, false, 0, 10, true, 10, 5, "", 0, "",
-            true, true, 0, 0, 0))
+            true, true, 1, 0, 0))
     )
     /** The profile picker is asked for (the Profile tile, Switch profile): the picker's flag, [overlayVisible]. */
     @JvmField val pinRequired: Q.g0_2<Boolean> = overlayVisible

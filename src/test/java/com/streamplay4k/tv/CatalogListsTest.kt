@@ -57,6 +57,23 @@ class CatalogListsTest {
     }
 
     /**
+     * Settings, Manage channels, Sort channels: By country (its first choice); Live TV then shows the countries first (USA
+     * before the United Kingdom, no category of theirs), and OK on USA (Down past Catch-up and My countries) its groups; OK on one
+     * its channels.
+     */
+    @Test fun liveByCountry() {
+        val (activity, _) = TvRemote.signedIn(MenusTest.home)
+        TvRemote.steps(activity, MenusTest.settings + List(3) { "DPAD_DOWN" } + listOf("DPAD_RIGHT", "DPAD_CENTER"))
+        assertEquals(0, activity.session.getSettings().liveSort)
+        val live = TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_LEFT", "DPAD_UP", "DPAD_LEFT", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        val usa = live.indexOfFirst { it.endsWith("USA") }
+        assertTrue(live.toString(), usa >= 0 && usa < live.indexOfFirst { it.endsWith("United Kingdom") } && live.none { it.endsWith("US| Movies") })
+        val us = TvRemote.steps(activity, List(4) { "DPAD_DOWN" } + listOf("DPAD_CENTER", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
+        assertTrue(us.toString(), "\u203a Movies \u2022" in us && us.none { it.endsWith("United Kingdom") } && us.any { it.endsWith("US: Stand-in Cinema") } &&
+            us.none { it.endsWith("Stand-in News") })
+    }
+
+    /**
      * With countries picked in My countries and "only these" on, Live TV leaves out the other countries' categories;
      * the groups without a country stay.
      */
