@@ -312,9 +312,9 @@ class MenusTest {
         // the focus is back on the menu's first row; BACK twice is home, then Live TV, where the pick comes first
         assertTrue(screen.toString(), "[Profiles]" in screen)
         val live = TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_LEFT", "DPAD_UP", "DPAD_LEFT", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
-        // (a key on the way, before Done, also picks Sort channels' first choice, By country: there the countries come in that order)
-        val uk = live.indexOfFirst { it.endsWith("UK| Entertainment") || it == "United Kingdom" }
-        assertTrue(live.toString(), uk >= 0 && uk < live.indexOfFirst { it.endsWith("US| Movies") || it == "USA" })
+        // (the first OK on Manage channels, on Sort channels' first choice, picked By country: the picked country's row comes first)
+        val uk = live.indexOfFirst { it.endsWith("United Kingdom") }
+        assertTrue(live.toString(), uk >= 0 && uk < live.indexOfFirst { it.endsWith("USA") })
     }
 
     /**
