@@ -204,7 +204,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
         // the screen's body: ChannelGuideContent.TrackMenu (its restart block ShowScreen)
         ChannelGuideContent.TrackMenu(vm, session, playback, lib, data, vm.programmes, vm.channelMap, vm.groupRows, vm.channels, playing,
             vm.infoFocus, session.favourites, session.isWatching(), TrackCallbacks(), w.DelayedAction(channelList),
-            w.DelayedAction(groupList), epgList, currentComposer, 0)
+            w.DelayedAction(groupList), epgList, Q.Composer.of(currentComposer), 0)
     }
 }
 
@@ -220,7 +220,7 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
     val session = source as MainViewModel
     Box(Modifier.fillMaxSize()) {
             // the picture in full screen, behind the menus (SectionRenderAction's videoSurface)
-            if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), currentComposer, 0)
+            if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), Q.Composer.of(currentComposer), 0)
             @Suppress("UNCHECKED_CAST")
             if (vm.mode == GuideType.Guide) {
                 ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
@@ -242,10 +242,10 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
                 if (vm.infoVisible) {
                     val now = vm.nowPlaying(playing)
                     ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> vm.programmes[playing!!.id]?.firstOrNull { it.start >= n.stop } }),
-                        emptyList<Any>(), currentComposer, 0)
+                        emptyList<Any>(), Q.Composer.of(currentComposer), 0)
                     val waiting = vm.pendingChannel
                     if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, vm.infoFocus,
-                        data, emptySet<Any>(), epgList, currentComposer, 0)
+                        data, emptySet<Any>(), epgList, Q.Composer.of(currentComposer), 0)
                 }
                 if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
                 if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
@@ -258,11 +258,11 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
                 // drawCategoryChannels, its rows ChannelListScreen's)
                 Column {
                     Label("Live TV", TextStyles.headlineStyle, Modifier.padding(12.dp))
-                    ChannelGuideContent.GroupList(vm, vm.groupRows, vm.section == Section.Groups, groupList.real, currentComposer, 0)
+                    ChannelGuideContent.GroupList(vm, vm.groupRows, vm.section == Section.Groups, groupList.real, Q.Composer.of(currentComposer), 0)
                 }
                 Column {
                     ChannelGuideContent.drawCategoryChannels(vm, vm.channels, vm.groupRows.firstOrNull { it.id == vm.selectedGroupId }?.groupName ?: "",
-                        data, playback, session.favourites, vm.programmes, channelList.real, null, currentComposer, 0)
+                        data, playback, session.favourites, vm.programmes, channelList.real, null, Q.Composer.of(currentComposer), 0)
                     if (vm.numberInput.isNotEmpty()) Label(vm.numberInput, TextStyles.headlineStyle)
                     if (vm.toast.isNotEmpty()) Label(vm.toast, TextStyles.bodyStyle)
                 }
@@ -277,7 +277,7 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
             }
             // the preview beside the lists: the playing channel (SectionRenderAction's videoSurface)
             if (!session.isWatching() && vm.mode != GuideType.Guide) ChannelGuideContent.videoSurface(playback, session,
-                c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), currentComposer, 0)
+                c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), Q.Composer.of(currentComposer), 0)
             // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
             // ("sends us the channel and your details", the usage guide says)
             if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
@@ -412,7 +412,7 @@ fun NowAndNextLines(items: List<*>) {
 @Composable
 fun ChannelEpg(items: List<*>, channel: app.catalog.Channel, index: Int?, state: w.DelayedAction) {
     LazyColumn(Modifier, state.real) {
-        items(items.size) { i -> ChannelGuideContent.reminderSection(items[i] as app.catalog.EpgEntry, channel, i, i == index, currentComposer, 0) }
+        items(items.size) { i -> ChannelGuideContent.reminderSection(items[i] as app.catalog.EpgEntry, channel, i, i == index, Q.Composer.of(currentComposer), 0) }
     }
 }
 
