@@ -100,10 +100,10 @@ class SettingsAccountTest {
         val (activity, page) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_UP", "DPAD_UP", "DPAD_CENTER",
             "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER"))
         assertEquals(app.session.Section.Settings, activity.session.homeSection.value)
-        assertTrue(page.toString(), "[Manage channels]" in page && "Channel order" in page)
+        assertTrue(page.toString(), "[Manage channels]" in page && "Sort channels" in page)
         val countries = TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT",
             "DPAD_CENTER", "DPAD_CENTER")).map { it.removeSurrounding("[", "]") }
         assertTrue(countries.toString(), activity.session.isVpnDetected() && "Press Back when you are done" in countries)
-        assertTrue(countries.toString(), "Channel order" in countries)
+        assertTrue(countries.toString(), "Sort channels" in countries)
     }
 }
