@@ -26,6 +26,7 @@ open class e_2 {
         @JvmStatic fun defaultShape(): Shape = RectangleShape
         @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun shape(radius: Float): RoundedCornerShape = b(radius)
+        @JvmStatic fun solid(radius: Float): RoundedCornerShape = b(radius)
         @JvmStatic fun circle(): RoundedCornerShape = CircleShape
         @JvmStatic fun pill(): RoundedCornerShape = CircleShape
         @JvmStatic fun cornerShape(): RoundedCornerShape = CircleShape

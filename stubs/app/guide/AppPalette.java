@@ -100,7 +100,7 @@ public abstract class AppPalette implements PaletteStyles {
     public static final long cardBackground = j0.m_2.d(4279968051L);
     public static final long cardColor = j0.m_2.d(4279968051L);
     public static final long textAccent = Accent;
-    public static final long selectedColor = OnHighlight;
+    public static final long selectedColor = Accent;
     public static final long normalColor = Text;
     public static final long focusColor = Accent;
     public static final long pressedColor = j0.m_2.d(4279968051L);

@@ -16,6 +16,8 @@ public abstract class Palette extends AppColors {
     public static final float buttonCorner = 10f;
     public static final float dialogCorner = 16f;
     public static final float panelCorner = 12f;
+    /** The programme card's corner (ReminderRowContent reads it as the card's shape), as the panels'. */
+    public static final float surface = panelCorner;
     /** The details text's side margin over a backdrop (ChannelGuideContent2), as the screens' padding. */
     public static final float horizontalMargin = Dimens.screenPadding;
 

@@ -159,14 +159,14 @@ public final class ChannelGuideContent {
         }
     }
 
-    /** A channel's programmes in the full-screen info panel (LiveScreenGuessKt.ChannelEpg: a LazyColumn on the list state
-     *  the DelayedAction holds, one reminderSection line per programme, the one at index marked); settings and expanded
-     *  are not read. Restart block: SeriesScreen. */
+    /** A channel's programmes in the full-screen info panel (LiveScreenGuessKt.ChannelEpg: a LazyRow on the list state the
+     *  DelayedAction holds, the first commit's ItemsRowContent cards); settings and expanded are not read. Restart block:
+     *  SeriesScreen. */
     public static void showChannelEpg(GuideViewModel viewModel, List items, Channel selection, Integer index,
             ChannelCatalog settings, java.util.Set expanded, w.DelayedAction modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-907262221);
-        LiveScreenGuessKt.ChannelEpg(items, selection, index, modifier, c, 0);
+        LiveScreenGuessKt.ChannelEpg(viewModel, items, selection, index, modifier, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new SeriesScreen(viewModel, items, selection, index, settings, expanded, modifier, changed));

@@ -123,7 +123,10 @@ class GuideViewModel(
     var programmeFocus by mutableIntStateOf(0)
     @JvmField val catchupController = ProgramGuide()
     var dayBarFocused by mutableStateOf(false)
-    var catchupReturnChannelId by mutableStateOf<Int?>(null)
+    /** The channel that was live when a catch-up programme opened (playCatchup); SuspendCollector 0 reads it as lastErrorCode and
+     *  tunes it again once the player page closes. */
+    @JvmField val lastErrorCode = Q.g0_2<Int?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+    var catchupReturnChannelId by lastErrorCode
     /** pendingChannel's state (guess: the handlers' lastError is the channel a tune is pending or failed on). */
     @JvmField val lastError = Q.g0_2<Channel?>(null, androidx.compose.runtime.structuralEqualityPolicy())
     var pendingChannel by lastError

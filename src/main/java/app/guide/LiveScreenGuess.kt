@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
@@ -148,6 +149,10 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
     // a channel asked for before Live TV opened (the Continue tile, a search hit, a reminder's Watch, the start in the
     // last channel: session.selectedTab) plays once the screen has its lists (ActionsSuspendLambda 2 tunes it)
     LaunchedEffect(vm, session.selectedTab.value) { app.session.ActionsSuspendLambda(vm, null, 2).invokeSuspend(Unit) }
+    // back from a catch-up programme (the player page over Live TV closed), the channel that was live plays again
+    // (SuspendCollector 0: catchupReturnChannelId, once)
+    val paged = session.getOpenItems().isNotEmpty()
+    LaunchedEffect(vm, paged) { SuspendCollector(paged, vm, null, 0).o(Unit) }
     // a group asked for so (the Favourites tile: session.pendingCredentials, "*fav") is selected (CoroutineTask 5)
     LaunchedEffect(vm, session.pendingCredentials.value) { app.compose.render.CoroutineTask(session, vm.groupRows, vm, null, 5).invokeSuspend(Unit) }
     // the channel rows' programmes: those about the channel cursor, fetched when missing, again after 0/5/15/30 s
@@ -407,13 +412,13 @@ fun NowAndNextLines(items: List<*>) {
     }
 }
 
-/** showChannelEpg's body (a guess): the channel's programmes on the list state [state] holds, one reminderSection line
- *  each, the one at [index] marked. */
+/** showChannelEpg's body: the channel's programmes as cards in a LazyRow on the list state [state] holds (Left/Right move
+ *  the info panel's cursor, GuideKeyHandler), the first commit's ItemsRowContent with its ReminderRowContent cards: the one
+ *  at [index] with its description and OK's reminder hint, a bell on those the profile has a reminder for. */
 @Composable
-fun ChannelEpg(items: List<*>, channel: app.catalog.Channel, index: Int?, state: w.DelayedAction) {
-    LazyColumn(Modifier, state.real) {
-        items(items.size) { i -> ChannelGuideContent.reminderSection(items[i] as app.catalog.EpgEntry, channel, i, i == index, Q.Composer.of(currentComposer), 0) }
-    }
+fun ChannelEpg(vm: GuideViewModel, items: List<*>, channel: app.catalog.Channel, index: Int?, state: w.DelayedAction) {
+    val reminded = { e: Any? -> vm.session.reminders.any { it.channelId == channel.id && it.start == (e as app.catalog.EpgEntry).start } }
+    LazyRow(Modifier, state.real, content = w.g_2.content(ItemsRowContent(items, index ?: -1, false, reminded)))
 }
 
 /** videoSurface's body (a guess): the engine's player in a PlayerView filling [modifier], bound by PlayerViewBinder (in full

@@ -15,7 +15,6 @@ import c0.ModifierCompanion;
 import u.Arrangement;
 import u.BoxLayout;
 import u.ColumnLayouts;
-import u.MeasurePolicy;
 import u.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import B0.ComposeNode;

@@ -74,7 +74,7 @@ public final class SuspendCollector extends N3.j_2 implements V3.e_2 {
                         launchedRecordingId.setValue(null);
                         // The id is already cleared even if no channel matches, so an unknown id
                         // is dropped.
-                        Channel ch = this$0.getLibrary().findChannel(origId);
+                        Channel ch = this$0.getLibrary().getChannel(origId);
                         if (ch != null) {
                             List<Channel> list = this$0.getGroupChannels();
                             // With no group channels, D1.f_2.R(ch) is passed instead of the empty

@@ -96,7 +96,8 @@ class LiveTvTest {
      * Full screen (session.isLoading): OK on the first channel plays it, OK again fills the screen. Down zaps to the
      * next channel; OK opens the menu, Favourite in it (Right to it) keeps that channel as a favourite; its More, then
      * Last channel, plays the first channel again; BACK brings back the channel list on the playing channel. Full
-     * screen again, More, then Catch-up lists its programmes: Right to yesterday's, OK plays one from the archive.
+     * screen again, More, then Catch-up lists its programmes: Right to yesterday's, OK plays one from the archive; BACK
+     * closes the player and the channel that was live plays again.
      */
     @Test fun fullScreenZapAndFavourite() {
         val (activity, full) = TvRemote.signedIn(toLive + listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER"))
@@ -119,6 +120,8 @@ class LiveTvTest {
         assertTrue(days.toString(), days.any { it.matches(Regex("\u203a \\d\\d:\\d\\d  .+")) })
         TvRemote.steps(activity, listOf("DPAD_CENTER"))
         assertTrue(TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.matches(Regex("https?://.+/timeshift/.+")) == true })
+        TvRemote.steps(activity, listOf("BACK"))
+        assertTrue(activity.engine.currentUrl.toString(), TvRemote.until(activity, 10_000) { activity.engine.currentUrl?.endsWith("/${channels[0].id}.ts") == true })
     }
 
     /** Full screen, OK opens the menu; ten seconds after its last key it hides (SessionTickJob 9), the channel playing on. */
