@@ -110,6 +110,27 @@ public final class ChannelGuideContent {
         }
     }
 
+    /** The live screen's full-screen info panel (LiveScreenGuessKt.FullScreenPanel: the playing channel's line, now and
+     *  next, the waiting channel's programmes, the menus, the catch-up days, the toast; the GuideViewModel from
+     *  LocalLiveGuide). Read: channel, selectedIndex, items, showPreview, scrollAction; the others are passed as the
+     *  restart block holds them. Restart block: ScreenContent. */
+    public static void GuidePanel(Channel channel, Integer selectedIndex, List items, app.tune.PlaybackController playback,
+            List groups, List tracks, boolean showSettings, boolean showPreview, kotlin.jvm.functions.Function0 onBack,
+            lazy.DelayedAction scrollAction, boolean isLive, int sessionCount, List extras, int limit,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCancel, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, VolumeBrightnessController callbacks, kotlin.jvm.functions.Function0 onRetry,
+            boolean flagC, kotlin.jvm.functions.Function1 onPlay, androidx.compose.runtime.Composer composer, int changedA,
+            int changedB) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1760411873);
+        LiveScreenGuessKt.FullScreenPanel(channel, selectedIndex, items, showPreview, scrollAction, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContent(channel, selectedIndex, items, playback, groups,
+                    tracks, showSettings, showPreview, onBack, scrollAction, isLive, sessionCount, extras, limit, onSelect, onCancel,
+                    enabled, onDismiss, callbacks, onRetry, flagC, onPlay, changedA, changedB));
+        }
+    }
+
     /** The live screen's group column (LiveScreenGuessKt.GroupRows: the rows in the app's colours, the cursor's row marked
      *  while focused). Restart block: ScreenRenderAction mode 1. */
     public static void GroupList(GuideViewModel viewModel, List groups, boolean focused,

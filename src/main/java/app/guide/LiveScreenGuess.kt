@@ -7,7 +7,7 @@
 // a catch-up channel's days and programmes are GuideContent's (PlayerPageAction; its days DayRangeLabel, FlagLambda's, its
 // programmes ProgrammeGrid, ComposableInvoker's, whose LazyColumn body is ChannelListContent, rows ProgrammeCard, VisibilityLambda's).
 // The full screen's channel line is ChannelHeader (StyledTextBlock). In full screen (session.isWatching) only the playing
-// channel's line shows, with the info, menu and channel lists the keys open.
+// channel's line shows, with the info, menu and channel lists the keys open: GuidePanel (ScreenContent), FullScreenPanel.
 package app.guide
 
 import androidx.compose.foundation.background
@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -209,7 +211,7 @@ fun LiveScreen(session: MainViewModel, playback: PlaybackController, holder: Foc
 }
 
 /** TrackMenu's body (a guess: the live screen's body, ShowScreen its restart block): the picture, the guide grid, the
- *  full-screen lines and menus or the group and channel columns, the problem report; the lists on the three list states
+ *  full-screen lines and menus (GuidePanel) or the group and channel columns, the problem report; the lists on the three list states
  *  the DelayedActions hold (channels, groups, the info panel's programmes). The maps, lists, index, favourites, the
  *  full-screen flag and the callbacks are passed as the restart block holds them; the body reads them through vm as before. */
 @Composable
@@ -234,25 +236,14 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
                     }
                     if (vm.toast.isNotEmpty()) Text(vm.toast)
                 }
-            } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
-                @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
-                // the playing channel's line (ChannelHeader, StyledTextBlock's); what is on shows in the info panel below
-                playing?.let { GuideComposablesKt.ChannelHeader(it, 0, null, 0f, nowSeconds(), Q.Composer.of(currentComposer), 0, 0) }
-                // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
-                if (vm.infoVisible) {
-                    val now = vm.nowPlaying(playing)
-                    ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> vm.programmes[playing!!.id]?.firstOrNull { it.start >= n.stop } }),
-                        emptyList<Any>(), Q.Composer.of(currentComposer), 0)
-                    val waiting = vm.pendingChannel
-                    if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, vm.infoFocus,
-                        data, emptySet<Any>(), epgList, Q.Composer.of(currentComposer), 0)
-                }
-                if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
-                if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
-                if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)
-                // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
-                if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
-                if (vm.toast.isNotEmpty()) Text(vm.toast)
+            } else if (session.isWatching()) CompositionLocalProvider(LocalLiveGuide provides vm) {
+                // the full-screen info panel (GuidePanel, its restart block ScreenContent; its body FullScreenPanel below).
+                // Not read there: groups, tracks, showSettings (the report below draws it), the lambdas, isLive, sessionCount;
+                // no source here, passed empty: extras, limit, enabled, callbacks (no touch player), flagC
+                ChannelGuideContent.GuidePanel(playing, vm.infoFocus, playing?.let { vm.programmes[it.id] } ?: emptyList<Any>(), playback,
+                    vm.groupRows, vm.audioTracks, vm.settingsRequested, vm.infoVisible, { vm.showChannels() }, lazy.DelayedAction(epgList.real),
+                    playback.isLive(), playback.sessionCount.value as Int, emptyList<Any>(), 0, { _: Any? -> }, { _: Any? -> }, false,
+                    { vm.closeOverlays() }, null, { vm.retryCatchup() }, false, { _: Any? -> }, Q.Composer.of(currentComposer), 0, 0)
             } else Row {
                 // the groups (ScreenRenderAction 1's GroupList) and the selected group's channels (ListComposable's
                 // drawCategoryChannels, its rows ChannelListScreen's)
@@ -292,6 +283,39 @@ private fun CatchupDays(guide: ProgramGuide, daysFocused: Boolean, programmesFoc
     GuideComposablesKt.GuideContent(guide, V3.a_2 { programmesFocused }, V3.c_2<Any?, Any?> { }, V3.a_2 { }, nowSeconds(),
         rememberLazyListState(), V3.c_2<Any?, Any?> { }, V3.c_2<Any?, Any?> { }, V3.a_2 { daysFocused }, null, V3.c_2<Any?, Any?> { },
         Q.Composer.of(currentComposer), 0)
+}
+
+/** The live screen's GuideViewModel for GuidePanel's body (LiveBody provides it around the call). */
+val LocalLiveGuide = compositionLocalOf<GuideViewModel?> { null }
+
+/** GuidePanel's body (a guess: the full screen of LiveBody): the playing [channel]'s line (ChannelHeader), the info panel
+ *  while [showInfo] (now and next from [items], the playing channel's programmes; the programmes of the channel a zap
+ *  waits on, [index] marked, on [epgList]), the OSD and menus, More's catch-up days, the toast. */
+@Composable
+fun FullScreenPanel(channel: app.catalog.Channel?, index: Int?, items: List<*>, showInfo: Boolean, epgList: w.DelayedAction) {
+    val vm = LocalLiveGuide.current ?: return
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
+            @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
+            // the playing channel's line (ChannelHeader, StyledTextBlock's); what is on shows in the info panel below
+            channel?.let { GuideComposablesKt.ChannelHeader(it, 0, null, 0f, nowSeconds(), Q.Composer.of(currentComposer), 0, 0) }
+            // the info panel: what is on, and the programmes of the channel a zap waits on (the key handler's list)
+            if (showInfo) {
+                val now = vm.nowPlaying(channel)
+                ChannelGuideContent.showNowAndNext(listOfNotNull(now, now?.let { n -> items.filterIsInstance<app.catalog.EpgEntry>().firstOrNull { it.start >= n.stop } }),
+                    emptyList<Any>(), Q.Composer.of(currentComposer), 0)
+                val waiting = vm.pendingChannel
+                if (waiting != null) ChannelGuideContent.showChannelEpg(vm, vm.programmes[waiting.id] ?: emptyList<Any>(), waiting, index,
+                    vm.data, emptySet<Any>(), epgList, Q.Composer.of(currentComposer), 0)
+            }
+            if (vm.osdVisible) (vm.catchupState as List<*>).map { (it as ActItem).label }.marked(vm.osdIndex)
+            if (vm.detailVisible) vm.getGroupChannels().map { "${it.num}  ${it.title}" }.marked(vm.detailIndex)
+            if (vm.mode == GuideType.More || vm.mode == GuideType.Sleep || vm.mode == GuideType.Picture) vm.menuItems.marked(vm.overlayIndex)
+            // More's Catch-up: the playing channel's days and programmes (GuideViewModel's catch-up keys)
+            if (vm.mode == GuideType.Catchup) CatchupDays(vm.catchupController, vm.dayBarFocused, !vm.dayBarFocused)
+            if (vm.toast.isNotEmpty()) Text(vm.toast)
+        }
+    }
 }
 
 /** A row of the live lists in the app's colours: the cursor's row (marked "\u203a ") on the accent, the selected one bright;
