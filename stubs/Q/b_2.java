@@ -30,6 +30,8 @@ public class b_2 {
 
     public static int A(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return A(flags); }
+    /** app.runtime.ChangeFlags' name. */
+    public static int update(int flags) { return A(flags); }
     public static int changedFlags(int flags) { return A(flags); }
 
     public static <T> g0_2<T> t(T value) { return new g0_2<>(value, SnapshotStateKt.structuralEqualityPolicy()); }

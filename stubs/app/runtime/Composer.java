@@ -2,7 +2,7 @@
 // the one Q.Composer.of makes, so that it passes for every name of the composer.
 package app.runtime;
 
-public final class Composer extends Q.r {
+public final class Composer extends ComposeContext {
     Composer(androidx.compose.runtime.Composer real) { super(real); }
 
     /** Made only by Q.Composer.of. */

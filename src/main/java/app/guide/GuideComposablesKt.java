@@ -112,4 +112,25 @@ public final class GuideComposablesKt {
                     theme, onDismiss, onExpand, modifier, contentModifier, onLoad, changed));
         }
     }
+
+    /** The live screen's TV guide mode (LiveBody while vm.mode is Guide): LiveScreenGuessKt.GuideGrid, the guide grid
+     *  (ProgramGuide2.showGuide: action its channel row, secondAction its time, packedValue its window start, layout its
+     *  list state, handler its picture's bounds, secondHandler a channel row's tap), then in a box of decoration the
+     *  programme OK opened and the toast at placement. thirdAction, thirdHandler, fourthAction and fourthHandler are
+     *  no-ops and not read: the guide's keys go through GuideViewModel. Restart block: ScreenContentLambda. */
+    public static void guideScreen(GuideViewModel model, app.lambda.Fn0 action, app.lambda.Fn1 handler,
+            app.lambda.Fn0 secondAction, long packedValue, androidx.compose.foundation.lazy.LazyListState layout,
+            androidx.compose.ui.Alignment placement, app.lambda.Fn0 thirdAction, app.lambda.Fn1 secondHandler,
+            app.lambda.Fn1 thirdHandler, app.lambda.Fn0 fourthAction, androidx.compose.ui.Modifier decoration,
+            app.lambda.Fn1 fourthHandler, Q.r composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1731604526);
+        LiveScreenGuessKt.GuideGrid(model, action, secondAction, packedValue, layout, handler, secondHandler, placement,
+                decoration, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda(model, action, handler, secondAction,
+                    packedValue, layout, placement, thirdAction, secondHandler, thirdHandler, fourthAction, decoration,
+                    fourthHandler, changed));
+        }
+    }
 }

@@ -38,7 +38,7 @@ import java.util.TimeZone
 
 class GuideViewModel(
     @JvmField val session: MainViewModel,
-    private val engine: PlaybackController,
+    val engine: PlaybackController,
     @JvmField val scope: CoroutineScope
 ) {
     // The state objects behind some properties below, under names the Java key handler (GuideKeyHandler case 2) reads.

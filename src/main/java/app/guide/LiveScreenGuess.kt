@@ -3,7 +3,7 @@
 // pieces: the group column is ChannelGuideContent.GroupList (ScreenRenderAction 1), the channel column drawCategoryChannels
 // (ListComposable; its LazyColumn body ChannelListScreen), the effects SessionTickJob's kinds and RetrySchedulerLambda, the
 // info panel's lines reminderSection (RowContent). Their bodies, where the tree has none, are the plain guesses at the end
-// of this file, in the app's TextStyles and AppColors. In guide mode it shows the app's guide grid (ProgramGuide2.showGuide);
+// of this file, in the app's TextStyles and AppColors. In guide mode it shows guideScreen (ProgramGuide2.showGuide's grid);
 // a catch-up channel's days and programmes are GuideContent's (PlayerPageAction; its days DayRangeLabel, FlagLambda's, its
 // programmes ProgrammeGrid, ComposableInvoker's, whose LazyColumn body is ChannelListContent, rows ProgrammeCard, VisibilityLambda's).
 // The full screen's channel line is ChannelHeader (StyledTextBlock). In full screen (session.isWatching) only the playing
@@ -221,19 +221,15 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
     Box(Modifier.fillMaxSize()) {
             // the picture in full screen, behind the menus (SectionRenderAction's videoSurface)
             if (session.isWatching()) ChannelGuideContent.videoSurface(playback, session, c0.ModifierRef.of(Modifier.fillMaxSize()), Q.Composer.of(currentComposer), 0)
-            @Suppress("UNCHECKED_CAST")
+            // the TV guide: guideScreen (its restart block ScreenContentLambda) with the guide's row, time, window and
+            // list state, onPicture's no-op and the tap on a channel row; the other four lambdas are no-ops it does not read
             if (vm.mode == GuideType.Guide) {
-                ProgramGuide2.showGuide(vm.guideChannels, TuneActions(vm, 16) as () -> Int, TuneActions(vm, 17) as () -> Long,
-                    vm.guideWindow, vm.programmes, vm.currentChannelId, "TV guide", rememberLazyListState(), playback, {}, null,
-                    { vm.guideChannelIndex = it })
-                Column(Modifier.align(Alignment.BottomEnd)) {
-                    // the programme OK opened: remind me (focus 0) or watch (focus 1)
-                    vm.selectedProgramme?.let { p ->
-                        Text(cleanTitle(p.title))
-                        listOf("Remind me", "Watch").forEachIndexed { i, a -> Text((if (vm.programmeFocus == i) "\u203a " else "") + a) }
-                    }
-                    if (vm.toast.isNotEmpty()) Text(vm.toast)
-                }
+                val none0 = app.lambda.Fn0 { Unit }
+                val none1 = app.lambda.Fn1 { Unit }
+                GuideComposablesKt.guideScreen(vm, app.lambda.Fn0 { TuneActions(vm, 16).invoke() }, none1,
+                    app.lambda.Fn0 { TuneActions(vm, 17).invoke() }, vm.guideWindow, rememberLazyListState(), Alignment.BottomEnd,
+                    none0, app.lambda.Fn1 { vm.guideChannelIndex = it as Int; Unit }, none1, none0, Modifier.fillMaxSize(), none1,
+                    Q.Composer.of(currentComposer), 0)
             } else if (session.isWatching()) Column(Modifier.align(Alignment.BottomStart).width(560.dp)) {
                 @Composable fun List<Any?>.marked(at: Int) = forEachIndexed { i, a -> LiveRow((if (at == i) "\u203a " else "") + a, at == i, false) }
                 // the playing channel's line (ChannelHeader, StyledTextBlock's); what is on shows in the info panel below
@@ -282,6 +278,25 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
             // ("sends us the channel and your details", the usage guide says)
             if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },
                 V3.a_2<Any?> { vm.settingsRequested = false; vm.focusRequester?.requestFocus(); Unit }, Q.Composer.of(currentComposer), 0)
+    }
+}
+
+/** guideScreen's body (GuideComposablesKt): the guide grid (ProgramGuide2.showGuide) of the view model's guide channels and
+ *  programmes, its preview the engine's; then, in a box of [modifier] at [place], the programme OK opened (remind me at
+ *  focus 0 or watch at focus 1) and the toast. */
+@Composable
+fun GuideGrid(vm: GuideViewModel, row: () -> Int, at: () -> Long, windowStart: Long, state: LazyListState,
+    onPicture: (androidx.compose.ui.geometry.Rect) -> Unit, tap: (Int) -> Unit, place: Alignment, modifier: Modifier) {
+    ProgramGuide2.showGuide(vm.guideChannels, row, at, windowStart, vm.programmes, vm.currentChannelId, "TV guide", state, vm.engine,
+        onPicture, null, tap)
+    Box(modifier, contentAlignment = place) {
+        Column {
+            vm.selectedProgramme?.let { p ->
+                Text(cleanTitle(p.title))
+                listOf("Remind me", "Watch").forEachIndexed { i, a -> Text((if (vm.programmeFocus == i) "\u203a " else "") + a) }
+            }
+            if (vm.toast.isNotEmpty()) Text(vm.toast)
+        }
     }
 }
 

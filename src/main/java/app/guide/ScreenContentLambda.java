@@ -4,16 +4,16 @@ import app.lambda.Fn0;
 import app.lambda.Fn1;
 import app.lambda.Fn2;
 import app.lang.NoResult;
-import app.layout.LayoutSpec;
-import app.placement.Placement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 import app.runtime.ChangeFlags;
 import app.runtime.ComposeContext;
-import app.ui.Decoration;
+import androidx.compose.ui.Modifier;
 
 /** Re-invokes the guide screen with the captured arguments. */
 public final class ScreenContentLambda implements Fn2 {
 
-    public final ScreenModel model;
+    public final GuideViewModel model;
 
     public final Fn0 action;
 
@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements Fn2 {
 
     public final long packedValue;
 
-    public final LayoutSpec layout;
+    public final LazyListState layout;
 
-    public final Placement placement;
+    public final Alignment placement;
 
     public final Fn0 thirdAction;
 
@@ -35,13 +35,13 @@ public final class ScreenContentLambda implements Fn2 {
 
     public final Fn0 fourthAction;
 
-    public final Decoration decoration;
+    public final Modifier decoration;
 
     public final Fn1 fourthHandler;
 
     public final int changed;
 
-    public ScreenContentLambda(ScreenModel model, Fn0 action, Fn1 handler, Fn0 secondAction, long packedValue, LayoutSpec layout, Placement placement, Fn0 thirdAction, Fn1 secondHandler, Fn1 thirdHandler, Fn0 fourthAction, Decoration decoration, Fn1 fourthHandler, int changed) {
+    public ScreenContentLambda(GuideViewModel model, Fn0 action, Fn1 handler, Fn0 secondAction, long packedValue, LazyListState layout, Alignment placement, Fn0 thirdAction, Fn1 secondHandler, Fn1 thirdHandler, Fn0 fourthAction, Modifier decoration, Fn1 fourthHandler, int changed) {
         this.model = model;
         this.action = action;
         this.handler = handler;
