@@ -157,8 +157,8 @@ public final class ChannelGuideContent {
         }
     }
 
-    /** A programme's line in the full-screen info panel (LiveScreenGuessKt.ProgrammeLine: its start and title, marked "\u203a "
-     *  when selected). Restart block: RowContent. */
+    /** The TV guide's programme OK opened (LiveScreenGuessKt.ProgrammeLine: its start and title, then Remind me and Watch,
+     *  the one at index marked). Restart block: RowContent. */
     public static void reminderSection(app.catalog.EpgEntry entry, Channel channel, int index, boolean selected,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1838120617);
