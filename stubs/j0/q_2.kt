@@ -16,6 +16,8 @@ open class q_2(@JvmField val a_3: Long) {
         @JvmField val Transparent: Long = f
         @JvmField val transparent: Long = f
         @JvmField val clear: Long = f
+        /** A fill colour (EmptyStatePlaceholder's, behind the live preview): Black, a guess. */
+        @JvmField val fill: Long = b
 
         /** copy(alpha = alpha) */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -57,7 +57,7 @@ public final class EmptyStatePlaceholder implements functions.BoxContent {
                 composer.updateRememberedValue(tapAction);
             }
 
-            modifier = TvUiComponents.tappable(pointerModifier, (functions.Function0) tapAction, composer, 0);
+            modifier = TvUiComponents.tappable(pointerModifier, functions.Function0.of(tapAction), composer, 0);
             measure.MeasurePolicy measurePolicy = box.BoxCompose.boxMeasurePolicy(ui.Alignment.center, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext context = composer.currentLocalMap();

@@ -44,10 +44,15 @@ class GuideViewModel(
     // The state objects behind some properties below, under names the Java key handler (GuideKeyHandler case 2) reads.
     @JvmField val groupIndexState = mutableIntStateOf(1)
     @JvmField val channelIndexState = mutableIntStateOf(0)
-    @JvmField val pageIndexState = mutableIntStateOf(0)
+    @JvmField val pageIndexState = Q.d0_2(0)
+    /** pageIndex's state (the Actions pane's chip) under SettingsCallback's name. */
+    @JvmField val actionIndex = pageIndexState
     @JvmField val infoFocusState = mutableIntStateOf(0)
-    @JvmField val osdIndexState = mutableIntStateOf(0)
-    @JvmField val osdShownAtState = mutableLongStateOf(0L)
+    @JvmField val osdIndexState = Q.d0_2(0)
+    @JvmField val osdShownAtState = Q.e0_2(0L)
+    /** osdIndex's and osdShownAt's states under SettingsCallback's names (kind 9 stamps the full-screen menu's row). */
+    @JvmField val lastIndex = osdIndexState
+    @JvmField val lastIndexTime = osdShownAtState
     @JvmField val modeState = mutableStateOf(GuideType.None)
     @JvmField val numberInputState = mutableStateOf("")
     /** The channel the engine plays (currentChannelId), as a field for the key handler (the live screen sets it before each key). */
@@ -69,10 +74,14 @@ class GuideViewModel(
     /** section's state object, under the name the Java handlers read. */
     @JvmField val tab = Q.g0_2(Section.Groups, androidx.compose.runtime.structuralEqualityPolicy())
     var section by tab
+    /** tab under SettingsCallback's name (its GuidePane is Section). */
+    @JvmField val focusedPane = tab
     var groupIndex by groupIndexState
     var channelIndex by channelIndexState
     var pageIndex by pageIndexState
-    var isBusy by mutableStateOf(false)
+    /** The busy flag's state, under the name SettingsCallback writes (kind 14 and above: a focus state's hasFocus). */
+    @JvmField val isBusy = Q.g0_2(false, androidx.compose.runtime.structuralEqualityPolicy())
+    fun isBusy(): Boolean = isBusy.value
     var openChannelsOnLoad by mutableStateOf(false)
     var focusedGroupId by mutableStateOf<String?>(null)
     var selectedGroupId by mutableStateOf<String?>("*all")
@@ -110,7 +119,9 @@ class GuideViewModel(
     var osdShownAt by osdShownAtState
     var mode by modeState
     var settingsRequested by mutableStateOf(false)
-    var overlayIndex by mutableIntStateOf(0)
+    /** overlayIndex's state, under SettingsCallback's name (kind 0: the Picture menu's choice as the settings' picture mode). */
+    @JvmField val settingValue = Q.d0_2(0)
+    var overlayIndex by settingValue
     var previousChannelId by mutableStateOf<Int?>(null)
     @JvmField val statusMessage = mutableStateOf("")
     var toast by statusMessage
@@ -122,7 +133,9 @@ class GuideViewModel(
     var selectedProgramme by mutableStateOf<EpgEntry?>(null)
     var programmeFocus by mutableIntStateOf(0)
     @JvmField val catchupController = ProgramGuide()
+    @JvmField val guideState = catchupController
     var dayBarFocused by mutableStateOf(false)
+    fun setDaysFocused(focused: Boolean) { dayBarFocused = focused }
     var catchupReturnChannelId by mutableStateOf<Int?>(null)
     /** pendingChannel's state (guess: the handlers' lastError is the channel a tune is pending or failed on). */
     @JvmField val lastError = Q.g0_2<Channel?>(null, androidx.compose.runtime.structuralEqualityPolicy())
@@ -130,9 +143,14 @@ class GuideViewModel(
 
     // Copies already tried for the channel being tuned
     val triedCopies = HashSet<Int>()
-    var listOffset by mutableStateOf(i0.b_2(0L))
-    var pendingDialog by mutableStateOf<Any?>(null)
-    var pendingAction by mutableStateOf<Any?>(null)
+    /** listOffset's state, under SettingsCallback's name (kind 13: a position in the root). */
+    @JvmField val currentTime = Q.g0_2(i0.b_2(0L), androidx.compose.runtime.structuralEqualityPolicy())
+    var listOffset by currentTime
+    /** The live preview's bounds in the root (SettingsCallback 11, EmptyStatePlaceholder's onGloballyPositioned). */
+    @JvmField val pendingDialog = Q.g0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+    /** pendingAction's state, under SettingsCallback's name (kind 3: a rect; guess: the other untyped state beside pendingDialog). */
+    @JvmField val visibleBounds = Q.g0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+    var pendingAction by visibleBounds
     var onGroupsTop: () -> Unit = {}
     var onGroupsBottom: () -> Unit = {}
     @JvmField var channelMap: Map<Int, Channel> = emptyMap()
@@ -958,4 +976,11 @@ class GuideViewModel(
     fun applyNumberInput() = commitNumber()
     /** After the last digit, the number applies by itself 1.5 s later (SessionTickJob 2). */
     fun startNumberTimer(): Job = scope.launch { SessionTickJob(2, this@GuideViewModel).run(this) }
+    // SettingsCallback's row callbacks (guesses: touch handlers of the live lists, whose bodies are not in the tree)
+    /** A group row picked: it is selected, as OK on it does. */
+    fun selectRow(index: Int) { groupIndex = index; selectedGroupId = getSelectedGroupName() }
+    /** A channel row focused: the channel cursor moves to it. */
+    fun focusRow(index: Int) { channelIndex = index }
+    /** A channel row opened: it plays (playSelected). */
+    fun openRow(index: Int) { channelIndex = index; playSelected() }
 }

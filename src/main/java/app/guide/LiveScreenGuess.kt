@@ -275,9 +275,13 @@ fun LiveBody(vm: GuideViewModel, source: D3.MainViewModel, playback: PlaybackCon
                     CatchupDays(vm.catchupController, vm.section == Section.Days, vm.section == Section.Progs)
                 }
             }
-            // the preview beside the lists: the playing channel (SectionRenderAction's videoSurface)
-            if (!session.isWatching() && vm.mode != GuideType.Guide) ChannelGuideContent.videoSurface(playback, session,
-                c0.ModifierRef.of(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp).background(Color.Black)), Q.Composer.of(currentComposer), 0)
+            // the preview beside the lists: EmptyStatePlaceholder's outlined box (its hint while no channel plays; a tap opens
+            // the channel's actions), the playing channel over it (SectionRenderAction's videoSurface)
+            if (!session.isWatching() && vm.mode != GuideType.Guide) Box(Modifier.align(Alignment.BottomEnd).padding(24.dp).size(320.dp, 180.dp)) {
+                EmptyStatePlaceholder(vm, playing, false).invoke(c0.ModifierRef.of(Modifier), Q.Composer.of(currentComposer), 0)
+                if (playing != null) ChannelGuideContent.videoSurface(playback, session,
+                    c0.ModifierRef.of(Modifier.fillMaxSize().background(Color.Black)), Q.Composer.of(currentComposer), 0)
+            }
             // More's Report a problem (settingsRequested): the problem report over the picture, about the channel that plays
             // ("sends us the channel and your details", the usage guide says)
             if (vm.settingsRequested) ProblemReportKt.ReportContent(session, playing?.let { ReportAbout(it.id, "live", it.title, playback.error) },

@@ -78,6 +78,9 @@ class ProgramGuide {
 
     /** setFocused, as the live key handler calls it. */
     fun setCursor(p: Int) = setFocused(p)
+    /** selectDay and setFocused, as SettingsCallback calls them. */
+    fun setDay(d: Int) = selectDay(d)
+    fun setProgram(p: Int) = setFocused(p)
 
     fun setProgrammes(p: List<EpgEntry>?) {
         this.programmesState.value = p

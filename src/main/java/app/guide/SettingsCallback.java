@@ -30,7 +30,7 @@ public final class SettingsCallback implements V3.c_2 {
             case 1:
                 {
                     int intValue = (Integer) obj;
-                    GuidePane pane = GuidePane.Actions;
+                    Section pane = Section.Actions;
                     GuideViewModel guideViewModel = this.viewModel;
                     // The pane is switched before the index is stored. Cases 10 and 12 keep the
                     // same order for the day and the program.
@@ -102,7 +102,7 @@ public final class SettingsCallback implements V3.c_2 {
             case 10:
                 {
                     int intValue = (Integer) obj;
-                    GuidePane pane = GuidePane.Days;
+                    Section pane = Section.Days;
                     GuideViewModel guideViewModel = this.viewModel;
                     guideViewModel.focusedPane.setValue(pane);
                     guideViewModel.guideState.setDay(intValue);
@@ -119,7 +119,7 @@ public final class SettingsCallback implements V3.c_2 {
             case 12:
                 {
                     int intValue = (Integer) obj;
-                    GuidePane pane = GuidePane.Progs;
+                    Section pane = Section.Progs;
                     GuideViewModel guideViewModel = this.viewModel;
                     guideViewModel.focusedPane.setValue(pane);
                     guideViewModel.guideState.setProgram(intValue);

@@ -1,0 +1,7 @@
+// Another name of androidx.compose.foundation.layout.BoxKt; see u.m_2.
+package box;
+
+public final class BoxCompose extends u.m_2 {
+    private BoxCompose() {
+    }
+}
