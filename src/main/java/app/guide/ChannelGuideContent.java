@@ -13,6 +13,37 @@ import java.util.Map;
 
 /** The live guide's helpers and composables under the name their callers use. */
 public final class ChannelGuideContent {
+
+    /** Scrolls a list to index and answers how it went, as runCatching { state.scrollToItem(index) } does: a suspend function in
+     *  the form Kotlin compiles one, its raw Result (Unit, or the failure) returned; SuspendAction is its continuation. */
+    public static Object seekToIndex(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation completion) {
+        SuspendAction frame;
+        if (completion instanceof SuspendAction && (((SuspendAction) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendAction) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendAction(completion);
+        }
+        try {
+            switch (frame.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(frame.result);
+                    frame.label = 1;
+                    if (state.scrollToItem(index, 0, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(frame.result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable failure) {
+            return kotlin.ResultKt.createFailure(failure);
+        }
+    }
     private ChannelGuideContent() {
     }
 

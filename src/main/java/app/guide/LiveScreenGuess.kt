@@ -419,12 +419,15 @@ fun ProgrammeRow(entry: app.catalog.EpgEntry, cursor: Boolean) {
 }
 
 /** ProgrammeGrid's body (a guess): [guide]'s programmes of its day in a LazyColumn whose body is the first commit's
- *  ChannelListContent (rows: CardItem, ProgrammeCard), the cursor's row marked and kept in view when [marked]. */
+ *  ChannelListContent (rows: CardItem, ProgrammeCard), the cursor's row marked and kept in view when [marked]
+ *  (ChannelGuideContent.seekToIndex). */
 @Composable
 fun ProgrammeList(guide: ProgramGuide, marked: Boolean, offset: Long, state: LazyListState, modifier: Modifier?) {
     val items = ProgramGuide.programsAtNow(guide)
     val at = if (marked) guide.cursor.intValue else -1
-    LaunchedEffect(at, items.size) { if (at in items.indices) state.scrollToItem(at) }
+    LaunchedEffect(at, items.size) {
+        if (at in items.indices) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ChannelGuideContent.seekToIndex(state, at, it) }
+    }
     LazyColumn((modifier ?: Modifier).width(560.dp), state) {
         ChannelListContent(items, null, guide, offset, at, null).invoke(w.g_2(this))
     }
