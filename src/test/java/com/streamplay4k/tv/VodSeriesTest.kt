@@ -45,7 +45,11 @@ class VodSeriesTest {
     @Test fun seriesOpensOnLastSeason() {
         val (activity, _) = Vod.signedIn(listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER",
             "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
-        val again = Vod.plain(TvRemote.steps(activity, listOf("BACK", "BACK", "DPAD_CENTER")))
+        TvRemote.steps(activity, listOf("BACK"))
+        // the page is drawn again (and loaded) before the next key
+        assertTrue(TvRemote.until(activity, 10_000) { activity.session.getOpenItems().lastOrNull() == app.session.Show(3001) })
+        TvRemote.until(activity, 10_000) { TvRemote.steps(activity, emptyList()).any { it.contains("Resume") } }
+        val again = Vod.plain(TvRemote.steps(activity, listOf("BACK", "DPAD_CENTER")))
         assertEquals(app.session.Show(3001), activity.session.getOpenItems().last())
         assertTrue(again.toString(), again.any { it.startsWith("Season 2 · Episode 1") } && "Episode 2" !in again)
     }
