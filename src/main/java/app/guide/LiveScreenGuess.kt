@@ -1,9 +1,11 @@
 // The live screen's body as ChannelGuideContent.ChannelPicker stands for it: glue that no file of the tree holds (the
 // GuideViewModel, its keys through app.compose.render.GuideKeyHandler case 2, the effects), around the first commit's
 // pieces: the group column is ChannelGuideContent.GroupList (ScreenRenderAction 1), the channel column drawCategoryChannels
-// (ListComposable; its LazyColumn body ChannelListScreen), the effects SessionTickJob's kinds and RetrySchedulerLambda, the
-// info panel's lines reminderSection (RowContent). Their bodies, where the tree has none, are the plain guesses at the end
-// of this file, in the app's TextStyles and AppColors. In guide mode it shows guideScreen (ProgramGuide2.showGuide's grid);
+// (ListComposable; its LazyColumn body ChannelListScreen), the effects SessionTickJob's kinds, RetrySchedulerLambda and
+// SuspendCollector, the info panel's programme cards ItemsRowContent (ReminderRowContent), the preview's
+// EmptyStatePlaceholder. Their bodies, where the tree has none, are the plain guesses at the end
+// of this file, in the app's TextStyles and AppColors. In guide mode it shows guideScreen (ProgramGuide2.showGuide's grid;
+// the programme OK opened reminderSection, RowContent's);
 // a catch-up channel's days and programmes are GuideContent's (PlayerPageAction; its days DayRangeLabel, FlagLambda's, its
 // programmes ProgrammeGrid, ComposableInvoker's, whose LazyColumn body is ChannelListContent, rows ProgrammeCard, VisibilityLambda's).
 // The full screen's channel line is ChannelHeader (StyledTextBlock). In full screen (session.isWatching) only the playing
