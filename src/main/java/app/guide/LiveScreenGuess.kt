@@ -468,7 +468,7 @@ fun NowAndNextLines(items: List<*>) {
  *  at [index] with its description and OK's reminder hint, a bell on those the profile has a reminder for. */
 @Composable
 fun ChannelEpg(vm: GuideViewModel, items: List<*>, channel: app.catalog.Channel, index: Int?, state: w.DelayedAction) {
-    val reminded = { e: Any? -> vm.session.reminders.any { it.channelId == channel.id && it.start == (e as app.catalog.EpgEntry).start } }
+    val reminded = { e: Any? -> vm.session.isReminderSet(channel.id, (e as app.catalog.EpgEntry).start) }
     LazyRow(Modifier, state.real, content = w.g_2.content(ItemsRowContent(items, index ?: -1, false, reminded)))
 }
 
