@@ -1,4 +1,4 @@
-// C0.K0_2's kinds that Kotlin code calls as a block over a CoroutineScope (the class itself is app code in pending).
+// C0.K0_2's kinds that Kotlin code calls as a block over a CoroutineScope (the class itself, C0.K0_2, is app code in src/main/java).
 // 17: recompositionRunner's coroutineScope body: runs the runner's block (a) with the parent frame clock (b).
 package C0
 

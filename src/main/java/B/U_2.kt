@@ -1,6 +1,6 @@
 // Another name of app.compose.render.SuspendWork (the app's merged suspend blocks; kind 4: the legacy text input
 // session, kind 7: the bring-into-view scroll) as TaskCoroutine builds it: the four captured values are SuspendWork's
-// second..fifth; the completion is unused. In pending: SuspendWork is a cycle class.
+// second..fifth; the completion is unused.
 package B
 
 import kotlinx.coroutines.CoroutineScope

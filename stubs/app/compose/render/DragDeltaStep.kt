@@ -1,6 +1,6 @@
-// The body of ClassifierTask kind 8 (the app's merged lambda class; its Java class is in pending with the restart
-// kinds): DragGestureNode's onDrag (foundation 1.8, whose copy PointerEventDispatcher runs): node = q.j0_2, previous =
-// its last position on screen (packed, W3.s_2), tracker = the velocity tracker (g3.e_2).
+// The body of ClassifierTask kind 8 (the app's merged lambda class, in src/main/java): DragGestureNode's onDrag
+// (foundation 1.8, whose copy PointerEventDispatcher runs): node = q.j0_2, previous = its last position on screen
+// (packed, W3.s_2), tracker = the velocity tracker (g3.e_2).
 package app.compose.render
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,5 @@
 // The browse screen's keys (MediaListScreens' onBrowseKey): hand on to GridKeyHandler2, the handler with these fields in
-// this order; the Kotlin states go in as Q.Y_2/Q.d0_2 views of themselves. In pending: GridKeyHandler2 waits on the cycle.
+// this order; the Kotlin states go in as Q.Y_2/Q.d0_2 views of themselves.
 package app.guide
 
 import androidx.compose.runtime.MutableIntState

@@ -1,4 +1,4 @@
-// RefreshTask's loader: the session load (SessionLoader, not full). In pending: SessionLoader.kt is excluded.
+// RefreshTask's loader: the session load (SessionLoader, not full).
 package app.session
 
 val MainViewModel.loader: SessionLoader get() = SessionLoader(this, false)

@@ -1,7 +1,6 @@
 // Stands for androidx.compose.ui.text.font.FontFamilyResolverImpl (internal): the font-list adapter (registry), the
 // platform loader, createDefaultTypeface (fallback), the platform adapter and the request cache. resolve(request) is
 // its resolve: a cached result, else LambdaDispatcher 24 (font list, then platform), cached by LambdaDispatcher 25.
-// Pending: it names app.compose.render.LambdaDispatcher (move it to stubs/fonts/ once that compiles).
 package fonts;
 
 import app.compose.render.Fallback;

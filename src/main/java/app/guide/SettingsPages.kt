@@ -1,4 +1,4 @@
-// App code (no library class): the Settings pages that app.guide.ProfileScreens' facade (pending) hands on to. Their
+// App code (no library class): the Settings pages that app.guide.ProfileScreens' facade hands on to. Their
 // bodies are not in the tree; SettingsLoginScreen shows one per ProfileKey (Profiles, Player, Subtitles, Channels,
 // Adult, Parental, About, Reminders; Server and Language are built in SettingsLoginScreen itself). Each page is a
 // column of choice rows over the AppSettings fields of its subject, changed through the view model's

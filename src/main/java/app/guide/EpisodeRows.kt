@@ -1,4 +1,4 @@
-// App code (no library class): the episode list's row frame, as EpisodeListContent (pending) builds each row: the
+// App code (no library class): the episode list's row frame, as EpisodeListContent builds each row: the
 // row's card (content) in a box that OK or a tap picks.
 package app.guide
 

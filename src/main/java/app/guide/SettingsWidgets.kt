@@ -1,4 +1,4 @@
-// App code (no library class), written from the calls of app.guide.ProfileScreens (its Java facade is in pending):
+// App code (no library class), written from the calls of app.guide.ProfileScreens (its Java facade):
 // the settings screens' widgets, whose bodies are not in the tree. choiceRow: a title, a line under it, the options
 // as chips (the selected one marked; OK or a tap picks one), an optional note; inputField: a labelled text field;
 // statusDot; qrBox: the QR code's white square; menuItem: a side-menu row (focus selects the page, OK opens it);

@@ -1,5 +1,5 @@
 // Another name of app.compose.render.LambdaDispatcher (its kinds 7, 8, 9: the intro's layer alpha, shine sweep and
-// logo draw cache). Until LambdaDispatcher compiles (then this becomes its empty subclass), only kind 7 is here.
+// logo draw cache). Only kind 7 (ChartDrawing's) is written here; LambdaDispatcher holds all three.
 package B;
 
 import androidx.compose.runtime.State;
