@@ -68,7 +68,7 @@ public abstract class Categories {
         Pattern.compile("[^a-z0-9+]+");
         plusOnePattern = new c4.f_2("\\+\\s*1\\b");
         plusPrefixPattern = new c4.f_2("\\+(?=[a-z])");
-        superscriptPattern = new c4.f_2("[\\u00B2\\u00B3\\u00B9\\u02B0-\\u02FF\\u1D00-\\u1DBF\\u2070-\\u209F\\u2C7C\\u2C7D\\uA7F8-\\uA7FF]+");
+        superscriptPattern = new c4.f_2("[\\u00B2\\u00B3\\u00B9\\u02B0-\\u02FF\\u1D2C-\\u1DBF\\u2070-\\u209F\\u2C7C\\u2C7D\\uA7F8-\\uA7FF]+");
         // Only a run of tags at the very end, each after whitespace, is covered. For example " HD
         // (FHD) *" at the end of "TF1 HD (FHD) *".
         trailingTagsPattern = new c4.f_2("(\\s+(HD|FHD|UHD|SD|4K|8K|RAW|HEVC|VIP|60FPS|50FPS|H265|BACKUP|\\((UHD|HD|FHD|4K|SD|RAW|NA|D|A|H|PC|BK\\d?)\\)|\u25c9|\\*))+\\s*$", 0);

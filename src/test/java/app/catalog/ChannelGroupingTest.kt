@@ -10,6 +10,7 @@ class ChannelGroupingTest {
     @Test fun channelNamesAreCleanedAndTellTheirLanguage() {
         assertEquals("TF1", Categories.cleanName("FR| TF1 HD"))
         assertEquals("beIN Sports 1", Categories.cleanName("UK: Bein Sports 1 FHD"))
+        assertEquals("CNN JUNIOR", Categories.cleanName("FR| \u1d04\u0274\u0274 \u1d0a\u1d1c\u0274\u026a\u1d0f\u0280"))
         assertEquals("fr", Labels.detectLanguage("FR - TF1 HD"))
         assertEquals("de", Labels.detectLanguage("DE/AT - ZDF"))
         assertEquals("", Labels.detectLanguage("Stand-in News"))
