@@ -2,7 +2,6 @@ package app.catalog;
 
 import java.io.File;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineFrame extends ContinuationImpl {
@@ -27,7 +26,6 @@ public final class CoroutineFrame extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so refresh takes its state from this
         // frame rather than from the null arguments passed next.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.refresh(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.refresh(null, null, null, this);
     }
 }
