@@ -25,8 +25,9 @@ internal suspend fun fetchSeriesBlock(account: ServerCredentials, seriesId: Int)
     val seasonList = mutableListOf<Pair<String, List<Episode>>>()
     when (val episodesField = root.opt("episodes")) {
         is JSONObject -> {
-            // Sorted as strings, so "10" comes before "2".
-            val seasonKeys = episodesField.keys().asSequence().toList().sorted()
+            // Sorted by numeric value, so "2" comes before "10"; non-numeric keys follow as text.
+            val seasonKeys = episodesField.keys().asSequence().toList()
+                .sortedWith(compareBy<String>({ it.toIntOrNull() ?: Int.MAX_VALUE }, { it }))
             for (key in seasonKeys) {
                 val episodeArray = episodesField.optJSONArray(key) ?: continue
                 seasonList.add(key to parseEpisodes(episodeArray))
