@@ -167,8 +167,9 @@ object GuideCache {
         val result = HashMap<String, GuideEntry>(32768)
         var version = 0L
         var guideEnd = 0L
+        var opened: InputStream? = null
         val outcome = runCatching {
-            val raw = PushbackInputStream(BufferedInputStream(FileInputStream(file), 65536), 2)
+            val raw = PushbackInputStream(BufferedInputStream(FileInputStream(file).also { opened = it }, 65536), 2)
             val head = ByteArray(2)
             val read = raw.read(head)
             // Push back only the bytes actually read, so the plain-text path still sees the whole
@@ -236,6 +237,7 @@ object GuideCache {
                 flush()
             }
         }
+        runCatching { opened?.close() }
         val error = outcome.exceptionOrNull()
         // On any read error the previous map, version and end time stay in place.
         if (error != null) {
