@@ -4,8 +4,8 @@ import W3.Intrinsics;
 import app.compose.render.ComposeUtils;
 
 /**
- * code and name are checked non-null in the constructor. section is not, yet hashCode calls
- * section.hashCode(), so a MadeGroup used as a hash key needs a non-null section.
+ * code and name are checked non-null in the constructor. section is not, and hashCode
+ * counts a null section as 0, so a MadeGroup with a null section can be used as a hash key.
  */
 public final class MadeGroup {
     public final String code;
@@ -30,7 +30,7 @@ public final class MadeGroup {
 
     @Override
     public final int hashCode() {
-        return this.section.hashCode() + ComposeUtils.hashString(this.code.hashCode() * 31, 31, this.name);
+        return (this.section == null ? 0 : this.section.hashCode()) + ComposeUtils.hashString(this.code.hashCode() * 31, 31, this.name);
     }
 
     @Override
