@@ -50,6 +50,7 @@ public final class ServerCredentials {
         try {
             Intrinsics.checkNotNullParameter(displayStart, "start");
             String norm = StringsKt.trim(displayStart).toString();
+            int applied = 0;
             if (offsetMin > 0) {
                 // Parsing and formatting share one UTC formatter, so the offset is added as plain
                 // minutes, with no time-zone shift.
@@ -64,8 +65,8 @@ public final class ServerCredentials {
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
-                // If parsing fails, the start stays unshifted, but the length below still
-                // subtracts the offset.
+                // If parsing fails, the start stays unshifted, and the length below keeps the
+                // full duration.
                 Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
                 if (date != null) {
                     // The cast to long comes before the multiply, so large offsets cannot overflow
@@ -73,6 +74,7 @@ public final class ServerCredentials {
                     String format = tz.format(new Date((long) offsetMin * 60000L + date.getTime()));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     norm = format;
+                    applied = offsetMin;
                 }
             }
             // Spaces become colons and the first 16 characters are kept, which gives
@@ -90,7 +92,7 @@ public final class ServerCredentials {
             String pass = URLEncoder.encode(this.password, "UTF-8");
             // Remaining minutes, at least 1. Duration 60 with offset 15 gives 45, and an offset of
             // 60 or more gives 1.
-            int len = Math.max(1, durationMin - offsetMin);
+            int len = Math.max(1, durationMin - applied);
             return this.server + "/timeshift/" + user + "/" + pass + "/" + len + "/" + startStamp + "/" + sid + ".ts";
         } catch (Throwable t) {
             throw sneakyThrow(t);
