@@ -645,9 +645,8 @@ public class LambdaDispatcher implements Function1 {
                holder.closeCause = cause;
                flows.MutableFlowState state = holder.stateFlow;
                androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
-               // compareAndSet moves the state to ShutDown only if nothing has set it yet, so a
-               // state already in place is kept.
-               state.compareAndSet(null, shutDown);
+               // The state always moves to ShutDown once the runner job completes.
+               state.setValue(shutDown);
             }
 
             return Unit.INSTANCE;
