@@ -60,8 +60,11 @@ public final class MeasureTask implements Runnable {
       }
       // Changes are applied only after measurement completed. check() turns a failed apply into an
       // exception.
-      nestedSnapshot.apply().check();
-      nestedSnapshot.dispose();
+      try {
+        nestedSnapshot.apply().check();
+      } finally {
+        nestedSnapshot.dispose();
+      }
     } finally {
       // Ends the trace section on every path, including the read-only failure.
       Trace.endSection();
