@@ -430,8 +430,9 @@ public abstract class AccountUi {
             if (account != null) {
                 String planName = account.planName;
                 // Only the first run of digits counts, and a name without digits leaves planMonths
-                // null. The year test is a case-insensitive substring search over the whole name,
-                // so "12 months" gives 12, "1 year" gives 12 and "2 años" gives 24.
+                // null. The year test is a case-insensitive search over the whole name, with the
+                // short word matched only as a whole word, so "12 months" gives 12, "1 year" gives
+                // 12 and "2 años" gives 24.
                 CacheEntry match = RegexWrapper.find(new RegexWrapper("(\\d+)"), planName);
                 if (match != null) {
                     String digits = (String) match.getGroupValues().get(1);
@@ -439,7 +440,7 @@ public abstract class AccountUi {
                         Number number = IntParser.parseInt(digits);
                         if (number != null) {
                             int count = number.intValue();
-                            Pattern yearPattern = Pattern.compile("(?i)year|an|a\u00f1o");
+                            Pattern yearPattern = Pattern.compile("(?i)year|\\bans?\\b|a\u00f1o");
                             Intrinsics.checkNotNullExpressionValue(yearPattern, "compile(...)");
                             planMonths = yearPattern.matcher(planName).find() ? count * 12 : count;
                         }
