@@ -152,7 +152,7 @@ fun SeriesDetailsPage(session: MainViewModel, id: Int) {
     val tabsRow = rememberLazyListState()
     val episodesRow = rememberLazyListState()
     DetailPage(image, focus, { keys.invoke(it) as Boolean },
-        SeasonDetailsPanel(seasons, selector, show, title, Q.d0_2(0), versions, focus, actions, info, version, failed),
+        SeasonDetailsPanel(seasons, selector, show, title, remember { Q.d0_2(0) }, versions, focus, actions, info, version, failed),
         // the season tabs (SeasonSection 0) and the season's episode cards (EpisodeItem): PanelContent
         composable.ComposableLambda(-1297441814, PanelContent(tabsRow, seasons, episodesRow, episodes, session, image, "", focus, season), true),
         DetailPageContent(showId, session, selector, focus, version, focused, season, seasons, episodes))
