@@ -329,6 +329,7 @@ class GuideViewModel(
             // copies.
             if (engine.currentChannelId != id) return
             delay(500L)
+            if (engine.currentChannelId != id) return
             if (engine.isPlaying) break
             // The copy counts as failed on an engine error or after 7 s without playback. It is
             // then marked failed, and the next copy that is neither tried nor failed plays.
@@ -663,7 +664,7 @@ class GuideViewModel(
                         val id = currentChannelId
                         if (id != null) {
                             val current = lib.byId(id) ?: return true
-                            val currentId = current.id
+                            val currentId = data.group(id)?.copies?.firstOrNull()?.id ?: current.id
                             if (overlayIndex == 0) {
                                 // Choosing automatic drops the stored preference and tunes the
                                 // channel again.
