@@ -40,7 +40,7 @@ public final class NextEpisodeCheck implements Function0 {
         // delay of 60,000, the window is 60,000.
         boolean result = min90000 >= this.delay;
         min = this.delay;
-        if (!result) {
+        if (result) {
             min90000 = min;
         }
         duration = this.timer;
