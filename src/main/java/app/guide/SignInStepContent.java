@@ -38,12 +38,12 @@ public final class SignInStepContent implements V3.f_2 {
                     c0.p_2 modifier$iv2 = androidx.compose.foundation.a_2.b(fillModifier, startColor2, A.e_2.b(2.0F));
                     u.m_2.a(modifier$iv2, $composer, 0);
                     float parentWidth = $this$BoxWithConstraints.b();
-                    // The thumb offset is -(clamped progress × parent width) + 8. For example,
-                    // progress 0.5 at width 300 gives -142, and progress 2 at width 300 gives
-                    // -292. The thumb is 16 in size.
+                    // The thumb's horizontal offset is (clamped progress × parent width) - 8. For example,
+                    // progress 0.5 at width 300 gives 142, and progress 2 at width 300 gives
+                    // 292. The thumb is 16 in size.
                     c0.p_2 thumbModifier = androidx.compose.foundation.layout.a_2.w(
-                            androidx.compose.foundation.layout.a_2.o(c0.m_2.b, 0.0f,
-                                    -(I3.A_2.t(this.progress, 0.0f, 1.0f) * parentWidth) + 8, 1), 16.0F);
+                            androidx.compose.foundation.layout.a_2.o(c0.m_2.b,
+                                    (I3.A_2.t(this.progress, 0.0f, 1.0f) * parentWidth) - 8, 0.0f, 0), 16.0F);
                     modifier$iv2 = androidx.compose.foundation.a_2.b(thumbModifier, startColor2, A.e_2.a());
                     u.m_2.a(modifier$iv2, $composer, 0);
                 } else {
