@@ -55,7 +55,7 @@ public final class SyncChannelsJob extends N3.j_2 implements V3.e_2 {
                 List list2 = this.channels;
                 // An empty channel list skips the search, so any non-marker id falls back to
                 // "*all".
-                if (list2 == null || !list2.isEmpty()) {
+                if (list2 != null && !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         if (W3.j_2.a(((ChannelGroup) it.next()).groupId, selectedGroupId)) {
