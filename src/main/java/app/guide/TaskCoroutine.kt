@@ -219,10 +219,10 @@ class TaskCoroutine(
                 val loading = second as MutableState<Boolean>
                 loading.value = true
                 val channels = state as List<Channel>
-                // Only the middle channel is probed here; 5 channels give index 2.
-                val channel = channels[channels.size / 2]
                 val credentials = first as ServerCredentials
                 val measured = runCatching {
+                    // Only the middle channel is probed here; 5 channels give index 2.
+                    val channel = channels[channels.size / 2]
                     StreamProbe.measure(StreamUrls.build(credentials, channel.streamId, channel.extension))
                 }.getOrNull()
                 // A failed or thrown probe leaves the previous measurement untouched.
@@ -281,6 +281,8 @@ class TaskCoroutine(
                     }
                     status.value = Installing
                     installUpdate(context, file)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A null exception message falls back to the fixed text.
                     status.value = FailedResult(e.message ?: "The update could not be downloaded.")
