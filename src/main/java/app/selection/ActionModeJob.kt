@@ -42,6 +42,7 @@ class ActionModeJob(private val provider: MenuProvider, private val request: Any
             menu.menuState.clear()
             menu.actionMode?.finish()
             menu.pendingShow?.let { view.removeCallbacks(it) }
+            menu.pendingShow = null
             menu.actionMode = null
         }
     }
