@@ -254,8 +254,12 @@ open class SyncManager(
     /** Starts a new sync round in place of a running one; needs a signed-in account. */
     fun startSync() {
         if (host.account.id() == null) return
-        syncJob?.cancel()
-        syncJob = scope.launch { runSync() }
+        val old = syncJob
+        old?.cancel()
+        syncJob = scope.launch {
+            old?.join()
+            runSync()
+        }
     }
 
     /** Finished days stored under [SYNC_FINISHED]; empty when missing or unreadable. */
