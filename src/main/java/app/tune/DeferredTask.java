@@ -52,7 +52,7 @@ public final class DeferredTask implements Runnable {
                 var fs = (G.g_2) target;
                 var cb = (G.d_2) payload; var session = (G.e_2) extra;
                 ActionMode started = fs.a.startActionMode(new G.p_2(cb), ActionMode.TYPE_FLOATING);
-                W3.j_2.a(fs.h, started);
+                fs.h = started;
                 // A null mode means none started. The session is closed so it does not stay open.
                 if (started == null) session.close();
             }
