@@ -351,7 +351,7 @@ public final class DispatchLambda implements Function1 {
                             MutableFlowState stateFlow = stateHolder.stateFlow;
                             LifecycleState shuttingDown = LifecycleState.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.compareAndSet(null, shuttingDown);
+                            stateFlow.setValue(shuttingDown);
                             // The state moves to ShuttingDown before the job is cancelled. The
                             // final step runs in the completion callback, which receives the
                             // original cause.
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Function1 {
                             MutableFlowState stateFlow = stateHolder.stateFlow;
                             LifecycleState shutDown = LifecycleState.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.compareAndSet(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return Unit.INSTANCE;
