@@ -3244,7 +3244,7 @@ public abstract class PlayerComposables {
                     if (ordinal != 4) {
                         if (ordinal != 6) {
                             if (ordinal == 8) {
-                                if (player.hasSubtitles()) {
+                                if (player.subtitlesDisabled()) {
                                     size = flatLaunchers.size();
                                 } else {
                                     Iterator<TrackEntry> it = subtitle.iterator();
@@ -3300,7 +3300,7 @@ public abstract class PlayerComposables {
                     // list. A speed missing from the list gives -1, which is clamped to 0.
                     focusIndex = SettingsIntegrity.speeds.indexOf(player.getSpeed());
                 }
-            } else if (player.hasSubtitles()) {
+            } else if (player.subtitlesDisabled()) {
                 focusIndex = 0;
             } else {
                 Iterator<TrackEntry> it = subtitle.iterator();
@@ -4292,7 +4292,7 @@ public abstract class PlayerComposables {
             PanelTab tracks = PanelTab.Tracks;
             if (panelTab == tracks && isLive) {
                 composer.startReplaceableGroup(279223079);
-                boolean hasSubtitles = playbackController.hasSubtitles();
+                boolean subtitlesOff = playbackController.subtitlesDisabled();
                 // Both callbacks are keyed only on the controller instance. Their remembered slots
                 // must keep this order across recompositions.
                 boolean audioChanged = composer.changedInstance(playbackController);
@@ -4312,7 +4312,7 @@ public abstract class PlayerComposables {
                 // Slots are regrouped into the callee's own bit layout. Changing parameter order
                 // on either side means changing these shifts and masks.
                 int shifted = dirty >> 9;
-                trackSelectionDialog(liveAudioTracks, liveSubtitleTracks, hasSubtitles, onAudioSelected,
+                trackSelectionDialog(liveAudioTracks, liveSubtitleTracks, subtitlesOff, onAudioSelected,
                         onSubtitleSelected, onDismiss, composer,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x180000);
                 composer.end(false);

@@ -358,9 +358,6 @@ public final class PlaybackController implements app.player.PlayerHolder {
         return preference.label != null && preference.label.equals(f.label);
     }
 
-    /** Its callers read it as "subtitles are off" (the track dialogs' subsOff, the Off row's focus). */
-    public boolean hasSubtitles() { return subtitlesDisabled(); }
-
     public boolean subtitlesDisabled() { return player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT); }
 
     /** Subtitles off, remembered for the next streams. */

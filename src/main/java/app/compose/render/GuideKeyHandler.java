@@ -651,12 +651,12 @@ public final class GuideKeyHandler implements Function1 {
                                             if (string2.equals("Audio & subtitles")) {
                                                 mutableState2.setValue(SettingsTab.Tracks);
                                                 int size2;
-                                                // Without subtitles the index skips past copyItems
-                                                // to the selected track, plus one. For example, 3
-                                                // copy items with the selected track at position 1
-                                                // give 5, and no selected track gives 3. With
-                                                // subtitles the index is copyItems.size().
-                                                if (!playbackController.hasSubtitles()) {
+                                                // With subtitles on, the index skips past the audio
+                                                // tracks to the selected subtitle track, plus one. For
+                                                // example, 3 audio tracks with the selected track at
+                                                // position 1 give 5, and no selected track gives 3.
+                                                // With subtitles off, the index is the audio count.
+                                                if (!playbackController.subtitlesDisabled()) {
                                                     int size3 = owner.getAudioTracks().size();
                                                     Iterator it3 = owner.getSubtitleTracks().iterator();
                                                     int i12 = 0;
