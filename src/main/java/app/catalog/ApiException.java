@@ -1,23 +1,23 @@
 package app.catalog;
 
 public final class ApiException extends Exception {
-    public final boolean retryable;
+    public final boolean signedOut;
 
     /**
-     * This form is never retryable. Use the two-argument constructor to allow retries.
+     * This form never signs out. Use the two-argument constructor when the panel says the token is gone.
      */
     public ApiException(String message) {
         super(message);
-        this.retryable = false;
+        this.signedOut = false;
     }
 
-    public ApiException(String message, boolean retryable) {
+    public ApiException(String message, boolean signedOut) {
         super(message);
-        this.retryable = retryable;
+        this.signedOut = signedOut;
     }
 
-    /** The panel refused the token: the app signs out (SessionLoader reads it as retryable). */
+    /** The panel refused the token: the app signs out (SessionLoader reads it as signedOut). */
     public boolean getSessionExpired() {
-        return retryable;
+        return signedOut;
     }
 }

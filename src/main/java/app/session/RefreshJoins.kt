@@ -24,8 +24,8 @@ fun PrefsStore.readCachedAccount(): String? = getToken()
 
 fun PrefsStore.setStoredAccount(raw: String) = setAccount(raw)
 
-/** The account call failed for good: SessionLoader signs out on it (ApiException.retryable). */
-val ApiException.isFatal: Boolean get() = retryable
+/** The account call failed for good: SessionLoader signs out on it (ApiException.signedOut). */
+val ApiException.isFatal: Boolean get() = signedOut
 
 /** Start in the last channel, like a TV box (the settings' "Last channel" start). */
 val app.catalog.AppSettings.autoReboot: Boolean get() = openLast

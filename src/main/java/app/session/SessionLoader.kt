@@ -64,7 +64,7 @@ class SessionLoader(
                 val accountData = account.raw
                 profileStore.setAccount(accountData)
             } catch (e: ApiException) {
-                if (e.retryable) {
+                if (e.signedOut) {
                     ui.logout()
                     return
                 }
