@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /** Runs the search for the current query, publishes the results and logs how long it took. */
 internal class SearchLogger(
-    private val keystrokeNanos: LongArray,
+    private val keystrokeMillis: LongArray,
     private val query: MutableState<String>,
     private val hits: MutableState<Map<String, Int>>,
     private val totals: MutableState<Map<String, Int>>,
@@ -19,9 +19,9 @@ internal class SearchLogger(
     private val delimiter: Char?,
 ) : SuspendBlock() {
     /** As SearchComposablesKt builds it (a LaunchedEffect block): the completion is unused. */
-    constructor(keystrokeNanos: LongArray, query: MutableState<String>, hits: MutableState<Map<String, Int>>,
+    constructor(keystrokeMillis: LongArray, query: MutableState<String>, hits: MutableState<Map<String, Int>>,
         totals: MutableState<Map<String, Int>>, rawWords: List<String>, delimiter: Char?, completion: Any?) :
-        this(keystrokeNanos, query, hits, totals, rawWords, delimiter)
+        this(keystrokeMillis, query, hits, totals, rawWords, delimiter)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -42,7 +42,7 @@ internal class SearchLogger(
         // Wait for the frame that shows the results.
         withFrameMillis { }
         val occurrences = countsPerWord.values.sum()
-        val shownMs = SystemClock.elapsedRealtime() - keystrokeNanos[0]
+        val shownMs = SystemClock.elapsedRealtime() - keystrokeMillis[0]
         Log.i("search", "letters=${keys.length} found=$occurrences search=${searchMs}ms shown=${shownMs}ms after the key")
     }
 }
