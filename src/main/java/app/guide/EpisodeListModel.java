@@ -22,10 +22,6 @@ public final class EpisodeListModel {
     public final Object entries;
     public final List versions;
     public final ArrayList rows;
-    /** The language rows (entries) and the version rows (rows) under the names PlayerComposables reads. */
-    public final Object items;
-    public final Object versionRows;
-    public final ArrayList sourceRows;
 
     public EpisodeListModel(VersionSelector versionselector, Version version) {
         this.selector = versionselector;
@@ -102,10 +98,6 @@ public final class EpisodeListModel {
             destination.add(new PanelRow(2, title, null, selected));
         }
         this.rows = destination;
-        // the same lists under the names the player's menus read
-        this.items = this.entries;
-        this.versionRows = this.entries;
-        this.sourceRows = this.rows;
     }
 
     /**

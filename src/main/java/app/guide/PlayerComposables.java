@@ -4323,7 +4323,7 @@ public abstract class PlayerComposables {
                     BoxCompose.Box(androidx.compose.foundation.a_2.b(fill, Color2.colorOf(1426524431), shape), composer, 6);
                     ArrayList rows = episodeListModel.rows;
                     ListBuilder groups = new ListBuilder(10);
-                    Object languages = episodeListModel.items;
+                    Object languages = episodeListModel.entries;
                     // The LANGUAGE and QUALITY groups are added only when they have entries. AUDIO
                     // and SUBTITLES are always appended after them, even when empty, so the group
                     // order is fixed.
@@ -5939,8 +5939,8 @@ public abstract class PlayerComposables {
             }
 
             case 8: {
-                // The list order is version rows, source rows, source choices, then extra choices.
-                ArrayList versionRows = I3.m_2.x0((Collection) selection.versionRows, selection.sourceRows);
+                // The list order is language entries, version rows, source choices, then extra choices.
+                ArrayList entryRows = I3.m_2.x0((Collection) selection.entries, selection.rows);
                 ArrayList choiceRows = new ArrayList<>(I3.n_2.g0(sourceChoices, 10));
                 for (H3.g_2 pair : (List<H3.g_2>) sourceChoices) {
                     String title = (String) pair.h;
@@ -5949,7 +5949,7 @@ public abstract class PlayerComposables {
                     boolean checked = (Boolean) pair.i;
                     choiceRows.add(new PanelRow(2, title, null, checked));
                 }
-                ArrayList combined = I3.m_2.x0(versionRows, choiceRows);
+                ArrayList combined = I3.m_2.x0(entryRows, choiceRows);
                 ArrayList extraRows = new ArrayList<>(I3.n_2.g0(extraChoices, 10));
                 int size = extraChoices.size();
                 int position = 0;
