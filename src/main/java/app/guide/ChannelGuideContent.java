@@ -94,7 +94,7 @@ public final class ChannelGuideContent {
         return channelsForKey(key, library, data, session, Collections.emptyMap());
     }
 
-    /** The guide's settings content (s3-source: GuideSettingsContent, a guess). */
+    /** The guide's settings content (GuideSettingsContent, a guess). */
     public static void SettingsContent(GuideViewModel viewModel, List channels, androidx.compose.foundation.lazy.LazyListState first,
             androidx.compose.foundation.lazy.LazyListState second, androidx.compose.foundation.lazy.LazyListState third,
             androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState fifth,
@@ -102,7 +102,7 @@ public final class ChannelGuideContent {
         GuideSettingsContent.SettingsContent(viewModel, channels, first, second, third, fourth, fifth, sixth, composer, changed);
     }
 
-    // s3-fill-b: the live screen's composables. Their bodies are not in the tree: each is a guess that lays out the
+    // The live screen's composables. Their bodies are not in the tree: each is a guess that lays out the
     // arguments it is given, plainly, and registers the file's restart block where there is one.
 
     private static androidx.compose.ui.text.TextStyle plain() {

@@ -29,7 +29,7 @@ public final class DetailContentKt {
         }
     }
 
-    // s3-fill-b: the details pages' other composables. Their bodies are not in the tree: each is a guess that lays out
+    // The details pages' other composables. Their bodies are not in the tree: each is a guess that lays out
     // the arguments it is given, plainly.
 
     /** The app's body text (its muted text colour; the default style drew black on the pages' dark background). */
@@ -44,12 +44,12 @@ public final class DetailContentKt {
         }
     }
 
-    /** The movie's page (s5-vod): DetailPages.kt's MovieDetailsPage joins DetailsContent and TvKeyHandler. */
+    /** The movie's page: DetailPages.kt's MovieDetailsPage joins DetailsContent and TvKeyHandler. */
     public static void showEpisodeDetails(app.session.MainViewModel session, int id, Composer composer, int changed) {
         DetailPagesKt.MovieDetailsPage(session, id, composer, changed);
     }
 
-    /** The series' page (s5-vod): DetailPages.kt's SeriesDetailsPage joins SeasonDetailsPanel and KeyNavigationHandler. */
+    /** The series' page: DetailPages.kt's SeriesDetailsPage joins SeasonDetailsPanel and KeyNavigationHandler. */
     public static void showSeriesDetails(app.session.MainViewModel session, int id, Composer composer, int changed) {
         DetailPagesKt.SeriesDetailsPage(session, id, composer, changed);
     }

@@ -186,7 +186,7 @@ public abstract class LocalizedStrings {
         LtrLayout(content, Q.Composer.of(composer), changed);
     }
 
-    // s3-fill-b: names ProblemReportKt and ContentLabelLambda use.
+    // Names ProblemReportKt and ContentLabelLambda use.
     /** localize under ProblemReportKt's name. */
     public static String translate(String text) {
         return localize(text);

@@ -9025,13 +9025,13 @@ public abstract class PlayerComposables {
         PlayerParts.TextInput(value, onChange, placeholder, code, first, secret, next, onSubmit, composer, 0);
     }
 
-    // s3-fill-b: names other files call.
+    // Names other files call.
     /** The callers move a cursor row: the same as setIntState. */
     public static final void invalidateScope(Q.d0_2 state, int value) {
         setIntState(state, value);
     }
 
-    /** The version a details page's language picker row stands for: the row's language, its best version (s5-vod). */
+    /** The version a details page's language picker row stands for: the row's language, its best version. */
     public static final Version versionAt(VersionSelector selector, int row) {
         java.util.List entries = selector.getEntries();
         return row >= 0 && row < entries.size() ? selector.pickVersion((String) ((H3.g_2) entries.get(row)).h) : null;

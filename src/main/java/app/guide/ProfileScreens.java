@@ -141,7 +141,7 @@ public class ProfileScreens {
     public static final Set httpRetryCodes = new java.util.HashSet(java.util.Arrays.asList(
             new input.KeyCode(3), new input.KeyCode(4), new input.KeyCode(5), new input.KeyCode(6)));
 
-    // s3-fill-b: the main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
+    // The main menu's Account and Profiles pages and the profile editor (PlayerComposables). Bodies not in
     // the tree: each hands on to the page of that shape, a guess; the two pages restart through ActionDispatchLambda.
     /** The account page is the subscription page with the problem report over it (SettingsScreen.kt); Renew: dismiss (a guess). */
     public static void accountScreen(MainViewModel vm, androidx.compose.ui.focus.FocusRequester first,

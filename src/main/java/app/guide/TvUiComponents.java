@@ -121,7 +121,7 @@ public class TvUiComponents {
         Label(text, M0.N_2.a(app.guide.TextStyles.bodyStyle, color, 0L, null, 0L, 0, 0, 0L, null, 16777214), modifier, maxLines, composer, changed, defaults);
     }
 
-    // s3-fill-b: ProgramListBlock's entry card: MediaCard with the label first (title, image, width in dp, ...).
+    // ProgramListBlock's entry card: MediaCard with the label first (title, image, width in dp, ...).
     public static void EntryCard(String title, String image, int width, boolean selected, String badge, String subtitle, float progress, float rating, Composer composer, int changed, int defaults) {
         MediaCard(image, title, width, selected, badge, subtitle, progress, rating, composer, changed, defaults);
     }

@@ -609,7 +609,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
         versionLang.value = lang
     }
 
-    // --- names the render lambdas use (s3-render) ---
+    // --- names the render lambdas use ---
     /** The home section shown (another name of [homeSection]). */
     @JvmField val currentSection: Q.g0_2<Section> = homeSection
     /** The settings page to open next ("channels", ...; the usage guide's buttons), as [lastError] is for ScreenActions 9. */
@@ -723,7 +723,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val myMovies: Q.g0_2<Set<String>> = state(readSet("movies"))
     /** My series (a guess: kept under "shows" the same way; the sync knows no such set). */
     @JvmField val myShows: Q.g0_2<Set<String>> = state(readSet("shows"))
-    // --- the details pages' my-list keys (s5-vod) ---
+    // --- the details pages' my-list keys ---
     /** My movies' ids (the movie page's star). */
     fun getMyMovies(): Set<Int> = myMovies.value.mapNotNull { it.toIntOrNull() }.toSet()
     /** My series' ids (the series page's star; KeyNavigationHandler's name). */
@@ -744,7 +744,7 @@ open class Session(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val categoryOrderState: Q.g0_2<List<String>> = state(emptyList())
     val categoryOrder: List<String> get() = categoryOrderState.value
 
-    // --- names the problem report and the profile picker read (s3-screensb) ---
+    // --- names the problem report and the profile picker read ---
     /** The TV server's credentials in use (another name of [getConnectedServer]). */
     fun getServerCredentials(): ServerCredentials? = getConnectedServer()
     /** Run after the profile list changed and was saved (GuideTaskRunner 3's delete): a sync round takes it to the account (a guess). */

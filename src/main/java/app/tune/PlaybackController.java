@@ -406,7 +406,7 @@ public final class PlaybackController implements app.player.PlayerHolder {
 
     public void setScreenLimit(int limit) { screenLimit.setValue(limit); }
 
-    // s3-fill-b: names of the player screens (guesses, their bodies are not in the tree).
+    // Names of the player screens (guesses, their bodies are not in the tree).
     /** PlaybackUpdater's name of the controller itself. */
     public final PlaybackController engine = this;
 
