@@ -11,7 +11,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** The list flow (SessionListsLoader fed by ScreenActions 0) after sign-in, and Live TV from it (issues 10, 11). */
+/** The list flow (SessionListsLoader fed by ScreenActions 0) after sign-in, and Live TV from it. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
 /**
- * Live TV from the home screen (issue 10), by keys through GuideKeyHandler: the TV guide (ProgramGuide2.showGuide), a
+ * Live TV from the home screen, by keys through GuideKeyHandler: the TV guide (ProgramGuide2.showGuide), a
  * reminder set in it and its "Starting now" prompt, and a catch-up programme (ProgramGuide's days). Categories and typed numbers: CatalogListsTest.
  */
 @RunWith(NativeGraphicsRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** The player's error ladder (issue 12) from the start: a movie whose stream no TV server serves, a copy that does not decode. */
+/** The player's error ladder from the start: a movie whose stream no TV server serves, a copy that does not decode. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

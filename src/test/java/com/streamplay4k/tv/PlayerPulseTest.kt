@@ -12,7 +12,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** The player's playing pulse (issue 12), in a JVM of its own: the other TV it starts stays on the stand-in's account. */
+/** The player's playing pulse, in a JVM of its own: the other TV it starts stays on the stand-in's account. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
 /**
- * The player screen (issue 12) from the start: signed in, Live TV opened from home, then a Play handed to the session
+ * The player screen from the start: signed in, Live TV opened from home, then a Play handed to the session
  * as the screens that open one do (the live list's and the movie pages' bodies are not in the tree); remote keys from there.
  */
 @RunWith(NativeGraphicsRunner::class)

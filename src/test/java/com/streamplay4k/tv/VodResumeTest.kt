@@ -10,7 +10,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** A movie resumed from its saved progress with the remote (issue 11). */
+/** A movie resumed from its saved progress with the remote. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

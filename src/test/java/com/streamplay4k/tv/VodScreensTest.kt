@@ -14,7 +14,7 @@ import org.junit.runners.MethodSorters
 import server.StandInServer
 
 /**
- * Signed in, on home, with the movie and series catalogs loaded (issue 11's tests). A test that plays or types into the
+ * Signed in, on home, with the movie and series catalogs loaded. A test that plays or types into the
  * search field leaves the next sign-in in the same JVM unable to take the typed app code, so each such job has a class
  * (and a JVM) of its own: VodScreensTest (browse, then a movie played last), VodResumeTest, VodSeriesTest, VodSearchTest,
  * VodEmptySearchTest.
@@ -36,7 +36,7 @@ object Vod {
     fun plain(screen: List<String>) = screen.map { it.removePrefix("[").removeSuffix("]") }
 }
 
-/** Movies from the home screen with the remote (issue 11): browse, then (last: it plays) a movie's page and Play. */
+/** Movies from the home screen with the remote: browse, then (last: it plays) a movie's page and Play. */
 @RunWith(NativeGraphicsRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
