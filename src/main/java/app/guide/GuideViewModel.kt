@@ -325,10 +325,9 @@ class GuideViewModel(
         val id = engine.currentChannelId ?: return
         val startedAt = System.currentTimeMillis()
         while (true) {
+            delay(500L)
             // Polling stops as soon as another channel is tuned, so a stale watcher never switches
             // copies.
-            if (engine.currentChannelId != id) return
-            delay(500L)
             if (engine.currentChannelId != id) return
             if (engine.isPlaying) break
             // The copy counts as failed on an engine error or after 7 s without playback. It is
