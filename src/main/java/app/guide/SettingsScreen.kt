@@ -83,9 +83,9 @@ fun renewScreen(vm: MainViewModel, onClose: () -> Any?) {
         androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(AppColors.card.toULong()), shape).padding(24.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp)
     ) {
-        val order = result.value
+        val placed = result.value
         val text = androidx.compose.ui.graphics.Color(AppColors.textPrimary.toULong())
-        if (order == null) {
+        if (placed == null) {
             androidx.compose.material3.Text("Choose a plan", style = TextStyles.titleStyle, color = text)
             offeredPlans(vm).forEachIndexed { index, plan ->
                 AccountUi.actionButton(2131034237, plan.label + " \u00b7 " + plan.total, if (index == 0) androidx.compose.ui.Modifier.focusRequester(focus) else androidx.compose.ui.Modifier,
@@ -94,13 +94,14 @@ fun renewScreen(vm: MainViewModel, onClose: () -> Any?) {
             if (busy.value) androidx.compose.material3.Text("Ordering\u2026", style = TextStyles.bodyStyle, color = text)
             if (error.value.isNotEmpty()) androidx.compose.material3.Text(error.value, style = TextStyles.bodyStyle, color = text)
         } else {
-            androidx.compose.material3.Text("Order " + order.orderId + ": " + order.plan + ", " + order.total, style = TextStyles.titleStyle, color = text)
-            androidx.compose.material3.Text("Not paid yet. Scan the code with your phone to pay: " + order.payUrl, style = TextStyles.bodyStyle, color = text)
-            ProfileScreens.qrCode(order.payUrl, 400, 160f, currentComposer, 0, 0)
+            androidx.compose.material3.Text("Order " + placed.orderId + ": " + placed.plan + ", " + placed.total, style = TextStyles.titleStyle, color = text)
+            androidx.compose.material3.Text("Not paid yet. Scan the code with your phone to pay: " + placed.payUrl, style = TextStyles.bodyStyle, color = text)
+            ProfileScreens.qrCode(placed.payUrl, 400, 160f, currentComposer, 0, 0)
             AccountUi.actionButton(2131034237, "Done", androidx.compose.ui.Modifier.focusRequester(focus), true, functions.Function0.of { onClose() },
                 Q.Composer.of(currentComposer), 0, 0)
         }
-        LaunchedEffect(order == null) { focus.requestFocus() }
+        // with no plan offered no button holds the requester, and requestFocus would throw
+        LaunchedEffect(placed == null) { runCatching { focus.requestFocus() } }
     }
 }
 

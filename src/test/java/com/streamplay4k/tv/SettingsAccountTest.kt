@@ -62,6 +62,17 @@ class SettingsAccountTest {
         assertTrue(order.toString(), order.any { it.startsWith("Not paid yet.") && "https://portal.example/pay/SI-" in it })
     }
 
+    /** Renew when the panel's config offers no plan: the page shows with nothing to choose, and the app does not crash. */
+    @Test fun renewWithNoPlans() {
+        val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER"))
+        val raw = org.json.JSONObject(activity.session.config!!.raw).apply { remove("plans") }
+        activity.session.config = app.catalog.PanelApi.parseConfig(raw)
+        val screen = TvRemote.steps(activity, listOf("DPAD_CENTER"))
+        assertTrue(screen.toString(), "Choose a plan" in screen.map { it.removeSurrounding("[", "]") } && screen.none { "EUR" in it })
+        val crash = java.io.File(activity.filesDir, "last-crash.json")
+        assertFalse(if (crash.exists()) crash.readText() else "", crash.exists())
+    }
+
     /** Test my connection on the account page downloads the first movie for a few seconds: the Connection row rates it. */
     @Test fun speedTest() {
         val (activity, _) = TvRemote.signedIn(listOf("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER"))
