@@ -16,8 +16,8 @@ object AudioFader {
 
     /**
      * Ease the sound out in eight volume steps over [durationMs] instead of
-     * cutting it dead, then stop + release whichever player is current and
-     * clear the handle. Stops early if the player is replaced mid-fade.
+     * cutting it dead, then stop + release the faded player and clear the
+     * handle. Stops early if the player is replaced mid-fade.
      */
     suspend fun fadeOut(durationMs: Long) {
         val started = player ?: return
@@ -30,10 +30,9 @@ object AudioFader {
             runCatching { started.setVolume(vol, vol) }
             delay(durationMs / steps)
         }
-        // This is re-read because the handle may have changed during the last delay.
-        val current = player ?: return
-        player = null
-        runCatching { current.stop() }
-        runCatching { current.release() }
+        // A player swapped in during the last delay keeps the handle and is left untouched.
+        if (player === started) player = null
+        runCatching { started.stop() }
+        runCatching { started.release() }
     }
 }
