@@ -672,9 +672,8 @@ public class LambdaDispatcher implements Function1 {
                int count = fonts.size();
                for (int index = 0; index < count; index++) {
                   Object font = fonts.get(index);
-                  // Exact weight pass. A font qualifies only when the requested style is 0, so any
-                  // other style falls through to the nearest-weight search.
-                  if (Intrinsics.areEqual(((FontEntry)font).weight, weight) && style == 0) {
+                  // Exact pass: a font qualifies when both its weight and its style are the requested ones.
+                  if (Intrinsics.areEqual(((FontEntry)font).weight, weight) && ((FontEntry)font).style == style) {
                      matches.add(font);
                   }
                }
@@ -684,7 +683,7 @@ public class LambdaDispatcher implements Function1 {
                   int styleCount = fonts.size();
                   for (int index = 0; index < styleCount; index++) {
                      Object font = fonts.get(index);
-                     if (style == 0) {
+                     if (((FontEntry)font).style == style) {
                         styleMatches.add(font);
                      }
                   }
